@@ -1,0 +1,237 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.DoubleValidator
+import dra.dsl.skill.Force
+import dra.dsl.skill.If
+import dra.dsl.skill.IfReference
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.MilliMeterPerSecond
+import dra.dsl.skill.Movel
+import dra.dsl.skill.Popup
+import dra.dsl.skill.Position
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.PyWorkcellInputPort
+import dra.dsl.skill.PyWorkcellOutputPort
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.Second
+import dra.dsl.skill.SkillTree
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.ToggleButton
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.WorkcellOutputPortComponent
+import dra.dsl.skill.skillTreeOf
+
+import java.util.UUID
+
+val tree: SkillTree = skillTreeOf(
+	Main(id = UUID.fromString("585c1033-e787-4b53-8d5a-6bd7c6c66cab"), name = "", group = null, included = false),
+	skillTreeOf(
+		WorkcellOutputPortComponent(id = UUID.fromString("005e9e39-1182-4cc2-a201-37c9fd092324"), name = "GripperUI", group = null, assignedValue = true, referenceTargetId = Pair(first= UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second= UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), targetNodeId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), assignValue = true),
+	),
+	skillTreeOf(
+		WorkcellOutputPortComponent(id = UUID.fromString("8f43367c-6b3f-4c76-8f1f-2d4a8f7e9c80"), name = "GripperUI", group = null, assignedValue = false, referenceTargetId = Pair(first= UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second= UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), targetNodeId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"), assignValue = true),
+	),
+	skillTreeOf(
+		PyWorkcellOutputPort(id = UUID.fromString("16454147-a55d-4612-ba1f-7f18debc82f2"), name = "outGripperClose", group = null, assignedValue = true, referenceTargetId = Pair(first= UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second= UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), targetNodeId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), initialCode = "outGripperClose"),
+	),
+	skillTreeOf(
+		PyWorkcellOutputPort(id = UUID.fromString("c444af79-efc5-45ea-b6de-d25c1f21252f"), name = "outGripperOpen", group = null, assignedValue = true, referenceTargetId = Pair(first= UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second= UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), targetNodeId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"), initialCode = "outGripperOpen"),
+	),
+	skillTreeOf(
+		PyWorkcellInputPort(id = UUID.fromString("68f6862a-dc70-42e2-8c23-64197e7ee5ba"), name = "inGripperClose", group = null, assignedValue = true, referenceTargetId = Pair(first= UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second= UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), targetNodeId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"), initialCode = "inGripperClose"),
+	),
+	skillTreeOf(
+		PyWorkcellInputPort(id = UUID.fromString("da15f618-db2d-43c3-8666-8f7d951f2b06"), name = "inGripperOpen", group = null, assignedValue = true, referenceTargetId = Pair(first= UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second= UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), targetNodeId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"), initialCode = "inGripperOpen"),
+	),
+	skillTreeOf(
+		Position(id = UUID.fromString("24382057-6e28-47d0-9622-cd8c141ccf6c"), name = "", group = null, included = true, validatorConfig = mapOf(),
+		),
+		skillTreeOf(
+			Movel(id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), name = "posStack", group = "W_TP_00992_01", included = true, usingVel = false, posCodeGenName = "posStack", velCodeGenName = "velStack", accCodeGenName = "accStack", timeCodeGenName = "timeStack", radCodeGenName = "radStack", refCodeGenName = "refStack", modCodeGenName = "modStack", raCodeGenName = "raStack", opModCodeGenName = "opModStack", posjCodeGenName = "posjGetStack", posxCodeGenName = "posxGetStack", solCodeGenName = "solGetStack", option = null),
+		),
+	),
+	skillTreeOf(
+		TcpSelect(id = UUID.fromString("38a8c9b3-7166-41c0-b8ed-31946d39ece8"), name = "setTCP", group = null, included = false, referenceTargetId = Pair(first= UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second= UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))),
+	),
+	skillTreeOf(
+		InputInline(id = UUID.fromString("94f31e3d-3d78-4579-a2ae-921bd68a8219"), name = "thickness", group = null, included = true, description = NameCode(code="W_TP_01155_01"), value = "2.0", codeGenName = "thickness", type = UserInputType.UserInputDouble(validators = listOf()), unit = UserInputTypeUnit.Defined(unit = MilliMeter)),
+	),
+	skillTreeOf(
+		InputInline(id = UUID.fromString("a87f0c94-a862-47ab-8e02-ebe4b13e03db"), name = "count", group = null, included = true, description = NameCode(code="W_TP_00161_01"), value = "1", codeGenName = "count", type = UserInputType.UserInputInteger(validators = listOf()), unit = null),
+	),
+	skillTreeOf(
+		AdvancedOptions(id = UUID.fromString("155ba834-2221-463d-a6f6-3d8fd0b3d415"), name = "", group = "W_TP_01144_01", included = true,
+		),
+        *arrayOf(
+	skillTreeOf(
+		RadioGroup(id = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"), name = "direction", group = null, included = true, description = NameCode(code="W_TP_00261_01"), referenceId = UUID.fromString("021aa3f4-fa45-40ed-806f-3533029cdd10"), options = listOf(RadioGroupOption(UUID.fromString("2238a1af-d0c8-48bf-a86f-1022a9d148f0"), NameCode(code="W_TP_00970_01"), "DR_AXIS_X"), RadioGroupOption(UUID.fromString("3680f5ce-0453-4da7-9108-bf0c9eda4eb5"), NameCode(code="W_TP_00972_01"), "DR_AXIS_Y"), RadioGroupOption(UUID.fromString("021aa3f4-fa45-40ed-806f-3533029cdd10"), NameCode(code="W_TP_00976_01"), "DR_AXIS_Z")), temporary = true, codeGenName = "direction"),
+	),
+            skillTreeOf(
+		InputInline(id = UUID.fromString("dc0ed98c-8561-4d27-b066-3f59313d8146"), name = "distApp", group = null, included = true, description = NameCode(code="W_TP_00060_01"), value = "100", codeGenName = "distApp", type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("566833c0-830a-479b-989e-2188ec89bd6a"), min = 0.0, max = 1000.0))), unit = UserInputTypeUnit.Defined(unit = MilliMeter)),
+	),
+            skillTreeOf(
+		InputInline(id = UUID.fromString("05f7f33a-f4c8-42b9-8d8e-f2a3f7a9c48e"), name = "distRet", group = null, included = true, description = NameCode(code="W_TP_00662_01"), value = "100", codeGenName = "distRet", type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("c5e77378-d256-45a2-bc36-f7577c84d581"), min = 0.0, max = 1000.0))), unit = UserInputTypeUnit.Defined(unit = MilliMeter)),
+	),
+            skillTreeOf(
+		InputInline(id = UUID.fromString("5042720b-e7f9-4525-858b-a65da525b461"), name = "velApp", group = null, included = true, description = NameCode(code="W_TP_01172_01"), value = "250", codeGenName = "velApp", type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("62403114-45da-44e4-88f3-72911682be37"), min = 1.0, max = 2000.0))), unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)),
+	),
+            skillTreeOf(
+		InputInline(id = UUID.fromString("680ad555-376a-4e77-8f2b-157e542b7194"), name = "velRet", group = null, included = true, description = NameCode(code="W_TP_01173_01"), value = "250", codeGenName = "velRet", type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("04bea385-b826-46a4-9649-26e2d7455866"), min = 1.0, max = 2000.0))), unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)),
+	),
+            skillTreeOf(
+		RadioGroup(id = UUID.fromString("89ba7716-3a19-4d11-8cd4-34cb5c155432"), name = "accAppRet", group = null, included = true, description = NameCode(code="W_TP_01174_01"), referenceId = UUID.fromString("2ba12780-303e-4da9-acee-b633ed993a54"), options = listOf(RadioGroupOption(UUID.fromString("284358c1-66bd-49d1-813b-005e88859200"), NameCode(code="W_TP_01175_01"), "250"), RadioGroupOption(UUID.fromString("2e477e9e-0c18-4578-a1a7-4df4af3524c3"), NameCode(code="W_TP_01176_01"), "500"), RadioGroupOption(UUID.fromString("2ba12780-303e-4da9-acee-b633ed993a54"), NameCode(code="W_TP_01177_01"), "1000")), temporary = false, codeGenName = "accAppRet"),
+	),
+            skillTreeOf(
+		Compliance(id = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"), name = "compliance", group = null, included = true, codeGenName = "compMod", codeGenXyz = "compStx", codeGenTime = "compTime", usePositionDefaultValue = true, defaultPositionX = "3000", defaultPositionY = "3000", defaultPositionZ = "3000", defaultForceX = "200", defaultForceY = "200", defaultForceZ = "200"),
+	),
+            skillTreeOf(
+		ToggleButton(id = UUID.fromString("978e88d1-a8ec-4e66-9bd7-c34263c596b9"), name = "contactCheck", group = null, included = true, description = NameCode(code="W_TP_01178_01"), value = false, codeGenName = "sensingOn"),
+	),
+            skillTreeOf(
+		InputInline(id = UUID.fromString("6ba6f145-9b8b-4734-8fbf-1ede53b438cb"), name = "sensingForce", group = null, included = true, description = NameCode(code="W_TP_00144_01"), value = "10", codeGenName = "sensingForce", type = UserInputType.UserInputDouble(validators = listOf()), unit = UserInputTypeUnit.Defined(unit = Force)),
+	),
+            skillTreeOf(
+		InputInline(id = UUID.fromString("57c89173-5c72-457d-bb15-cf2ab120ed2c"), name = "tolerance", group = null, included = true, description = NameCode(code="W_TP_00874_01"), value = "2", codeGenName = "tolerance", type = UserInputType.UserInputDouble(validators = listOf()), unit = UserInputTypeUnit.Defined(unit = MilliMeter)),
+	),
+            skillTreeOf(
+		Area(id = UUID.fromString("6eaa07dc-75d2-42f4-80e5-0c8b6b5246e9"), name = "Wait time", group = null, included = true, label = NameCode(code="W_TP_00945_01"), description = null),
+	),
+            skillTreeOf(
+		InputInline(id = UUID.fromString("8b810a2f-bc30-4494-a40c-c2343e76d8ea"), name = "Gripper Time", group = null, included = true, description = NameCode(code="W_TP_01163_01"), value = "0.5", codeGenName = "timeGripper", type = UserInputType.UserInputDouble(validators = listOf()), unit = UserInputTypeUnit.Defined(unit = Second)),
+	),
+            )
+	),
+            skillTreeOf(
+		PyCallFun(id = UUID.fromString("d399bbc9-4aeb-4c55-b19a-7a28b7c75a76"), name = "countCal", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("235ec7dc-3004-4f87-b3f6-c0942aee627c"), second= UUID.fromString("8f44bc28-66b7-4e05-8a11-cba4d35e5278")), argSet = listOf(PyCallFunArg(id = UUID.fromString("1bfbfd3a-3fa2-4668-adf5-e6d9adea5fdc"), value = PyCallFunArgValue.Custom(code="gLoopCountRev")), PyCallFunArg(id = UUID.fromString("984dc1a3-59db-435e-959f-93eb07c9a361"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("a87f0c94-a862-47ab-8e02-ebe4b13e03db"), type = PyReferenceType.PyInputInlineValue))), initialCode = "countCal"),
+	),
+            skillTreeOf(
+		PyCallFun(id = UUID.fromString("0f605305-9188-48a3-b75b-9a39434d9542"), name = "thinknessOffset", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("4d97bedd-f596-415a-906e-89a19a32da85"), second= UUID.fromString("94c19690-38dc-47ad-bd0b-f068aa94dfbc")), argSet = listOf(PyCallFunArg(id = UUID.fromString("018eeeee-74a7-42ff-acbe-76a9e39e7cf5"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("94f31e3d-3d78-4579-a2ae-921bd68a8219"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("b9273572-f1c7-47e2-aa4c-d6a5534543f4"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("d399bbc9-4aeb-4c55-b19a-7a28b7c75a76"), type = PyReferenceType.PyCallFunAssign))), initialCode = "thicknessOffset"),
+	),
+            skillTreeOf(
+		PyCallFun(id = UUID.fromString("61784cc9-4960-4dd3-9264-dac9d0c2d9f5"), name = "distAppOffset", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("51f65479-423b-4498-bdb9-7024c06055bb"), second= UUID.fromString("3f256ef2-eadc-4a6a-a5bd-f304a4245eb6")), argSet = listOf(PyCallFunArg(id = UUID.fromString("c938296d-3346-4df3-a3f9-7aa54ed18b6a"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("dc0ed98c-8561-4d27-b066-3f59313d8146"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("9369b353-d738-4655-b564-821af32902ee"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("0f605305-9188-48a3-b75b-9a39434d9542"), type = PyReferenceType.PyCallFunAssign))), initialCode = "distAppOffset"),
+	),
+            skillTreeOf(
+		PyCallFun(id = UUID.fromString("8342c8ff-9f23-4fe5-a502-77476336f6d3"), name = "distRetOffset", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("51f65479-423b-4498-bdb9-7024c06055bb"), second= UUID.fromString("3f256ef2-eadc-4a6a-a5bd-f304a4245eb6")), argSet = listOf(PyCallFunArg(id = UUID.fromString("c938296d-3346-4df3-a3f9-7aa54ed18b6a"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("05f7f33a-f4c8-42b9-8d8e-f2a3f7a9c48e"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("9369b353-d738-4655-b564-821af32902ee"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("94f31e3d-3d78-4579-a2ae-921bd68a8219"), type = PyReferenceType.PyInputInlineValue))), initialCode = "distRetOffset"),
+	),
+            skillTreeOf(
+		PyCallFun(id = UUID.fromString("67090e39-4531-4daa-8f9c-202619542882"), name = "posApp", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), second= UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), argSet = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelPos)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("61784cc9-4960-4dd3-9264-dac9d0c2d9f5"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(code="DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(code="False"))), initialCode = "posApp"),
+	),
+            skillTreeOf(
+		PyCallFun(id = UUID.fromString("f2fe7a47-d7a1-4c47-88fd-50ca4124a64c"), name = "posRet", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), second= UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), argSet = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelPos)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("8342c8ff-9f23-4fe5-a502-77476336f6d3"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(code="DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(code="False"))), initialCode = "posRet"),
+	),
+            skillTreeOf(
+		PyCallFun(id = UUID.fromString("993834f3-9f48-409d-9199-4e5471e4740a"), name = "posStackOffset", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), second= UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), argSet = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelPos)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("0f605305-9188-48a3-b75b-9a39434d9542"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(code="DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(code="False"))), initialCode = "posStackOffset"),
+	),
+            skillTreeOf(
+		PyCallFun(id = UUID.fromString("74866483-b98a-4084-a355-e8aed7b09e4f"), name = "appMotionL", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second= UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), argSet = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("67090e39-4531-4daa-8f9c-202619542882"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("5042720b-e7f9-4525-858b-a65da525b461"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("89ba7716-3a19-4d11-8cd4-34cb5c155432"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(code="None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(code="None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(code="DR_MV_MOD_ABS")), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(code="DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(code="DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(code="\"sync\""))), initialCode = null),
+	),
+            skillTreeOf(
+		If(id = UUID.fromString("6a54471e-a50b-44c4-9941-0d921808af8d"), name = "compliance use", group = null, included = false,  initialCode = "___compMod___ == \"on\"",
+        referenceNames = listOf(
+			IfReference("compMod", UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"), PyReferenceType.PyComplianceMode),
+		)
+		),
+            *arrayOf(
+	skillTreeOf(
+		PyCallFun(id = UUID.fromString("47826b38-4d9e-4f0d-bce7-3343202c23ed"), name = "comp on", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), second= UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")), argSet = listOf(PyCallFunArg(id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"), type = PyReferenceType.PyComplianceStx)), PyCallFunArg(id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"), type = PyReferenceType.PyComplianceTime))), initialCode = null),
+	),
+            )
+	),
+            skillTreeOf(
+		If(id = UUID.fromString("097f725f-6a77-4830-b89e-b7725a98f2be"), name = "contact force not use", group = null, included = false,  initialCode = "___sensingOn___ == False",
+        referenceNames = listOf(
+			IfReference("sensingOn", UUID.fromString("978e88d1-a8ec-4e66-9bd7-c34263c596b9"), PyReferenceType.PyToggleButtonValue),
+		)
+		),
+            *arrayOf(
+	skillTreeOf(
+		PyCallFun(id = UUID.fromString("7b1b5b0c-5f5b-4692-96ef-304a8ac891a1"), name = "placing Motion", group = null, included = false, referenceTargetId = Pair(first= UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second= UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), argSet = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("993834f3-9f48-409d-9199-4e5471e4740a"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelVel)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelAcc)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelTime)), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelRadius)), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelMod)), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelRa)), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelRef)), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(code="\"sync\""))), initialCode = null),
+	),
+            skillTreeOf(
+		PyCallFun(id = UUID.fromString("311cd9bf-fb6b-40ec-a414-fbe8d0e9d123"), name = "gripper Open", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), second= UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")), argSet = listOf(PyCallFunArg(id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("8b810a2f-bc30-4494-a40c-c2343e76d8ea"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("c444af79-efc5-45ea-b6de-d25c1f21252f"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("16454147-a55d-4612-ba1f-7f18debc82f2"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("da15f618-db2d-43c3-8666-8f7d951f2b06"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("68f6862a-dc70-42e2-8c23-64197e7ee5ba"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), value = PyCallFunArgValue.Custom(code="\"Release Fail.\"")), PyCallFunArg(id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), value = PyCallFunArgValue.Custom(code="\"Activate Grasp/Release Command on related Workcell Item.\""))), initialCode = null),
+	),
+            )
+	),
+            skillTreeOf(
+		If(id = UUID.fromString("7ba57edb-a674-4e81-b396-73a739d825ee"), name = "com on and contact on", group = null, included = false,  initialCode = "___compMod___ == \"on\" and ___sensingOn___ == True",
+        referenceNames = listOf(
+			IfReference("compMod", UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"), PyReferenceType.PyComplianceMode),
+			IfReference("sensingOn", UUID.fromString("978e88d1-a8ec-4e66-9bd7-c34263c596b9"), PyReferenceType.PyToggleButtonValue),
+		)
+		),
+            *arrayOf(
+	skillTreeOf(
+		PyCallFun(id = UUID.fromString("465cc9d7-e550-4597-add5-1ec01739874a"), name = "posMax", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), second= UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), argSet = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("993834f3-9f48-409d-9199-4e5471e4740a"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("57c89173-5c72-457d-bb15-cf2ab120ed2c"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(code="DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(code="True"))), initialCode = "posMax"),
+	),
+            skillTreeOf(
+		PyCallFun(id = UUID.fromString("780293aa-cd7e-4a80-9de6-4b2edc008940"), name = "maxPosMotion", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second= UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), argSet = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("465cc9d7-e550-4597-add5-1ec01739874a"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelVel)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelAcc)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelTime)), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelRadius)), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelMod)), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelRa)), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelRef)), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(code="\"async\""))), initialCode = null),
+	),
+            skillTreeOf(
+		PyCallFun(id = UUID.fromString("efb3fe39-1296-4557-8927-ef63a1c521b6"), name = "checkForceStop", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), second= UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")), argSet = listOf(PyCallFunArg(id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("6ba6f145-9b8b-4734-8fbf-1ede53b438cb"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"), type = PyReferenceType.PyMovelPos)), PyCallFunArg(id = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("57c89173-5c72-457d-bb15-cf2ab120ed2c"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"), value = PyCallFunArgValue.Custom(code="\"Abnormal contact is sensed while approach motion.\""))), initialCode = "flagAct"),
+	),
+            skillTreeOf(
+		If(id = UUID.fromString("0936b83e-8737-49e4-8862-dc141133221e"), name = "allow gripper close", group = null, included = false,  initialCode = "___flagAct___ == 0",
+        referenceNames = listOf(
+			IfReference("flagAct", UUID.fromString("efb3fe39-1296-4557-8927-ef63a1c521b6"), PyReferenceType.PyCallFunAssign),
+		)
+		),
+            *arrayOf(
+	skillTreeOf(
+		PyCallFun(id = UUID.fromString("e9e2284d-114b-48c7-bfc4-2065c8c95555"), name = "gripper Open", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), second= UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")), argSet = listOf(PyCallFunArg(id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("8b810a2f-bc30-4494-a40c-c2343e76d8ea"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("c444af79-efc5-45ea-b6de-d25c1f21252f"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("16454147-a55d-4612-ba1f-7f18debc82f2"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("da15f618-db2d-43c3-8666-8f7d951f2b06"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("68f6862a-dc70-42e2-8c23-64197e7ee5ba"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), value = PyCallFunArgValue.Custom(code="\"Release Fail.\"")), PyCallFunArg(id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), value = PyCallFunArgValue.Custom(code="\"Activate Grasp/Release Command on related Workcell Item.\""))), initialCode = null),
+	),
+            )
+	),
+            skillTreeOf(
+		If(id = UUID.fromString("993f8481-2d0b-471d-a268-ae252e7dd7cc"), name = "not allow gripper close", group = null, included = false,  initialCode = "___flagAct___ == -1",
+        referenceNames = listOf(
+			IfReference("flagAct", UUID.fromString("efb3fe39-1296-4557-8927-ef63a1c521b6"), PyReferenceType.PyCallFunAssign),
+		)
+		),
+            *arrayOf(
+	skillTreeOf(
+		Popup(id = UUID.fromString("39c6747b-bff3-4df2-a08d-202c7605db0b"), name = "message no Workpiece", group = null, included = false, popupType = Popup.PopupType.Message, message = "There is no Workpiece."),
+	),
+            )
+	),
+            )
+	),
+            skillTreeOf(
+		If(id = UUID.fromString("ad5d9083-e8ed-4346-9e69-3fe4d6c178d5"), name = "com off and contact on", group = null, included = false,  initialCode = "___compMod___ == \"off\" and ___sensingOn___ == True",
+        referenceNames = listOf(
+			IfReference("compMod", UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"), PyReferenceType.PyComplianceMode),
+			IfReference("sensingOn", UUID.fromString("978e88d1-a8ec-4e66-9bd7-c34263c596b9"), PyReferenceType.PyToggleButtonValue),
+		)
+		),
+            *arrayOf(
+	skillTreeOf(
+		Popup(id = UUID.fromString("94be375c-a170-4dab-8db9-d19fb3955225"), name = "com on Message", group = null, included = false, popupType = Popup.PopupType.Message, message = "Activated compliance control for sensing contact."),
+	),
+            )
+	),
+            skillTreeOf(
+		PyCallFun(id = UUID.fromString("4329bcde-16e2-4aea-bf38-27b2ee991932"), name = "Retract motion", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second= UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), argSet = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("f2fe7a47-d7a1-4c47-88fd-50ca4124a64c"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("680ad555-376a-4e77-8f2b-157e542b7194"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(targetNodeId = UUID.fromString("89ba7716-3a19-4d11-8cd4-34cb5c155432"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(code="None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(code="None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(code="DR_MV_MOD_ABS")), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(code="DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(code="DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(code="\"sync\""))), initialCode = null),
+	),
+            skillTreeOf(
+		If(id = UUID.fromString("81256e61-976a-47bd-b6c3-da33c6f85ff4"), name = "compliance use check", group = null, included = false,  initialCode = "___compMod___== \"on\"",
+        referenceNames = listOf(
+			IfReference("compMod", UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"), PyReferenceType.PyComplianceMode),
+		)
+		),
+            *arrayOf(
+	skillTreeOf(
+		PyCallFun(id = UUID.fromString("dbc08240-ecd7-4e64-93ba-ec1e127b9dbf"), name = "compliance Off", group = null, included = true, referenceTargetId = Pair(first= UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), second= UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")), argSet = listOf(), initialCode = null),
+	),
+            )
+	),
+)

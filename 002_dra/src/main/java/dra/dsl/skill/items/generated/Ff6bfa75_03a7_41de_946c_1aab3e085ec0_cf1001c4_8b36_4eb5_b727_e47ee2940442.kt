@@ -1,0 +1,525 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.DoubleValidator
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeterPerSecond
+import dra.dsl.skill.Movel
+import dra.dsl.skill.Position
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.PyWorkcellOutputPort
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.RetractDistance
+import dra.dsl.skill.Second
+import dra.dsl.skill.SkillTree
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.VisionJob
+import dra.dsl.skill.VisionVariable
+import dra.dsl.skill.VisionVariableType
+import dra.dsl.skill.WorkcellOutputPortComponent
+import dra.dsl.skill.skillTreeOf
+import java.util.UUID
+
+internal val tree: SkillTree = skillTreeOf(
+    Main(
+        id = UUID.fromString("c2964786-bdd3-4c3a-9d88-5f94cbcadf39"),
+        name = "",
+        nameCode = null,
+        isDeletable = false
+    ),
+    *arrayOf(
+        skillTreeOf(
+            WorkcellOutputPortComponent(
+                id = UUID.fromString("fa0654b0-332e-4caf-a381-83ffd9d504a7"),
+                name = "glueOnOffUI",
+                nameCode = null,
+                isDeletable = true,
+                workcellItemId = Pair(
+                    UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),
+                    UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
+                ),
+                workcellOutputIoMappingId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+                outputPort = true
+            )
+        ),
+        skillTreeOf(
+            PyWorkcellOutputPort(
+                id = UUID.fromString("9631f864-c9b8-4ebc-8e30-73a854861aef"),
+                name = "outGlueOnOff",
+                nameCode = null,
+                isDeletable = false,
+                workcellItemId = Pair(
+                    UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),
+                    UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
+                ),
+                workcellOutputIoMappingId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+                name2 = "outGlueOnOff"
+            )
+        ),
+        skillTreeOf(
+            Position(
+                id = UUID.fromString("167f5c49-5481-4d23-a2ea-1cc9a6cb6c3b"),
+                name = "",
+                nameCode = null,
+                isDeletable = true,
+                data = emptyMap()
+            ),
+            *arrayOf(
+                skillTreeOf(
+                    Movel(
+                        id = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                        name = "posGlue",
+                        nameCode = "W_TP_00022_01",
+                        isDeletable = true,
+                        isPosxAngle = false,
+                        outPosName = "posGlue",
+                        outVelName = "velGlue",
+                        outAccName = "accGlue",
+                        outTimeName = "timeGlue",
+                        outRadiusName = "radGlue",
+                        outRefName = "refGlue",
+                        outModName = "modGlue",
+                        outCompliantRaName = "raGlue",
+                        outCompliantModName = "opModGlue",
+                        outPosjName = "posjGetGlue",
+                        outPosxName = "posxGetGlue",
+                        outSolName = "solGetGlue",
+                        targetPosition = null
+                    )
+                )
+            )
+        ),
+        skillTreeOf(
+            VisionJob(
+                id = UUID.fromString("a4856da9-f776-4e18-9fe9-9b131d655da4"),
+                name = "visionJob",
+                nameCode = null,
+                isDeletable = true,
+                outJobName = "visionJob"
+            )
+        ),
+        skillTreeOf(
+            VisionVariable(
+                id = UUID.fromString("cd0f72b8-8558-4285-a5a1-c364c5d80ac9"),
+                name = "visionVariable",
+                nameCode = "W_TP_01026_01",
+                isDeletable = true,
+                outputTypes = listOf(VisionVariableType.Position,VisionVariableType.Job),
+                outVarName = "visionVariable"
+            )
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("ecf2ece2-d70e-43d7-b1f6-94233315293e"),
+                name = "waitTime",
+                nameCode = null,
+                isDeletable = true,
+                descriptionNameCode = NameCode("W_TP_00870_01"),
+                required = "1",
+                varName = "waitTime",
+                validator = UserInputType.UserInputDouble(
+                    ranges = listOf(
+                        DoubleValidator.DoubleRange(
+                            id = UUID.fromString("e83fb2a7-70e8-4fdc-a489-360be3a2df29"),
+                            min = 0.0,
+                            max = 9999.0
+                        )
+                    )
+                ),
+                typeUnit = UserInputTypeUnit.Defined(
+                    unit = Second
+                )
+            )
+        ),
+        skillTreeOf(
+            AdvancedOptions(
+                id = UUID.fromString("e11f2c4c-e411-4874-b1f8-e523e8e824d7"),
+                name = "",
+                nameCode = "W_TP_01144_01",
+                isDeletable = true
+            ),
+            *arrayOf(
+                skillTreeOf(
+                    Area(
+                        id = UUID.fromString("987f6a68-9ecb-46d6-b969-bfe96418a5ca"),
+                        name = "app/ret setting",
+                        nameCode = null,
+                        isDeletable = true,
+                        descriptionNameCode = NameCode("W_TP_01331_01"),
+                        image = null
+                    )
+                ),
+                skillTreeOf(
+                    RadioGroup(
+                        id = UUID.fromString("08446596-6c57-439e-a2fc-d8e0a44da9dc"),
+                        name = "direction",
+                        nameCode = null,
+                        isDeletable = true,
+                        descriptionNameCode = NameCode("W_TP_00261_01"),
+                        defaultValue = UUID.fromString("29659ed9-dfbf-406a-afce-c1479586e539"),
+                        options = listOf(
+                            RadioGroupOption(
+                                id = UUID.fromString("2f0b77ee-cf14-4fa2-b13c-2d5a6d9eab39"),
+                                nameCode = NameCode("W_TP_00970_01"),
+                                value = "DR_AXIS_X"
+                            ),
+                            RadioGroupOption(
+                                id = UUID.fromString("8ca6090e-2d74-47a4-b2b9-2602d0a079a1"),
+                                nameCode = NameCode("W_TP_00972_01"),
+                                value = "DR_AXIS_Y"
+                            ),
+                            RadioGroupOption(
+                                id = UUID.fromString("29659ed9-dfbf-406a-afce-c1479586e539"),
+                                nameCode = NameCode("W_TP_00976_01"),
+                                value = "DR_AXIS_Z"
+                            )
+                        ),
+                        isNumber = true,
+                        varName = "direction"
+                    )
+                ),
+                skillTreeOf(
+                    RetractDistance(
+                        id = UUID.fromString("774a8a2d-2c77-4b16-b5ce-7936cf6c5cd9"),
+                        name = "posApp",
+                        nameCode = "W_TP_00060_01",
+                        isDeletable = true,
+                        outRetractDistValueName = "posApp",
+                        dist = "100",
+                        directionRadioGroupId = UUID.fromString("08446596-6c57-439e-a2fc-d8e0a44da9dc"),
+                        movelId = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf")
+                    )
+                ),
+                skillTreeOf(
+                    InputInline(
+                        id = UUID.fromString("b48b8878-70d9-4e94-a592-1973bb28f4cd"),
+                        name = "velApp",
+                        nameCode = null,
+                        isDeletable = true,
+                        descriptionNameCode = NameCode("W_TP_01172_01"),
+                        required = "250",
+                        varName = "velApp",
+                        validator = UserInputType.UserInputDouble(
+                            ranges = listOf(
+                                DoubleValidator.DoubleRange(
+                                    id = UUID.fromString("d54844c4-3ffd-44b2-9916-9482909005b7"),
+                                    min = 0.1,
+                                    max = 2000.0
+                                )
+                            )
+                        ),
+                        typeUnit = UserInputTypeUnit.Defined(
+                            unit = MilliMeterPerSecond
+                        )
+                    )
+                ),
+                skillTreeOf(
+                    RadioGroup(
+                        id = UUID.fromString("398b61cf-af18-431f-86d5-35b106d65026"),
+                        name = "accAppRet",
+                        nameCode = null,
+                        isDeletable = true,
+                        descriptionNameCode = NameCode("W_TP_01333_01"),
+                        defaultValue = UUID.fromString("baf79f60-efe0-4fc1-a2c6-4aa997e5c5a4"),
+                        options = listOf(
+                            RadioGroupOption(
+                                id = UUID.fromString("6cd2c99d-0441-46ce-a31e-7dd89ca4e371"),
+                                nameCode = NameCode("W_TP_01175_01"),
+                                value = "250"
+                            ),
+                            RadioGroupOption(
+                                id = UUID.fromString("d7fc0e17-a716-480e-813e-908df7001204"),
+                                nameCode = NameCode("W_TP_01176_01"),
+                                value = "500"
+                            ),
+                            RadioGroupOption(
+                                id = UUID.fromString("baf79f60-efe0-4fc1-a2c6-4aa997e5c5a4"),
+                                nameCode = NameCode("W_TP_01177_01"),
+                                value = "1000"
+                            )
+                        ),
+                        isNumber = false,
+                        varName = "accAppRet"
+                    )
+                ),
+                skillTreeOf(
+                    TcpSelect(
+                        id = UUID.fromString("992610f2-9a1e-487b-aed7-f2c6c1ce4813"),
+                        name = "setTCP",
+                        nameCode = null,
+                        isDeletable = false,
+                        workcellItemId = Pair(
+                            UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),
+                            UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
+                        )
+                    )
+                )
+            )
+        ),
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("0cb5965e-97a2-43a8-989c-054c00993eee"),
+                name = "posActVision",
+                nameCode = null,
+                isDeletable = true,
+                signatureId = Pair(
+                    UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
+                    UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                            type = PyReferenceType.PyMovelPos
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("cd0f72b8-8558-4285-a5a1-c364c5d80ac9"),
+                            type = PyReferenceType.PyVisionVariable
+                        )
+                    )
+                ),
+                outVarName = "posActVision"
+            )
+        ),
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("48bc2096-f538-4d41-a04c-288e6bcff083"),
+                name = "posAppVision",
+                nameCode = null,
+                isDeletable = true,
+                signatureId = Pair(
+                    UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
+                    UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("774a8a2d-2c77-4b16-b5ce-7936cf6c5cd9"),
+                            type = PyReferenceType.PyRetractDistanceValue
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("cd0f72b8-8558-4285-a5a1-c364c5d80ac9"),
+                            type = PyReferenceType.PyVisionVariable
+                        )
+                    )
+                ),
+                outVarName = "posAppVision"
+            )
+        ),
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("4e45aa97-284f-4b2b-9522-adebf330cd61"),
+                name = "appMotionL",
+                nameCode = null,
+                isDeletable = true,
+                signatureId = Pair(
+                    UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
+                    UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("48bc2096-f538-4d41-a04c-288e6bcff083"),
+                            type = PyReferenceType.PyCallFunAssign
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("b48b8878-70d9-4e94-a592-1973bb28f4cd"),
+                            type = PyReferenceType.PyInputInlineValue
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("398b61cf-af18-431f-86d5-35b106d65026"),
+                            type = PyReferenceType.PyRadioGroupValue
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                        value = PyCallFunArgValue.Custom(
+                            value = "None"
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                        value = PyCallFunArgValue.Custom(
+                            value = "None"
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                        value = PyCallFunArgValue.Custom(
+                            value = "DR_MV_MOD_ABS"
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                        value = PyCallFunArgValue.Custom(
+                            value = "DR_MV_RA_DUPLICATE"
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                        value = PyCallFunArgValue.Custom(
+                            value = "DR_BASE"
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                        value = PyCallFunArgValue.Custom(
+                            value = "\"sync\""
+                        )
+                    )
+                ),
+                outVarName = null
+            )
+        ),
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("683dfced-634b-4bb8-b73a-77f4a467bb5c"),
+                name = "GlueStartMotionL",
+                nameCode = null,
+                isDeletable = true,
+                signatureId = Pair(
+                    UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
+                    UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("0cb5965e-97a2-43a8-989c-054c00993eee"),
+                            type = PyReferenceType.PyCallFunAssign
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                            type = PyReferenceType.PyMovelVel
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                            type = PyReferenceType.PyMovelAcc
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                            type = PyReferenceType.PyMovelTime
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                            type = PyReferenceType.PyMovelRadius
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                            type = PyReferenceType.PyMovelMod
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                            type = PyReferenceType.PyMovelRa
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                        value = PyCallFunArgValue.Custom(
+                            value = "DR_BASE"
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                        value = PyCallFunArgValue.Custom(
+                            value = "\"sync\""
+                        )
+                    )
+                ),
+                outVarName = null
+            )
+        ),
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("a9e38500-1f5f-4b36-9fa6-e88b0b53929f"),
+                name = "glueStart",
+                nameCode = null,
+                isDeletable = true,
+                signatureId = Pair(
+                    UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f"),
+                    UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("a305765b-124d-442b-a369-c8bc356ffa1e"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("9631f864-c9b8-4ebc-8e30-73a854861aef"),
+                            type = PyReferenceType.PyWorkcellOutputPortAssign
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("5661cfd2-0e02-478f-87c9-d66fb281bae5"),
+                        value = PyCallFunArgValue.Custom(
+                            value = "\"Activate Glue On Command in related Workcell Item.\""
+                        )
+                    )
+                ),
+                outVarName = null
+            )
+        ),
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("c9a83ba6-4325-47dc-bb71-ab6e66945074"),
+                name = "wait",
+                nameCode = null,
+                isDeletable = true,
+                signatureId = Pair(
+                    UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"),
+                    UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("ecf2ece2-d70e-43d7-b1f6-94233315293e"),
+                            type = PyReferenceType.PyInputInlineValue
+                        )
+                    )
+                ),
+                outVarName = null
+            )
+        )
+    )
+)

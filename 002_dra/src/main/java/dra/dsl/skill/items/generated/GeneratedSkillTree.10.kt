@@ -1,0 +1,193 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.DoubleValidator
+import dra.dsl.skill.Force
+import dra.dsl.skill.If
+import dra.dsl.skill.IfReference
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.MilliMeterPerSecond
+import dra.dsl.skill.Movel
+import dra.dsl.skill.Popup
+import dra.dsl.skill.Position
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.PyWorkcellInputPort
+import dra.dsl.skill.PyWorkcellOutputPort
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.Second
+import dra.dsl.skill.SkillTree
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.ToggleButton
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.WorkcellOutputPortComponent
+import dra.dsl.skill.skillTreeOf
+
+import java.util.UUID
+
+// Root Main node; nodes refer to each other by their UUIDs.
+val tree: SkillTree = skillTreeOf(
+    Main(UUID.fromString("6f4b13f6-6af7-43e9-94c8-e42e41eab55a"), "", null, false),
+    skillTreeOf(
+        WorkcellOutputPortComponent(UUID.fromString("f4ff54a4-cf8e-4f96-9ba8-705ab862baab"), "vacuumGraspUI", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), true),
+    ),
+    skillTreeOf(
+        WorkcellOutputPortComponent(UUID.fromString("7352a63d-c2c5-4f41-a3a9-38e1c83fe75f"), "vacuumReleaseUI", null, false, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"), true),
+    ),
+    skillTreeOf(
+        PyWorkcellOutputPort(UUID.fromString("de993954-f9f2-4414-8339-9f122a3c8bf7"), "outVacuumGrasp", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), "outVacuumGrasp"),
+    ),
+    skillTreeOf(
+        PyWorkcellOutputPort(UUID.fromString("ad11a1fa-c939-4d5f-bdfe-daf5c52983d3"), "outVacuumRelease", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"), "outVacuumRelease"),
+    ),
+    skillTreeOf(
+        PyWorkcellInputPort(UUID.fromString("07948f05-b532-4dec-9557-9cdebfa62b3c"), "inVacuumGrasp", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"), "inVacuumGrasp"),
+    ),
+    skillTreeOf(
+        PyWorkcellInputPort(UUID.fromString("f6d7c1f8-7e0a-419d-8ac2-faee14e7184d"), "InVacuumRelease", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"), "InVacuumRelease"),
+    ),
+    skillTreeOf(
+        Position(UUID.fromString("3ca8816f-a49a-427e-b251-e0d9cd234999"), "", null, true, emptyMap()),
+        skillTreeOf(
+            Movel(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), "posDestack", "W_TP_00992_01", true, false, "posDestack", "velDestack", "accDestack", "timeDestack", "radDestack", "refDestack", "modDestack", "raDestack", "opModDestack", "posjGetDestack", "posxGetDestack", "solGetDestack", null),
+        ),
+    ),
+    skillTreeOf(
+        TcpSelect(UUID.fromString("b47e9b7d-6ac7-4ec7-bb6b-f3afb5732c56"), "setTCP", null, false, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))),
+    ),
+    skillTreeOf(
+        InputInline(UUID.fromString("a60198eb-f261-45d5-8209-de837a430b0f"), "thickness", null, true, NameCode("W_TP_01155_01"), "2", "thickness", UserInputType.UserInputDouble(emptyList()), UserInputTypeUnit.Defined(MilliMeter)),
+    ),
+    skillTreeOf(
+        InputInline(UUID.fromString("dc611633-1bea-4b68-b6cf-6be7335e6096"), "count", null, true, NameCode("W_TP_00161_01"), "1", "count", UserInputType.UserInputInteger(emptyList()), null),
+    ),
+    skillTreeOf(
+        AdvancedOptions(UUID.fromString("a896f991-3213-4794-965f-7c31aaaba748"), "", "W_TP_01144_01", true),
+        skillTreeOf(
+            RadioGroup(UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), "direction", null, true, NameCode("W_TP_00261_01"), UUID.fromString("07beb2fb-13de-4d8f-aeab-44388f1a5b60"), listOf(RadioGroupOption(UUID.fromString("400b1c02-db02-433a-a0b4-50c4d568061e"), NameCode("W_TP_00970_01"), "DR_AXIS_X"), RadioGroupOption(UUID.fromString("81acad08-243b-4de4-ad22-4473e4ccd7ef"), NameCode("W_TP_00972_01"), "DR_AXIS_Y"), RadioGroupOption(UUID.fromString("07beb2fb-13de-4d8f-aeab-44388f1a5b60"), NameCode("W_TP_00976_01"), "DR_AXIS_Z")), true, "direction"),
+        ),
+        skillTreeOf(
+            InputInline(UUID.fromString("dc13b252-0b79-4007-acd5-022b5f8581bc"), "distApp", null, true, NameCode("W_TP_00060_01"), "100", "distApp", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("f75e86ea-2535-4595-9f6a-206de27d4107"), 0.0, 1000.0))), UserInputTypeUnit.Defined(MilliMeter)),
+        ),
+        skillTreeOf(
+            InputInline(UUID.fromString("cdd5d312-6c84-4775-b87f-f18f0a5d6c49"), "distRet", null, true, NameCode("W_TP_00662_01"), "100", "distRet", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("d7c1e770-8bab-44be-9431-8d3f37eacc78"), 0.0, 1000.0))), UserInputTypeUnit.Defined(MilliMeter)),
+        ),
+        skillTreeOf(
+            InputInline(UUID.fromString("a0430521-f70f-48a2-8198-9dfa4335d4f0"), "velApp", null, true, NameCode("W_TP_01172_01"), "250", "velApp", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("e0e99ce4-da57-444a-ba44-97c4ec0143ce"), 1.0, 2000.0))), UserInputTypeUnit.Defined(MilliMeterPerSecond)),
+        ),
+        skillTreeOf(
+            InputInline(UUID.fromString("57a7622c-ccbd-4fda-bcc3-6ffb667f92d6"), "velRet", null, true, NameCode("W_TP_01173_01"), "250", "velRet", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("74af7ef6-c9c1-4c22-808f-a4d9032533cb"), 1.0, 2000.0))), UserInputTypeUnit.Defined(MilliMeterPerSecond)),
+        ),
+        skillTreeOf(
+            RadioGroup(UUID.fromString("12012fef-70bd-4166-ab37-8484ad50ecca"), "accAppRet", null, true, NameCode("W_TP_01174_01"), UUID.fromString("885c7dc1-ef07-4ab7-9e87-99db243fe899"), listOf(RadioGroupOption(UUID.fromString("9f00f7b8-7c19-4bbf-bdee-358ce29b2133"), NameCode("W_TP_01175_01"), "250"), RadioGroupOption(UUID.fromString("cc6e3027-6321-41cb-aef6-6a8bf7693262"), NameCode("W_TP_01176_01"), "500"), RadioGroupOption(UUID.fromString("885c7dc1-ef07-4ab7-9e87-99db243fe899"), NameCode("W_TP_01177_01"), "1000")), false, "accAppRet"),
+        ),
+        skillTreeOf(
+            Compliance(UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), "compliance", null, true, "compMod", "compStx", "compTime", true, "3000", "3000", "3000", "200", "200", "200"),
+        ),
+        skillTreeOf(
+            ToggleButton(UUID.fromString("a712742c-6e5e-462e-8625-bb2c20f22332"), "contactCheck", null, true, NameCode("W_TP_01178_01"), false, "contactCheck"),
+        ),
+        skillTreeOf(
+            InputInline(UUID.fromString("9ae6e840-e47b-4089-8047-62ee81e97f7e"), "sensingForce", null, true, NameCode("W_TP_00144_01"), "10", "sensingForce", UserInputType.UserInputDouble(emptyList()), UserInputTypeUnit.Defined(Force)),
+        ),
+        skillTreeOf(
+            InputInline(UUID.fromString("1f67487d-be4d-4def-bc16-77b966c1da0a"), "tolerance", null, true, NameCode("W_TP_00874_01"), "2", "tolerance", UserInputType.UserInputDouble(emptyList()), UserInputTypeUnit.Defined(MilliMeter)),
+        ),
+        skillTreeOf(
+            Area(UUID.fromString("b40124b8-043e-47d3-9e40-06172f9ee571"), "wait time", null, true, NameCode("W_TP_00945_01"), null),
+        ),
+        skillTreeOf(
+            InputInline(UUID.fromString("2d4a8985-4e86-411a-8056-b8a069071556"), "Gripper Time", null, true, NameCode("W_TP_01194_01"), "0.5", "timeGripper", UserInputType.UserInputDouble(emptyList()), UserInputTypeUnit.Defined(Second)),
+        ),
+    ),
+    skillTreeOf(
+        PyCallFun(UUID.fromString("5d81a047-b765-4d85-b0b1-53f6e777fe6a"), "countCal", null, true, Pair(UUID.fromString("235ec7dc-3004-4f87-b3f6-c0942aee627c"), UUID.fromString("8f44bc28-66b7-4e05-8a11-cba4d35e5278")), listOf(PyCallFunArg(UUID.fromString("1bfbfd3a-3fa2-4668-adf5-e6d9adea5fdc"), PyCallFunArgValue.Custom("gLoopCountRev")), PyCallFunArg(UUID.fromString("984dc1a3-59db-435e-959f-93eb07c9a361"), PyCallFunArgValue.ReferenceNode(UUID.fromString("dc611633-1bea-4b68-b6cf-6be7335e6096"), PyReferenceType.PyInputInlineValue))), "countCal"),
+    ),
+    skillTreeOf(
+        PyCallFun(UUID.fromString("3af12f0f-b022-4231-a921-b3244d2796d1"), "thinknessOffset", null, true, Pair(UUID.fromString("4d97bedd-f596-415a-906e-89a19a32da85"), UUID.fromString("94c19690-38dc-47ad-bd0b-f068aa94dfbc")), listOf(PyCallFunArg(UUID.fromString("018eeeee-74a7-42ff-acbe-76a9e39e7cf5"), PyCallFunArgValue.ReferenceNode(UUID.fromString("a60198eb-f261-45d5-8209-de837a430b0f"), PyReferenceType.PyInputInlineValue)), PyCallFunArg(UUID.fromString("b9273572-f1c7-47e2-aa4c-d6a5534543f4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("5d81a047-b765-4d85-b0b1-53f6e777fe6a"), PyReferenceType.PyCallFunAssign))), "thinknessOffset"),
+    ),
+    skillTreeOf(
+        PyCallFun(UUID.fromString("3622a383-59e1-446e-92ee-95595f811050"), "distAppOffset", null, true, Pair(UUID.fromString("a9215d10-2045-469c-b728-adcd20d2db05"), UUID.fromString("5a608987-2aae-4ba7-aab9-8bfd68f91153")), listOf(PyCallFunArg(UUID.fromString("27d03fb9-86d7-4740-940e-98af16708a8a"), PyCallFunArgValue.ReferenceNode(UUID.fromString("dc13b252-0b79-4007-acd5-022b5f8581bc"), PyReferenceType.PyInputInlineValue)), PyCallFunArg(UUID.fromString("83865330-59f2-4c0d-9c14-9b2ba863835a"), PyCallFunArgValue.ReferenceNode(UUID.fromString("3af12f0f-b022-4231-a921-b3244d2796d1"), PyReferenceType.PyCallFunAssign))), "distAppOffset"),
+    ),
+    skillTreeOf(
+        PyCallFun(UUID.fromString("f485bdfc-bc0a-4b30-a9b7-65856ce6801c"), "distRetOffset", null, true, Pair(UUID.fromString("a9215d10-2045-469c-b728-adcd20d2db05"), UUID.fromString("5a608987-2aae-4ba7-aab9-8bfd68f91153")), listOf(PyCallFunArg(UUID.fromString("27d03fb9-86d7-4740-940e-98af16708a8a"), PyCallFunArgValue.ReferenceNode(UUID.fromString("cdd5d312-6c84-4775-b87f-f18f0a5d6c49"), PyReferenceType.PyInputInlineValue)), PyCallFunArg(UUID.fromString("83865330-59f2-4c0d-9c14-9b2ba863835a"), PyCallFunArgValue.ReferenceNode(UUID.fromString("3af12f0f-b022-4231-a921-b3244d2796d1"), PyReferenceType.PyCallFunAssign))), "distRetOffset"),
+    ),
+    skillTreeOf(
+        PyCallFun(UUID.fromString("6115c89e-3624-410d-82a1-57d4b41a4fec"), "posApp", null, true, Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), listOf(PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelPos)), PyCallFunArg(UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), PyCallFunArgValue.ReferenceNode(UUID.fromString("3622a383-59e1-446e-92ee-95595f811050"), PyReferenceType.PyCallFunAssign)), PyCallFunArg(UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), PyCallFunArgValue.Custom("DR_TOOL")), PyCallFunArg(UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), PyCallFunArgValue.ReferenceNode(UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), PyReferenceType.PyRadioGroupValue)), PyCallFunArg(UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), PyCallFunArgValue.Custom("False"))), "posApp"),
+    ),
+    skillTreeOf(
+        PyCallFun(UUID.fromString("8f7bed32-5608-4178-8e18-0ab25d2a59e2"), "posRet", null, true, Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), listOf(PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelPos)), PyCallFunArg(UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), PyCallFunArgValue.ReferenceNode(UUID.fromString("f485bdfc-bc0a-4b30-a9b7-65856ce6801c"), PyReferenceType.PyCallFunAssign)), PyCallFunArg(UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), PyCallFunArgValue.Custom("DR_TOOL")), PyCallFunArg(UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), PyCallFunArgValue.ReferenceNode(UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), PyReferenceType.PyRadioGroupValue)), PyCallFunArg(UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), PyCallFunArgValue.Custom("False"))), "posRet"),
+    ),
+    skillTreeOf(
+        PyCallFun(UUID.fromString("2cf5ff26-4277-4d0a-a541-4cb8baffcd0e"), "posStackOffset", null, true, Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), listOf(PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelPos)), PyCallFunArg(UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), PyCallFunArgValue.ReferenceNode(UUID.fromString("3af12f0f-b022-4231-a921-b3244d2796d1"), PyReferenceType.PyCallFunAssign)), PyCallFunArg(UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), PyCallFunArgValue.Custom("DR_TOOL")), PyCallFunArg(UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), PyCallFunArgValue.ReferenceNode(UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), PyReferenceType.PyRadioGroupValue)), PyCallFunArg(UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), PyCallFunArgValue.Custom("True"))), "posStackOffset"),
+    ),
+    skillTreeOf(
+        PyCallFun(UUID.fromString("4279c08e-d50f-4703-a043-e36547da4f78"), "appMotionL", null, true, Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), listOf(PyCallFunArg(UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("6115c89e-3624-410d-82a1-57d4b41a4fec"), PyReferenceType.PyCallFunAssign)), PyCallFunArg(UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), PyCallFunArgValue.ReferenceNode(UUID.fromString("a0430521-f70f-48a2-8198-9dfa4335d4f0"), PyReferenceType.PyInputInlineValue)), PyCallFunArg(UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), PyCallFunArgValue.ReferenceNode(UUID.fromString("12012fef-70bd-4166-ab37-8484ad50ecca"), PyReferenceType.PyRadioGroupValue)), PyCallFunArg(UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), PyCallFunArgValue.Custom("None")), PyCallFunArg(UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), PyCallFunArgValue.Custom("None")), PyCallFunArg(UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), PyCallFunArgValue.Custom("DR_MV_MOD_ABS")), PyCallFunArg(UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")), PyCallFunArg(UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), PyCallFunArgValue.Custom("DR_BASE")), PyCallFunArg(UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), PyCallFunArgValue.Custom("\"sync\""))), null),
+    ),
+    skillTreeOf(
+        PyCallFun(UUID.fromString("d2548bdc-7967-4d89-8068-a18c4ff97b5c"), "Release", null, true, Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")), listOf(PyCallFunArg(UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"), PyCallFunArgValue.ReferenceNode(UUID.fromString("2d4a8985-4e86-411a-8056-b8a069071556"), PyReferenceType.PyInputInlineValue)), PyCallFunArg(UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"), PyCallFunArgValue.ReferenceNode(UUID.fromString("ad11a1fa-c939-4d5f-bdfe-daf5c52983d3"), PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"), PyCallFunArgValue.ReferenceNode(UUID.fromString("de993954-f9f2-4414-8339-9f122a3c8bf7"), PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"), PyCallFunArgValue.ReferenceNode(UUID.fromString("f6d7c1f8-7e0a-419d-8ac2-faee14e7184d"), PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"), PyCallFunArgValue.ReferenceNode(UUID.fromString("07948f05-b532-4dec-9557-9cdebfa62b3c"), PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), PyCallFunArgValue.Custom("\"Release Fail.\"")), PyCallFunArg(UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\""))), null),
+    ),
+    skillTreeOf(
+        If(UUID.fromString("37a8e7b5-2602-438b-870a-c833069efb42"), "compliance use", null, false, "___compMod___ == \"on\"", listOf(IfReference("compMod", UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), PyReferenceType.PyComplianceMode))),
+        skillTreeOf(
+            PyCallFun(UUID.fromString("bf4e48f9-78d6-4242-be6f-d2c44e314ecd"), "comp on", null, true, Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")), listOf(PyCallFunArg(UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"), PyCallFunArgValue.ReferenceNode(UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), PyReferenceType.PyComplianceStx)), PyCallFunArg(UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"), PyCallFunArgValue.ReferenceNode(UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), PyReferenceType.PyComplianceTime))), null),
+        ),
+    ),
+    skillTreeOf(
+        If(UUID.fromString("f3bb97c6-001b-4445-918a-8d7886a91779"), "contact force not use", null, false, "___contactCheck___ == False", listOf(IfReference("contactCheck", UUID.fromString("a712742c-6e5e-462e-8625-bb2c20f22332"), PyReferenceType.PyToggleButtonValue))),
+        skillTreeOf(
+            PyCallFun(UUID.fromString("4fbfdcc9-119d-43d7-be80-dabf10f56ede"), "placing Motion", null, true, Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), listOf(PyCallFunArg(UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("2cf5ff26-4277-4d0a-a541-4cb8baffcd0e"), PyReferenceType.PyCallFunAssign)), PyCallFunArg(UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelVel)), PyCallFunArg(UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelAcc)), PyCallFunArg(UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelTime)), PyCallFunArg(UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelRadius)), PyCallFunArg(UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelMod)), PyCallFunArg(UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelRa)), PyCallFunArg(UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelRef)), PyCallFunArg(UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), PyCallFunArgValue.Custom("\"sync\""))), null),
+        ),
+        skillTreeOf(
+            PyCallFun(UUID.fromString("c4397547-b8fe-41d9-9ca1-bc4bc9e99624"), "gripper close", null, true, Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")), listOf(PyCallFunArg(UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"), PyCallFunArgValue.ReferenceNode(UUID.fromString("2d4a8985-4e86-411a-8056-b8a069071556"), PyReferenceType.PyInputInlineValue)), PyCallFunArg(UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"), PyCallFunArgValue.ReferenceNode(UUID.fromString("ad11a1fa-c939-4d5f-bdfe-daf5c52983d3"), PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"), PyCallFunArgValue.ReferenceNode(UUID.fromString("de993954-f9f2-4414-8339-9f122a3c8bf7"), PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"), PyCallFunArgValue.ReferenceNode(UUID.fromString("f6d7c1f8-7e0a-419d-8ac2-faee14e7184d"), PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"), PyCallFunArgValue.ReferenceNode(UUID.fromString("07948f05-b532-4dec-9557-9cdebfa62b3c"), PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"), PyCallFunArgValue.Custom("\"Grasp Fail.\"")), PyCallFunArg(UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"), PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\""))), null),
+        ),
+    ),
+    skillTreeOf(
+        If(UUID.fromString("ddc8c2f6-135a-4be0-a1d5-44a4d274c484"), "com on and contact on", null, false, "___compMod___ == \"on\" and ___contactCheck___ == True", listOf(IfReference("compMod", UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), PyReferenceType.PyComplianceMode), IfReference("contactCheck", UUID.fromString("a712742c-6e5e-462e-8625-bb2c20f22332"), PyReferenceType.PyToggleButtonValue))),
+        skillTreeOf(
+            PyCallFun(UUID.fromString("c279e390-cda3-48a4-b1a2-c478092409e1"), "posMax", null, true, Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), listOf(PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(UUID.fromString("2cf5ff26-4277-4d0a-a541-4cb8baffcd0e"), PyReferenceType.PyCallFunAssign)), PyCallFunArg(UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), PyCallFunArgValue.ReferenceNode(UUID.fromString("1f67487d-be4d-4def-bc16-77b966c1da0a"), PyReferenceType.PyInputInlineValue)), PyCallFunArg(UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), PyCallFunArgValue.Custom("DR_TOOL")), PyCallFunArg(UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), PyCallFunArgValue.ReferenceNode(UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), PyReferenceType.PyRadioGroupValue)), PyCallFunArg(UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), PyCallFunArgValue.Custom("True"))), "posMax"),
+        ),
+        skillTreeOf(
+            PyCallFun(UUID.fromString("f2e3e49a-02e1-4401-9d93-4722d18a37db"), "maxPosMotion", null, true, Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), listOf(PyCallFunArg(UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("c279e390-cda3-48a4-b1a2-c478092409e1"), PyReferenceType.PyCallFunAssign)), PyCallFunArg(UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelVel)), PyCallFunArg(UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelAcc)), PyCallFunArg(UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelTime)), PyCallFunArg(UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelRadius)), PyCallFunArg(UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelMod)), PyCallFunArg(UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelRa)), PyCallFunArg(UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelRef)), PyCallFunArg(UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), PyCallFunArgValue.Custom("\"async\""))), null),
+        ),
+        skillTreeOf(
+            PyCallFun(UUID.fromString("1263110e-fe13-45e7-86cb-64d676075cbd"), "checkForceStop", null, true, Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")), listOf(PyCallFunArg(UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"), PyCallFunArgValue.ReferenceNode(UUID.fromString("9ae6e840-e47b-4089-8047-62ee81e97f7e"), PyReferenceType.PyInputInlineValue)), PyCallFunArg(UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), PyReferenceType.PyMovelPos)), PyCallFunArg(UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"), PyCallFunArgValue.ReferenceNode(UUID.fromString("1f67487d-be4d-4def-bc16-77b966c1da0a"), PyReferenceType.PyInputInlineValue)), PyCallFunArg(UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"), PyCallFunArgValue.ReferenceNode(UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), PyReferenceType.PyRadioGroupValue)), PyCallFunArg(UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"), PyCallFunArgValue.Custom("\"Abnormal contact is sensed while approach motion.\""))), "flagAct"),
+        ),
+        skillTreeOf(
+            If(UUID.fromString("5d022c08-68df-4cba-925f-daa16600bd58"), "allow gripper close", null, false, "___flagAct___ == 0", listOf(IfReference("flagAct", UUID.fromString("1263110e-fe13-45e7-86cb-64d676075cbd"), PyReferenceType.PyCallFunAssign))),
+            skillTreeOf(
+                PyCallFun(UUID.fromString("13de0f33-c07c-46e9-ba33-e9b915ca94d4"), "gripper Close", null, true, Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")), listOf(PyCallFunArg(UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"), PyCallFunArgValue.ReferenceNode(UUID.fromString("2d4a8985-4e86-411a-8056-b8a069071556"), PyReferenceType.PyInputInlineValue)), PyCallFunArg(UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"), PyCallFunArgValue.ReferenceNode(UUID.fromString("ad11a1fa-c939-4d5f-bdfe-daf5c52983d3"), PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"), PyCallFunArgValue.ReferenceNode(UUID.fromString("de993954-f9f2-4414-8339-9f122a3c8bf7"), PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"), PyCallFunArgValue.ReferenceNode(UUID.fromString("f6d7c1f8-7e0a-419d-8ac2-faee14e7184d"), PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"), PyCallFunArgValue.ReferenceNode(UUID.fromString("07948f05-b532-4dec-9557-9cdebfa62b3c"), PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"), PyCallFunArgValue.Custom("\"Grasp Fail.\"")), PyCallFunArg(UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"), PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\""))), null),
+            ),
+        ),
+        skillTreeOf(
+            If(UUID.fromString("9a309eb4-2604-4d70-a676-03ae1f7e3f7a"), "not allow gripper close", null, false, "___flagAct___ == -1", listOf(IfReference("flagAct", UUID.fromString("1263110e-fe13-45e7-86cb-64d676075cbd"), PyReferenceType.PyCallFunAssign))),
+            skillTreeOf(
+                Popup(UUID.fromString("14bf90d0-fa5d-45de-86fa-d73d19b9c65c"), "message no Workpiece", null, false, Popup.PopupType.Message, "There is no Workpiece."),
+            ),
+        ),
+    ),
+    skillTreeOf(
+        If(UUID.fromString("36053769-f7b1-4aad-a122-8cc222ed2dfe"), "com off and contact on", null, false, "___compMod___ == \"off\" and ___contactCheck___ == True", listOf(IfReference("compMod", UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), PyReferenceType.PyComplianceMode), IfReference("contactCheck", UUID.fromString("a712742c-6e5e-462e-8625-bb2c20f22332"), PyReferenceType.PyToggleButtonValue))),
+        skillTreeOf(
+            Popup(UUID.fromString("5787f50b-c909-41bb-8efe-699a3bb02ce3"), "com on Message", null, false, Popup.PopupType.Message, "Activate compliance control for sensing contact."),
+        ),
+    ),
+    skillTreeOf(
+        PyCallFun(UUID.fromString("06c7f421-db75-43f9-9e6f-3f585a7cb481"), "Retract motion", null, true, Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), listOf(PyCallFunArg(UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("8f7bed32-5608-4178-8e18-0ab25d2a59e2"), PyReferenceType.PyCallFunAssign)), PyCallFunArg(UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), PyCallFunArgValue.ReferenceNode(UUID.fromString("57a7622c-ccbd-4fda-bcc3-6ffb667f92d6"), PyReferenceType.PyInputInlineValue)), PyCallFunArg(UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), PyCallFunArgValue.ReferenceNode(UUID.fromString("12012fef-70bd-4166-ab37-8484ad50ecca"), PyReferenceType.PyRadioGroupValue)), PyCallFunArg(UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), PyCallFunArgValue.Custom("None")), PyCallFunArg(UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), PyCallFunArgValue.Custom("None")), PyCallFunArg(UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), PyCallFunArgValue.Custom("DR_MV_MOD_ABS")), PyCallFunArg(UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")), PyCallFunArg(UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), PyCallFunArgValue.Custom("DR_BASE")), PyCallFunArg(UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), PyCallFunArgValue.Custom("\"sync\""))), null),
+    ),
+    skillTreeOf(
+        If(UUID.fromString("b374bd39-0129-462b-8be2-1c5549b4145f"), "compliance use check", null, false, "___compMod___ == \"on\"", listOf(IfReference("compMod", UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), PyReferenceType.PyComplianceMode))),
+        skillTreeOf(
+            PyCallFun(UUID.fromString("9931de57-016c-40a9-b18c-7f308279b50a"), "compliance Off", null, true, Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")), emptyList(), null),
+        ),
+    ),
+)

@@ -1,0 +1,981 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.DoubleValidator
+import dra.dsl.skill.Force
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.InputPortSignal
+import dra.dsl.skill.Main
+import dra.dsl.skill.MeterAccelerationPerSecond
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.MilliMeterPerSecond
+import dra.dsl.skill.Movel
+import dra.dsl.skill.Position
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.PyWorkcellInputPort
+import dra.dsl.skill.PyWorkcellOutputPort
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.RetractDistance
+import dra.dsl.skill.Second
+import dra.dsl.skill.SkillTree
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.ToggleButton
+import dra.dsl.skill.ToolWeight
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.VisionJob
+import dra.dsl.skill.VisionVariable
+import dra.dsl.skill.VisionVariableType
+import dra.dsl.skill.WorkcellOutputPortComponent
+import dra.dsl.skill.skillTreeOf
+import java.util.UUID
+
+/**
+ * This value is the whole skill as a single tree. The Main node is the root, and every skillTreeOf
+ * call after it adds a child subtree in the order written.
+ */
+val tree: SkillTree = skillTreeOf(
+    Main(
+        id = UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"),
+        label = "",
+        aliasCode = null,
+        hasNext = false,
+    ),
+    skillTreeOf(
+        WorkcellOutputPortComponent(
+            id = UUID.fromString("4fcc4175-bd10-4310-9c6b-c3793bf98e68"),
+            label = "GripperUI",
+            aliasCode = null,
+            flag = true,
+            ids = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            refId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            on = true,
+        ),
+    ),
+    skillTreeOf(
+        WorkcellOutputPortComponent(
+            id = UUID.fromString("3002e7d9-6998-4c5f-955f-2e61e4afa34c"),
+            label = "GripperUI",
+            aliasCode = null,
+            flag = false,
+            ids = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            refId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            on = true,
+        ),
+    ),
+    skillTreeOf(
+        InputPortSignal(
+            id = UUID.fromString("7beb3041-cc8a-4689-8135-adbe05f8f376"),
+            label = "inGripperCloseUI",
+            aliasCode = null,
+            flag = true,
+            advance = true,
+            detail = InputPortSignal.InputPortSignalDetail(ids = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), refValueId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85")),
+        ),
+    ),
+    skillTreeOf(
+        InputPortSignal(
+            id = UUID.fromString("68ea8fbb-8ab5-4043-bed0-9e5244382699"),
+            label = "inGripperOpenUI",
+            aliasCode = null,
+            flag = true,
+            advance = false,
+            detail = InputPortSignal.InputPortSignalDetail(ids = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), refValueId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d")),
+        ),
+    ),
+    skillTreeOf(
+        PyWorkcellOutputPort(
+            id = UUID.fromString("43ce529a-f1d6-4b9e-9b4f-eb19590a0e41"),
+            label = "outGripperClose",
+            aliasCode = null,
+            flag = true,
+            ids = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            refId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            variable = "outGripperClose",
+        ),
+    ),
+    skillTreeOf(
+        PyWorkcellOutputPort(
+            id = UUID.fromString("7455bdfd-4299-41e0-9059-c049a6919f58"),
+            label = "outGripperOpen",
+            aliasCode = null,
+            flag = true,
+            ids = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            refId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            variable = "outGripperOpen",
+        ),
+    ),
+    skillTreeOf(
+        PyWorkcellInputPort(
+            id = UUID.fromString("b46825fd-bbb3-4702-8b9f-bc0f63dc07f2"),
+            label = "inGripperClose",
+            aliasCode = null,
+            flag = true,
+            ids = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            refId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+            variable = "inGripperClose",
+        ),
+    ),
+    skillTreeOf(
+        PyWorkcellInputPort(
+            id = UUID.fromString("8e26957e-04d0-418d-afec-dd056bc41edf"),
+            label = "inGripperOpen",
+            aliasCode = null,
+            flag = true,
+            ids = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            refId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+            variable = "inGripperOpen",
+        ),
+    ),
+    skillTreeOf(
+        Position(
+            id = UUID.fromString("b23b2344-0bc0-4578-b644-40450edab8b8"),
+            label = "",
+            flag = true,
+            aliasCode = null,
+            values = emptyMap(),
+        ),
+        skillTreeOf(
+            Movel(
+                id = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                label = "posins",
+                flag = true,
+                hasNext = false,
+                position = "posInsert",
+                velocity = "velInsert",
+                acceleration = "accInsert",
+                time = "timeInsert",
+                radius = "radInsert",
+                reference = "refInsert",
+                mode = "modInsert",
+                ra = "raInsert",
+                opMode = "opModInsert",
+                posjGet = "posjGetInsert",
+                posxGet = "posxGetInsert",
+                solutionSpace = "solGetInsert",
+                aliasCode = "W_TP_00992_01",
+                description = null,
+            ),
+        ),
+    ),
+    skillTreeOf(
+        InputInline(
+            id = UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"),
+            label = "depthInsert",
+            aliasCode = null,
+            flag = true,
+            nameCode = NameCode("W_TP_00339_01"),
+            value = "50.0",
+            variable = "depthInsert",
+            inputType = UserInputType.UserInputDouble(
+                ranges = listOf(
+                    DoubleValidator.DoubleRange(
+                        id = UUID.fromString("3ef9581e-c624-42cf-9dbd-2c8a496e241f"),
+                        min = 0.0,
+                        max = 9999.0,
+                    ),
+                ),
+            ),
+            inputTypeUnit = UserInputTypeUnit.Defined(unit = MilliMeter),
+        ),
+    ),
+    skillTreeOf(
+        InputInline(
+            id = UUID.fromString("bebe2c03-748a-489f-af68-20380a479a65"),
+            label = "velInsert",
+            aliasCode = null,
+            flag = true,
+            nameCode = NameCode("W_TP_00980_01"),
+            value = "20",
+            variable = "velInsert",
+            inputType = UserInputType.UserInputDouble(
+                ranges = listOf(
+                    DoubleValidator.DoubleRange(
+                        id = UUID.fromString("7f440c78-7529-49d2-96f7-e65c1f8139ef"),
+                        min = 0.0,
+                        max = 2000.0,
+                    ),
+                ),
+            ),
+            inputTypeUnit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
+        ),
+    ),
+    skillTreeOf(
+        VisionJob(
+            id = UUID.fromString("7463bbb7-4d69-4bc3-b62c-833298d486c0"),
+            label = "visionJob",
+            aliasCode = null,
+            flag = true,
+            variable = "visionJob",
+        ),
+    ),
+    skillTreeOf(
+        VisionVariable(
+            id = UUID.fromString("1a266ed6-baa9-4752-9c22-10c1ef2b3c33"),
+            label = "visionVariable",
+            flag = true,
+            aliasCode = "W_TP_01026_01",
+            type = listOf(VisionVariableType.Position, VisionVariableType.Job),
+            variable = "visionVariable",
+        ),
+    ),
+    skillTreeOf(
+        InputInline(
+            id = UUID.fromString("388900b4-6e95-4c20-9b6d-fb00b66a4d73"),
+            label = "timeout",
+            aliasCode = null,
+            flag = true,
+            nameCode = NameCode("W_TP_01274_01"),
+            value = "10",
+            variable = "timeout",
+            inputType = UserInputType.UserInputDouble(
+                ranges = listOf(
+                    DoubleValidator.DoubleRange(
+                        id = UUID.fromString("6d33dcbd-a4ca-497b-9ffd-f916201f0f1c"),
+                        min = 0.0,
+                        max = 9999.0,
+                    ),
+                ),
+            ),
+            inputTypeUnit = UserInputTypeUnit.Defined(unit = Second),
+        ),
+    ),
+    skillTreeOf(
+        AdvancedOptions(
+            id = UUID.fromString("311e2cbb-48c3-4242-a357-b9858724efc1"),
+            label = "",
+            flag = true,
+            aliasCode = "W_TP_01144_01",
+        ),
+        skillTreeOf(
+            Area(
+                id = UUID.fromString("3b97d15e-c284-429b-afa5-f78afb9a9e87"),
+                label = "app/ret setting",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_01171_01"),
+                description = null,
+            ),
+        ),
+        skillTreeOf(
+            RadioGroup(
+                id = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
+                label = "direction",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_00261_01"),
+                defaultOptionId = UUID.fromString("23943b32-ece8-4d04-9370-1a0d3dd3b40a"),
+                options = listOf(
+                    RadioGroupOption(
+                        id = UUID.fromString("78ed33bc-2a65-441f-9284-af721a771830"),
+                        nameCode = NameCode("W_TP_00970_01"),
+                        value = "DR_AXIS_X",
+                    ),
+                    RadioGroupOption(
+                        id = UUID.fromString("087e91bc-47fa-4b03-b421-6d5258734d11"),
+                        nameCode = NameCode("W_TP_00972_01"),
+                        value = "DR_AXIS_Y",
+                    ),
+                    RadioGroupOption(
+                        id = UUID.fromString("23943b32-ece8-4d04-9370-1a0d3dd3b40a"),
+                        nameCode = NameCode("W_TP_00976_01"),
+                        value = "DR_AXIS_Z",
+                    ),
+                ),
+                radioEnable = true,
+                variable = "direction",
+            ),
+        ),
+        skillTreeOf(
+            RetractDistance(
+                id = UUID.fromString("72b96c00-28a9-45c6-9012-4661e3fbbbaa"),
+                label = "distApp",
+                flag = true,
+                aliasCode = "W_TP_00060_01",
+                valueLabel = "distApp",
+                distance = "100",
+                direction = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
+                movel = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+            ),
+        ),
+        skillTreeOf(
+            RetractDistance(
+                id = UUID.fromString("e8f32314-c949-4fe4-83e4-3f36777f0cd5"),
+                label = "distRet",
+                flag = true,
+                aliasCode = "W_TP_00662_01",
+                valueLabel = "distRet",
+                distance = "100",
+                direction = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
+                movel = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("0367471b-a930-41cc-8ee1-ae7b34f119a9"),
+                label = "velApp",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_01172_01"),
+                value = "250.0",
+                variable = "velApp",
+                inputType = UserInputType.UserInputDouble(
+                    ranges = listOf(
+                        DoubleValidator.DoubleRange(
+                            id = UUID.fromString("7fecc9df-9247-45cd-85a4-5f41517d3335"),
+                            min = 1.0,
+                            max = 2000.0,
+                        ),
+                    ),
+                ),
+                inputTypeUnit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("06c0a399-2db5-4103-8685-0361a1492193"),
+                label = "velRet",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_01173_01"),
+                value = "250",
+                variable = "velRet",
+                inputType = UserInputType.UserInputDouble(
+                    ranges = listOf(
+                        DoubleValidator.DoubleRange(
+                            id = UUID.fromString("3bbc20c0-8662-4a36-8df2-6cc386f42dd3"),
+                            min = 1.0,
+                            max = 2000.0,
+                        ),
+                    ),
+                ),
+                inputTypeUnit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
+            ),
+        ),
+        skillTreeOf(
+            RadioGroup(
+                id = UUID.fromString("615b2bea-eceb-4058-b62c-bbd24dc5ddd4"),
+                label = "accAppRet",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_01174_01"),
+                defaultOptionId = UUID.fromString("f178d9e9-fe4f-4215-b72a-dc5ff6dbde6d"),
+                options = listOf(
+                    RadioGroupOption(
+                        id = UUID.fromString("54f821f6-dd99-4afa-9da9-e0aa71922e15"),
+                        nameCode = NameCode("W_TP_01175_01"),
+                        value = "250",
+                    ),
+                    RadioGroupOption(
+                        id = UUID.fromString("49dede38-175b-4638-87be-dc091e657923"),
+                        nameCode = NameCode("W_TP_01176_01"),
+                        value = "500",
+                    ),
+                    RadioGroupOption(
+                        id = UUID.fromString("f178d9e9-fe4f-4215-b72a-dc5ff6dbde6d"),
+                        nameCode = NameCode("W_TP_01177_01"),
+                        value = "1000",
+                    ),
+                ),
+                radioEnable = false,
+                variable = "accAppRet",
+            ),
+        ),
+        skillTreeOf(
+            Compliance(
+                id = UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"),
+                label = "compliance",
+                aliasCode = null,
+                flag = true,
+                modeVariable = "compMod",
+                stxVariable = "compStx",
+                timeVariable = "compTime",
+                modeDefault = true,
+                stxDefault1 = "500",
+                stxDefault2 = "500",
+                stxDefault3 = "1500",
+                timeDefault1 = "50",
+                timeDefault2 = "50",
+                timeDefault3 = "50",
+            ),
+        ),
+        skillTreeOf(
+            Area(
+                id = UUID.fromString("456f7ef2-2a4e-4d12-9966-0a33e3695333"),
+                label = "sensing contact",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_01178_01"),
+                description = null,
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("8af73dda-199d-40b5-8ba0-7e5903dc03d3"),
+                label = "forceDesire",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_00285_01"),
+                value = "15.0",
+                variable = "forceDesire",
+                inputType = UserInputType.UserInputDouble(
+                    ranges = listOf(
+                        DoubleValidator.DoubleRange(
+                            id = UUID.fromString("bb9b20c3-f589-4c89-8723-63f681891627"),
+                            min = 5.0,
+                            max = 200.0,
+                        ),
+                    ),
+                ),
+                inputTypeUnit = UserInputTypeUnit.Defined(unit = Force),
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("6fd324f1-88a7-4207-ae70-da2629f4f020"),
+                label = "contact Check Force",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_00144_01"),
+                value = "10",
+                variable = "forceSensing",
+                inputType = UserInputType.UserInputDouble(
+                    ranges = listOf(
+                        DoubleValidator.DoubleRange(
+                            id = UUID.fromString("4106ea43-9e58-4ad0-b3c1-3b045ace505c"),
+                            min = 0.0,
+                            max = 9999.0,
+                        ),
+                    ),
+                ),
+                inputTypeUnit = UserInputTypeUnit.Defined(unit = Force),
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"),
+                label = "contact check margin",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_01179_01"),
+                value = "2",
+                variable = "tolerance",
+                inputType = UserInputType.UserInputDouble(
+                    ranges = listOf(
+                        DoubleValidator.DoubleRange(
+                            id = UUID.fromString("45c6d5fd-f2cf-4330-a803-1c1fc13cbbc6"),
+                            min = 0.0,
+                            max = 9999.0,
+                        ),
+                    ),
+                ),
+                inputTypeUnit = UserInputTypeUnit.Defined(unit = MilliMeter),
+            ),
+        ),
+        skillTreeOf(
+            ToggleButton(
+                id = UUID.fromString("ae38ef9e-edb4-48f4-a920-23675f8608a7"),
+                label = "spiral",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_01294_01"),
+                defaultValue = true,
+                variable = "flagSearchSpiral",
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("0c4c36dd-9178-425e-bab4-8b3bf52abf76"),
+                label = "perpendicularToles",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_01598_01"),
+                value = "0.5",
+                variable = "perpendicularToles",
+                inputType = UserInputType.UserInputDouble(
+                    ranges = emptyList(),
+                ),
+                inputTypeUnit = UserInputTypeUnit.Defined(unit = MilliMeter),
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("1c63280e-9764-4474-a0c5-a2b2fe8fb621"),
+                label = "radiusMax",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_00417_01"),
+                value = "10",
+                variable = "radiusMax",
+                inputType = UserInputType.UserInputDouble(
+                    ranges = listOf(
+                        DoubleValidator.DoubleRange(
+                            id = UUID.fromString("a8d90226-83ac-41b0-bd31-cfecce325ead"),
+                            min = 0.0,
+                            max = 99999.0,
+                        ),
+                    ),
+                ),
+                inputTypeUnit = UserInputTypeUnit.Defined(unit = MilliMeter),
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("1888dbfc-4459-45aa-8e4d-701e36321af1"),
+                label = "velSpiral",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_00931_01"),
+                value = "7",
+                variable = "velTxSpiral",
+                inputType = UserInputType.UserInputDouble(
+                    ranges = listOf(
+                        DoubleValidator.DoubleRange(
+                            id = UUID.fromString("46465520-07b8-42a7-a510-900a39d88995"),
+                            min = 0.0,
+                            max = 99999.0,
+                        ),
+                    ),
+                ),
+                inputTypeUnit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("8806b74e-24bb-4bb3-9732-bf52c1fc4cfc"),
+                label = "accSpiral",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_00019_01"),
+                value = "14",
+                variable = "accTxSpiral",
+                inputType = UserInputType.UserInputDouble(
+                    ranges = listOf(
+                        DoubleValidator.DoubleRange(
+                            id = UUID.fromString("2b0abe5f-b29c-4043-a3dd-2a3309de827e"),
+                            min = 0.0,
+                            max = 99999.0,
+                        ),
+                    ),
+                ),
+                inputTypeUnit = UserInputTypeUnit.Defined(unit = MeterAccelerationPerSecond),
+            ),
+        ),
+        skillTreeOf(
+            ToggleButton(
+                id = UUID.fromString("63a582c5-4cbc-4f61-8573-70d5621fcf5a"),
+                label = "periodic",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_01295_01"),
+                defaultValue = true,
+                variable = "flagSearchPeriod",
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("40d8e86d-0e47-43ff-877b-5ee4edfa0df7"),
+                label = "ampMax",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_00048_01"),
+                value = "5",
+                variable = "ampMax",
+                inputType = UserInputType.UserInputDouble(
+                    ranges = listOf(
+                        DoubleValidator.DoubleRange(
+                            id = UUID.fromString("7669357e-5ba6-4c16-b55f-c665e19141e3"),
+                            min = 0.0,
+                            max = 99999.0,
+                        ),
+                    ),
+                ),
+                inputTypeUnit = UserInputTypeUnit.Custom(nameCode = NameCode("W_TP_01043_01")),
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("baa61813-4f4a-4aec-bebe-072d0494d744"),
+                label = "periodMax",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_00546_01"),
+                value = "2",
+                variable = "periodMax",
+                inputType = UserInputType.UserInputDouble(
+                    ranges = listOf(
+                        DoubleValidator.DoubleRange(
+                            id = UUID.fromString("a56ef516-6476-47fa-ac36-a7f365f2fbe7"),
+                            min = 0.0,
+                            max = 99999.0,
+                        ),
+                    ),
+                ),
+                inputTypeUnit = UserInputTypeUnit.Defined(unit = Second),
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("fedd34d3-151e-40a2-ac52-faa1c8c7fa30"),
+                label = "repeatMax",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_00656_02"),
+                value = "10",
+                variable = "repeatMax",
+                inputType = UserInputType.UserInputDouble(
+                    ranges = listOf(
+                        DoubleValidator.DoubleRange(
+                            id = UUID.fromString("1e120734-3d7e-4c61-a8aa-040197efff1c"),
+                            min = 0.0,
+                            max = 99999.0,
+                        ),
+                    ),
+                ),
+                inputTypeUnit = null,
+            ),
+        ),
+        skillTreeOf(
+            Area(
+                id = UUID.fromString("164ee254-79a8-452c-9b7b-29f889a51db2"),
+                label = "gripper Action Setting",
+                aliasCode = null,
+                flag = false,
+                nameCode = NameCode("W_TP_00945_01"),
+                description = null,
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("dc6fdbeb-6ae7-4da4-9b6a-9ef2fdcbb6a9"),
+                label = "Gripper Time",
+                aliasCode = null,
+                flag = true,
+                nameCode = NameCode("W_TP_01163_01"),
+                value = "0.5",
+                variable = "timeGripper",
+                inputType = UserInputType.UserInputDouble(
+                    ranges = listOf(
+                        DoubleValidator.DoubleRange(
+                            id = UUID.fromString("4b4db1c7-92cb-4625-925a-bcd7666a2fb1"),
+                            min = 0.0,
+                            max = 9999.0,
+                        ),
+                    ),
+                ),
+                inputTypeUnit = UserInputTypeUnit.Defined(unit = Second),
+            ),
+        ),
+        skillTreeOf(
+            TcpSelect(
+                id = UUID.fromString("8b04ec7d-eaae-4f71-9c3e-833c4faf50bb"),
+                label = "setTCP",
+                aliasCode = null,
+                flag = false,
+                ids = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            ),
+        ),
+        skillTreeOf(
+            ToolWeight(
+                id = UUID.fromString("3e7d7467-0244-4288-87e9-7dda6c0ad8d2"),
+                label = "ToolWeight",
+                aliasCode = null,
+                flag = true,
+                variable = "ToolWeight",
+                reset = false,
+            ),
+        ),
+    ),
+    skillTreeOf(
+        PyCallFun(
+            id = UUID.fromString("705ad19f-634e-4d28-a42b-04eaac04acfe"),
+            label = "",
+            aliasCode = null,
+            flag = true,
+            ids = Pair(UUID.fromString("2b6d5cc7-10c5-4965-ba53-6dcf1996327c"), UUID.fromString("a3e5c0af-933b-4e11-a081-d1325a59b786")),
+            args = listOf(
+                PyCallFunArg(
+                    contentId = UUID.fromString("6d3471e1-9e99-42a6-9121-4ae19805d87b"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                        refType = PyReferenceType.PyMovelPos,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                        refType = PyReferenceType.PyMovelVel,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("882890d4-ba4f-460e-9f8e-1b07944282ec"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                        refType = PyReferenceType.PyMovelAcc,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("6d52159b-87ab-44f6-aab9-d98dc8028f61"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                        refType = PyReferenceType.PyMovelTime,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("74ce819c-eb54-44c9-ad6b-37a40034fdaa"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                        refType = PyReferenceType.PyMovelRadius,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                        refType = PyReferenceType.PyMovelRef,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("fe9536b0-a6cc-4da2-b146-6f846d9dcbb4"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                        refType = PyReferenceType.PyMovelMod,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("b0208eb3-7d7d-4634-a783-3c95ab90f45a"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                        refType = PyReferenceType.PyMovelRa,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("1a266ed6-baa9-4752-9c22-10c1ef2b3c33"),
+                        refType = PyReferenceType.PyVisionVariable,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
+                        refType = PyReferenceType.PyRadioGroupValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("72b96c00-28a9-45c6-9012-4661e3fbbbaa"),
+                        refType = PyReferenceType.PyRetractDistanceValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("e8f32314-c949-4fe4-83e4-3f36777f0cd5"),
+                        refType = PyReferenceType.PyRetractDistanceValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("0367471b-a930-41cc-8ee1-ae7b34f119a9"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("06c0a399-2db5-4103-8685-0361a1492193"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("615b2bea-eceb-4058-b62c-bbd24dc5ddd4"),
+                        refType = PyReferenceType.PyRadioGroupValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"),
+                        refType = PyReferenceType.PyComplianceMode,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"),
+                        refType = PyReferenceType.PyComplianceStx,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"),
+                        refType = PyReferenceType.PyComplianceTime,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("6fd324f1-88a7-4207-ae70-da2629f4f020"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("8af73dda-199d-40b5-8ba0-7e5903dc03d3"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("dc6fdbeb-6ae7-4da4-9b6a-9ef2fdcbb6a9"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("3e7d7467-0244-4288-87e9-7dda6c0ad8d2"),
+                        refType = PyReferenceType.PyToolWeightName,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("bebe2c03-748a-489f-af68-20380a479a65"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("7455bdfd-4299-41e0-9059-c049a6919f58"),
+                        refType = PyReferenceType.PyWorkcellOutputPortAssign,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("43ce529a-f1d6-4b9e-9b4f-eb19590a0e41"),
+                        refType = PyReferenceType.PyWorkcellOutputPortAssign,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("8e26957e-04d0-418d-afec-dd056bc41edf"),
+                        refType = PyReferenceType.PyWorkcellInputPortAssign,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("b46825fd-bbb3-4702-8b9f-bc0f63dc07f2"),
+                        refType = PyReferenceType.PyWorkcellInputPortAssign,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("bb4bfa34-b6bf-461d-9ad3-9747d4494904"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("0c4c36dd-9178-425e-bab4-8b3bf52abf76"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("62e4073a-53db-4739-ba19-591819e410d0"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("1c63280e-9764-4474-a0c5-a2b2fe8fb621"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("10454940-98f3-4d00-93c8-0b56a42c716a"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("1888dbfc-4459-45aa-8e4d-701e36321af1"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("91609df0-8d41-41dd-826e-925fdaf2a7b7"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("8806b74e-24bb-4bb3-9732-bf52c1fc4cfc"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("f055ae87-dfea-43f1-9967-e3cd683696b6"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("40d8e86d-0e47-43ff-877b-5ee4edfa0df7"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("345e6341-f1ce-4a75-b87d-d74d47d342d3"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("baa61813-4f4a-4aec-bebe-072d0494d744"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("d3e489ae-0491-47d7-aec9-5449eeee0d14"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("fedd34d3-151e-40a2-ac52-faa1c8c7fa30"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("e3922b15-4f82-457a-926e-6991c4ff9f09"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("d0aba2de-3947-4c22-9b28-a823e488117c"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("388900b4-6e95-4c20-9b6d-fb00b66a4d73"),
+                        refType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("823defe9-9813-486e-b569-584a52b1abac"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("ae38ef9e-edb4-48f4-a920-23675f8608a7"),
+                        refType = PyReferenceType.PyToggleButtonValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    contentId = UUID.fromString("f21031f5-c327-40c1-aba0-7ab8da8043d3"),
+                    contentValue = PyCallFunArgValue.ReferenceNode(
+                        refId = UUID.fromString("63a582c5-4cbc-4f61-8573-70d5621fcf5a"),
+                        refType = PyReferenceType.PyToggleButtonValue,
+                    ),
+                ),
+            ),
+            returnVariable = null,
+        ),
+    ),
+)

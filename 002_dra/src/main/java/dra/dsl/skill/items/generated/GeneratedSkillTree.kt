@@ -1,0 +1,851 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.ConditionVisible
+import dra.dsl.skill.DoubleValidator
+import dra.dsl.skill.Force
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.InputPortSignal
+import dra.dsl.skill.JavaCallFun
+import dra.dsl.skill.JavaCallFunArg
+import dra.dsl.skill.JavaCallFunArgValue
+import dra.dsl.skill.JavaReferenceType
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.MilliMeterPerSecond
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.PyWorkcellInputPort
+import dra.dsl.skill.PyWorkcellOutputPort
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.RepeatValue
+import dra.dsl.skill.RetractDistance
+import dra.dsl.skill.Second
+import dra.dsl.skill.SkillMeta
+import dra.dsl.skill.SkillTree
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.ToggleButton
+import dra.dsl.skill.ToolWeight
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.VisionJob
+import dra.dsl.skill.VisionVariable
+import dra.dsl.skill.VisionVariableType
+import dra.dsl.skill.WorkcellOutputPortComponent
+import dra.dsl.skill.WorkcellPallet
+import dra.dsl.skill.skillTreeOf
+import java.util.UUID
+
+private val tree: SkillTree = skillTreeOf(
+    Main(
+        id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
+        name = "",
+        mainSave = null,
+        mainAutoCall = false,
+    ),
+    skillTreeOf(
+        WorkcellPallet(
+            id = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
+            name = "palletUI",
+            mainSave = null,
+            mainAutoCall = true,
+            linkNameLinkWorkcellDetailObjectId = Pair(
+                UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"),
+                UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
+            ),
+        ),
+    ),
+    skillTreeOf(
+        WorkcellOutputPortComponent(
+            id = UUID.fromString("a9188f0f-a003-41f6-80e2-27b7dc589208"),
+            name = "gripperCloseUI",
+            mainSave = null,
+            mainAutoCall = true,
+            linkNameLinkWorkcellDetailObjectId = Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+            ),
+            linkWorkcellIoportId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+            linkWorkcellIoportValueDefault = true,
+        ),
+    ),
+    skillTreeOf(
+        WorkcellOutputPortComponent(
+            id = UUID.fromString("a298571f-515e-40fd-861e-e5a091ffdf85"),
+            name = "gripperOpenUI",
+            mainSave = null,
+            mainAutoCall = false,
+            linkNameLinkWorkcellDetailObjectId = Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+            ),
+            linkWorkcellIoportId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+            linkWorkcellIoportValueDefault = true,
+        ),
+    ),
+    skillTreeOf(
+        InputPortSignal(
+            id = UUID.fromString("f6ccf6ed-5acc-44db-b180-7bfceb6092a8"),
+            name = "inGripperCloseUI",
+            mainSave = null,
+            mainAutoCall = true,
+            linkViaDefaultVal = true,
+            linkNameLinkWorkcellDetailObjectId = InputPortSignal.InputPortSignalDetail(
+                Pair(
+                    UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                    UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+                ),
+                objectId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+            ),
+        ),
+    ),
+    skillTreeOf(
+        InputPortSignal(
+            id = UUID.fromString("d86d553c-db88-4b87-a31d-4a704c8c09fa"),
+            name = "inGripperOpenUI",
+            mainSave = null,
+            mainAutoCall = true,
+            linkViaDefaultVal = false,
+            linkNameLinkWorkcellDetailObjectId = InputPortSignal.InputPortSignalDetail(
+                Pair(
+                    UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                    UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+                ),
+                objectId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+            ),
+        ),
+    ),
+    skillTreeOf(
+        PyWorkcellOutputPort(
+            id = UUID.fromString("b4d3d333-3f4e-40ad-b614-99d95cac3cf4"),
+            name = "outGripperClose",
+            mainSave = null,
+            mainAutoCall = true,
+            linkNameLinkWorkcellDetailObjectId = Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+            ),
+            linkWorkcellIoportId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+            linkWorkcellIoportName = "outGripperClose",
+        ),
+    ),
+    skillTreeOf(
+        PyWorkcellOutputPort(
+            id = UUID.fromString("e9216740-951c-45f9-8be3-bb2d2e933b92"),
+            name = "outGripperOpen",
+            mainSave = null,
+            mainAutoCall = true,
+            linkNameLinkWorkcellDetailObjectId = Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+            ),
+            linkWorkcellIoportId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+            linkWorkcellIoportName = "outGripperOpen",
+        ),
+    ),
+    skillTreeOf(
+        PyWorkcellInputPort(
+            id = UUID.fromString("f00daba7-8741-4e1f-bc55-51f8a11e2254"),
+            name = "checkGripperClose",
+            mainSave = null,
+            mainAutoCall = true,
+            linkNameLinkWorkcellDetailObjectId = Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+            ),
+            linkWorkcellIoportId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+            linkWorkcellIoportName = "checkGripperClose",
+        ),
+    ),
+    skillTreeOf(
+        PyWorkcellInputPort(
+            id = UUID.fromString("a8f62a66-32af-4dd0-adf2-efaa76558cda"),
+            name = "checkGripperOpen",
+            mainSave = null,
+            mainAutoCall = true,
+            linkNameLinkWorkcellDetailObjectId = Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+            ),
+            linkWorkcellIoportId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+            linkWorkcellIoportName = "checkGripperOpen",
+        ),
+    ),
+    skillTreeOf(
+        InputInline(
+            id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+            name = "velPick",
+            mainSave = null,
+            mainAutoCall = true,
+            nameCode = NameCode(
+                value = "W_TP_00980_01",
+            ),
+            inputDefaultVal = "100",
+            inputKey = "velPick",
+            userInputType = UserInputType.UserInputDouble(
+                listOf(
+                    DoubleValidator.DoubleRange(
+                        objectId = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
+                        value1 = 0.1,
+                        value2 = 2000.0,
+                    ),
+                ),
+            ),
+            unit = UserInputTypeUnit.Defined(physics = MilliMeterPerSecond),
+        ),
+    ),
+    skillTreeOf(
+        VisionJob(
+            id = UUID.fromString("4df7fad9-0fdc-4866-8bbb-55fe939d1410"),
+            name = "visionJob",
+            mainSave = null,
+            mainAutoCall = true,
+            value = "visionJob",
+        ),
+    ),
+    skillTreeOf(
+        VisionVariable(
+            id = UUID.fromString("fa07dfc9-f926-488c-a184-e47894d9d183"),
+            name = "visionVariable",
+            linkVisionVp = "W_TP_01026_01",
+            linkVisionVpExec = true,
+            linkVisionVpType = listOf(
+                VisionVariableType.Position,
+                VisionVariableType.Job,
+            ),
+            linkVisionVpId = "visionVariable",
+        ),
+    ),
+    skillTreeOf(
+        TcpSelect(
+            id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
+            name = "setTCP",
+            mainSave = null,
+            mainAutoCall = false,
+            tcpPortTcp = Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+            ),
+        ),
+    ),
+    skillTreeOf(
+        RepeatValue(
+            id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+            name = "repeatValue",
+            mainSave = null,
+            mainAutoCall = true,
+            value = "repeatValue",
+        ),
+    ),
+    skillTreeOf(
+        AdvancedOptions(
+            id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
+            name = "",
+            mainSave = "W_TP_01144_01",
+            mainAutoCall = true,
+        ),
+        skillTreeOf(
+            Area(
+                id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
+                name = "app/ret setting",
+                mainSave = null,
+                mainAutoCall = true,
+                nameCode = NameCode(
+                    value = "W_TP_01171_01",
+                ),
+                objects = null,
+            ),
+        ),
+        skillTreeOf(
+            RadioGroup(
+                id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                name = "direction",
+                mainSave = null,
+                mainAutoCall = true,
+                nameCode = NameCode(
+                    value = "W_TP_00261_01",
+                ),
+                radioGroupDefault = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                radioGroupOptions = listOf(
+                    RadioGroupOption(
+                        objectId = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
+                        nameCode = NameCode(
+                            value = "W_TP_00970_01",
+                        ),
+                        optionVal = "DR_AXIS_X",
+                    ),
+                    RadioGroupOption(
+                        objectId = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
+                        nameCode = NameCode(
+                            value = "W_TP_00972_01",
+                        ),
+                        optionVal = "DR_AXIS_Y",
+                    ),
+                    RadioGroupOption(
+                        objectId = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                        nameCode = NameCode(
+                            value = "W_TP_00976_01",
+                        ),
+                        optionVal = "DR_AXIS_Z",
+                    ),
+                ),
+                radioGroupExec = true,
+                radioGroupKey = "direction",
+            ),
+        ),
+        skillTreeOf(
+            RetractDistance(
+                id = UUID.fromString("60f7a608-3e7a-4249-90ae-1896df0b5a47"),
+                name = "distApp",
+                mainSave = "W_TP_00060_01",
+                mainAutoCall = true,
+                distanceInputKey = "distApp",
+                distanceDefaultVal = "100",
+                distanceLinkDirection = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                distanceLinkCurrentPosition = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
+            ),
+        ),
+        skillTreeOf(
+            RetractDistance(
+                id = UUID.fromString("c01ede7b-255b-4624-8fe3-10d105290cec"),
+                name = "distRet",
+                mainSave = "W_TP_00662_01",
+                mainAutoCall = true,
+                distanceInputKey = "distRet",
+                distanceDefaultVal = "100",
+                distanceLinkDirection = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                distanceLinkCurrentPosition = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                name = "velApp",
+                mainSave = null,
+                mainAutoCall = true,
+                nameCode = NameCode(
+                    value = "W_TP_01172_01",
+                ),
+                inputDefaultVal = "250",
+                inputKey = "velApp",
+                userInputType = UserInputType.UserInputDouble(
+                    listOf(
+                        DoubleValidator.DoubleRange(
+                            objectId = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
+                            value1 = 0.1,
+                            value2 = 2000.0,
+                        ),
+                    ),
+                ),
+                unit = UserInputTypeUnit.Defined(physics = MilliMeterPerSecond),
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                name = "velRet",
+                mainSave = null,
+                mainAutoCall = true,
+                nameCode = NameCode(
+                    value = "W_TP_01173_01",
+                ),
+                inputDefaultVal = "250",
+                inputKey = "velRet",
+                userInputType = UserInputType.UserInputDouble(
+                    listOf(
+                        DoubleValidator.DoubleRange(
+                            objectId = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
+                            value1 = 1.0,
+                            value2 = 2000.0,
+                        ),
+                    ),
+                ),
+                unit = UserInputTypeUnit.Defined(physics = MilliMeterPerSecond),
+            ),
+        ),
+        skillTreeOf(
+            RadioGroup(
+                id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                name = "accAppRet",
+                mainSave = null,
+                mainAutoCall = true,
+                nameCode = NameCode(
+                    value = "W_TP_01174_01",
+                ),
+                radioGroupDefault = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                radioGroupOptions = listOf(
+                    RadioGroupOption(
+                        objectId = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
+                        nameCode = NameCode(
+                            value = "W_TP_01175_01",
+                        ),
+                        optionVal = "250",
+                    ),
+                    RadioGroupOption(
+                        objectId = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
+                        nameCode = NameCode(
+                            value = "W_TP_01176_01",
+                        ),
+                        optionVal = "500",
+                    ),
+                    RadioGroupOption(
+                        objectId = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                        nameCode = NameCode(
+                            value = "W_TP_01177_01",
+                        ),
+                        optionVal = "1000",
+                    ),
+                ),
+                radioGroupExec = false,
+                radioGroupKey = "accAppRet",
+            ),
+        ),
+        skillTreeOf(
+            ConditionVisible(
+                id = UUID.fromString("48add509-85be-4329-9f39-60e7cafdbcbe"),
+                name = "check FTS",
+                mainSave = null,
+                mainAutoCall = true,
+                conditionVisibleTarget = SkillMeta.RobotModel.A_NON_FTS_MODEL,
+                conditionVisibleAction = true,
+                reiterationEnabled = false,
+            ),
+            skillTreeOf(
+                Compliance(
+                    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                    name = "compliance",
+                    mainSave = null,
+                    mainAutoCall = true,
+                    complianceModule = "compMod",
+                    complianceCustomCondition = "compStx",
+                    complianceCustomConditionEnabled = "compTime",
+                    complianceEnabled = false,
+                    complianceForceX = "3000",
+                    complianceForceY = "3000",
+                    complianceForceZ = "3000",
+                    complianceForceToleranceX = "200",
+                    complianceForceToleranceY = "200",
+                    complianceForceToleranceZ = "200",
+                ),
+            ),
+            skillTreeOf(
+                ToggleButton(
+                    id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                    name = "contactCheck",
+                    mainSave = null,
+                    mainAutoCall = true,
+                    nameCode = NameCode(
+                        value = "W_TP_01178_01",
+                    ),
+                    toggleButtonDefaultVal = false,
+                    toggleButtonInputKey = "contactCheck",
+                ),
+            ),
+            skillTreeOf(
+                InputInline(
+                    id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
+                    name = "contact Check Force",
+                    mainSave = null,
+                    mainAutoCall = true,
+                    nameCode = NameCode(
+                        value = "W_TP_00144_01",
+                    ),
+                    inputDefaultVal = "10",
+                    inputKey = "forceContact",
+                    userInputType = UserInputType.UserInputDouble(
+                        listOf(),
+                    ),
+                    unit = UserInputTypeUnit.Defined(physics = Force),
+                ),
+            ),
+            skillTreeOf(
+                InputInline(
+                    id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
+                    name = "contact check margin",
+                    mainSave = null,
+                    mainAutoCall = true,
+                    nameCode = NameCode(
+                        value = "W_TP_01179_01",
+                    ),
+                    inputDefaultVal = "2",
+                    inputKey = "tolContact",
+                    userInputType = UserInputType.UserInputDouble(
+                        listOf(
+                            DoubleValidator.DoubleRange(
+                                objectId = UUID.fromString("c396172d-fdb1-4f29-80aa-b5429f24e1a9"),
+                                value1 = 0.0,
+                                value2 = 9999.0,
+                            ),
+                        ),
+                    ),
+                    unit = UserInputTypeUnit.Defined(physics = MilliMeter),
+                ),
+            ),
+            skillTreeOf(
+                InputInline(
+                    id = UUID.fromString("2991b9be-5d47-46a1-a0b8-eb0091ca1d5a"),
+                    name = "contact check Apply Force",
+                    mainSave = null,
+                    mainAutoCall = true,
+                    nameCode = NameCode(
+                        value = "W_TP_00285_01",
+                    ),
+                    inputDefaultVal = "15",
+                    inputKey = "applyForce",
+                    userInputType = UserInputType.UserInputDouble(
+                        listOf(
+                            DoubleValidator.DoubleRange(
+                                objectId = UUID.fromString("b58f4616-fb19-4967-aced-688ca9f93cee"),
+                                value1 = 0.0,
+                                value2 = 99999.0,
+                            ),
+                        ),
+                    ),
+                    unit = UserInputTypeUnit.Defined(physics = Force),
+                ),
+            ),
+            skillTreeOf(
+                InputInline(
+                    id = UUID.fromString("e97892f9-77eb-4788-853d-e8474535e260"),
+                    name = "contact check scratch offset",
+                    mainSave = null,
+                    mainAutoCall = true,
+                    nameCode = NameCode(
+                        value = "W_TP_01548_01",
+                    ),
+                    inputDefaultVal = "2",
+                    inputKey = "scratchOffset",
+                    userInputType = UserInputType.UserInputDouble(
+                        listOf(
+                            DoubleValidator.DoubleRange(
+                                objectId = UUID.fromString("214a817b-9969-410c-b9d6-be8bd79be813"),
+                                value1 = 0.0,
+                                value2 = 9999.0,
+                            ),
+                        ),
+                    ),
+                    unit = UserInputTypeUnit.Defined(physics = MilliMeter),
+                ),
+            ),
+        ),
+        skillTreeOf(
+            Area(
+                id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
+                name = "gripper",
+                mainSave = null,
+                mainAutoCall = true,
+                nameCode = NameCode(
+                    value = "W_TP_00945_01",
+                ),
+                objects = null,
+            ),
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                name = "Gripper Time",
+                mainSave = null,
+                mainAutoCall = true,
+                nameCode = NameCode(
+                    value = "W_TP_01163_01",
+                ),
+                inputDefaultVal = "0.5",
+                inputKey = "timeGripper",
+                userInputType = UserInputType.UserInputDouble(
+                    listOf(
+                        DoubleValidator.DoubleRange(
+                            objectId = UUID.fromString("8244e0c8-df0d-4815-913f-9db4b186f323"),
+                            value1 = 0.0,
+                            value2 = 9999.0,
+                        ),
+                    ),
+                ),
+                unit = UserInputTypeUnit.Defined(physics = Second),
+            ),
+        ),
+        skillTreeOf(
+            ToggleButton(
+                id = UUID.fromString("087f9cb8-e542-4ab1-8c12-943e39d8c7a3"),
+                name = "releaseBeforePick",
+                mainSave = null,
+                mainAutoCall = true,
+                nameCode = NameCode(
+                    value = "W_TP_01617_01",
+                ),
+                toggleButtonDefaultVal = false,
+                toggleButtonInputKey = "releaseBeforePick",
+            ),
+        ),
+        skillTreeOf(
+            ToolWeight(
+                id = UUID.fromString("453b49a8-b43f-42c5-93f7-56e4e31a7dda"),
+                name = "ToolWeight",
+                mainSave = null,
+                mainAutoCall = true,
+                toolWeightSelectorId = "ToolWeight",
+                toolWeightSelectorEnabled = false,
+            ),
+        ),
+    ),
+    skillTreeOf(
+        JavaCallFun(
+            id = UUID.fromString("e6aaa2ef-6b70-4488-ba21-ddfdbd8f0f36"),
+            name = "obneTec",
+            mainSave = null,
+            mainAutoCall = true,
+            linkedMethod = Pair(
+                UUID.fromString("9a4c276e-d497-43e7-99e1-e38b6aaae410"),
+                UUID.fromString("3197a161-7cbf-4182-a92d-b52855e8d713"),
+            ),
+            javaCallFunArgs = listOf(
+                JavaCallFunArg(
+                    id = UUID.fromString("38112c98-45a8-4a73-aeba-8aaa17182346"),
+                    value = JavaCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
+                        referenceType = JavaReferenceType.JavaPalletReference,
+                    ),
+                ),
+            ),
+            jsonPath = "PalletedPosexes",
+        ),
+    ),
+    skillTreeOf(
+        JavaCallFun(
+            id = UUID.fromString("fa901025-0e14-450a-8c2f-f81b6312c8ac"),
+            name = "JavaCoordinate",
+            mainSave = null,
+            mainAutoCall = true,
+            linkedMethod = Pair(
+                UUID.fromString("3428120c-8a26-443c-b20a-71e1e94004e4"),
+                UUID.fromString("559db4f6-7f17-461b-a79d-e0f6c119d9c8"),
+            ),
+            javaCallFunArgs = listOf(
+                JavaCallFunArg(
+                    id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
+                    value = JavaCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
+                        referenceType = JavaReferenceType.JavaPalletReference,
+                    ),
+                ),
+            ),
+            jsonPath = "JavaCoordinate",
+        ),
+    ),
+    skillTreeOf(
+        PyCallFun(
+            id = UUID.fromString("3facb6af-12e2-40e7-99c2-c53ed948cc5f"),
+            name = "DestackRhombus",
+            mainSave = null,
+            mainAutoCall = true,
+            linkedMethod = Pair(
+                UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
+                UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
+            ),
+            pyCallFunArgs = listOf(
+                PyCallFunArg(
+                    id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                        referenceType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
+                    value = PyCallFunArgValue.Custom("""JavaCoordinate"""),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("fa07dfc9-f926-488c-a184-e47894d9d183"),
+                        referenceType = PyReferenceType.PyVisionVariable,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        referenceType = PyReferenceType.PyRadioGroupValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("60f7a608-3e7a-4249-90ae-1896df0b5a47"),
+                        referenceType = PyReferenceType.PyRetractDistanceValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("c01ede7b-255b-4624-8fe3-10d105290cec"),
+                        referenceType = PyReferenceType.PyRetractDistanceValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                        referenceType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                        referenceType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        referenceType = PyReferenceType.PyRadioGroupValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        referenceType = PyReferenceType.PyComplianceMode,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        referenceType = PyReferenceType.PyComplianceStx,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        referenceType = PyReferenceType.PyComplianceTime,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                        referenceType = PyReferenceType.PyToggleButtonValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
+                        referenceType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("2991b9be-5d47-46a1-a0b8-eb0091ca1d5a"),
+                        referenceType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
+                        referenceType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("e97892f9-77eb-4788-853d-e8474535e260"),
+                        referenceType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                        referenceType = PyReferenceType.PyInputInlineValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("087f9cb8-e542-4ab1-8c12-943e39d8c7a3"),
+                        referenceType = PyReferenceType.PyToggleButtonValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("453b49a8-b43f-42c5-93f7-56e4e31a7dda"),
+                        referenceType = PyReferenceType.PyToolWeightName,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+                        referenceType = PyReferenceType.PyRepeatValue,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("e9216740-951c-45f9-8be3-bb2d2e933b92"),
+                        referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("b4d3d333-3f4e-40ad-b614-99d95cac3cf4"),
+                        referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("a8f62a66-32af-4dd0-adf2-efaa76558cda"),
+                        referenceType = PyReferenceType.PyWorkcellInputPortAssign,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeId = UUID.fromString("f00daba7-8741-4e1f-bc55-51f8a11e2254"),
+                        referenceType = PyReferenceType.PyWorkcellInputPortAssign,
+                    ),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
+                    value = PyCallFunArgValue.Custom("""["DIO","Destack"]"""),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
+                    value = PyCallFunArgValue.Custom("""None"""),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
+                    value = PyCallFunArgValue.Custom("""None"""),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
+                    value = PyCallFunArgValue.Custom("""None"""),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
+                    value = PyCallFunArgValue.Custom("""None"""),
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
+                    value = PyCallFunArgValue.Custom("""None"""),
+                ),
+            ),
+            jsonPath = null,
+        ),
+    ),
+)

@@ -1,0 +1,621 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.ConditionVisible
+import dra.dsl.skill.DoubleValidator
+import dra.dsl.skill.Force
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.InputPortSignal
+import dra.dsl.skill.JavaCallFun
+import dra.dsl.skill.JavaCallFunArg
+import dra.dsl.skill.JavaCallFunArgValue
+import dra.dsl.skill.JavaReferenceType
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.MilliMeterPerSecond
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.PyWorkcellInputPort
+import dra.dsl.skill.PyWorkcellOutputPort
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.RepeatValue
+import dra.dsl.skill.RetractDistance
+import dra.dsl.skill.Second
+import dra.dsl.skill.SkillMeta
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.ToggleButton
+import dra.dsl.skill.ToolWeight
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.VisionJob
+import dra.dsl.skill.VisionVariable
+import dra.dsl.skill.VisionVariableType
+import dra.dsl.skill.WorkcellOutputPortComponent
+import dra.dsl.skill.WorkcellPallet
+import dra.dsl.skill.skillTreeOf
+
+import java.util.UUID
+
+/**
+ * The whole tree is one constant built at load time. Every node is addressed by its fixed UUID,
+ * and later nodes point back at earlier ones by that UUID rather than by object reference.
+ * Changing any node id therefore silently breaks each ReferenceNode, relatedInputId or
+ * relatedChoiceId that repeats it. Search the file for the old value before editing.
+ */
+internal val tree = skillTreeOf(Main(
+    id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
+    name = "",
+    nameCode = null,
+    color = false,
+), skillTreeOf(WorkcellPallet(
+    id = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679"),
+    name = "palletUI",
+    nameCode = null,
+    color = true,
+    workcell = UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"),
+)), skillTreeOf(WorkcellOutputPortComponent(
+    id = UUID.fromString("3d608258-dfdf-4644-85c8-6755425c8cd6"),
+    name = "gripperCloseUI",
+    nameCode = null,
+    color = true,
+    workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+    port = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+    signalType = true,
+)), skillTreeOf(WorkcellOutputPortComponent(
+    id = UUID.fromString("e6585d97-dfc6-4db4-8e15-4f8bdbd86a78"),
+    name = "gripperOpenUI",
+    nameCode = null,
+    color = false,
+    workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+    port = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+    signalType = true,
+)), skillTreeOf(InputPortSignal(
+    id = UUID.fromString("0c0a724c-216b-4a9e-aafc-e313e5df357b"),
+    name = "inGripperCloseUI",
+    nameCode = null,
+    color = true,
+    highActive = true,
+    signal = InputPortSignal.InputPortSignalDetail(
+        workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+        inputPortSignal = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
+    ),
+)), skillTreeOf(InputPortSignal(
+    id = UUID.fromString("2c633ba1-a762-43a9-943c-b125afeb3514"),
+    name = "inGripperOpenUI",
+    nameCode = null,
+    color = true,
+    highActive = false,
+    signal = InputPortSignal.InputPortSignalDetail(
+        workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+        inputPortSignal = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
+    ),
+)), skillTreeOf(PyWorkcellOutputPort(
+    id = UUID.fromString("1887f77a-306d-4ad4-a965-4d939f6ae319"),
+    name = "outGripperClose",
+    nameCode = null,
+    color = true,
+    workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+    port = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+    pyFunction = "outGripperClose",
+)), skillTreeOf(PyWorkcellOutputPort(
+    id = UUID.fromString("c5dff493-3bd2-4743-b3ae-72cc23f24ce8"),
+    name = "outGripperOpen",
+    nameCode = null,
+    color = true,
+    workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+    port = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+    pyFunction = "outGripperOpen",
+)), skillTreeOf(PyWorkcellInputPort(
+    id = UUID.fromString("fc7139c0-e55f-4e1c-b5f7-80a7cfb2d75d"),
+    name = "checkGripperClose",
+    nameCode = null,
+    color = true,
+    workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+    signal = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
+    pyFunction = "checkGripperClose",
+)), skillTreeOf(PyWorkcellInputPort(
+    id = UUID.fromString("08e5d7d2-3044-4496-a223-e37d9255498a"),
+    name = "checkGripperOpen",
+    nameCode = null,
+    color = true,
+    workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+    signal = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
+    pyFunction = "checkGripperOpen",
+)), skillTreeOf(InputInline(
+    id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+    name = "velPick",
+    nameCode = null,
+    color = true,
+    code = NameCode("W_TP_00980_01"),
+    default = "100",
+    functionName = "velPlace",
+    type = UserInputType.UserInputDouble(
+        items = listOf(DoubleValidator.DoubleRange(
+            id = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
+            min = 1.0,
+            max = 2000.0,
+        ),),
+    ),
+    unit = UserInputTypeUnit.Defined(unitType = MilliMeterPerSecond),
+)), skillTreeOf(RepeatValue(
+    id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
+    name = "repeatValue",
+    nameCode = null,
+    color = true,
+    functionName = "repeatValue",
+)), skillTreeOf(VisionJob(
+    id = UUID.fromString("3ba7603e-6127-407a-88c0-bec2ced7a56b"),
+    name = "visionJob",
+    nameCode = null,
+    color = true,
+    functionName = "visionJob",
+)), skillTreeOf(VisionVariable(
+    id = UUID.fromString("9ba29600-4bdb-4815-ae4a-43bbe137f178"),
+    name = "visionVariable",
+    nameCode = "W_TP_01026_01",
+    color = true,
+    type = listOf(VisionVariableType.Position, VisionVariableType.Job),
+    functionName = "visionVariable",
+)), skillTreeOf(TcpSelect(
+    id = UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"),
+    name = "setTCP",
+    nameCode = null,
+    color = false,
+    workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+)),
+skillTreeOf(AdvancedOptions(
+    id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
+    name = "",
+    nameCode = "W_TP_01144_01",
+    color = true,
+), skillTreeOf(Area(
+    id = UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
+    name = "app ret setting",
+    nameCode = null,
+    color = true,
+    functionName = NameCode("W_TP_01171_01"),
+    description = null,
+)), skillTreeOf(RadioGroup(
+    id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+    name = "direction",
+    nameCode = null,
+    color = true,
+    label = NameCode("W_TP_00261_01"),
+    groupId = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+    options = listOf(RadioGroupOption(
+        id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
+        label = NameCode("W_TP_00970_01"),
+        value = "DR_AXIS_X",
+    ), RadioGroupOption(
+        id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
+        label = NameCode("W_TP_00972_01"),
+        value = "DR_AXIS_Y",
+    ), RadioGroupOption(
+        id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+        label = NameCode("W_TP_00976_01"),
+        value = "DR_AXIS_Z",
+    )),
+    initValue = true,
+    functionName = "direction",
+)), skillTreeOf(RetractDistance(
+    id = UUID.fromString("f8145777-da8e-4516-b4f6-f5636abe637e"),
+    name = "distApp",
+    nameCode = "W_TP_00060_01",
+    color = true,
+    functionName = "distApp",
+    default = "100",
+    relatedInputId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+    relatedChoiceId = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679"),
+)), skillTreeOf(RetractDistance(
+    id = UUID.fromString("de8f5464-055c-47ef-989e-a06c63916a68"),
+    name = "distRet",
+    nameCode = "W_TP_00662_01",
+    color = true,
+    functionName = "distRet",
+    default = "100",
+    relatedInputId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+    relatedChoiceId = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679"),
+)), skillTreeOf(InputInline(
+    id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+    name = "velApp",
+    nameCode = null,
+    color = true,
+    code = NameCode("W_TP_01172_01"),
+    default = "250",
+    functionName = "velApp",
+    type = UserInputType.UserInputDouble(
+        items = listOf(DoubleValidator.DoubleRange(
+            id = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
+            min = 1.0,
+            max = 2000.0,
+        ),),
+    ),
+    unit = UserInputTypeUnit.Defined(unitType = MilliMeterPerSecond),
+)), skillTreeOf(InputInline(
+    id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+    name = "velRet",
+    nameCode = null,
+    color = true,
+    code = NameCode("W_TP_01173_01"),
+    default = "250",
+    functionName = "velRet",
+    type = UserInputType.UserInputDouble(
+        items = listOf(DoubleValidator.DoubleRange(
+            id = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
+            min = 1.0,
+            max = 2000.0,
+        ),),
+    ),
+    unit = UserInputTypeUnit.Defined(unitType = MilliMeterPerSecond),
+)), skillTreeOf(RadioGroup(
+    id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+    name = "accAppRet",
+    nameCode = null,
+    color = true,
+    label = NameCode("W_TP_01174_01"),
+    groupId = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+    options = listOf(RadioGroupOption(
+        id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
+        label = NameCode("W_TP_01175_01"),
+        value = "250",
+    ), RadioGroupOption(
+        id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
+        label = NameCode("W_TP_01176_01"),
+        value = "500",
+    ), RadioGroupOption(
+        id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+        label = NameCode("W_TP_01177_01"),
+        value = "1000",
+    )),
+    initValue = false,
+    functionName = "accAppRet",
+)), skillTreeOf(ConditionVisible(
+    id = UUID.fromString("7a9efaa7-a402-4cdd-8607-4d332c5db7d7"),
+    name = "check FTS",
+    nameCode = null,
+    color = true,
+    condition = SkillMeta.RobotModel.A_NON_FTS_MODEL,
+    visible = true,
+    required = false,
+),
+skillTreeOf(Compliance(
+    id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+    name = "compliance",
+    nameCode = null,
+    color = true,
+    functionName = "compMod",
+    functionName2 = "compStx",
+    functionName3 = "compTime",
+    initValue = false,
+    default = "3000",
+    default2 = "3000",
+    default3 = "3000",
+    default4 = "200",
+    default5 = "200",
+    default6 = "200",
+)),
+skillTreeOf(ToggleButton(
+    id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+    name = "contactCheck",
+    nameCode = null,
+    color = true,
+    functionName = NameCode("W_TP_01178_01"),
+    initValue = false,
+    functionName2 = "contactCheck",
+)),
+skillTreeOf(InputInline(
+    id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
+    name = "contact Check Force",
+    nameCode = null,
+    color = true,
+    code = NameCode("W_TP_00144_01"),
+    default = "10",
+    functionName = "forceContact",
+    type = UserInputType.UserInputDouble(
+        items = listOf(DoubleValidator.DoubleRange(
+            id = UUID.fromString("fdb015e7-c393-44ea-a309-b65d25d75bad"),
+            min = 0.0,
+            max = 99999.0,
+        ),),
+    ),
+    unit = UserInputTypeUnit.Defined(unitType = Force),
+)),
+skillTreeOf(InputInline(
+    id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+    name = "contact check margin",
+    nameCode = null,
+    color = true,
+    code = NameCode("W_TP_01179_01"),
+    default = "2",
+    functionName = "tolContact",
+    type = UserInputType.UserInputDouble(
+        items = listOf(DoubleValidator.DoubleRange(
+            id = UUID.fromString("237e2aad-018f-46b2-8a9c-b5fa516b0f8d"),
+            min = 0.0,
+            max = 9999.0,
+        ),),
+    ),
+    unit = UserInputTypeUnit.Defined(unitType = MilliMeter),
+)),
+skillTreeOf(InputInline(
+    id = UUID.fromString("8012824c-6002-420e-b093-76ace2a105b0"),
+    name = "contact check Apply Force",
+    nameCode = null,
+    color = true,
+    code = NameCode("W_TP_00285_01"),
+    default = "15",
+    functionName = "applyForce",
+    type = UserInputType.UserInputDouble(
+        items = listOf(DoubleValidator.DoubleRange(
+            id = UUID.fromString("041f44e0-e2fa-4182-beeb-71ac8705d431"),
+            min = 0.0,
+            max = 99999.0,
+        ),),
+    ),
+    unit = UserInputTypeUnit.Defined(unitType = Force),
+)),
+),
+skillTreeOf(Area(
+    id = UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"),
+    name = "wait time",
+    nameCode = null,
+    color = true,
+    functionName = NameCode("W_TP_00945_01"),
+    description = null,
+)), skillTreeOf(InputInline(
+    id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+    name = "timeGripper",
+    nameCode = null,
+    color = true,
+    code = NameCode("W_TP_01163_01"),
+    default = "0.5",
+    functionName = "timeGripper",
+    type = UserInputType.UserInputDouble(
+        items = listOf(DoubleValidator.DoubleRange(
+            id = UUID.fromString("6bb7ef5e-2eca-4261-99f7-96b458cf9d9c"),
+            min = 0.0,
+            max = 9999.0,
+        ),),
+    ),
+    unit = UserInputTypeUnit.Defined(unitType = Second),
+)), skillTreeOf(ToolWeight(
+    id = UUID.fromString("690c47e5-1b41-44d4-8ec2-ee3c155a8988"),
+    name = "ToolWeight",
+    nameCode = null,
+    color = true,
+    functionName = "ToolWeight",
+    initValue = false,
+)),
+),
+skillTreeOf(JavaCallFun(
+    id = UUID.fromString("790a89fa-3c1a-4493-988f-39e0bb89c47b"),
+    name = "ObvoVik",
+    nameCode = null,
+    color = true,
+    functionNode = UUID.fromString("af9ab313-e739-4cfb-a8f5-d71852337803") to UUID.fromString("8e2002d5-ae9a-41f8-92cf-77cfa6bfb799"),
+    functionArgs = listOf(JavaCallFunArg(
+        id = UUID.fromString("8d34ef3e-7968-4414-8ab9-b06c4b522bca"),
+        value = JavaCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679"),
+            referenceType = JavaReferenceType.JavaPalletReference,
+        ),
+    ),),
+    functionName = "PalletedPosexes",
+)), skillTreeOf(JavaCallFun(
+    id = UUID.fromString("57c27c84-05b0-4f56-899e-22e12a0d2f00"),
+    name = "JavaCoordinate",
+    nameCode = null,
+    color = true,
+    functionNode = UUID.fromString("cfff0e22-41e9-4e45-9020-176f5175ceb0") to UUID.fromString("ca0d435c-8cc6-4777-a48e-6fa0bb82c0b7"),
+    functionArgs = listOf(JavaCallFunArg(
+        id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
+        value = JavaCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679"),
+            referenceType = JavaReferenceType.JavaPalletReference,
+        ),
+    ),),
+    functionName = "JavaCoordinate",
+)), skillTreeOf(PyCallFun(
+    id = UUID.fromString("404ef1ef-ba3a-418f-8add-c72420415c2c"),
+    name = "DIOObvoVik",
+    nameCode = null,
+    color = true,
+    functionNode = UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673") to UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
+    functionArgs = listOf(PyCallFunArg(
+        id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+            referenceType = PyReferenceType.PyInputInlineValue,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
+        value = PyCallFunArgValue.Custom(value = "JavaCoordinate"),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("9ba29600-4bdb-4815-ae4a-43bbe137f178"),
+            referenceType = PyReferenceType.PyVisionVariable,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+            referenceType = PyReferenceType.PyRadioGroupValue,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("f8145777-da8e-4516-b4f6-f5636abe637e"),
+            referenceType = PyReferenceType.PyRetractDistanceValue,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("de8f5464-055c-47ef-989e-a06c63916a68"),
+            referenceType = PyReferenceType.PyRetractDistanceValue,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+            referenceType = PyReferenceType.PyInputInlineValue,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+            referenceType = PyReferenceType.PyInputInlineValue,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+            referenceType = PyReferenceType.PyRadioGroupValue,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+            referenceType = PyReferenceType.PyComplianceMode,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+            referenceType = PyReferenceType.PyComplianceStx,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+            referenceType = PyReferenceType.PyComplianceTime,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+            referenceType = PyReferenceType.PyToggleButtonValue,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
+            referenceType = PyReferenceType.PyInputInlineValue,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("8012824c-6002-420e-b093-76ace2a105b0"),
+            referenceType = PyReferenceType.PyInputInlineValue,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+            referenceType = PyReferenceType.PyInputInlineValue,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
+        value = PyCallFunArgValue.Custom(value = "None"),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+            referenceType = PyReferenceType.PyInputInlineValue,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
+        value = PyCallFunArgValue.Custom(value = "None"),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("690c47e5-1b41-44d4-8ec2-ee3c155a8988"),
+            referenceType = PyReferenceType.PyToolWeightName,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
+            referenceType = PyReferenceType.PyRepeatValue,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("c5dff493-3bd2-4743-b3ae-72cc23f24ce8"),
+            referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("1887f77a-306d-4ad4-a965-4d939f6ae319"),
+            referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("08e5d7d2-3044-4496-a223-e37d9255498a"),
+            referenceType = PyReferenceType.PyWorkcellInputPortAssign,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
+        value = PyCallFunArgValue.ReferenceNode(
+            ref = UUID.fromString("fc7139c0-e55f-4e1c-b5f7-80a7cfb2d75d"),
+            referenceType = PyReferenceType.PyWorkcellInputPortAssign,
+        ),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
+        value = PyCallFunArgValue.Custom(value = "[\"DIO\",\"Stack\"]"),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
+        value = PyCallFunArgValue.Custom(value = "None"),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
+        value = PyCallFunArgValue.Custom(value = "None"),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
+        value = PyCallFunArgValue.Custom(value = "None"),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
+        value = PyCallFunArgValue.Custom(value = "None"),
+    ),
+    PyCallFunArg(
+        id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
+        value = PyCallFunArgValue.Custom(value = "None"),
+    ),),
+    functionName = null,
+)),)

@@ -1,0 +1,132 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.DoubleValidator
+import dra.dsl.skill.Force
+import dra.dsl.skill.If
+import dra.dsl.skill.IfReference
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.MilliMeterPerSecond
+import dra.dsl.skill.Movel
+import dra.dsl.skill.Popup
+import dra.dsl.skill.Position
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.RetractDistance
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.skillTreeOf
+import java.util.UUID
+
+val tree = skillTreeOf(
+    Main(id = UUID.fromString("e5b357ae-a063-4169-b188-4ab6ad14c8be"), name = "", comment = null, enabled = false),
+    skillTreeOf(
+        Position(id = UUID.fromString("82074dbe-646d-4456-bb11-c05edf747910"), name = "", comment = null, enabled = true, tcpMap = mapOf<String, String>()),
+        skillTreeOf(
+            Movel(id = UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"), name = "posPush", comment = "W_TP_00992_01", enabled = true, movesx = false, vara = "posPush", vel = "velPush", acc = "accPush", time = "timePush", radius = "radPush", ref = "refPush", mode = "modPush", actual = "raPush", trackingMode = "opModPush", posjGetPush = "posjGetPush", posxGetPush = "posxGetPush", solGetPush = "solGetPush", option = null)
+        )
+    ),
+    skillTreeOf(
+        InputInline(id = UUID.fromString("c11b18a4-4979-4f35-97c3-084d815ffdc0"), name = "distMax", comment = null, enabled = true, displayNameCode = NameCode("W_TP_00420_01"), initValue = "100", displayName = "distMax", userInputType = UserInputType.UserInputDouble(validator = listOf()), unit = UserInputTypeUnit.Defined(unit = MilliMeter))
+    ),
+    skillTreeOf(
+        TcpSelect(id = UUID.fromString("985dd5f6-5ca5-42fb-8322-a723f7ba3fd2"), name = "setTCP", comment = null, enabled = false, tcpPtoTMap = Pair(first = UUID.fromString("7dcd63c0-d91b-42d3-89c5-9e48a79d7d88"), second = UUID.fromString("b2e92840-48b6-4560-9c53-fadc9b37bb8e")))
+    ),
+    skillTreeOf(
+        InputInline(id = UUID.fromString("1aebe36d-8d50-49b2-b89e-caec47f74265"), name = "forceDesire", comment = null, enabled = true, displayNameCode = NameCode("W_TP_00285_01"), initValue = "10", displayName = "forceDesire", userInputType = UserInputType.UserInputDouble(validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("2cef3401-dad6-4213-882d-f340955137ba"), start = 5.0, end = 200.0))), unit = UserInputTypeUnit.Defined(unit = Force))
+    ),
+    skillTreeOf(
+        AdvancedOptions(id = UUID.fromString("c22fa241-653b-4502-84c6-e9874bd7dc78"), name = "", comment = "W_TP_00036_01", enabled = true),
+        skillTreeOf(
+            Area(id = UUID.fromString("dfc4c0cc-f729-4f90-8064-4fe0cb420e44"), name = "App / Ret Setting", comment = null, enabled = true, displayNameCode = NameCode("W_TP_01171_01"), child = null)
+        ),
+        skillTreeOf(
+            RadioGroup(id = UUID.fromString("4511f171-e2f1-4db1-bdc4-8cf7575ca48e"), name = "direction", comment = null, enabled = true, displayNameCode = NameCode("W_TP_00261_01"), initOption = UUID.fromString("e99739c2-1c0f-4d32-af14-bc8c32507597"), radioGroupOptions = listOf(RadioGroupOption(id = UUID.fromString("43abf29b-05a6-40d7-b683-3f0b3f4e0b58"), displayNameCode = NameCode("W_TP_00970_01"), value = "DR_AXIS_X"), RadioGroupOption(id = UUID.fromString("00ec62ad-ba22-47be-a64f-181ef75a30a8"), displayNameCode = NameCode("W_TP_00972_01"), value = "DR_AXIS_Y"), RadioGroupOption(id = UUID.fromString("e99739c2-1c0f-4d32-af14-bc8c32507597"), displayNameCode = NameCode("W_TP_00976_01"), value = "DR_AXIS_Z")), isHorizontal = true, displayName = "direction")
+        ),
+        skillTreeOf(
+            RetractDistance(id = UUID.fromString("af997f1e-88ad-46db-babb-b911bf118d54"), name = "posApp", comment = "W_TP_00060_01", enabled = true, distDirection = "posApp", initDist = "100", direction = UUID.fromString("4511f171-e2f1-4db1-bdc4-8cf7575ca48e"), movelSection = UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"))
+        ),
+        skillTreeOf(
+            RetractDistance(id = UUID.fromString("dcb6bbeb-1df9-4d24-bee4-3268241837b4"), name = "posRet", comment = "W_TP_00662_01", enabled = true, distDirection = "posRet", initDist = "100", direction = UUID.fromString("4511f171-e2f1-4db1-bdc4-8cf7575ca48e"), movelSection = UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"))
+        ),
+        skillTreeOf(
+            InputInline(id = UUID.fromString("e3ae987a-211e-4f05-98d8-383d15debc3c"), name = "velApp", comment = null, enabled = true, displayNameCode = NameCode("W_TP_01172_01"), initValue = "250", displayName = "velApp", userInputType = UserInputType.UserInputDouble(validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("06f93594-927f-460d-820f-5c4d3166505b"), start = 1.0, end = 2000.0))), unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond))
+        ),
+        skillTreeOf(
+            InputInline(id = UUID.fromString("e81db60c-278c-4df7-b190-b09932f60a5e"), name = "velRet", comment = null, enabled = true, displayNameCode = NameCode("W_TP_01173_01"), initValue = "250", displayName = "velRet", userInputType = UserInputType.UserInputDouble(validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("c96e2b66-670e-4d26-a951-4757307faf6b"), start = 1.0, end = 2000.0))), unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond))
+        ),
+        skillTreeOf(
+            RadioGroup(id = UUID.fromString("b7d2b0b6-01f6-42f6-ade9-a514bbde315d"), name = "accAppRet", comment = null, enabled = true, displayNameCode = NameCode("W_TP_01174_01"), initOption = UUID.fromString("5a9dbe9d-17e4-4379-bc37-85efc394ed21"), radioGroupOptions = listOf(RadioGroupOption(id = UUID.fromString("c77e6fd3-f0f5-46fe-af29-ee81f942aec1"), displayNameCode = NameCode("W_TP_01175_01"), value = "250"), RadioGroupOption(id = UUID.fromString("0446a0ff-7920-4fbb-a6fd-4cefdcf9f20e"), displayNameCode = NameCode("W_TP_01176_01"), value = "500"), RadioGroupOption(id = UUID.fromString("5a9dbe9d-17e4-4379-bc37-85efc394ed21"), displayNameCode = NameCode("W_TP_01177_01"), value = "1000")), isHorizontal = false, displayName = "accAppRet")
+        ),
+        skillTreeOf(
+            Compliance(id = UUID.fromString("03a03c05-e1ba-417e-8ff7-d6e44e0f9f28"), name = "compliance", comment = null, enabled = true, compMod = "compMod", compStx = "compStx", compTime = "compTime", isCustomAxis = true, customAxisXStx = "3000", customAxisYStx = "3000", customAxisZStx = "3000", customAxisRxStx = "200", customAxisRyStx = "200", customAxisRzStx = "200")
+        ),
+        skillTreeOf(
+            Area(id = UUID.fromString("f3f2be00-8bd7-440a-b196-2fb43547f5bc"), name = "sensing contact", comment = null, enabled = true, displayNameCode = NameCode("W_TP_01178_01"), child = null)
+        ),
+        skillTreeOf(
+            InputInline(id = UUID.fromString("f8b64e96-4dcc-4f8a-9556-2394033e12d0"), name = "contact check margin", comment = null, enabled = true, displayNameCode = NameCode("W_TP_01179_01"), initValue = "2", displayName = "tolerance", userInputType = UserInputType.UserInputDouble(validator = listOf()), unit = UserInputTypeUnit.Defined(unit = MilliMeter))
+        )
+    ),
+    skillTreeOf(
+        PyCallFun(id = UUID.fromString("a5148301-725a-4bbd-9f14-a9f13532ca79"), name = "appMotionL", comment = null, enabled = true, funcMap = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), inputs = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("af997f1e-88ad-46db-babb-b911bf118d54"), type = PyReferenceType.PyRetractDistanceValue)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("e3ae987a-211e-4f05-98d8-383d15debc3c"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("b7d2b0b6-01f6-42f6-ade9-a514bbde315d"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(value = "DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"sync\""))), assignTo = null)
+    ),
+    skillTreeOf(
+        If(id = UUID.fromString("8e0f22b7-fe72-42a4-aa8d-0d13ca5b9b97"), name = "compliance use", comment = null, enabled = false, conditionExp = "___compMod___ == \"on\"", ifReferences = listOf(IfReference(refId = UUID.fromString("03a03c05-e1ba-417e-8ff7-d6e44e0f9f28"), type = PyReferenceType.PyComplianceMode, placeholder = "compMod"))),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("73974c9a-e038-467c-9a4d-4d495a5ce787"), name = "set tool coord", comment = null, enabled = true, funcMap = Pair(first = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), second = UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")), inputs = listOf(PyCallFunArg(id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"), value = PyCallFunArgValue.Custom(value = "DR_TOOL"))), assignTo = null)
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("0c11d4b4-09be-4ec4-9763-3e5eb231418b"), name = "compliance on", comment = null, enabled = true, funcMap = Pair(first = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), second = UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")), inputs = listOf(PyCallFunArg(id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("03a03c05-e1ba-417e-8ff7-d6e44e0f9f28"), type = PyReferenceType.PyComplianceStx)), PyCallFunArg(id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("03a03c05-e1ba-417e-8ff7-d6e44e0f9f28"), type = PyReferenceType.PyComplianceTime))), assignTo = null)
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("ffb83b27-cebf-4a84-8415-8b8e55a232a2"), name = "vectorForce", comment = null, enabled = true, funcMap = Pair(first = UUID.fromString("afa0202c-3c20-4e50-91f0-31357a667204"), second = UUID.fromString("3ff4b473-961d-4d10-862a-c8f5d2a5c349")), inputs = listOf(PyCallFunArg(id = UUID.fromString("06c3bffc-4d10-45d6-9e59-d883ae51c4d1"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("4511f171-e2f1-4db1-bdc4-8cf7575ca48e"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("38b0e55f-d2bd-49ab-9ffb-59232c2b1012"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("1aebe36d-8d50-49b2-b89e-caec47f74265"), type = PyReferenceType.PyInputInlineValue))), assignTo = "vectorForce")
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("efb84689-7786-4f3f-bb46-3c56c0b80899"), name = "vectorDirection", comment = null, enabled = true, funcMap = Pair(first = UUID.fromString("8655c1fc-fda3-456a-b115-ffdf38cd1de7"), second = UUID.fromString("7739a22b-fb41-4ba8-9ffb-b78e0be9de82")), inputs = listOf(PyCallFunArg(id = UUID.fromString("2f865a20-695a-42d3-9750-b18f32fe0ff6"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("4511f171-e2f1-4db1-bdc4-8cf7575ca48e"), type = PyReferenceType.PyRadioGroupValue))), assignTo = "vectorDirection")
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("12b90184-4b50-4bce-a995-a7cf7d793faa"), name = "set Force", comment = null, enabled = true, funcMap = Pair(first = UUID.fromString("3dc7599d-6475-4a99-beb3-73ee746e5c21"), second = UUID.fromString("3c2fb2a4-bd9d-4f08-a512-dd352bf64573")), inputs = listOf(PyCallFunArg(id = UUID.fromString("1b98bd41-fcce-4526-b828-daf4619a314e"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("ffb83b27-cebf-4a84-8415-8b8e55a232a2"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("c3e74387-56c6-4a3c-a15e-81b4a02b8423"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("efb84689-7786-4f3f-bb46-3c56c0b80899"), type = PyReferenceType.PyCallFunAssign))), assignTo = null)
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("52cf296e-b791-46a9-a0f9-a7424c490fc3"), name = "forceContact", comment = null, enabled = true, funcMap = Pair(first = UUID.fromString("4d97bedd-f596-415a-906e-89a19a32da85"), second = UUID.fromString("94c19690-38dc-47ad-bd0b-f068aa94dfbc")), inputs = listOf(PyCallFunArg(id = UUID.fromString("018eeeee-74a7-42ff-acbe-76a9e39e7cf5"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("1aebe36d-8d50-49b2-b89e-caec47f74265"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("b9273572-f1c7-47e2-aa4c-d6a5534543f4"), value = PyCallFunArgValue.Custom(value = "0.3"))), assignTo = "forceContact")
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("ff3037c2-0b51-4734-aa0f-63291e6300ad"), name = "push Action", comment = null, enabled = true, funcMap = Pair(first = UUID.fromString("75928c7d-ee64-4e62-8a4f-a00fa0096d06"), second = UUID.fromString("0b37dfe4-836a-40b4-81f5-e330b4b14114")), inputs = listOf(PyCallFunArg(id = UUID.fromString("1552ba04-f53d-4639-a2a5-1fa49880b853"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"), type = PyReferenceType.PyMovelPos)), PyCallFunArg(id = UUID.fromString("5d4509b2-2a75-456b-a6bc-2b0def1fabad"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("c11b18a4-4979-4f35-97c3-084d815ffdc0"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("e3f0c8fc-b474-4653-8eb6-484f6c1b7d58"), value = PyCallFunArgValue.Custom(value = "DR_TOOL")), PyCallFunArg(id = UUID.fromString("b527db52-cce2-4519-8241-14cb0967d2f8"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("52cf296e-b791-46a9-a0f9-a7424c490fc3"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("b46671ea-d2e8-4fef-9d95-5e0c481b14be"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("4511f171-e2f1-4db1-bdc4-8cf7575ca48e"), type = PyReferenceType.PyRadioGroupValue))), assignTo = "flag")
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("0aeeab52-0255-44fd-b5ed-61aef56142b5"), name = "release Force", comment = null, enabled = true, funcMap = Pair(first = UUID.fromString("c322cad2-f7b0-4ca7-a8f7-0bbec71c2764"), second = UUID.fromString("889bc6f6-5fcc-4a1f-a7a6-32dc556415eb")), inputs = listOf(), assignTo = null)
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("d3025cd4-b22f-4067-8881-68437e9d58fc"), name = "DR_SSTOP", comment = null, enabled = true, funcMap = Pair(first = UUID.fromString("055f2fbd-dbd2-4499-87bb-40300bb3ab5d"), second = UUID.fromString("760225e2-015e-45e6-b5c6-801669d3c92f")), inputs = listOf(PyCallFunArg(id = UUID.fromString("cdabdc11-030c-468d-9995-2ef70e62f9a2"), value = PyCallFunArgValue.Custom(value = "DR_SSTOP"))), assignTo = null)
+        ),
+        skillTreeOf(
+            If(id = UUID.fromString("40d2e15f-22fa-4011-aa85-cc122440a919"), name = "flag check", comment = null, enabled = false, conditionExp = "___flag___ == 1", ifReferences = listOf(IfReference(refId = UUID.fromString("ff3037c2-0b51-4734-aa0f-63291e6300ad"), type = PyReferenceType.PyCallFunAssign, placeholder = "flag"))),
+            skillTreeOf(
+                Popup(id = UUID.fromString("2b43b95a-df8f-4be3-8800-c3c4d27f8b20"), name = "obstacle message", comment = null, enabled = false, popupType = Popup.PopupType.Message, message = "The motion is stopped by the obstacles.")
+            )
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("1ffb4d53-1caa-4eef-8b2d-bfd0aae65178"), name = "retract", comment = null, enabled = true, funcMap = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), inputs = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("dcb6bbeb-1df9-4d24-bee4-3268241837b4"), type = PyReferenceType.PyRetractDistanceValue)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("e81db60c-278c-4df7-b190-b09932f60a5e"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("b7d2b0b6-01f6-42f6-ade9-a514bbde315d"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(value = "DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"sync\""))), assignTo = null)
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("065aa53f-9d02-4d2f-baf3-e95f89178c04"), name = "comp Off", comment = null, enabled = true, funcMap = Pair(first = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), second = UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")), inputs = listOf(), assignTo = null)
+        )
+    ),
+    skillTreeOf(
+        If(id = UUID.fromString("b7097080-d5b2-4383-8940-0fefa197e8fb"), name = "compCheck", comment = null, enabled = false, conditionExp = "___compMod___ == \"off\"", ifReferences = listOf(IfReference(refId = UUID.fromString("03a03c05-e1ba-417e-8ff7-d6e44e0f9f28"), type = PyReferenceType.PyComplianceMode, placeholder = "compMod"))),
+        skillTreeOf(
+            Popup(id = UUID.fromString("4387010d-8a52-4f07-968e-2497cd0f4628"), name = "compMessage", comment = null, enabled = false, popupType = Popup.PopupType.Message, message = "Activate Compliance Control for Push Motion.")
+        )
+    )
+)

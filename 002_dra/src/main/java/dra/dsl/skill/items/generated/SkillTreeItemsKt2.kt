@@ -1,0 +1,158 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.ConditionVisible
+import dra.dsl.skill.DoubleValidator.DoubleRange
+import dra.dsl.skill.Force
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.InputPortSignal
+import dra.dsl.skill.InputPortSignal.InputPortSignalDetail
+import dra.dsl.skill.JavaCallFun
+import dra.dsl.skill.JavaCallFunArg
+import dra.dsl.skill.JavaCallFunArgValue.ReferenceNode
+import dra.dsl.skill.JavaReferenceType
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.MilliMeterPerSecond
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyCallFunArgValue.Custom
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.PyWorkcellInputPort
+import dra.dsl.skill.PyWorkcellOutputPort
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.RepeatValue
+import dra.dsl.skill.RetractDistance
+import dra.dsl.skill.Second
+import dra.dsl.skill.SkillMeta
+import dra.dsl.skill.SkillTree
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.ToggleButton
+import dra.dsl.skill.ToolWeight
+import dra.dsl.skill.UserInputType.UserInputDouble
+import dra.dsl.skill.UserInputTypeUnit.Defined
+import dra.dsl.skill.VisionJob
+import dra.dsl.skill.VisionVariable
+import dra.dsl.skill.VisionVariableType
+import dra.dsl.skill.WorkcellOutputPortComponent
+import dra.dsl.skill.WorkcellPallet
+import dra.dsl.skill.skillTreeOf
+import java.util.UUID
+
+private val tree: SkillTree =
+    skillTreeOf(
+    Main(id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), nameBase = "", nameCode = null, deprecated = false),
+    skillTreeOf(
+    WorkcellPallet(id = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"), nameBase = "palletUI", nameCode = null, deprecated = true, tcpId = Pair(first = UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), second = UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")))
+),
+    skillTreeOf(
+    WorkcellOutputPortComponent(id = UUID.fromString("565dcbec-5c0a-4f31-9b4d-2d111f451b6d"), nameBase = "gripperCloseUI", nameCode = null, deprecated = true, tcpId = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")), outPortId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"), initialOnOff = true)
+),
+    skillTreeOf(
+    WorkcellOutputPortComponent(id = UUID.fromString("5e7f460b-9ac8-4bd8-975a-9744b89a5b7a"), nameBase = "gripperOpenUI", nameCode = null, deprecated = false, tcpId = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")), outPortId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"), initialOnOff = true)
+),
+    skillTreeOf(
+    InputPortSignal(id = UUID.fromString("c482af5e-9d26-488c-982f-2caf30233308"), nameBase = "inGripperCloseUI", nameCode = null, deprecated = true, onSignal = true, tcpId = InputPortSignalDetail(waiting = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")), inputPortID = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07")))
+),
+    skillTreeOf(
+    InputPortSignal(id = UUID.fromString("588164a1-19cc-492b-9699-6d4bee2b4456"), nameBase = "inGripperOpenUI", nameCode = null, deprecated = true, onSignal = false, tcpId = InputPortSignalDetail(waiting = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")), inputPortID = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f")))
+),
+    skillTreeOf(
+    PyWorkcellOutputPort(id = UUID.fromString("5fbc5053-f622-48cb-8e83-a15bf11f71d6"), nameBase = "outGripperClose", nameCode = null, deprecated = true, tcpId = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")), outPortId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"), pyFun = "outGripperClose")
+),
+    skillTreeOf(
+    PyWorkcellOutputPort(id = UUID.fromString("fad56cbc-6c32-4453-bd35-f97528445ff6"), nameBase = "outGripperOpen", nameCode = null, deprecated = true, tcpId = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")), outPortId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"), pyFun = "outGripperOpen")
+),
+    skillTreeOf(
+    PyWorkcellInputPort(id = UUID.fromString("d72bd5b1-9601-4261-b328-15f28ca8832b"), nameBase = "checkGripperClose", nameCode = null, deprecated = true, tcpId = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")), inputPortID = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"), pyFun = "checkGripperClose")
+),
+    skillTreeOf(
+    PyWorkcellInputPort(id = UUID.fromString("5e204b86-cd29-489e-a010-3834b768fde5"), nameBase = "checkGripperOpen", nameCode = null, deprecated = true, tcpId = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")), inputPortID = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"), pyFun = "checkGripperOpen")
+),
+    skillTreeOf(
+    InputInline(id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"), nameBase = "velPick", nameCode = null, deprecated = true, nameCodeHint = NameCode(code = "W_TP_00980_01"), initialValue = "100", pyName = "velPick", userInputType = UserInputDouble(minMax = listOf(DoubleRange(id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"), min = 0.1, max = 2000.0))), unit = Defined(siUnit = MilliMeterPerSecond))
+),
+    skillTreeOf(
+    RepeatValue(id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"), nameBase = "repeatValue", nameCode = null, deprecated = true, pyName = "repeatValue")
+),
+    skillTreeOf(
+    VisionJob(id = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"), nameBase = "visionJob", nameCode = null, deprecated = true, pyName = "visionJob")
+),
+    skillTreeOf(
+    VisionVariable(id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"), nameBase = "visionVariable", nameCode = "W_TP_01026_01", deprecated = true, setTypes = listOf(VisionVariableType.Position, VisionVariableType.Job), pyName = "visionVariable")
+),
+    skillTreeOf(
+    TcpSelect(id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"), nameBase = "setTCP", nameCode = null, deprecated = false, tcpId = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")))
+),
+    skillTreeOf(
+    AdvancedOptions(id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"), nameBase = "", nameCode = "W_TP_01144_01", deprecated = true),
+    skillTreeOf(
+    Area(id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"), nameBase = "app/ret setting", nameCode = null, deprecated = true, areaName = NameCode(code = "W_TP_01171_01"), comment = null)
+),
+    skillTreeOf(
+    RadioGroup(id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), nameBase = "direction", nameCode = null, deprecated = true, title = NameCode(code = "W_TP_00261_01"), defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"), values = listOf(RadioGroupOption(id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"), name = NameCode(code = "W_TP_00970_01"), value = "DR_AXIS_X"), RadioGroupOption(id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"), name = NameCode(code = "W_TP_00972_01"), value = "DR_AXIS_Y"), RadioGroupOption(id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"), name = NameCode(code = "W_TP_00976_01"), value = "DR_AXIS_Z")), isSingleLineLayout = true, pyName = "direction")
+),
+    skillTreeOf(
+    RetractDistance(id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"), nameBase = "distApp", nameCode = "W_TP_00060_01", deprecated = true, pyName = "distApp", initialValue = "100", isRetDis = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), axisId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"))
+),
+    skillTreeOf(
+    RetractDistance(id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"), nameBase = "distRet", nameCode = "W_TP_00662_01", deprecated = true, pyName = "distRet", initialValue = "100", isRetDis = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), axisId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"))
+),
+    skillTreeOf(
+    InputInline(id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"), nameBase = "velApp", nameCode = null, deprecated = true, nameCodeHint = NameCode(code = "W_TP_01172_01"), initialValue = "250", pyName = "velApp", userInputType = UserInputDouble(minMax = listOf(DoubleRange(id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), min = 0.1, max = 2000.0))), unit = Defined(siUnit = MilliMeterPerSecond))
+),
+    skillTreeOf(
+    InputInline(id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"), nameBase = "velRet", nameCode = null, deprecated = true, nameCodeHint = NameCode(code = "W_TP_01173_01"), initialValue = "250", pyName = "velRet", userInputType = UserInputDouble(minMax = listOf(DoubleRange(id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), min = 1.0, max = 2000.0))), unit = Defined(siUnit = MilliMeterPerSecond))
+),
+    skillTreeOf(
+    RadioGroup(id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"), nameBase = "accAppRet", nameCode = null, deprecated = true, title = NameCode(code = "W_TP_01174_01"), defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"), values = listOf(RadioGroupOption(id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"), name = NameCode(code = "W_TP_01175_01"), value = "250"), RadioGroupOption(id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"), name = NameCode(code = "W_TP_01176_01"), value = "500"), RadioGroupOption(id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"), name = NameCode(code = "W_TP_01177_01"), value = "1000")), isSingleLineLayout = false, pyName = "accAppRet")
+),
+    skillTreeOf(
+    ConditionVisible(UUID.fromString("d4435ff7-4326-4b2f-9f35-aa3a46758426"), "check FTS", null, true, SkillMeta.RobotModel.A_NON_FTS_MODEL, true, false),
+    skillTreeOf(
+    Compliance(UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), "compliance", null, true, "compMod", "compStx", "compTime", false, "3000", "3000", "3000", "200", "200", "200")
+),
+    skillTreeOf(
+    ToggleButton(id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"), nameBase = "contactCheck", nameCode = null, deprecated = true, buttonName = NameCode(code = "W_TP_01178_01"), currentValue = false, pyName = "contactCheck")
+),
+    skillTreeOf(
+    InputInline(id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"), nameBase = "contact Check Force", nameCode = null, deprecated = true, nameCodeHint = NameCode(code = "W_TP_00144_01"), initialValue = "10", pyName = "forceContact", userInputType = UserInputDouble(minMax = listOf(DoubleRange(id = UUID.fromString("9d070db5-46ca-4684-9871-6d61b16884f5"), min = 0.0, max = 99999.0))), unit = Defined(siUnit = Force))
+),
+    skillTreeOf(
+    InputInline(id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"), nameBase = "contact check margin", nameCode = null, deprecated = true, nameCodeHint = NameCode(code = "W_TP_01179_01"), initialValue = "2", pyName = "tolContact", userInputType = UserInputDouble(minMax = listOf(DoubleRange(id = UUID.fromString("a53faca3-1429-4c53-b350-28128c6fdcd5"), min = 0.0, max = 9999.0))), unit = Defined(siUnit = MilliMeter))
+),
+    skillTreeOf(
+    InputInline(id = UUID.fromString("c99d2908-a73e-42cb-9029-29e5819f5252"), nameBase = "contact check Apply Force", nameCode = null, deprecated = true, nameCodeHint = NameCode(code = "W_TP_00285_01"), initialValue = "15", pyName = "applyForce", userInputType = UserInputDouble(minMax = listOf(DoubleRange(id = UUID.fromString("c8205db4-7f92-405f-9cdd-3e540dff98c5"), min = 0.0, max = 99999.0))), unit = Defined(siUnit = Force))
+),
+    skillTreeOf(
+    InputInline(id = UUID.fromString("f89a9231-88ae-4a28-a68d-0494f5661fa7"), nameBase = "contact check scratch offset", nameCode = null, deprecated = true, nameCodeHint = NameCode(code = "W_TP_01548_01"), initialValue = "2", pyName = "scratchOffset", userInputType = UserInputDouble(minMax = listOf(DoubleRange(id = UUID.fromString("35b466e4-9b8d-4f0f-ade1-c522cc9aee2d"), min = 0.0, max = 9999.0))), unit = Defined(siUnit = MilliMeter))
+)
+),
+    skillTreeOf(
+    Area(id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"), nameBase = "gripper", nameCode = null, deprecated = true, areaName = NameCode(code = "W_TP_00945_01"), comment = null)
+),
+    skillTreeOf(
+    InputInline(id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"), nameBase = "Gripper Time", nameCode = null, deprecated = true, nameCodeHint = NameCode(code = "W_TP_01163_01"), initialValue = "0.5", pyName = "timeGripper", userInputType = UserInputDouble(minMax = listOf(DoubleRange(id = UUID.fromString("cccd27e5-b132-492b-92db-fb98dfd94eb7"), min = 0.0, max = 9999.0))), unit = Defined(siUnit = Second))
+),
+    skillTreeOf(
+    ToggleButton(id = UUID.fromString("f8660d16-b825-48ba-9835-a2d1adbd7171"), nameBase = "releaseBeforePick", nameCode = null, deprecated = true, buttonName = NameCode(code = "W_TP_01617_01"), currentValue = false, pyName = "releaseBeforePick")
+),
+    skillTreeOf(
+    ToolWeight(id = UUID.fromString("536da74f-cc94-450c-9ff2-519664e2cc81"), nameBase = "ToolWeight", nameCode = null, deprecated = true, pyName = "ToolWeight", showWeight = false)
+)
+),
+    skillTreeOf(
+    JavaCallFun(id = UUID.fromString("2cc21a4a-ef55-4ea0-8e17-5814505630c7"), nameBase = "line", nameCode = null, deprecated = true, funNameCode = Pair(first = UUID.fromString("301ced37-8c47-4e72-9a66-5e5f708a51a0"), second = UUID.fromString("422987e4-1dde-4703-a123-5f43781c58ad")), args = listOf(JavaCallFunArg(id = UUID.fromString("b220cecc-ef64-4a03-bbd8-896f4153484f"), value = ReferenceNode(rpsId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"), type = JavaReferenceType.JavaPalletReference))), pyName = "PalletedPosexes")
+),
+    skillTreeOf(
+    JavaCallFun(id = UUID.fromString("5fe61146-c5fd-488a-a89e-d82c4ad6f3d2"), nameBase = "JavaCoordinate", nameCode = null, deprecated = true, funNameCode = Pair(first = UUID.fromString("cfff0e22-41e9-4e45-9020-176f5175ceb0"), second = UUID.fromString("ca0d435c-8cc6-4777-a48e-6fa0bb82c0b7")), args = listOf(JavaCallFunArg(id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"), value = ReferenceNode(rpsId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"), type = JavaReferenceType.JavaPalletReference))), pyName = "JavaCoordinate")
+),
+    skillTreeOf(
+    PyCallFun(id = UUID.fromString("df387011-49f7-4ea5-a585-868daa1e0b1b"), nameBase = "PickLineDIO", nameCode = null, deprecated = true, funNameCode = Pair(first = UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), second = UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")), args = listOf(PyCallFunArg(id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"), value = Custom(value = "JavaCoordinate")), PyCallFunArg(id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"), type = PyReferenceType.PyVisionVariable)), PyCallFunArg(id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"), type = PyReferenceType.PyRetractDistanceValue)), PyCallFunArg(id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"), type = PyReferenceType.PyRetractDistanceValue)), PyCallFunArg(id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), type = PyReferenceType.PyComplianceMode)), PyCallFunArg(id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), type = PyReferenceType.PyComplianceStx)), PyCallFunArg(id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), type = PyReferenceType.PyComplianceTime)), PyCallFunArg(id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"), type = PyReferenceType.PyToggleButtonValue)), PyCallFunArg(id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("c99d2908-a73e-42cb-9029-29e5819f5252"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("f89a9231-88ae-4a28-a68d-0494f5661fa7"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("f8660d16-b825-48ba-9835-a2d1adbd7171"), type = PyReferenceType.PyToggleButtonValue)), PyCallFunArg(id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("536da74f-cc94-450c-9ff2-519664e2cc81"), type = PyReferenceType.PyToolWeightName)), PyCallFunArg(id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"), type = PyReferenceType.PyRepeatValue)), PyCallFunArg(id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("fad56cbc-6c32-4453-bd35-f97528445ff6"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("5fbc5053-f622-48cb-8e83-a15bf11f71d6"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("5e204b86-cd29-489e-a010-3834b768fde5"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"), value = PyCallFunArgValue.ReferenceNode(rpsId = UUID.fromString("d72bd5b1-9601-4261-b328-15f28ca8832b"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"), value = Custom(value = "[\"DIO\",\"Pick\"]")), PyCallFunArg(id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"), value = Custom(value = "None")), PyCallFunArg(id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"), value = Custom(value = "None")), PyCallFunArg(id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"), value = Custom(value = "None")), PyCallFunArg(id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"), value = Custom(value = "None")), PyCallFunArg(id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"), value = Custom(value = "None"))), pyName = null)
+)
+)

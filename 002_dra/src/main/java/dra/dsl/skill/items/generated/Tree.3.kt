@@ -1,0 +1,705 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.ConditionVisible
+import dra.dsl.skill.DoubleValidator.DoubleRange
+import dra.dsl.skill.Force
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.InputPortSignal
+import dra.dsl.skill.InputPortSignal.InputPortSignalDetail
+import dra.dsl.skill.JavaCallFun
+import dra.dsl.skill.JavaCallFunArg
+import dra.dsl.skill.JavaCallFunArgValue
+import dra.dsl.skill.JavaReferenceType
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.MilliMeterPerSecond
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyCallFunArgValue.Custom
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.PyWorkcellInputPort
+import dra.dsl.skill.PyWorkcellOutputPort
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.RepeatValue
+import dra.dsl.skill.RetractDistance
+import dra.dsl.skill.Second
+import dra.dsl.skill.SkillMeta.RobotModel
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.ToggleButton
+import dra.dsl.skill.ToolWeight
+import dra.dsl.skill.UserInputType.UserInputDouble
+import dra.dsl.skill.UserInputTypeUnit.Defined
+import dra.dsl.skill.VisionJob
+import dra.dsl.skill.VisionVariable
+import dra.dsl.skill.VisionVariableType
+import dra.dsl.skill.WorkcellOutputPortComponent
+import dra.dsl.skill.WorkcellPallet
+import dra.dsl.skill.skillTreeOf
+import java.util.UUID
+
+val tree =
+  skillTreeOf(
+    Main(id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), label = "", condition = null, checked = false),
+    skillTreeOf(
+      WorkcellPallet(
+        id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
+        label = "palletUI",
+        condition = null,
+        checked = true,
+        component = Pair(
+          UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"),
+          UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7"),
+        ),
+      ),
+    ),
+    skillTreeOf(
+      WorkcellOutputPortComponent(
+        id = UUID.fromString("f2cceb33-70b0-435e-9d6b-87d004cc59b6"),
+        label = "gripperCloseUI",
+        condition = null,
+        checked = true,
+        connection = Pair(
+          UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
+          UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+        ),
+        targetId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+        showCustom = true,
+      ),
+    ),
+    skillTreeOf(
+      WorkcellOutputPortComponent(
+        id = UUID.fromString("84e5ecbd-fd80-413a-9222-4fc1e3dd2e05"),
+        label = "gripperOpenUI",
+        condition = null,
+        checked = false,
+        connection = Pair(
+          UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
+          UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+        ),
+        targetId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+        showCustom = true,
+      ),
+    ),
+    skillTreeOf(
+      InputPortSignal(
+        id = UUID.fromString("415372e0-1cf5-4692-bb4b-45d3f58d352f"),
+        label = "inGripperCloseUI",
+        condition = null,
+        checked = true,
+        showHigh = true,
+        detail = InputPortSignalDetail(
+          connection = Pair(
+            UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
+            UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+          ),
+          targetId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
+        ),
+      ),
+    ),
+    skillTreeOf(
+      InputPortSignal(
+        id = UUID.fromString("95183918-ac21-4481-94dc-d09fb1d57721"),
+        label = "inGripperOpenUI",
+        condition = null,
+        checked = true,
+        showHigh = false,
+        detail = InputPortSignalDetail(
+          connection = Pair(
+            UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
+            UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+          ),
+          targetId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
+        ),
+      ),
+    ),
+    skillTreeOf(
+      PyWorkcellOutputPort(
+        id = UUID.fromString("8f1533b5-a53c-434a-bd92-a6c6c29751f8"),
+        label = "outGripperClose",
+        condition = null,
+        checked = true,
+        connectionId = Pair(
+          UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
+          UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+        ),
+        targetId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+        componentName = "outGripperClose",
+      ),
+    ),
+    skillTreeOf(
+      PyWorkcellOutputPort(
+        id = UUID.fromString("09b52818-45cb-40a2-9aff-d826d27daa74"),
+        label = "outGripperOpen",
+        condition = null,
+        checked = true,
+        connectionId = Pair(
+          UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
+          UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+        ),
+        targetId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+        componentName = "outGripperOpen",
+      ),
+    ),
+    skillTreeOf(
+      PyWorkcellInputPort(
+        id = UUID.fromString("fe33e9f1-b486-4dd9-8379-95585556c300"),
+        label = "checkGripperClose",
+        condition = null,
+        checked = true,
+        connectionId = Pair(
+          UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
+          UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+        ),
+        targetId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
+        componentName = "checkGripperClose",
+      ),
+    ),
+    skillTreeOf(
+      PyWorkcellInputPort(
+        id = UUID.fromString("5a70d507-98aa-42b3-8002-7858832b7eb8"),
+        label = "checkGripperOpen",
+        condition = null,
+        checked = true,
+        connectionId = Pair(
+          UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
+          UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+        ),
+        targetId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
+        componentName = "checkGripperOpen",
+      ),
+    ),
+    skillTreeOf(
+      InputInline(
+        id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+        label = "velPick",
+        condition = null,
+        checked = true,
+        description = NameCode(codeId = "W_TP_00980_01"),
+        initialValue = "100",
+        componentName = "velPick",
+        validator = UserInputDouble(
+          ranges = listOf(
+            DoubleRange(id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"), min = 0.1, max = 2000.0),
+          ),
+        ),
+        unit = Defined(unit = MilliMeterPerSecond),
+      ),
+    ),
+    skillTreeOf(
+      TcpSelect(
+        id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
+        label = "setTCP",
+        condition = null,
+        checked = false,
+        connection = Pair(
+          UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
+          UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+        ),
+      ),
+    ),
+    skillTreeOf(
+      RepeatValue(
+        id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+        label = "repeatValue",
+        condition = null,
+        checked = true,
+        componentName = "repeatValue",
+      ),
+    ),
+    skillTreeOf(
+      VisionJob(
+        id = UUID.fromString("1e729406-a4a6-4b29-8fcd-4835f1145f69"),
+        label = "visionJob",
+        condition = null,
+        checked = true,
+        componentName = "visionJob",
+      ),
+    ),
+    skillTreeOf(
+      VisionVariable(
+        id = UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"),
+        label = "visionVariable",
+        description = "W_TP_01026_01",
+        checked = true,
+        types = listOf(
+          VisionVariableType.Position,
+          VisionVariableType.Job,
+        ),
+        componentName = "visionVariable",
+      ),
+    ),
+    skillTreeOf(
+      AdvancedOptions(id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"), label = "", condition = "W_TP_01144_01", checked = true),
+      skillTreeOf(
+        Area(
+          id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
+          label = "app/ret setting",
+          condition = null,
+          checked = true,
+          label2 = NameCode(codeId = "W_TP_01171_01"),
+          label2Color = null,
+        ),
+      ),
+      skillTreeOf(
+        RadioGroup(
+          id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+          label = "direction",
+          condition = null,
+          checked = true,
+          description = NameCode(codeId = "W_TP_00261_01"),
+          initialValueId = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+          options = listOf(
+            RadioGroupOption(
+              id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
+              label = NameCode(codeId = "W_TP_00970_01"),
+              value = "DR_AXIS_X",
+            ),
+            RadioGroupOption(
+              id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
+              label = NameCode(codeId = "W_TP_00972_01"),
+              value = "DR_AXIS_Y",
+            ),
+            RadioGroupOption(
+              id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+              label = NameCode(codeId = "W_TP_00976_01"),
+              value = "DR_AXIS_Z",
+            ),
+          ),
+          showLabel = true,
+          componentName = "direction",
+        ),
+      ),
+      skillTreeOf(
+        RetractDistance(
+          id = UUID.fromString("7290f3d4-8994-45f7-a515-384bfdbe332a"),
+          label = "distApp",
+          condition = "W_TP_00060_01",
+          checked = true,
+          componentName = "distApp",
+          distance = "100",
+          radioGroupRef = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+          visionRef = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
+        ),
+      ),
+      skillTreeOf(
+        RetractDistance(
+          id = UUID.fromString("f51ef5ff-b0ed-4eaa-a253-aaea31517a9f"),
+          label = "distRet",
+          condition = "W_TP_00662_01",
+          checked = true,
+          componentName = "distRet",
+          distance = "100",
+          radioGroupRef = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+          visionRef = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
+        ),
+      ),
+      skillTreeOf(
+        InputInline(
+          id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+          label = "velApp",
+          condition = null,
+          checked = true,
+          description = NameCode(codeId = "W_TP_01172_01"),
+          initialValue = "250",
+          componentName = "velApp",
+          validator = UserInputDouble(
+            ranges = listOf(
+              DoubleRange(id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), min = 0.1, max = 2000.0),
+            ),
+          ),
+          unit = Defined(unit = MilliMeterPerSecond),
+        ),
+      ),
+      skillTreeOf(
+        InputInline(
+          id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+          label = "velRet",
+          condition = null,
+          checked = true,
+          description = NameCode(codeId = "W_TP_01173_01"),
+          initialValue = "250",
+          componentName = "velRet",
+          validator = UserInputDouble(
+            ranges = listOf(
+              DoubleRange(id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), min = 1.0, max = 2000.0),
+            ),
+          ),
+          unit = Defined(unit = MilliMeterPerSecond),
+        ),
+      ),
+      skillTreeOf(
+        RadioGroup(
+          id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+          label = "accAppRet",
+          condition = null,
+          checked = true,
+          description = NameCode(codeId = "W_TP_01174_01"),
+          initialValueId = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+          options = listOf(
+            RadioGroupOption(
+              id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
+              label = NameCode(codeId = "W_TP_01175_01"),
+              value = "250",
+            ),
+            RadioGroupOption(
+              id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
+              label = NameCode(codeId = "W_TP_01176_01"),
+              value = "500",
+            ),
+            RadioGroupOption(
+              id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+              label = NameCode(codeId = "W_TP_01177_01"),
+              value = "1000",
+            ),
+          ),
+          showLabel = false,
+          componentName = "accAppRet",
+        ),
+      ),
+      skillTreeOf(
+        ConditionVisible(
+          id = UUID.fromString("2b65e398-f641-49c7-a4cb-da839e9d5a47"),
+          label = "check FTS",
+          condition = null,
+          checked = true,
+          robotModel = RobotModel.A_NON_FTS_MODEL,
+          negatedCondition = true,
+          hideUI = false,
+        ),
+        skillTreeOf(
+          Compliance(
+            id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+            label = "compliance",
+            condition = null,
+            checked = true,
+            componentName = "compMod",
+            componentStx = "compStx",
+            componentTime = "compTime",
+            showNormalStd = false,
+            normalForceCena = "3000",
+            normalForceCeno = "3000",
+            normalForceCenc = "3000",
+            normalStdRigidity = "200",
+            normalStdDamping = "200",
+            normalStdMass = "200",
+          ),
+        ),
+        skillTreeOf(
+          ToggleButton(
+            id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+            label = "contactCheck",
+            condition = null,
+            checked = true,
+            description = NameCode(codeId = "W_TP_01178_01"),
+            initialValue = false,
+            componentName = "contactCheck",
+          ),
+        ),
+        skillTreeOf(
+          InputInline(
+            id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
+            label = "contact Check Force",
+            condition = null,
+            checked = true,
+            description = NameCode(codeId = "W_TP_00144_01"),
+            initialValue = "10",
+            componentName = "forceContact",
+            validator = UserInputDouble(
+              ranges = listOf(
+                DoubleRange(id = UUID.fromString("e92a763b-0665-4848-becb-a550c6685514"), min = 0.0, max = 99999.0),
+              ),
+            ),
+            unit = Defined(unit = Force),
+          ),
+        ),
+        skillTreeOf(
+          InputInline(
+            id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
+            label = "contact check margin",
+            condition = null,
+            checked = true,
+            description = NameCode(codeId = "W_TP_01179_01"),
+            initialValue = "2",
+            componentName = "tolContact",
+            validator = UserInputDouble(
+              ranges = listOf(
+                DoubleRange(id = UUID.fromString("7b6e4c43-7db7-4931-81a6-770f95ecfc8c"), min = 0.0, max = 9999.0),
+              ),
+            ),
+            unit = Defined(unit = MilliMeter),
+          ),
+        ),
+        skillTreeOf(
+          InputInline(
+            id = UUID.fromString("2fd8c84b-f9e7-43ff-9a2d-5884b6db3526"),
+            label = "contact check Apply Force",
+            condition = null,
+            checked = true,
+            description = NameCode(codeId = "W_TP_00285_01"),
+            initialValue = "15",
+            componentName = "applyForce",
+            validator = UserInputDouble(
+              ranges = listOf(
+                DoubleRange(id = UUID.fromString("0829450f-f62d-44b6-b45f-a77c265f107c"), min = 0.0, max = 99999.0),
+              ),
+            ),
+            unit = Defined(unit = Force),
+          ),
+        ),
+        skillTreeOf(
+          InputInline(
+            id = UUID.fromString("bcaade0c-9a86-49a7-8f6b-6c75ed21538e"),
+            label = "contact check scratch offset",
+            condition = null,
+            checked = true,
+            description = NameCode(codeId = "W_TP_01548_01"),
+            initialValue = "2",
+            componentName = "scratchOffset",
+            validator = UserInputDouble(
+              ranges = listOf(
+                DoubleRange(id = UUID.fromString("6628b40f-ef84-4091-a3d2-7b33da9a6e6a"), min = 0.0, max = 9999.0),
+              ),
+            ),
+            unit = Defined(unit = MilliMeter),
+          ),
+        ),
+      ),
+      skillTreeOf(
+        Area(
+          id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
+          label = "gripper",
+          condition = null,
+          checked = true,
+          label2 = NameCode(codeId = "W_TP_00945_01"),
+          label2Color = null,
+        ),
+      ),
+      skillTreeOf(
+        InputInline(
+          id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+          label = "Gripper Time",
+          condition = null,
+          checked = true,
+          description = NameCode(codeId = "W_TP_01163_01"),
+          initialValue = "0.5",
+          componentName = "timeGripper",
+          validator = UserInputDouble(
+            ranges = listOf(
+              DoubleRange(id = UUID.fromString("8b8c819a-71ab-4636-87a6-3599db62cde3"), min = 0.0, max = 9999.0),
+            ),
+          ),
+          unit = Defined(unit = Second),
+        ),
+      ),
+      skillTreeOf(
+        ToggleButton(
+          id = UUID.fromString("37268072-7da5-48f7-abb0-601c818ffb7a"),
+          label = "releaseBeforePick",
+          condition = null,
+          checked = true,
+          description = NameCode(codeId = "W_TP_01617_01"),
+          initialValue = false,
+          componentName = "releaseBeforePick",
+        ),
+      ),
+      skillTreeOf(
+        ToolWeight(
+          id = UUID.fromString("6e2f2cf4-3808-4771-9b5a-827373eccad4"),
+          label = "ToolWeight",
+          condition = null,
+          checked = true,
+          componentName = "ToolWeight",
+          useICS = false,
+        ),
+      ),
+    ),
+    skillTreeOf(
+      JavaCallFun(
+        id = UUID.fromString("86a08ba9-8627-4317-b9d7-435ca7d15b99"),
+        label = "seldaLio",
+        condition = null,
+        checked = true,
+        connection = Pair(
+          UUID.fromString("b9a88cc0-00d4-463e-9f9a-acbbffc56607"),
+          UUID.fromString("79571615-3260-4ce9-8523-301b3e7a91e1"),
+        ),
+        args = listOf(
+          JavaCallFunArg(
+            id = UUID.fromString("ef25070d-407d-4f2b-925e-a200c7910356"),
+            argRef = JavaCallFunArgValue.ReferenceNode(
+              id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
+              type = JavaReferenceType.JavaPalletReference,
+            ),
+          ),
+        ),
+        method = "PalletedPosexes",
+      ),
+    ),
+    skillTreeOf(
+      JavaCallFun(
+        id = UUID.fromString("72ebd5f0-1d42-4c30-872c-9222f432b103"),
+        label = "JavaCoordinate",
+        condition = null,
+        checked = true,
+        connection = Pair(
+          UUID.fromString("627bad9f-8aa8-48a5-926c-5829df1698f0"),
+          UUID.fromString("124e4e2c-6437-4493-b6d2-618e08664d16"),
+        ),
+        args = listOf(
+          JavaCallFunArg(
+            id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
+            argRef = JavaCallFunArgValue.ReferenceNode(
+              id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
+              type = JavaReferenceType.JavaPalletReference,
+            ),
+          ),
+        ),
+        method = "JavaCoordinate",
+      ),
+    ),
+    skillTreeOf(
+      PyCallFun(
+        id = UUID.fromString("9b506e20-36a8-4864-85e4-4c6c345505fd"),
+        label = "seldaLioDIO",
+        condition = null,
+        checked = true,
+        connection = Pair(
+          UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
+          UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
+        ),
+        args = listOf(
+          PyCallFunArg(
+            id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"), type = PyReferenceType.PyInputInlineValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
+            value = Custom(value = "JavaCoordinate"),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"), type = PyReferenceType.PyVisionVariable),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), type = PyReferenceType.PyRadioGroupValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("7290f3d4-8994-45f7-a515-384bfdbe332a"), type = PyReferenceType.PyRetractDistanceValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("f51ef5ff-b0ed-4eaa-a253-aaea31517a9f"), type = PyReferenceType.PyRetractDistanceValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"), type = PyReferenceType.PyInputInlineValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"), type = PyReferenceType.PyInputInlineValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"), type = PyReferenceType.PyRadioGroupValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), type = PyReferenceType.PyComplianceMode),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), type = PyReferenceType.PyComplianceStx),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), type = PyReferenceType.PyComplianceTime),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"), type = PyReferenceType.PyToggleButtonValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"), type = PyReferenceType.PyInputInlineValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("2fd8c84b-f9e7-43ff-9a2d-5884b6db3526"), type = PyReferenceType.PyInputInlineValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"), type = PyReferenceType.PyInputInlineValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("bcaade0c-9a86-49a7-8f6b-6c75ed21538e"), type = PyReferenceType.PyInputInlineValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"), type = PyReferenceType.PyInputInlineValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("37268072-7da5-48f7-abb0-601c818ffb7a"), type = PyReferenceType.PyToggleButtonValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("6e2f2cf4-3808-4771-9b5a-827373eccad4"), type = PyReferenceType.PyToolWeightName),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"), type = PyReferenceType.PyRepeatValue),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("09b52818-45cb-40a2-9aff-d826d27daa74"), type = PyReferenceType.PyWorkcellOutputPortAssign),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("8f1533b5-a53c-434a-bd92-a6c6c29751f8"), type = PyReferenceType.PyWorkcellOutputPortAssign),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("5a70d507-98aa-42b3-8002-7858832b7eb8"), type = PyReferenceType.PyWorkcellInputPortAssign),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
+            value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("fe33e9f1-b486-4dd9-8379-95585556c300"), type = PyReferenceType.PyWorkcellInputPortAssign),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
+            value = Custom(value = "[\"DIO\",\"Destack\"]"),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
+            value = Custom(value = "None"),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
+            value = Custom(value = "None"),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
+            value = Custom(value = "None"),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
+            value = Custom(value = "None"),
+          ),
+          PyCallFunArg(
+            id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
+            value = Custom(value = "None"),
+          ),
+        ),
+        scriptName = null,
+      ),
+    ),
+  )

@@ -1,0 +1,705 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.ConditionVisible
+import dra.dsl.skill.DoubleValidator
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.IntValidator
+import dra.dsl.skill.JavaCallFun
+import dra.dsl.skill.JavaCallFunArg
+import dra.dsl.skill.JavaCallFunArgValue
+import dra.dsl.skill.JavaReferenceType
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.MilliMeterPerSecond
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.PyWorkcellOutputPort
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.RepeatValue
+import dra.dsl.skill.RetractDistance
+import dra.dsl.skill.Second
+import dra.dsl.skill.SkillMeta
+import dra.dsl.skill.SkillTree
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.VisionJob
+import dra.dsl.skill.VisionVariable
+import dra.dsl.skill.VisionVariableType
+import dra.dsl.skill.WorkcellOutputPortComponent
+import dra.dsl.skill.WorkcellPallet
+import dra.dsl.skill.skillTreeOf
+import java.util.UUID
+
+val tree: SkillTree =
+    skillTreeOf(
+            Main(
+                id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
+                label = "",
+                parentId = null,
+                editable = false,
+            ),
+        skillTreeOf(
+                WorkcellPallet(
+                    id = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
+                    label = "palletUI",
+                    parentId = null,
+                    editable = true,
+                    refId =
+                        Pair(
+                            UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"),
+                            UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
+                        ),
+                ),
+        ),
+        skillTreeOf(
+                WorkcellOutputPortComponent(
+                    id = UUID.fromString("4584640b-1571-4c4a-8867-8696b1b9a952"),
+                    label = "deburrOnOffUI",
+                    parentId = null,
+                    editable = true,
+                    outAssignValue =
+                        Pair(
+                            UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"),
+                            UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
+                        ),
+                    refId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
+                    boolValue = true,
+                ),
+        ),
+        skillTreeOf(
+                PyWorkcellOutputPort(
+                    id = UUID.fromString("763b226a-73e2-4360-9abb-4a1f08164d5c"),
+                    label = "outDeburrOnOff",
+                    parentId = null,
+                    editable = true,
+                    outAssignValue =
+                        Pair(
+                            UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"),
+                            UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
+                        ),
+                    refId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
+                    refText = "outDeburrOnOff",
+                ),
+        ),
+        skillTreeOf(
+                InputInline(
+                    id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                    label = "velDeburr",
+                    parentId = null,
+                    editable = true,
+                    descNo = NameCode("W_TP_00980_01"),
+                    value = "100",
+                    refText = "velDeburr",
+                    userInputType =
+                        UserInputType.UserInputDouble(
+                            listOf(
+                                DoubleValidator.DoubleRange(
+                                    id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
+                                    start = 0.1,
+                                    end = 2000.0,
+                                ),
+                            ),
+                        ),
+                    userInputTypeUnit =
+                        UserInputTypeUnit.Defined(
+                            MilliMeterPerSecond,
+                        ),
+                ),
+        ),
+        skillTreeOf(
+                RepeatValue(
+                    id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+                    label = "repeatValue",
+                    parentId = null,
+                    editable = true,
+                    refText = "repeatValue",
+                ),
+        ),
+        skillTreeOf(
+                VisionJob(
+                    id = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
+                    label = "visionJob",
+                    parentId = null,
+                    editable = true,
+                    refText = "visionJob",
+                ),
+        ),
+        skillTreeOf(
+                VisionVariable(
+                    id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
+                    label = "visionVariable",
+                    parentId = "W_TP_01026_01",
+                    editable = true,
+                    visionVariableTypes = listOf(VisionVariableType.Position, VisionVariableType.Job),
+                    refText = "visionVariable",
+                ),
+        ),
+        skillTreeOf(
+                InputInline(
+                    id = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
+                    label = "depthHole",
+                    parentId = null,
+                    editable = true,
+                    descNo = NameCode("W_TP_00311_01"),
+                    value = "50",
+                    refText = "depthHole",
+                    userInputType =
+                        UserInputType.UserInputDouble(
+                            listOf(
+                                DoubleValidator.DoubleRange(
+                                    id = UUID.fromString("58024be6-ef43-478e-8610-50994c772195"),
+                                    start = 0.0,
+                                    end = 10000.0,
+                                ),
+                            ),
+                        ),
+                    userInputTypeUnit =
+                        UserInputTypeUnit.Defined(
+                            MilliMeter,
+                        ),
+                ),
+        ),
+        skillTreeOf(
+                InputInline(
+                    id = UUID.fromString("5d8e8d9f-a585-4c67-8000-e4318fdda93d"),
+                    label = "velDepth",
+                    parentId = null,
+                    editable = true,
+                    descNo = NameCode("W_TP_01732_01"),
+                    value = "30",
+                    refText = "velDepth",
+                    userInputType =
+                        UserInputType.UserInputDouble(
+                            listOf(
+                                DoubleValidator.DoubleRange(
+                                    id = UUID.fromString("8bf1cfee-2fb1-4805-aa41-c338c3235fbb"),
+                                    start = 0.1,
+                                    end = 2000.0,
+                                ),
+                            ),
+                        ),
+                    userInputTypeUnit =
+                        UserInputTypeUnit.Defined(
+                            MilliMeterPerSecond,
+                        ),
+                ),
+        ),
+        skillTreeOf(
+                InputInline(
+                    id = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
+                    label = "repeatCount",
+                    parentId = null,
+                    editable = true,
+                    descNo = NameCode("W_TP_01263_01"),
+                    value = "1",
+                    refText = "repeatCount",
+                    userInputType =
+                        UserInputType.UserInputInteger(
+                            listOf(
+                                IntValidator.IntRange(
+                                    id = UUID.fromString("5726b194-7cb8-4d27-97da-1b9f7c71c5fe"),
+                                    start = 1,
+                                    end = 10000,
+                                ),
+                            ),
+                        ),
+                    userInputTypeUnit = null,
+                ),
+        ),
+        skillTreeOf(
+                TcpSelect(
+                    id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
+                    label = "setTCP",
+                    parentId = null,
+                    editable = false,
+                    outAssignValue =
+                        Pair(
+                            UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"),
+                            UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
+                        ),
+                ),
+        ),
+        skillTreeOf(
+                AdvancedOptions(
+                    id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
+                    label = "",
+                    parentId = "W_TP_01144_01",
+                    editable = true,
+                ),
+            skillTreeOf(
+                    Area(
+                        id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
+                        label = "app/ret setting",
+                        parentId = null,
+                        editable = true,
+                        descNo = NameCode("W_TP_01171_01"),
+                        children = null,
+                    ),
+            ),
+            skillTreeOf(
+                    RadioGroup(
+                        id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        label = "direction",
+                        parentId = null,
+                        editable = true,
+                        descNo = NameCode("W_TP_00261_01"),
+                        defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                        options =
+                            listOf(
+                                RadioGroupOption(
+                                    id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
+                                    label = NameCode("W_TP_00970_01"),
+                                    refTag = "DR_AXIS_X",
+                                ),
+                                RadioGroupOption(
+                                    id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
+                                    label = NameCode("W_TP_00972_01"),
+                                    refTag = "DR_AXIS_Y",
+                                ),
+                                RadioGroupOption(
+                                    id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                                    label = NameCode("W_TP_00976_01"),
+                                    refTag = "DR_AXIS_Z",
+                                ),
+                            ),
+                        obfuscation = true,
+                        refText = "direction",
+                    ),
+            ),
+            skillTreeOf(
+                    RetractDistance(
+                        id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
+                        label = "distApp",
+                        parentId = "W_TP_00060_01",
+                        editable = true,
+                        refText = "distApp",
+                        defaultValue = "100",
+                        direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        palletComponent = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
+                    ),
+            ),
+            skillTreeOf(
+                    RetractDistance(
+                        id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
+                        label = "distRet",
+                        parentId = "W_TP_00662_01",
+                        editable = true,
+                        refText = "distRet",
+                        defaultValue = "100",
+                        direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        palletComponent = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
+                    ),
+            ),
+            skillTreeOf(
+                    InputInline(
+                        id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                        label = "velApp",
+                        parentId = null,
+                        editable = true,
+                        descNo = NameCode("W_TP_01172_01"),
+                        value = "250",
+                        refText = "velApp",
+                        userInputType =
+                            UserInputType.UserInputDouble(
+                                listOf(
+                                    DoubleValidator.DoubleRange(
+                                        id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
+                                        start = 0.1,
+                                        end = 2000.0,
+                                    ),
+                                ),
+                            ),
+                        userInputTypeUnit =
+                            UserInputTypeUnit.Defined(
+                                MilliMeterPerSecond,
+                            ),
+                    ),
+            ),
+            skillTreeOf(
+                    InputInline(
+                        id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                        label = "velRet",
+                        parentId = null,
+                        editable = true,
+                        descNo = NameCode("W_TP_01173_01"),
+                        value = "100",
+                        refText = "velRet",
+                        userInputType =
+                            UserInputType.UserInputDouble(
+                                listOf(
+                                    DoubleValidator.DoubleRange(
+                                        id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
+                                        start = 1.0,
+                                        end = 2000.0,
+                                    ),
+                                ),
+                            ),
+                        userInputTypeUnit =
+                            UserInputTypeUnit.Defined(
+                                MilliMeterPerSecond,
+                            ),
+                    ),
+            ),
+            skillTreeOf(
+                    RadioGroup(
+                        id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        label = "accAppRet",
+                        parentId = null,
+                        editable = true,
+                        descNo = NameCode("W_TP_01174_01"),
+                        defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                        options =
+                            listOf(
+                                RadioGroupOption(
+                                    id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
+                                    label = NameCode("W_TP_01175_01"),
+                                    refTag = "250",
+                                ),
+                                RadioGroupOption(
+                                    id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
+                                    label = NameCode("W_TP_01176_01"),
+                                    refTag = "500",
+                                ),
+                                RadioGroupOption(
+                                    id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                                    label = NameCode("W_TP_01177_01"),
+                                    refTag = "1000",
+                                ),
+                            ),
+                        obfuscation = false,
+                        refText = "accAppRet",
+                    ),
+            ),
+            skillTreeOf(
+                    ConditionVisible(
+                        id = UUID.fromString("b6c492f8-25f7-4610-8aec-6f13a572666a"),
+                        label = "FTS Check",
+                        parentId = null,
+                        editable = true,
+                        robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
+                        stateNegation = true,
+                        value = false,
+                    ),
+                skillTreeOf(
+                        Compliance(
+                            id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                            label = "compliance",
+                            parentId = null,
+                            editable = true,
+                            refText = "compMod",
+                            refTextStx = "compStx",
+                            refTextTime = "compTime",
+                            enable = true,
+                            compX = "3000",
+                            compY = "3000",
+                            compZ = "3000",
+                            compRX = "200",
+                            compRY = "200",
+                            compRZ = "200",
+                        ),
+                ),
+            ),
+            skillTreeOf(
+                    Area(
+                        id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
+                        label = "wait time",
+                        parentId = null,
+                        editable = true,
+                        descNo = NameCode("W_TP_00945_01"),
+                        children = null,
+                    ),
+            ),
+            skillTreeOf(
+                    InputInline(
+                        id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                        label = "timeWait",
+                        parentId = null,
+                        editable = true,
+                        descNo = NameCode("W_TP_00870_01"),
+                        value = "1",
+                        refText = "timeWait",
+                        userInputType =
+                            UserInputType.UserInputDouble(
+                                listOf(
+                                    DoubleValidator.DoubleRange(
+                                        id = UUID.fromString("cccd27e5-b132-492b-92db-fb98dfd94eb7"),
+                                        start = 0.0,
+                                        end = 9999.0,
+                                    ),
+                                ),
+                            ),
+                        userInputTypeUnit =
+                            UserInputTypeUnit.Defined(
+                                Second,
+                            ),
+                    ),
+            ),
+        ),
+        skillTreeOf(
+                JavaCallFun(
+                    id = UUID.fromString("a8004250-78fc-45fe-b335-4e235defbd11"),
+                    label = "cal pallet Pose",
+                    parentId = null,
+                    editable = true,
+                    outAssignValue =
+                        Pair(
+                            UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"),
+                            UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd"),
+                        ),
+                    args =
+                        listOf(
+                            JavaCallFunArg(
+                                id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
+                                value =
+                                    JavaCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
+                                        value = JavaReferenceType.JavaPalletReference,
+                                    ),
+                            ),
+                        ),
+                    functionName = "PalletedPosexes",
+                ),
+        ),
+        skillTreeOf(
+                JavaCallFun(
+                    id = UUID.fromString("a7439e63-5c06-4f5f-8a80-27c2c8f6e618"),
+                    label = "PalletCoordinate",
+                    parentId = null,
+                    editable = true,
+                    outAssignValue =
+                        Pair(
+                            UUID.fromString("0277eab4-13d5-467e-92fa-f0a70341fdf0"),
+                            UUID.fromString("fe9c7a5e-e377-49b7-8de2-f72960c46e1e"),
+                        ),
+                    args =
+                        listOf(
+                            JavaCallFunArg(
+                                id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
+                                value =
+                                    JavaCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
+                                        value = JavaReferenceType.JavaPalletReference,
+                                    ),
+                            ),
+                        ),
+                    functionName = "JavaCoordinate",
+                ),
+        ),
+        skillTreeOf(
+                PyCallFun(
+                    id = UUID.fromString("2bd9dc47-86b6-46da-adb9-e1001c59b38e"),
+                    label = "palletDeburr",
+                    parentId = null,
+                    editable = true,
+                    outAssignValue =
+                        Pair(
+                            UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
+                            UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
+                        ),
+                    args =
+                        listOf(
+                            PyCallFunArg(
+                                id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                                        value = PyReferenceType.PyInputInlineValue,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
+                                value = PyCallFunArgValue.Custom("JavaCoordinate"),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
+                                        value = PyReferenceType.PyVisionVariable,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                                        value = PyReferenceType.PyRadioGroupValue,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
+                                        value = PyReferenceType.PyRetractDistanceValue,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
+                                        value = PyReferenceType.PyRetractDistanceValue,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                                        value = PyReferenceType.PyInputInlineValue,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                                        value = PyReferenceType.PyInputInlineValue,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                                        value = PyReferenceType.PyRadioGroupValue,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                                        value = PyReferenceType.PyComplianceMode,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                                        value = PyReferenceType.PyComplianceStx,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                                        value = PyReferenceType.PyComplianceTime,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
+                                value = PyCallFunArgValue.Custom("None"),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
+                                value = PyCallFunArgValue.Custom("None"),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
+                                value = PyCallFunArgValue.Custom("None"),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
+                                value = PyCallFunArgValue.Custom("None"),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
+                                value = PyCallFunArgValue.Custom("None"),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                                        value = PyReferenceType.PyInputInlineValue,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
+                                value = PyCallFunArgValue.Custom("None"),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
+                                value = PyCallFunArgValue.Custom("None"),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+                                        value = PyReferenceType.PyRepeatValue,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
+                                value = PyCallFunArgValue.Custom("None"),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
+                                value = PyCallFunArgValue.Custom("None"),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
+                                value = PyCallFunArgValue.Custom("None"),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
+                                value = PyCallFunArgValue.Custom("None"),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
+                                value = PyCallFunArgValue.Custom("[\"DIO\",\"Deburr\"]"),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
+                                        value = PyReferenceType.PyInputInlineValue,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("763b226a-73e2-4360-9abb-4a1f08164d5c"),
+                                        value = PyReferenceType.PyWorkcellOutputPortAssign,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
+                                        value = PyReferenceType.PyInputInlineValue,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
+                                value =
+                                    PyCallFunArgValue.ReferenceNode(
+                                        refId = UUID.fromString("5d8e8d9f-a585-4c67-8000-e4318fdda93d"),
+                                        value = PyReferenceType.PyInputInlineValue,
+                                    ),
+                            ),
+                            PyCallFunArg(
+                                id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
+                                value = PyCallFunArgValue.Custom("None"),
+                            ),
+                        ),
+                    functionName = null,
+                ),
+        ),
+    )

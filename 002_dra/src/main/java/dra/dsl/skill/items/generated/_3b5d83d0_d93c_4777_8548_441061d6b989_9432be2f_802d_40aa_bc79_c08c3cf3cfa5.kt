@@ -1,0 +1,233 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.Component
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.InputPortSignal
+import dra.dsl.skill.Main
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.PyWorkcellInputPort
+import dra.dsl.skill.PyWorkcellOutputPort
+import dra.dsl.skill.Second
+import dra.dsl.skill.SkillTree
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.WorkcellOutputPortComponent
+import dra.dsl.skill.skillTreeOf
+
+import java.util.UUID
+
+/**
+ * This tree is a file-private top-level value, so nothing outside this file can read it by name.
+ * Its Main root and every child carry fixed UUIDs, and the function call below finds its arguments
+ * by those UUIDs. Changing any id here means changing every ReferenceNode that points at it in the
+ * same edit.
+ */
+private val tree: SkillTree =
+    run {
+        // The root's id is a fixed literal, so the tree gets the same identity every time it is
+        // built. Main gets an empty name, a null description and false for its last flag.
+        val mainId = UUID.fromString("f0195bd3-2b92-4776-9c9d-5b6fcd39c289")
+        // Typed as Component rather than Main because skillTreeOf takes the root as a Component.
+        // Each child is wrapped in its own one-node skillTreeOf, so every child is a leaf under
+        // this root.
+        val mainComponent: Component =
+            Main(mainId, "", null, false)
+        skillTreeOf(
+            mainComponent,
+            skillTreeOf(
+                WorkcellOutputPortComponent(
+                    id = UUID.fromString("5aebb59f-9ca8-4e94-87d1-2e37401d4488"),
+                    name = "gripperCloseUI",
+                    description = null,
+                    gen = true,
+                    workcell = Pair(
+                        UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                        UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+                    ),
+                    workcellItem = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                    isActive = true,
+                )
+            ),
+            skillTreeOf(
+                WorkcellOutputPortComponent(
+                    id = UUID.fromString("f25ca2bd-6c4d-4e25-bf41-54d3e02b3fe3"),
+                    name = "gripperOpenUI",
+                    description = null,
+                    gen = false,
+                    workcell = Pair(
+                        UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                        UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+                    ),
+                    workcellItem = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                    isActive = true,
+                )
+            ),
+            skillTreeOf(
+                InputPortSignal(
+                    id = UUID.fromString("ce371e9d-7964-4897-b04f-6ebdf5c96663"),
+                    name = "gripperCloseCheckUI",
+                    description = null,
+                    isActive = true,
+                    detection = true,
+                    InputPortSignal.InputPortSignalDetail(
+                        workcell = Pair(
+                            UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                            UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+                        ),
+                        workcellItem = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+                    )
+                )
+            ),
+            skillTreeOf(
+                InputPortSignal(
+                    id = UUID.fromString("a2c3c42f-e75c-4afc-b2f0-61517e0ddfd0"),
+                    name = "gripperOpenCheckUI",
+                    description = null,
+                    isActive = true,
+                    detection = false,
+                    InputPortSignal.InputPortSignalDetail(
+                        workcell = Pair(
+                            UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                            UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+                        ),
+                        workcellItem = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+                    )
+                )
+            ),
+            skillTreeOf(
+                PyWorkcellOutputPort(
+                    id = UUID.fromString("bea8aa70-cc03-4b8e-af05-81d522f1a3d2"),
+                    name = "outGripperClose",
+                    description = null,
+                    isActive = true,
+                    workcell = Pair(
+                        UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                        UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+                    ),
+                    workcellItem = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                    portName = "outGripperClose"
+                )
+            ),
+            skillTreeOf(
+                PyWorkcellOutputPort(
+                    id = UUID.fromString("9346e32c-b4a3-4977-9583-329b41e4cafd"),
+                    name = "outGripperOpen",
+                    description = null,
+                    isActive = true,
+                    workcell = Pair(
+                        UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                        UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+                    ),
+                    workcellItem = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                    portName = "outGripperOpen"
+                )
+            ),
+            skillTreeOf(
+                PyWorkcellInputPort(
+                    id = UUID.fromString("ccdf17d9-c2c3-4322-bcc6-859bd0dfec45"),
+                    name = "InCheckGripperClose",
+                    description = null,
+                    isActive = true,
+                    workcell = Pair(
+                        UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                        UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+                    ),
+                    workcellItem = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+                    portName = "InCheckGripperClose"
+                )
+            ),
+            skillTreeOf(
+                PyWorkcellInputPort(
+                    id = UUID.fromString("ffd1d61d-eda5-41a0-ac53-68da03d495e8"),
+                    name = "InCheckGripperOpen",
+                    description = null,
+                    isActive = true,
+                    workcell = Pair(
+                        UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                        UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+                    ),
+                    workcellItem = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+                    portName = "InCheckGripperOpen"
+                )
+            ),
+            skillTreeOf(
+                InputInline(
+                    id = UUID.fromString("ccb7d801-f14f-4de1-ac38-a7bb5690f1d3"),
+                    name = "timeWait",
+                    description = null,
+                    isActive = true,
+                    nameCode = NameCode("W_TP_00870_01"),
+                    defaultValue = "0.5",
+                    variable = "timeWait",
+                    type = UserInputType.UserInputDouble(emptyList()),
+                    unit = UserInputTypeUnit.Defined(Second)
+                )
+            ),
+            skillTreeOf(
+                PyCallFun(
+                    id = UUID.fromString("18dd72b3-92b5-43c9-8a76-74fda9d66ace"),
+                    name = "gripperOpen",
+                    description = null,
+                    active = true,
+                    pythonFunction = Pair(
+                        UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
+                        UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
+                    ),
+                    pyCallFunArgList = listOf<PyCallFunArg>(
+                        PyCallFunArg(
+                            id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                UUID.fromString("ccb7d801-f14f-4de1-ac38-a7bb5690f1d3"),
+                                PyReferenceType.PyInputInlineValue
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                UUID.fromString("9346e32c-b4a3-4977-9583-329b41e4cafd"),
+                                PyReferenceType.PyWorkcellOutputPortAssign
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                UUID.fromString("bea8aa70-cc03-4b8e-af05-81d522f1a3d2"),
+                                PyReferenceType.PyWorkcellOutputPortAssign
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                UUID.fromString("ffd1d61d-eda5-41a0-ac53-68da03d495e8"),
+                                PyReferenceType.PyWorkcellInputPortAssign
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                UUID.fromString("ccdf17d9-c2c3-4322-bcc6-859bd0dfec45"),
+                                PyReferenceType.PyWorkcellInputPortAssign
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
+                            value = PyCallFunArgValue.Custom(
+                                "\"Release Fail.\""
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
+                            value = PyCallFunArgValue.Custom(
+                                "\"Activate Grasp/Release Command on related Workcell Item.\""
+                            )
+                        )
+                    ),
+                    pythonExecution = null,
+                )
+            )
+        )
+    }

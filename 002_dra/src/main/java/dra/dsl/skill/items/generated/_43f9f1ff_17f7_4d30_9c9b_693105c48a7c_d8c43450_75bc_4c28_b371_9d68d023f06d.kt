@@ -1,0 +1,1488 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.DoubleValidator
+import dra.dsl.skill.Force
+import dra.dsl.skill.If
+import dra.dsl.skill.IfReference
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.InputPortSignal
+import dra.dsl.skill.JavaCallFun
+import dra.dsl.skill.JavaCallFunArg
+import dra.dsl.skill.JavaCallFunArgValue
+import dra.dsl.skill.JavaReferenceType
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.MilliMeterPerSecond
+import dra.dsl.skill.Popup
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.PyWorkcellInputPort
+import dra.dsl.skill.PyWorkcellOutputPort
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.RepeatValue
+import dra.dsl.skill.RetractDistance
+import dra.dsl.skill.Second
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.ToggleButton
+import dra.dsl.skill.ToolWeight
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.VisionJob
+import dra.dsl.skill.VisionVariable
+import dra.dsl.skill.VisionVariableType
+import dra.dsl.skill.WorkcellOutputPortComponent
+import dra.dsl.skill.WorkcellPallet
+import dra.dsl.skill.skillTreeOf
+import java.util.UUID
+
+val tree = skillTreeOf(
+    `Main`(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
+    skillTreeOf(
+        `WorkcellPallet`(UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"), "palletUI", null, true,
+            Pair(
+                UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"),
+                UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7")
+            )
+        )
+    ),
+
+    skillTreeOf(
+        `WorkcellOutputPortComponent`(
+            UUID.fromString("1c27f8d6-8502-441c-b842-4c7a203be903"),
+            "gripperCloseUI",
+            null,
+            true,
+            Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
+            ),
+            UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+            true
+        )
+    ),
+
+    skillTreeOf(
+        `WorkcellOutputPortComponent`(
+            UUID.fromString("31874140-9fc1-4dde-ad99-062e50e91ff5"),
+            "gripperOpenUI",
+            null,
+            false,
+            Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
+            ),
+            UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+            true
+        )
+    ),
+
+    skillTreeOf(
+        `InputPortSignal`(
+            UUID.fromString("01d187cb-ecbb-4f42-82bf-02c5c56e3bf9"),
+            "inGripperCloseUI",
+            null,
+            true,
+            true,
+            `InputPortSignal`.`InputPortSignalDetail`(
+                Pair(
+                    UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                    UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
+                ),
+                UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d")
+            )
+        )
+    ),
+
+    skillTreeOf(
+        `InputPortSignal`(
+            UUID.fromString("fc567511-449d-4622-92e3-dd7016d8ddea"),
+            "inGripperOpenUI",
+            null,
+            true,
+            false,
+            `InputPortSignal`.`InputPortSignalDetail`(
+                Pair(
+                    UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                    UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
+                ),
+                UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9")
+            )
+        )
+    ),
+
+    skillTreeOf(
+        `PyWorkcellOutputPort`(
+            UUID.fromString("d02d6d5e-6b64-4901-948e-6004464a1765"),
+            "outGripperClose",
+            null,
+            true,
+            Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
+            ),
+            UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+            "outGripperClose"
+        )
+    ),
+
+    skillTreeOf(
+        `PyWorkcellOutputPort`(
+            UUID.fromString("922c0772-4782-4a52-8e8c-e3374f0896c1"),
+            "outGripperOpen",
+            null,
+            true,
+            Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
+            ),
+            UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+            "outGripperOpen"
+        )
+    ),
+
+    skillTreeOf(
+        `PyWorkcellInputPort`(
+            UUID.fromString("2619fbe5-446b-43ba-80e7-ad25a4703e28"),
+            "checkGripperClose",
+            null,
+            true,
+            Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
+            ),
+            UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+            "checkGripperClose"
+        )
+    ),
+
+    skillTreeOf(
+        `PyWorkcellInputPort`(
+            UUID.fromString("686b2ebc-faec-4669-a068-949e9d94b2a1"),
+            "checkGripperOpen",
+            null,
+            true,
+            Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
+            ),
+            UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+            "checkGripperOpen"
+        )
+    ),
+
+    skillTreeOf(
+        `InputInline`(
+            UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+            "velPick",
+            null,
+            true,
+            NameCode("W_TP_00980_01"), "100",
+            "velPick",
+            `UserInputType`.`UserInputDouble`(listOf(
+                `DoubleValidator`.`DoubleRange`(UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
+                    0.1, 2000.0))),
+            `UserInputTypeUnit`.`Defined`(MilliMeterPerSecond)
+        )
+    ),
+
+    skillTreeOf(
+        `TcpSelect`(
+            UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
+            "setTCP",
+            null,
+            false,
+            Pair(
+                UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
+                UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
+            )
+        )
+    ),
+
+    skillTreeOf(
+        `RepeatValue`(
+            UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+            "repeatValue",
+            null,
+            true,
+            "repeatValue"
+        )
+    ),
+
+    skillTreeOf(
+        `VisionJob`(
+            UUID.fromString("1e729406-a4a6-4b29-8fcd-4835f1145f69"),
+            "visionJob",
+            null,
+            true,
+            "visionJob"
+        )
+    ),
+
+    skillTreeOf(
+        `VisionVariable`(
+            UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"),
+            "visionVariable",
+            "W_TP_01026_01",
+            true,
+            listOf(VisionVariableType.Position, VisionVariableType.Job),
+            "visionVariable"
+        )
+    ),
+
+    skillTreeOf(
+        `AdvancedOptions`(UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"), "",
+            "W_TP_01144_01", true),
+
+        skillTreeOf(
+            `Area`(UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"), "app/ret setting", null, true,
+                NameCode("W_TP_01171_01"), null)
+        ),
+
+        skillTreeOf(
+            `RadioGroup`(
+                UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), "direction", null, true,
+                NameCode("W_TP_00261_01"), UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                listOf(
+                    `RadioGroupOption`(
+                        UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
+                        NameCode("W_TP_00970_01"),
+                        "DR_AXIS_X"
+                    ),
+                    `RadioGroupOption`(
+                        UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
+                        NameCode("W_TP_00972_01"),
+                        "DR_AXIS_Y"
+                    ),
+                    `RadioGroupOption`(
+                        UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                        NameCode("W_TP_00976_01"),
+                        "DR_AXIS_Z"
+                    )
+                ), true, "direction"
+            )
+        ),
+
+        skillTreeOf(
+            `RetractDistance`(
+                UUID.fromString("303357e1-dce2-44cd-8b8e-aee8d0acbed0"), "distApp",
+                "W_TP_00060_01", true, "distApp", "100",
+                UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3")
+            )
+        ),
+        skillTreeOf(
+            `RetractDistance`(
+                UUID.fromString("99b1b773-a3ce-4274-8799-18ab5cb9f3ce"), "distRet",
+                "W_TP_00662_01", true, "distRet", "100",
+                UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3")
+            )
+        ),
+        skillTreeOf(
+            `InputInline`(
+                UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                "velApp", null, true, NameCode("W_TP_01172_01"),
+                "250", "velApp",
+                `UserInputType`.`UserInputDouble`(listOf(
+                    `DoubleValidator`.`DoubleRange`(UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
+                        0.1, 2000.0))),
+                `UserInputTypeUnit`.`Defined`(MilliMeterPerSecond)
+            )
+        ),
+
+        skillTreeOf(
+            `InputInline`(
+                UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                "velRet", null, true, NameCode("W_TP_01173_01"),
+                "250", "velRet",
+                `UserInputType`.`UserInputDouble`(listOf(
+                    `DoubleValidator`.`DoubleRange`(UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
+                        1.0, 2000.0))),
+                `UserInputTypeUnit`.`Defined`(MilliMeterPerSecond)
+            )
+        ),
+        skillTreeOf(
+            `RadioGroup`(
+                UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"), "accAppRet", null, true,
+                NameCode("W_TP_01174_01"), UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                listOf(
+                    `RadioGroupOption`(
+                        UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
+                        NameCode("W_TP_01175_01"),
+                        "250"
+                    ),
+                    `RadioGroupOption`(
+                        UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
+                        NameCode("W_TP_01176_01"),
+                        "500"
+                    ),
+                    `RadioGroupOption`(
+                        UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                        NameCode("W_TP_01177_01"),
+                        "1000"
+                    )
+                ), false, "accAppRet"
+            )
+        ),
+        skillTreeOf(
+            `Compliance`(
+                UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), "compliance", null,
+                true, "compMod", "compStx",
+                "compTime", false, "3000",
+                "3000", "3000", "200",
+                "200", "200"
+            )
+        ),
+
+        skillTreeOf(
+            `ToggleButton`(
+                UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"), "contactCheck", null,
+                true, NameCode("W_TP_01178_01"), false,
+                "contactCheck"
+            )
+        ),
+        skillTreeOf(
+            `InputInline`(
+                UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"), "contact Check Force", null,
+                true, NameCode("W_TP_00144_01"), "10",
+                "forceContact",
+                `UserInputType`.`UserInputDouble`(listOf(
+                    `DoubleValidator`.`DoubleRange`(UUID.fromString("e92a763b-0665-4848-becb-a550c6685514"),
+                        0.0, 99999.0))),
+                `UserInputTypeUnit`.`Defined`(Force)
+            )
+        ),
+
+        skillTreeOf(
+            `InputInline`(
+                UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"), "contact check margin", null,
+                true, NameCode("W_TP_01179_01"), "2",
+                "tolContact",
+                `UserInputType`.`UserInputDouble`(listOf(
+                    `DoubleValidator`.`DoubleRange`(UUID.fromString("7b6e4c43-7db7-4931-81a6-770f95ecfc8c"),
+                        0.0, 9999.0))),
+                `UserInputTypeUnit`.`Defined`(MilliMeter)
+            )
+        ),
+        skillTreeOf(
+            `InputInline`(
+                UUID.fromString("3ec47924-6835-4dba-8e6a-9ecc9dbd2128"),
+                "contact check Apply Force", null, true, NameCode("W_TP_00285_01"),
+                "15", "applyForce",
+                `UserInputType`.`UserInputDouble`(listOf(
+                    `DoubleValidator`.`DoubleRange`(UUID.fromString("0a3b02b2-f291-4a43-b508-047da428cf73"),
+                        0.0, 99999.0))),
+                `UserInputTypeUnit`.`Defined`(Force)
+            )
+        ),
+
+        skillTreeOf(
+            `InputInline`(UUID.fromString("67da509e-52a6-494f-86a3-7ae961eeba67"),
+                "contact check scratch offset", null, true,
+                NameCode("W_TP_01548_01"), "2", "scratchOffset",
+                `UserInputType`.`UserInputDouble`(listOf(
+                    `DoubleValidator`.`DoubleRange`(UUID.fromString("dba9ba6d-34eb-459b-96bd-f0217cc4df89"),
+                        0.0, 9999.0))), `UserInputTypeUnit`.`Defined`(MilliMeter)
+            )
+        ),
+        skillTreeOf(
+            `Area`(UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"), "gripper", null, true,
+                NameCode("W_TP_00945_01"), null)
+        ),
+        skillTreeOf(
+            `InputInline`(UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                "Gripper Time", null, true, NameCode("W_TP_01163_01"),
+                "0.5", "timeGripper",
+                `UserInputType`.`UserInputDouble`(listOf(
+                    `DoubleValidator`.`DoubleRange`(
+                        UUID.fromString("8b8c819a-71ab-4636-87a6-3599db62cde3"), 0.0,
+                        9999.0
+                    ))), `UserInputTypeUnit`.`Defined`(Second)
+            )
+        ),
+
+        skillTreeOf(
+            `ToggleButton`(
+                UUID.fromString("7bb33beb-3ee9-4467-ac72-0ef635c46fae"),
+                "releaseBeforePick", null, true, NameCode("W_TP_01617_01"),
+                false, "releaseBeforePick"
+            )
+        ),
+        skillTreeOf(
+            `ToolWeight`(
+                UUID.fromString("57e254ad-5d1b-46e6-9661-4739ecd42cc1"),
+                "ToolWeight", null, true, "ToolWeight",
+                false
+            )
+        )
+    ),
+
+    skillTreeOf(
+        `JavaCallFun`(
+            UUID.fromString("86a08ba9-8627-4317-b9d7-435ca7d15b99"),
+            "seldaLio",
+            null,
+            true,
+            Pair(
+                UUID.fromString("b9a88cc0-00d4-463e-9f9a-acbbffc56607"),
+                UUID.fromString("79571615-3260-4ce9-8523-301b3e7a91e1")
+            ),
+            listOf(
+                `JavaCallFunArg`(
+                    UUID.fromString("ef25070d-407d-4f2b-925e-a200c7910356"),
+                    `JavaCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
+                        JavaReferenceType.JavaPalletReference
+                    )
+                )
+            ),
+            "PalletedPosexes"
+        )
+    ),
+
+    skillTreeOf(
+        `PyCallFun`(
+            UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+            "posAct",
+            null,
+            true,
+            Pair(
+                UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"),
+                UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")
+            ),
+            listOf(
+                `PyCallFunArg`(
+                    UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+                        PyReferenceType.PyRepeatValue
+                    )
+                )
+            ),
+            "posAct"
+        )
+    ),
+
+    skillTreeOf(
+        `PyCallFun`(
+            UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
+            "posActVision",
+            null,
+            true,
+            Pair(
+                UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
+                UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
+            ),
+            listOf(
+                `PyCallFunArg`(
+                    UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                        PyReferenceType.PyCallFunAssign
+                    )
+                ), `PyCallFunArg`(
+                    UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"),
+                        PyReferenceType.PyVisionVariable
+                    )
+                )
+            ),
+            "posActVision"
+        )
+    ),
+
+    skillTreeOf(
+        `PyCallFun`(
+            UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
+            "posApp",
+            null,
+            true,
+            Pair(
+                UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
+                UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
+            ),
+            listOf(
+                `PyCallFunArg`(
+                    UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
+                        PyReferenceType.PyCallFunAssign
+                    )
+                ), `PyCallFunArg`(
+                    UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("303357e1-dce2-44cd-8b8e-aee8d0acbed0"),
+                        PyReferenceType.PyRetractDistanceValue
+                    )
+                ), `PyCallFunArg`(
+                    UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                    `PyCallFunArgValue`.`Custom`("DR_TOOL")
+                ), `PyCallFunArg`(
+                    UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        PyReferenceType.PyRadioGroupValue
+                    )
+                ), `PyCallFunArg`(
+                    UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                    `PyCallFunArgValue`.`Custom`("False")
+                )
+            ),
+            "posApp"
+        )
+    ),
+
+    skillTreeOf(
+        `PyCallFun`(
+            UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
+            "posRet",
+            null,
+            true,
+            Pair(
+                UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
+                UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
+            ),
+            listOf(
+                `PyCallFunArg`(
+                    UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
+                        PyReferenceType.PyCallFunAssign
+                    )
+                ), `PyCallFunArg`(
+                    UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("99b1b773-a3ce-4274-8799-18ab5cb9f3ce"),
+                        PyReferenceType.PyRetractDistanceValue
+                    )
+                ), `PyCallFunArg`(
+                    UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                    `PyCallFunArgValue`.`Custom`("DR_TOOL")
+                ), `PyCallFunArg`(
+                    UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        PyReferenceType.PyRadioGroupValue
+                    )
+                ), `PyCallFunArg`(
+                    UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                    `PyCallFunArgValue`.`Custom`("False")
+                )
+            ),
+            "posRet"
+        )
+    ),
+
+    skillTreeOf(
+        `PyCallFun`(
+            UUID.fromString("0245b6ee-01bc-4150-8cd7-fc9837b996fa"),
+            "appMotionL",
+            null,
+            true,
+            Pair(
+                UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
+                UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
+            ),
+            listOf(
+                `PyCallFunArg`(
+                    UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
+                        PyReferenceType.PyCallFunAssign
+                    )
+                ), `PyCallFunArg`(
+                    UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                        PyReferenceType.PyInputInlineValue
+                    )
+                ), `PyCallFunArg`(
+                    UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        PyReferenceType.PyRadioGroupValue
+                    )
+                ), `PyCallFunArg`(
+                    UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    `PyCallFunArgValue`.`Custom`("None")
+                ), `PyCallFunArg`(
+                    UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    `PyCallFunArgValue`.`Custom`("None")
+                ), `PyCallFunArg`(
+                    UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    `PyCallFunArgValue`.`Custom`("DR_MV_MOD_ABS")
+                ), `PyCallFunArg`(
+                    UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    `PyCallFunArgValue`.`Custom`("DR_MV_RA_DUPLICATE")
+                ), `PyCallFunArg`(
+                    UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    `PyCallFunArgValue`.`Custom`("DR_BASE")
+                ), `PyCallFunArg`(
+                    UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    `PyCallFunArgValue`.`Custom`("\"sync\"")
+                )
+            ),
+            null
+        )
+    ),
+
+    skillTreeOf(
+        `If`(
+            UUID.fromString("d26fb557-0447-45ae-8033-0c06b097ce98"),
+            "checkReleaseBeforePick",
+            null,
+            false,
+            "___releaseBeforePick___ == True",
+            listOf(
+                `IfReference`(
+                    "releaseBeforePick",
+                    UUID.fromString("7bb33beb-3ee9-4467-ac72-0ef635c46fae"),
+                    PyReferenceType.PyToggleButtonValue
+                )
+            )
+        ),
+
+        skillTreeOf(
+            `PyCallFun`(
+                UUID.fromString("efa5eb7f-7fdd-41d7-b8f9-062c49f0211d"),
+                "gripperOpen",
+                null,
+                true,
+                Pair(
+                    UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
+                    UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
+                ),
+                listOf(
+                    `PyCallFunArg`(
+                        UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                            PyReferenceType.PyInputInlineValue
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("922c0772-4782-4a52-8e8c-e3374f0896c1"),
+                            PyReferenceType.PyWorkcellOutputPortAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("d02d6d5e-6b64-4901-948e-6004464a1765"),
+                            PyReferenceType.PyWorkcellOutputPortAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("686b2ebc-faec-4669-a068-949e9d94b2a1"),
+                            PyReferenceType.PyWorkcellInputPortAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("2619fbe5-446b-43ba-80e7-ad25a4703e28"),
+                            PyReferenceType.PyWorkcellInputPortAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
+                        `PyCallFunArgValue`.`Custom`("\"Release Fail.\"")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
+                        `PyCallFunArgValue`.`Custom`(
+                            "\"Activate Grasp/Release Command on related Workcell Item.\""
+                        )
+                    )
+                ),
+                null
+            )
+        )
+    ),
+
+    skillTreeOf(
+        `If`(
+            UUID.fromString("097dbaf3-6ec4-4eb2-8587-55de5d0f50e6"),
+            "check comp on",
+            null,
+            false,
+            "___compMod___ == \"on\"",
+            listOf(
+                `IfReference`(
+                    "compMod",
+                    UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                    PyReferenceType.PyComplianceMode
+                )
+            )
+        ),
+
+        skillTreeOf(
+            `PyCallFun`(
+                UUID.fromString("309a8a51-69ee-437d-9125-cf53e1057191"),
+                "set_DR_TOOL",
+                null,
+                true,
+                Pair(
+                    UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
+                    UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
+                ),
+                listOf(
+                    `PyCallFunArg`(
+                        UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
+                        `PyCallFunArgValue`.`Custom`("DR_TOOL")
+                    )
+                ),
+                null
+            )
+        ),
+
+        skillTreeOf(
+            `PyCallFun`(
+                UUID.fromString("a0272db9-b2b9-43f1-8c7e-9d67927171cf"),
+                "compliance on",
+                null,
+                true,
+                Pair(
+                    UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
+                    UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
+                ),
+                listOf(
+                    `PyCallFunArg`(
+                        UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                            PyReferenceType.PyComplianceStx
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                            PyReferenceType.PyComplianceTime
+                        )
+                    )
+                ),
+                null
+            )
+        )
+    ),
+
+    skillTreeOf(
+        `If`(
+            UUID.fromString("88e1bf21-3d93-4bf6-a3ed-e11463cd631f"),
+            "comp x and contact x",
+            null,
+            false,
+            "___contactCheck___ == False",
+            listOf(
+                `IfReference`(
+                    "contactCheck",
+                    UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                    PyReferenceType.PyToggleButtonValue
+                )
+            )
+        ),
+
+        skillTreeOf(
+            `PyCallFun`(
+                UUID.fromString("a99e5a05-5607-4179-bc19-643de506b1dd"),
+                "pick motion",
+                null,
+                true,
+                Pair(
+                    UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
+                    UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
+                ),
+                listOf(
+                    `PyCallFunArg`(
+                        UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
+                            PyReferenceType.PyCallFunAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                            PyReferenceType.PyInputInlineValue
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                            PyReferenceType.PyRadioGroupValue
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                        `PyCallFunArgValue`.`Custom`("None")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                        `PyCallFunArgValue`.`Custom`("None")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                        `PyCallFunArgValue`.`Custom`("DR_MV_MOD_ABS")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                        `PyCallFunArgValue`.`Custom`("DR_MV_RA_DUPLICATE")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                        `PyCallFunArgValue`.`Custom`("DR_BASE")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                        `PyCallFunArgValue`.`Custom`("\"sync\"")
+                    )
+                ),
+                null
+            )
+        ),
+
+        skillTreeOf(
+            `PyCallFun`(
+                UUID.fromString("05503ee1-53fc-4f74-99cd-ef309de4f76a"),
+                "gripper Close",
+                null,
+                true,
+                Pair(
+                    UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"),
+                    UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")
+                ),
+                listOf(
+                    `PyCallFunArg`(
+                        UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                            PyReferenceType.PyInputInlineValue
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("922c0772-4782-4a52-8e8c-e3374f0896c1"),
+                            PyReferenceType.PyWorkcellOutputPortAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("d02d6d5e-6b64-4901-948e-6004464a1765"),
+                            PyReferenceType.PyWorkcellOutputPortAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("686b2ebc-faec-4669-a068-949e9d94b2a1"),
+                            PyReferenceType.PyWorkcellInputPortAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("2619fbe5-446b-43ba-80e7-ad25a4703e28"),
+                            PyReferenceType.PyWorkcellInputPortAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"),
+                        `PyCallFunArgValue`.`Custom`("\"Grasp Fail.\"")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"),
+                        `PyCallFunArgValue`.`Custom`(
+                            "\"Activate Grasp/Release Command on related Workcell Item.\""
+                        )
+                    )
+                ),
+                null
+            )
+        ),
+
+        skillTreeOf(
+            `PyCallFun`(
+                UUID.fromString("0d7f7661-035f-4508-a408-9d403a6bb940"),
+                "ApplyToolWeight",
+                null,
+                true,
+                Pair(
+                    UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"),
+                    UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")
+                ),
+                listOf(
+                    `PyCallFunArg`(
+                        UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("57e254ad-5d1b-46e6-9661-4739ecd42cc1"),
+                            PyReferenceType.PyToolWeightName
+                        )
+                    )
+                ),
+                null
+            )
+        )
+    ),
+
+    skillTreeOf(
+        `If`(
+            UUID.fromString("bbdef116-4997-4484-89b3-6686631a9a73"),
+            "com on and contact on",
+            null,
+            false,
+            "___compMod___ == \"on\" and ___contactCheck___ == True",
+            listOf(
+                `IfReference`(
+                    "compMod",
+                    UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                    PyReferenceType.PyComplianceMode
+                ), `IfReference`(
+                    "contactCheck",
+                    UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                    PyReferenceType.PyToggleButtonValue
+                )
+            )
+        ),
+
+        skillTreeOf(
+            `PyCallFun`(
+                UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea"),
+                "posMax",
+                null,
+                true,
+                Pair(
+                    UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
+                    UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
+                ),
+                listOf(
+                    `PyCallFunArg`(
+                        UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
+                            PyReferenceType.PyCallFunAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
+                            PyReferenceType.PyInputInlineValue
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                        `PyCallFunArgValue`.`Custom`("DR_TOOL")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                            PyReferenceType.PyRadioGroupValue
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                        `PyCallFunArgValue`.`Custom`("True")
+                    )
+                ),
+                "posMax"
+            )
+        ),
+
+        skillTreeOf(
+            `PyCallFun`(
+                UUID.fromString("af221b8e-dd4e-456d-9549-ae7869e8b94b"),
+                "posMin",
+                null,
+                true,
+                Pair(
+                    UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
+                    UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
+                ),
+                listOf(
+                    `PyCallFunArg`(
+                        UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
+                            PyReferenceType.PyCallFunAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
+                            PyReferenceType.PyInputInlineValue
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                        `PyCallFunArgValue`.`Custom`("DR_TOOL")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                            PyReferenceType.PyRadioGroupValue
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                        `PyCallFunArgValue`.`Custom`("False")
+                    )
+                ),
+                "posMin"
+            )
+        ),
+
+        skillTreeOf(
+            `PyCallFun`(
+                UUID.fromString("8147d04f-70f9-47d5-b8f4-fbe3bd3b0d04"),
+                "minPosMotion",
+                null,
+                true,
+                Pair(
+                    UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
+                    UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
+                ),
+                listOf(
+                    `PyCallFunArg`(
+                        UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("af221b8e-dd4e-456d-9549-ae7869e8b94b"),
+                            PyReferenceType.PyCallFunAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                            PyReferenceType.PyInputInlineValue
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                            PyReferenceType.PyRadioGroupValue
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                        `PyCallFunArgValue`.`Custom`("None")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                        `PyCallFunArgValue`.`Custom`("None")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                        `PyCallFunArgValue`.`Custom`("DR_MV_MOD_ABS")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                        `PyCallFunArgValue`.`Custom`("DR_MV_RA_DUPLICATE")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                        `PyCallFunArgValue`.`Custom`("DR_BASE")
+                    ), `PyCallFunArg`(
+                        UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                        `PyCallFunArgValue`.`Custom`("\"sync\"")
+                    )
+                ),
+                null
+            )
+        ),
+
+        skillTreeOf(
+            `PyCallFun`(
+                UUID.fromString("59aa82ca-c9bb-4c85-aede-3da5b6b4caf1"),
+                "checkContactByForce",
+                null,
+                true,
+                Pair(
+                    UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"),
+                    UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")
+                ),
+                listOf(
+                    `PyCallFunArg`(
+                        UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
+                            PyReferenceType.PyCallFunAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea"),
+                            PyReferenceType.PyCallFunAssign
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                            PyReferenceType.PyRadioGroupValue
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("3ec47924-6835-4dba-8e6a-9ecc9dbd2128"),
+                            PyReferenceType.PyInputInlineValue
+                        )
+                    ), `PyCallFunArg`(
+                        UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"),
+                        `PyCallFunArgValue`.`ReferenceNode`(
+                            UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
+                            PyReferenceType.PyInputInlineValue
+                        )
+                    )
+                ),
+                "flagAct"
+            )
+        ),
+
+        skillTreeOf(
+            `If`(
+                UUID.fromString("ba10af0f-4009-4175-8616-a08f89a0d718"),
+                "allow gripper close",
+                null,
+                false,
+                "___flagAct___ == 0",
+                listOf(
+                    `IfReference`(
+                        "flagAct",
+                        UUID.fromString("59aa82ca-c9bb-4c85-aede-3da5b6b4caf1"),
+                        PyReferenceType.PyCallFunAssign
+                    )
+                )
+            ),
+
+            skillTreeOf(
+                `PyCallFun`(
+                    UUID.fromString("ab62005c-ec85-40a6-b493-22066b10329c"),
+                    "getCurrentPos",
+                    null,
+                    true,
+                    Pair(
+                        UUID.fromString("2e06d719-ba1d-4a76-9efa-3f6b02b17d04"),
+                        UUID.fromString("0f5bab09-196e-4945-a0c3-164cfd651594")
+                    ),
+                    listOf(
+                        `PyCallFunArg`(
+                            UUID.fromString("467d0f30-7727-47cb-8431-a56e8ac25951"),
+                            `PyCallFunArgValue`.`Custom`("DR_BASE")
+                        )
+                    ),
+                    "posCurPosx"
+                )
+            ),
+            skillTreeOf(
+                `PyCallFun`(
+                    UUID.fromString("eae7dcbb-b09f-458c-b417-7baaf91fa250"),
+                    "antiscratch pose",
+                    null,
+                    true,
+                    Pair(
+                        UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
+                        UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
+                    ),
+                    listOf(
+                        `PyCallFunArg`(
+                            UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                            `PyCallFunArgValue`.`ReferenceNode`(
+                                UUID.fromString("ab62005c-ec85-40a6-b493-22066b10329c"),
+                                PyReferenceType.PyCallFunAssign
+                            )
+                        ), `PyCallFunArg`(
+                            UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                            `PyCallFunArgValue`.`ReferenceNode`(
+                                UUID.fromString("67da509e-52a6-494f-86a3-7ae961eeba67"),
+                                PyReferenceType.PyInputInlineValue
+                            )
+                        ), `PyCallFunArg`(
+                            UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                            `PyCallFunArgValue`.`Custom`("DR_TOOL")
+                        ), `PyCallFunArg`(
+                            UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                            `PyCallFunArgValue`.`ReferenceNode`(
+                                UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                                PyReferenceType.PyRadioGroupValue
+                            )
+                        ), `PyCallFunArg`(
+                            UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                            `PyCallFunArgValue`.`Custom`("False")
+                        )
+                    ),
+                    "posAnti"
+                )
+            ),
+            skillTreeOf(
+                `PyCallFun`(
+                    UUID.fromString("e306ef5f-4407-4723-b3d0-f131ba21d7df"),
+                    "antiscratch pose move",
+                    null,
+                    true,
+                    Pair(
+                        UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
+                        UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
+                    ),
+                    listOf(
+                        `PyCallFunArg`(
+                            UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                            `PyCallFunArgValue`.`ReferenceNode`(
+                                UUID.fromString("eae7dcbb-b09f-458c-b417-7baaf91fa250"),
+                                PyReferenceType.PyCallFunAssign
+                            )
+                        ), `PyCallFunArg`(
+                            UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                            `PyCallFunArgValue`.`ReferenceNode`(
+                                UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                                PyReferenceType.PyInputInlineValue
+                            )
+                        ), `PyCallFunArg`(
+                            UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                            `PyCallFunArgValue`.`ReferenceNode`(
+                                UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                                PyReferenceType.PyRadioGroupValue
+                            )
+                        ), `PyCallFunArg`(
+                            UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                            `PyCallFunArgValue`.`Custom`("None")
+                        ), `PyCallFunArg`(
+                            UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                            `PyCallFunArgValue`.`Custom`("None")
+                        ), `PyCallFunArg`(
+                            UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                            `PyCallFunArgValue`.`Custom`("DR_MV_MOD_ABS")
+                        ), `PyCallFunArg`(
+                            UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                            `PyCallFunArgValue`.`Custom`("DR_MV_RA_DUPLICATE")
+                        ), `PyCallFunArg`(
+                            UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                            `PyCallFunArgValue`.`Custom`("DR_BASE")
+                        ), `PyCallFunArg`(
+                            UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                            `PyCallFunArgValue`.`Custom`("\"sync\"")
+                        )
+                    ),
+                    null
+                )
+            ),
+            skillTreeOf(
+                `PyCallFun`(
+                    UUID.fromString("55f60f7c-6e2f-4d8d-8716-70777f4e6730"),
+                    "gripper Close",
+                    null,
+                    true,
+                    Pair(
+                        UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"),
+                        UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")
+                    ),
+                    listOf(
+                        `PyCallFunArg`(
+                            UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
+                            `PyCallFunArgValue`.`ReferenceNode`(
+                                UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                                PyReferenceType.PyInputInlineValue
+                            )
+                        ), `PyCallFunArg`(
+                            UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
+                            `PyCallFunArgValue`.`ReferenceNode`(
+                                UUID.fromString("922c0772-4782-4a52-8e8c-e3374f0896c1"),
+                                PyReferenceType.PyWorkcellOutputPortAssign
+                            )
+                        ), `PyCallFunArg`(
+                            UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
+                            `PyCallFunArgValue`.`ReferenceNode`(
+                                UUID.fromString("d02d6d5e-6b64-4901-948e-6004464a1765"),
+                                PyReferenceType.PyWorkcellOutputPortAssign
+                            )
+                        ), `PyCallFunArg`(
+                            UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
+                            `PyCallFunArgValue`.`ReferenceNode`(
+                                UUID.fromString("686b2ebc-faec-4669-a068-949e9d94b2a1"),
+                                PyReferenceType.PyWorkcellInputPortAssign
+                            )
+                        ), `PyCallFunArg`(
+                            UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
+                            `PyCallFunArgValue`.`ReferenceNode`(
+                                UUID.fromString("2619fbe5-446b-43ba-80e7-ad25a4703e28"),
+                                PyReferenceType.PyWorkcellInputPortAssign
+                            )
+                        ), `PyCallFunArg`(
+                            UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"),
+                            `PyCallFunArgValue`.`Custom`("\"Grasp Fail.\"")
+                        ), `PyCallFunArg`(
+                            UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"),
+                            `PyCallFunArgValue`.`Custom`(
+                                "\"Activate Grasp/Release Command on related Workcell Item.\""
+                            )
+                        )
+                    ),
+                    null
+                )
+            ),
+            skillTreeOf(
+                `PyCallFun`(
+                    UUID.fromString("7a20a888-e23b-440a-b15e-0a4eaf2c2331"),
+                    "ApplyToolWeight",
+                    null,
+                    true,
+                    Pair(
+                        UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"),
+                        UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")
+                    ),
+                    listOf(
+                        `PyCallFunArg`(
+                            UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),
+                            `PyCallFunArgValue`.`ReferenceNode`(
+                                UUID.fromString("57e254ad-5d1b-46e6-9661-4739ecd42cc1"),
+                                PyReferenceType.PyToolWeightName
+                            )
+                        )
+                    ),
+                    null
+                )
+            )
+        ),
+
+        skillTreeOf(
+            `If`(
+                UUID.fromString("ec08d471-9b06-40b9-90a9-428058d21f57"),
+                "not allow gripper",
+                null,
+                false,
+                "___flagAct___ == -1",
+                listOf(
+                    `IfReference`(
+                        "flagAct",
+                        UUID.fromString("59aa82ca-c9bb-4c85-aede-3da5b6b4caf1"),
+                        PyReferenceType.PyCallFunAssign
+                    )
+                )
+            ),
+
+            skillTreeOf(
+                `Popup`(
+                    UUID.fromString("5788f2e0-4d93-499d-8284-5373c68d5085"),
+                    "no workpiece",
+                    null,
+                    false,
+                    `Popup`.`PopupType`.Message,
+                    "There is no Workpiece."
+                )
+            )
+        )
+    ),
+
+    skillTreeOf(
+        `If`(
+            UUID.fromString("02a73b38-5309-425a-9cc8-9468fb71bba6"),
+            "com x and contact on",
+            null,
+            false,
+            "___compMod___ == \"off\" and ___contactCheck___ == True",
+            listOf(
+                `IfReference`(
+                    "compMod",
+                    UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                    PyReferenceType.PyComplianceMode
+                ), `IfReference`(
+                    "contactCheck",
+                    UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                    PyReferenceType.PyToggleButtonValue
+                )
+            )
+        ),
+
+        skillTreeOf(
+            `Popup`(
+                UUID.fromString("d3186ba0-9a97-4686-9106-b71014d39d2a"),
+                "com on message",
+                null,
+                false,
+                `Popup`.`PopupType`.Message,
+                "Activate Compliance Control for sensing contact."
+            )
+        )
+    ),
+
+    skillTreeOf(
+        `PyCallFun`(
+            UUID.fromString("021447b9-d9a5-438a-8f5e-25ff81753969"),
+            "Retract motion",
+            null,
+            true,
+            Pair(
+                UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
+                UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
+            ),
+            listOf(
+                `PyCallFunArg`(
+                    UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
+                        PyReferenceType.PyCallFunAssign
+                    )
+                ), `PyCallFunArg`(
+                    UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                        PyReferenceType.PyInputInlineValue
+                    )
+                ), `PyCallFunArg`(
+                    UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    `PyCallFunArgValue`.`ReferenceNode`(
+                        UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        PyReferenceType.PyRadioGroupValue
+                    )
+                ), `PyCallFunArg`(
+                    UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    `PyCallFunArgValue`.`Custom`("None")
+                ), `PyCallFunArg`(
+                    UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    `PyCallFunArgValue`.`Custom`("None")
+                ), `PyCallFunArg`(
+                    UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    `PyCallFunArgValue`.`Custom`("DR_MV_MOD_ABS")
+                ), `PyCallFunArg`(
+                    UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    `PyCallFunArgValue`.`Custom`("DR_MV_RA_DUPLICATE")
+                ), `PyCallFunArg`(
+                    UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    `PyCallFunArgValue`.`Custom`("DR_BASE")
+                ), `PyCallFunArg`(
+                    UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    `PyCallFunArgValue`.`Custom`("\"sync\"")
+                )
+            ),
+            null
+        )
+    ),
+
+    skillTreeOf(
+        `If`(
+            UUID.fromString("e0fd2f62-b361-4909-bb09-1921241eda2c"),
+            "comp on check",
+            null,
+            false,
+            "___compMod___ == \"on\"",
+            listOf(
+                `IfReference`(
+                    "compMod",
+                    UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                    PyReferenceType.PyComplianceMode
+                )
+            )
+        ),
+
+        skillTreeOf(
+            `PyCallFun`(UUID.fromString("365c69e3-4b46-430a-8993-767bf434eea5"), "comp off", null,
+                true,
+                Pair(
+                    UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
+                    UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
+                ),
+                emptyList(),
+                null
+            )
+        ),
+        skillTreeOf(
+            `PyCallFun`(UUID.fromString("4e02d25c-a18c-415b-8361-50f35da794d1"), "set_DR_BASE", null,
+                true,
+                Pair(
+                    UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
+                    UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
+                ),
+                listOf(
+                    `PyCallFunArg`(
+                        UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
+                        `PyCallFunArgValue`.`Custom`("DR_BASE")
+                    )
+                ),
+                null
+            )
+        )
+    )
+)

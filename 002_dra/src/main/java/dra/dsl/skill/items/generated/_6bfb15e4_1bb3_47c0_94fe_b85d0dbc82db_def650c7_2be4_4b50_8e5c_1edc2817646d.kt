@@ -1,0 +1,246 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.DoubleValidator
+import dra.dsl.skill.Force
+import dra.dsl.skill.If
+import dra.dsl.skill.IfReference
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.InputPortSignal
+import dra.dsl.skill.JavaCallFun
+import dra.dsl.skill.JavaCallFunArg
+import dra.dsl.skill.JavaCallFunArgValue
+import dra.dsl.skill.JavaReferenceType
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.MilliMeterPerSecond
+import dra.dsl.skill.Popup
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.PyWorkcellInputPort
+import dra.dsl.skill.PyWorkcellOutputPort
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.RepeatValue
+import dra.dsl.skill.RetractDistance
+import dra.dsl.skill.Second
+import dra.dsl.skill.SkillTree
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.ToggleButton
+import dra.dsl.skill.ToolWeight
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.VisionJob
+import dra.dsl.skill.VisionVariable
+import dra.dsl.skill.VisionVariableType
+import dra.dsl.skill.WorkcellOutputPortComponent
+import dra.dsl.skill.WorkcellPallet
+import dra.dsl.skill.skillTreeOf
+import java.util.UUID
+
+private val tree: SkillTree = skillTreeOf(
+    Main(id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), code = "", comment = null, hasError = false),
+    skillTreeOf(
+        WorkcellPallet(id = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"), code = "LinePatternUI", comment = null, hasError = true, item = Pair(first = UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), second = UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"))),
+    ),
+    skillTreeOf(
+        WorkcellOutputPortComponent(id = UUID.fromString("d5454b41-0430-48ef-8cd3-0ed6b29e89e7"), code = "gripperCloseUI", comment = null, hasError = true, item = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), refId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), onOff = true),
+    ),
+    skillTreeOf(
+        WorkcellOutputPortComponent(id = UUID.fromString("43b3fee3-144e-4288-af58-8035618a6bb8"), code = "gripperOpenUI", comment = null, hasError = false, item = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), refId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"), onOff = true),
+    ),
+    skillTreeOf(
+        PyWorkcellOutputPort(id = UUID.fromString("455fe19d-85d0-43e1-8645-ed48ba1914b2"), code = "outGripperClose", comment = null, hasError = true, item = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), refId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), signal = "outGripperClose"),
+    ),
+    skillTreeOf(
+        PyWorkcellOutputPort(id = UUID.fromString("35d85587-cdc4-4d41-b0bb-1ef75ad0da59"), code = "outGripperOpen", comment = null, hasError = true, item = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), refId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"), signal = "outGripperOpen"),
+    ),
+    skillTreeOf(
+        InputPortSignal(id = UUID.fromString("0feecdd3-4750-4ef3-b64c-d8e68bf18707"), code = "inGripperCloseUI", comment = null, hasError = true, isFunc = true, detail = InputPortSignal.InputPortSignalDetail(wcInputPort = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), refId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"))),
+    ),
+    skillTreeOf(
+        InputPortSignal(id = UUID.fromString("d56f2704-4424-4e10-ac0f-a4b09b83948a"), code = "inGripperOpenUI", comment = null, hasError = true, isFunc = false, detail = InputPortSignal.InputPortSignalDetail(wcInputPort = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), refId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"))),
+    ),
+    skillTreeOf(
+        PyWorkcellInputPort(id = UUID.fromString("c720753e-8045-433c-9421-e6facd1d12c5"), code = "checkGripperClose", comment = null, hasError = true, item = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), refId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"), signal = "checkGripperClose"),
+    ),
+    skillTreeOf(
+        PyWorkcellInputPort(id = UUID.fromString("bf86bc27-8bf1-42bd-a8cb-cfbdb6f5e787"), code = "checkGripperOpen", comment = null, hasError = true, item = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), refId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"), signal = "checkGripperOpen"),
+    ),
+    skillTreeOf(
+        InputInline(id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"), code = "velPick", comment = null, hasError = true, alias = NameCode(code = "W_TP_00980_01"), initialValue = "100", symbol = "velPick", type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"), min = 0.1, max = 2000.0))), unit = UserInputTypeUnit.Defined(definedUnit = MilliMeterPerSecond)),
+    ),
+    skillTreeOf(
+        VisionJob(id = UUID.fromString("3752e1c3-73e4-4406-b045-385b24fbeb75"), code = "visionJob", comment = null, hasError = true, symbol = "visionJob"),
+    ),
+    skillTreeOf(
+        VisionVariable(id = UUID.fromString("09190c5a-c885-4d00-aab9-c8c11d951eb2"), code = "visionVariable", comment = "W_TP_01026_01", hasError = true, availableVariableTypes = listOf(VisionVariableType.Position, VisionVariableType.Job), symbol = "visionVariable"),
+    ),
+    skillTreeOf(
+        TcpSelect(id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"), code = "setTCP", comment = null, hasError = false, item = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))),
+    ),
+    skillTreeOf(
+        RepeatValue(id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"), code = "repeatValue", comment = null, hasError = true, symbol = "repeatValue"),
+    ),
+    skillTreeOf(
+        AdvancedOptions(id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"), code = "", comment = "W_TP_01144_01", hasError = true),
+        skillTreeOf(
+            Area(id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"), code = "app/ret setting", comment = null, hasError = true, alias = NameCode(code = "W_TP_01171_01"), item = null),
+        ),
+        skillTreeOf(
+            RadioGroup(id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), code = "direction", comment = null, hasError = true, alias = NameCode(code = "W_TP_00261_01"), initialValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"), options = listOf(RadioGroupOption(id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"), alias = NameCode(code = "W_TP_00970_01"), symbol = "DR_AXIS_X"), RadioGroupOption(id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"), alias = NameCode(code = "W_TP_00972_01"), symbol = "DR_AXIS_Y"), RadioGroupOption(id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"), alias = NameCode(code = "W_TP_00976_01"), symbol = "DR_AXIS_Z")), hasDefaultValue = true, symbol = "direction"),
+        ),
+        skillTreeOf(
+            RetractDistance(id = UUID.fromString("9270d28c-27d6-4d7d-8ee6-5dbd4ef31da3"), code = "distApp", comment = "W_TP_00060_01", hasError = true, symbol = "distApp", initialValue = "100", radioGroup = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), pallet = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16")),
+        ),
+        skillTreeOf(
+            RetractDistance(id = UUID.fromString("a4df9a79-1fa6-4c89-bf16-77133c6fda87"), code = "distRet", comment = "W_TP_00662_01", hasError = true, symbol = "distRet", initialValue = "100", radioGroup = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), pallet = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16")),
+        ),
+        skillTreeOf(
+            InputInline(id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"), code = "velApp", comment = null, hasError = true, alias = NameCode(code = "W_TP_01172_01"), initialValue = "250", symbol = "velApp", type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), min = 0.1, max = 2000.0))), unit = UserInputTypeUnit.Defined(definedUnit = MilliMeterPerSecond)),
+        ),
+        skillTreeOf(
+            InputInline(id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"), code = "velRet", comment = null, hasError = true, alias = NameCode(code = "W_TP_01173_01"), initialValue = "250", symbol = "velRet", type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), min = 1.0, max = 2000.0))), unit = UserInputTypeUnit.Defined(definedUnit = MilliMeterPerSecond)),
+        ),
+        skillTreeOf(
+            RadioGroup(id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"), code = "accAppRet", comment = null, hasError = true, alias = NameCode(code = "W_TP_01174_01"), initialValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"), options = listOf(RadioGroupOption(id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"), alias = NameCode(code = "W_TP_01175_01"), symbol = "250"), RadioGroupOption(id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"), alias = NameCode(code = "W_TP_01176_01"), symbol = "500"), RadioGroupOption(id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"), alias = NameCode(code = "W_TP_01177_01"), symbol = "1000")), hasDefaultValue = false, symbol = "accAppRet"),
+        ),
+        skillTreeOf(
+            Compliance(id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), code = "compliance", comment = null, hasError = true, compModSymbol = "compMod", compSxtSymbol = "compStx", compTimeSymbol = "compTime", initialCompMode = false, initialCompSxt = "3000", initialCompSyt = "3000", initialCompSzt = "3000", initialCompStrx = "200", initialCompStry = "200", initialCompStrz = "200"),
+        ),
+        skillTreeOf(
+            ToggleButton(id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"), code = "contactCheck", comment = null, hasError = true, alias = NameCode(code = "W_TP_01178_01"), initialState = false, symbol = "contactCheck"),
+        ),
+        skillTreeOf(
+            InputInline(id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"), code = "contact Check Force", comment = null, hasError = true, alias = NameCode(code = "W_TP_00144_01"), initialValue = "10", symbol = "forceContact", type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("88615919-e2fe-4e4a-b47a-482b4a4eb1eb"), min = 0.0, max = 99999.0))), unit = UserInputTypeUnit.Defined(definedUnit = Force)),
+        ),
+        skillTreeOf(
+            InputInline(id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"), code = "contact check margin", comment = null, hasError = true, alias = NameCode(code = "W_TP_01179_01"), initialValue = "2", symbol = "tolContact", type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("60864c41-8137-4207-83bd-5755f48b49d1"), min = 0.0, max = 9999.0))), unit = UserInputTypeUnit.Defined(definedUnit = MilliMeter)),
+        ),
+        skillTreeOf(
+            InputInline(id = UUID.fromString("42888a61-b379-41e6-9728-d574660e1089"), code = "contact check Apply Force", comment = null, hasError = true, alias = NameCode(code = "W_TP_00285_01"), initialValue = "15", symbol = "applyForce", type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("f0399044-582a-4ac3-aeb2-42e9b74585d7"), min = 0.0, max = 99999.0))), unit = UserInputTypeUnit.Defined(definedUnit = Force)),
+        ),
+        skillTreeOf(
+            InputInline(id = UUID.fromString("b7b0ed70-b959-4872-8aa2-dd0959eb6e20"), code = "contact check scratch offset", comment = null, hasError = true, alias = NameCode(code = "W_TP_01548_01"), initialValue = "2", symbol = "scratchOffset", type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("5d97435f-b0fa-4356-b6b5-5c2df766d8f7"), min = 0.0, max = 9999.0))), unit = UserInputTypeUnit.Defined(definedUnit = MilliMeter)),
+        ),
+        skillTreeOf(
+            Area(id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"), code = "gripper", comment = null, hasError = true, alias = NameCode(code = "W_TP_00945_01"), item = null),
+        ),
+        skillTreeOf(
+            InputInline(id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"), code = "Gripper Time", comment = null, hasError = true, alias = NameCode(code = "W_TP_01163_01"), initialValue = "0.5", symbol = "timeGripper", type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("a21eba61-a4c5-41a1-bd5e-4f3835c4bb68"), min = 0.0, max = 9999.0))), unit = UserInputTypeUnit.Defined(definedUnit = Second)),
+        ),
+        skillTreeOf(
+            ToggleButton(id = UUID.fromString("46ef89ca-f199-4a99-9344-12b55d7b93ab"), code = "releaseBeforePick", comment = null, hasError = true, alias = NameCode(code = "W_TP_01617_01"), initialState = false, symbol = "releaseBeforePick"),
+        ),
+        skillTreeOf(
+            ToolWeight(id = UUID.fromString("87a97620-f5f4-4b3d-aaab-068e14f9a9d1"), code = "ToolWeight", comment = null, hasError = true, symbol = "ToolWeight", hasDefaultValue = false),
+        ),
+    ),
+    skillTreeOf(
+        JavaCallFun(id = UUID.fromString("ecb3e4ab-319a-4a6e-aa23-185ececab874"), code = "telmeDex", comment = null, hasError = true, item = Pair(first = UUID.fromString("81e92180-25fd-4002-9aa7-13e0f6148951"), second = UUID.fromString("479b5d8e-dab3-4a0e-8d45-e218ec2821b1")), args = listOf(JavaCallFunArg(id = UUID.fromString("fd73ef92-0498-4770-9974-f606c801a7e5"), value = JavaCallFunArgValue.ReferenceNode(refId = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"), definedReferenceType = JavaReferenceType.JavaPalletReference))), definedReferenceType = "PalletedPosexes"),
+    ),
+    skillTreeOf(
+        PyCallFun(id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"), code = "posAct", comment = null, hasError = true, item = Pair(first = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"), second = UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")), args = listOf(PyCallFunArg(id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"), definedReferenceType = PyReferenceType.PyRepeatValue))), definedReferenceType = "posAct"),
+    ),
+    skillTreeOf(
+        PyCallFun(id = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"), code = "posActVision", comment = null, hasError = true, item = Pair(first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")), args = listOf(PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"), definedReferenceType = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("09190c5a-c885-4d00-aab9-c8c11d951eb2"), definedReferenceType = PyReferenceType.PyVisionVariable))), definedReferenceType = "posActVision"),
+    ),
+    skillTreeOf(
+        PyCallFun(id = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"), code = "posApp", comment = null, hasError = true, item = Pair(first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), args = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"), definedReferenceType = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("9270d28c-27d6-4d7d-8ee6-5dbd4ef31da3"), definedReferenceType = PyReferenceType.PyRetractDistanceValue)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(symbol = "DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), definedReferenceType = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(symbol = "False"))), definedReferenceType = "posApp"),
+    ),
+    skillTreeOf(
+        PyCallFun(id = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"), code = "posRet", comment = null, hasError = true, item = Pair(first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), args = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"), definedReferenceType = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("a4df9a79-1fa6-4c89-bf16-77133c6fda87"), definedReferenceType = PyReferenceType.PyRetractDistanceValue)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(symbol = "DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), definedReferenceType = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(symbol = "False"))), definedReferenceType = "posRet"),
+    ),
+    skillTreeOf(
+        PyCallFun(id = UUID.fromString("0245b6ee-01bc-4150-8cd7-fc9837b996fa"), code = "appMotionL", comment = null, hasError = true, item = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"), definedReferenceType = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"), definedReferenceType = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"), definedReferenceType = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(symbol = "None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(symbol = "None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(symbol = "DR_MV_MOD_ABS")), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(symbol = "DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(symbol = "DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(symbol = "\"sync\""))), definedReferenceType = null),
+    ),
+    skillTreeOf(
+        If(id = UUID.fromString("a9717b92-18f4-47bb-a388-87d80b30a1d2"), code = "checkReleaseBeforePick", comment = null, hasError = false, condition = "___releaseBeforePick___ == True", refs = listOf(IfReference(symbol = "releaseBeforePick", refId = UUID.fromString("46ef89ca-f199-4a99-9344-12b55d7b93ab"), definedReferenceType = PyReferenceType.PyToggleButtonValue))),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("efa5eb7f-7fdd-41d7-b8f9-062c49f0211d"), code = "gripperOpen", comment = null, hasError = true, item = Pair(first = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), second = UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")), args = listOf(PyCallFunArg(id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"), definedReferenceType = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("35d85587-cdc4-4d41-b0bb-1ef75ad0da59"), definedReferenceType = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("455fe19d-85d0-43e1-8645-ed48ba1914b2"), definedReferenceType = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("bf86bc27-8bf1-42bd-a8cb-cfbdb6f5e787"), definedReferenceType = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("c720753e-8045-433c-9421-e6facd1d12c5"), definedReferenceType = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), value = PyCallFunArgValue.Custom(symbol = "\"Release Fail.\"")), PyCallFunArg(id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), value = PyCallFunArgValue.Custom(symbol = "\"Activate Grasp/Release Command on related Workcell Item.\""))), definedReferenceType = null),
+        ),
+    ),
+    skillTreeOf(
+        If(id = UUID.fromString("097dbaf3-6ec4-4eb2-8587-55de5d0f50e6"), code = "check comp on", comment = null, hasError = false, condition = "___compMod___ == \"on\"", refs = listOf(IfReference(symbol = "compMod", refId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), definedReferenceType = PyReferenceType.PyComplianceMode))),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("df39faab-edb2-452e-ab60-feed14a1ae3a"), code = "set_DR_TOOL", comment = null, hasError = true, item = Pair(first = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), second = UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")), args = listOf(PyCallFunArg(id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"), value = PyCallFunArgValue.Custom(symbol = "DR_TOOL"))), definedReferenceType = null),
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("a0272db9-b2b9-43f1-8c7e-9d67927171cf"), code = "compliance on", comment = null, hasError = true, item = Pair(first = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), second = UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")), args = listOf(PyCallFunArg(id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), definedReferenceType = PyReferenceType.PyComplianceStx)), PyCallFunArg(id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), definedReferenceType = PyReferenceType.PyComplianceTime))), definedReferenceType = null),
+        ),
+    ),
+    skillTreeOf(
+        If(id = UUID.fromString("88e1bf21-3d93-4bf6-a3ed-e11463cd631f"), code = "comp x and contact x", comment = null, hasError = false, condition = "___contactCheck___ == False", refs = listOf(IfReference(symbol = "contactCheck", refId = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"), definedReferenceType = PyReferenceType.PyToggleButtonValue))),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("a99e5a05-5607-4179-bc19-643de506b1dd"), code = "pick motion", comment = null, hasError = true, item = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"), definedReferenceType = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"), definedReferenceType = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"), definedReferenceType = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(symbol = "None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(symbol = "None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(symbol = "DR_MV_MOD_ABS")), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(symbol = "DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(symbol = "DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(symbol = "\"sync\""))), definedReferenceType = null),
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("05503ee1-53fc-4f74-99cd-ef309de4f76a"), code = "gripper Close", comment = null, hasError = true, item = Pair(first = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), second = UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")), args = listOf(PyCallFunArg(id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"), definedReferenceType = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("35d85587-cdc4-4d41-b0bb-1ef75ad0da59"), definedReferenceType = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("455fe19d-85d0-43e1-8645-ed48ba1914b2"), definedReferenceType = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("bf86bc27-8bf1-42bd-a8cb-cfbdb6f5e787"), definedReferenceType = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("c720753e-8045-433c-9421-e6facd1d12c5"), definedReferenceType = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"), value = PyCallFunArgValue.Custom(symbol = "\"Grasp Fail.\"")), PyCallFunArg(id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"), value = PyCallFunArgValue.Custom(symbol = "\"Activate Grasp/Release Command on related Workcell Item.\""))), definedReferenceType = null),
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("bdd80a23-d37f-477f-b77f-d97b0db9b9db"), code = "ApplyToolWeight", comment = null, hasError = true, item = Pair(first = UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"), second = UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")), args = listOf(PyCallFunArg(id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("87a97620-f5f4-4b3d-aaab-068e14f9a9d1"), definedReferenceType = PyReferenceType.PyToolWeightName))), definedReferenceType = null),
+        ),
+    ),
+    skillTreeOf(
+        If(id = UUID.fromString("bbdef116-4997-4484-89b3-6686631a9a73"), code = "com on and contact on", comment = null, hasError = false, condition = "___compMod___ == \"on\" and ___contactCheck___ == True", refs = listOf(IfReference(symbol = "compMod", refId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), definedReferenceType = PyReferenceType.PyComplianceMode), IfReference(symbol = "contactCheck", refId = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"), definedReferenceType = PyReferenceType.PyToggleButtonValue))),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea"), code = "posMax", comment = null, hasError = true, item = Pair(first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), args = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"), definedReferenceType = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"), definedReferenceType = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(symbol = "DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), definedReferenceType = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(symbol = "True"))), definedReferenceType = "posMax"),
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("fad458f6-2573-49ab-808e-2cc7eaacb6ec"), code = "posMin", comment = null, hasError = true, item = Pair(first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), args = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"), definedReferenceType = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"), definedReferenceType = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(symbol = "DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), definedReferenceType = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(symbol = "False"))), definedReferenceType = "posMin"),
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("8147d04f-70f9-47d5-b8f4-fbe3bd3b0d04"), code = "minPosMotion", comment = null, hasError = true, item = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("fad458f6-2573-49ab-808e-2cc7eaacb6ec"), definedReferenceType = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"), definedReferenceType = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"), definedReferenceType = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(symbol = "None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(symbol = "None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(symbol = "DR_MV_MOD_ABS")), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(symbol = "DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(symbol = "DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(symbol = "\"sync\""))), definedReferenceType = null),
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("d0ad7e88-176c-499f-bc89-5ee4b046b854"), code = "checkContactByForce", comment = null, hasError = true, item = Pair(first = UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"), second = UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")), args = listOf(PyCallFunArg(id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"), definedReferenceType = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea"), definedReferenceType = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), definedReferenceType = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("42888a61-b379-41e6-9728-d574660e1089"), definedReferenceType = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"), definedReferenceType = PyReferenceType.PyInputInlineValue))), definedReferenceType = "flagAct"),
+        ),
+        skillTreeOf(
+            If(id = UUID.fromString("ba10af0f-4009-4175-8616-a08f89a0d718"), code = "allow gripper close", comment = null, hasError = false, condition = "___flagAct___ == 0", refs = listOf(IfReference(symbol = "flagAct", refId = UUID.fromString("d0ad7e88-176c-499f-bc89-5ee4b046b854"), definedReferenceType = PyReferenceType.PyCallFunAssign))),
+            skillTreeOf(
+                PyCallFun(id = UUID.fromString("903e4699-1306-4b50-ae5b-5eae3f637580"), code = "getCurrentPos", comment = null, hasError = true, item = Pair(first = UUID.fromString("2e06d719-ba1d-4a76-9efa-3f6b02b17d04"), second = UUID.fromString("0f5bab09-196e-4945-a0c3-164cfd651594")), args = listOf(PyCallFunArg(id = UUID.fromString("467d0f30-7727-47cb-8431-a56e8ac25951"), value = PyCallFunArgValue.Custom(symbol = "DR_BASE"))), definedReferenceType = "posCurPosx"),
+            ),
+            skillTreeOf(
+                PyCallFun(id = UUID.fromString("9e917ace-0b50-49bd-9c8e-45aa65e16d96"), code = "antiscratch pose", comment = null, hasError = true, item = Pair(first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), args = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("903e4699-1306-4b50-ae5b-5eae3f637580"), definedReferenceType = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("b7b0ed70-b959-4872-8aa2-dd0959eb6e20"), definedReferenceType = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(symbol = "DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), definedReferenceType = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(symbol = "False"))), definedReferenceType = "posAnti"),
+            ),
+            skillTreeOf(
+                PyCallFun(id = UUID.fromString("ddcadcfe-632d-4829-9b90-6ad0d54fb462"), code = "antiscratch pose move", comment = null, hasError = true, item = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("9e917ace-0b50-49bd-9c8e-45aa65e16d96"), definedReferenceType = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"), definedReferenceType = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"), definedReferenceType = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(symbol = "None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(symbol = "None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(symbol = "DR_MV_MOD_ABS")), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(symbol = "DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(symbol = "DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(symbol = "\"sync\""))), definedReferenceType = null),
+            ),
+            skillTreeOf(
+                PyCallFun(id = UUID.fromString("55f60f7c-6e2f-4d8d-8716-70777f4e6730"), code = "gripper Close", comment = null, hasError = true, item = Pair(first = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), second = UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")), args = listOf(PyCallFunArg(id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"), definedReferenceType = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("35d85587-cdc4-4d41-b0bb-1ef75ad0da59"), definedReferenceType = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("455fe19d-85d0-43e1-8645-ed48ba1914b2"), definedReferenceType = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("bf86bc27-8bf1-42bd-a8cb-cfbdb6f5e787"), definedReferenceType = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("c720753e-8045-433c-9421-e6facd1d12c5"), definedReferenceType = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"), value = PyCallFunArgValue.Custom(symbol = "\"Grasp Fail.\"")), PyCallFunArg(id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"), value = PyCallFunArgValue.Custom(symbol = "\"Activate Grasp/Release Command on related Workcell Item.\""))), definedReferenceType = null),
+            ),
+            skillTreeOf(
+                PyCallFun(id = UUID.fromString("e33df30d-d054-4aa6-bed3-a55fa358e265"), code = "ApplyToolWeight", comment = null, hasError = true, item = Pair(first = UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"), second = UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")), args = listOf(PyCallFunArg(id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("87a97620-f5f4-4b3d-aaab-068e14f9a9d1"), definedReferenceType = PyReferenceType.PyToolWeightName))), definedReferenceType = null),
+            ),
+        ),
+        skillTreeOf(
+            If(id = UUID.fromString("ec08d471-9b06-40b9-90a9-428058d21f57"), code = "not allow gripper", comment = null, hasError = false, condition = "___flagAct___ == -1", refs = listOf(IfReference(symbol = "flagAct", refId = UUID.fromString("d0ad7e88-176c-499f-bc89-5ee4b046b854"), definedReferenceType = PyReferenceType.PyCallFunAssign))),
+            skillTreeOf(
+                Popup(id = UUID.fromString("5788f2e0-4d93-499d-8284-5373c68d5085"), code = "no workpiece", comment = null, hasError = false, popupType = Popup.PopupType.Message, message = "There is no Workpiece."),
+            ),
+        ),
+    ),
+    skillTreeOf(
+        If(id = UUID.fromString("02a73b38-5309-425a-9cc8-9468fb71bba6"), code = "com x and contact on", comment = null, hasError = false, condition = "___compMod___ == \"off\" and ___contactCheck___ == True", refs = listOf(IfReference(symbol = "compMod", refId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), definedReferenceType = PyReferenceType.PyComplianceMode), IfReference(symbol = "contactCheck", refId = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"), definedReferenceType = PyReferenceType.PyToggleButtonValue))),
+        skillTreeOf(
+            Popup(id = UUID.fromString("d3186ba0-9a97-4686-9106-b71014d39d2a"), code = "com on message", comment = null, hasError = false, popupType = Popup.PopupType.Message, message = "Activate Compliance Control for sensing contact."),
+        ),
+    ),
+    skillTreeOf(
+        PyCallFun(id = UUID.fromString("021447b9-d9a5-438a-8f5e-25ff81753969"), code = "Retract motion", comment = null, hasError = true, item = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"), definedReferenceType = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"), definedReferenceType = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(refId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"), definedReferenceType = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(symbol = "None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(symbol = "None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(symbol = "DR_MV_MOD_ABS")), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(symbol = "DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(symbol = "DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(symbol = "\"sync\""))), definedReferenceType = null),
+    ),
+    skillTreeOf(
+        If(id = UUID.fromString("e0fd2f62-b361-4909-bb09-1921241eda2c"), code = "comp on check", comment = null, hasError = false, condition = "___compMod___ == \"on\"", refs = listOf(IfReference(symbol = "compMod", refId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), definedReferenceType = PyReferenceType.PyComplianceMode))),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("365c69e3-4b46-430a-8993-767bf434eea5"), code = "comp off", comment = null, hasError = true, item = Pair(first = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), second = UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")), args = emptyList(), definedReferenceType = null),
+        ),
+        skillTreeOf(
+            PyCallFun(id = UUID.fromString("42d8609f-0111-46c4-b6ae-8d935d188071"), code = "set_DR_BASE", comment = null, hasError = true, item = Pair(first = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), second = UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")), args = listOf(PyCallFunArg(id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"), value = PyCallFunArgValue.Custom(symbol = "DR_BASE"))), definedReferenceType = null),
+        ),
+    ),
+)

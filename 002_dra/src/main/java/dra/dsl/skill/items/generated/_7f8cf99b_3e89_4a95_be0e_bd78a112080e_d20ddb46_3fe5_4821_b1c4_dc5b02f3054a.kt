@@ -1,0 +1,1564 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.DoubleValidator
+import dra.dsl.skill.Force
+import dra.dsl.skill.If
+import dra.dsl.skill.IfReference
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.JavaCallFun
+import dra.dsl.skill.JavaCallFunArg
+import dra.dsl.skill.JavaCallFunArgValue
+import dra.dsl.skill.JavaReferenceType
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.MilliMeterPerSecond
+import dra.dsl.skill.Popup
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.PyWorkcellInputPort
+import dra.dsl.skill.PyWorkcellOutputPort
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.RepeatValue
+import dra.dsl.skill.RetractDistance
+import dra.dsl.skill.Second
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.ToggleButton
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.VisionJob
+import dra.dsl.skill.VisionVariable
+import dra.dsl.skill.VisionVariableType
+import dra.dsl.skill.WorkcellOutputPortComponent
+import dra.dsl.skill.WorkcellPallet
+import dra.dsl.skill.skillTreeOf
+
+import java.util.UUID
+
+/**
+ * This tree is the whole skill as one value: the root Main node, then its children in order, and
+ * each child is itself a skillTreeOf(node, children...). Nesting here marks scope. The items under
+ * AdvancedOptions sit one level down, and the calls under each If are the body of that If.
+ */
+val tree = skillTreeOf(
+    Main(
+        id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
+        nameId = "",
+        nameKey = null,
+        isGeneratedId = false,
+    ),
+    // WorkcellPallet
+    skillTreeOf(
+        WorkcellPallet(
+            id = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
+            nameId = "LinePatternUI",
+            nameKey = null,
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"),
+                UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")
+            )
+        )
+    ),
+    // WorkcellOutputPortComponent
+    skillTreeOf(
+        WorkcellOutputPortComponent(
+            id = UUID.fromString("17d78ac8-195b-40a2-99f0-278b119b9798"),
+            nameId = "gripperCloseUI",
+            nameKey = null,
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+            ),
+            occupationId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            occupied = true
+        )
+    ),
+    // WorkcellOutputPortComponent
+    skillTreeOf(
+        WorkcellOutputPortComponent(
+            id = UUID.fromString("d4fe7318-ee47-45ae-9247-6682d181ab85"),
+            nameId = "gripperOpenUI",
+            nameKey = null,
+            isGeneratedId = false,
+            targetId = Pair(
+                UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+            ),
+            occupationId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            occupied = true
+        )
+    ),
+    // PyWorkcellOutputPort
+    skillTreeOf(
+        PyWorkcellOutputPort(
+            id = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
+            nameId = "outGripperClose",
+            nameKey = null,
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+            ),
+            occupationId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            signalId = "outGripperClose"
+        )
+    ),
+    // PyWorkcellOutputPort
+    skillTreeOf(
+        PyWorkcellOutputPort(
+            id = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
+            nameId = "outGripperOpen",
+            nameKey = null,
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+            ),
+            occupationId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            signalId = "outGripperOpen"
+        )
+    ),
+    // PyWorkcellInputPort
+    skillTreeOf(
+        PyWorkcellInputPort(
+            id = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
+            nameId = "checkGripperClose",
+            nameKey = null,
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+            ),
+            occupationId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+            signalId = "checkGripperClose"
+        )
+    ),
+    // PyWorkcellInputPort
+    skillTreeOf(
+        PyWorkcellInputPort(
+            id = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
+            nameId = "checkGripperOpen",
+            nameKey = null,
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+            ),
+            occupationId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+            signalId = "checkGripperOpen"
+        )
+    ),
+    // InputInline
+    skillTreeOf(
+        InputInline(
+            id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+            nameId = "velPick",
+            nameKey = null,
+            isGeneratedId = true,
+            key = NameCode("W_TP_00980_01"),
+            defaultValue = "100",
+            variableName = "velPick",
+            type = UserInputType.UserInputDouble(
+                validators = listOf(
+                    DoubleValidator.DoubleRange(
+                        id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
+                        min = 0.1,
+                        max = 2000.0,
+                    )
+                )
+            ),
+            unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+        )
+    ),
+    // VisionJob
+    skillTreeOf(
+        VisionJob(
+            id = UUID.fromString("3752e1c3-73e4-4406-b045-385b24fbeb75"),
+            nameId = "visionJob",
+            nameKey = null,
+            isGeneratedId = true,
+            variableName = "visionJob"
+        )
+    ),
+    // VisionVariable
+    skillTreeOf(
+        VisionVariable(
+            id = UUID.fromString("09190c5a-c885-4d00-aab9-c8c11d951eb2"),
+            nameId = "visionVariable",
+            nameKey = "W_TP_01026_01",
+            isGeneratedId = true,
+            selected = listOf(
+                VisionVariableType.Position,
+                VisionVariableType.Job,
+            ),
+            variableName = "visionVariable"
+        )
+    ),
+    // TcpSelect
+    skillTreeOf(
+        TcpSelect(
+            id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
+            nameId = "setTCP",
+            nameKey = null,
+            isGeneratedId = false,
+            targetId = Pair(
+                UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+                UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
+            )
+        )
+    ),
+    // RepeatValue
+    skillTreeOf(
+        RepeatValue(
+            id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+            nameId = "repeatValue",
+            nameKey = null,
+            isGeneratedId = true,
+            variableName = "repeatValue",
+        )
+    ),
+    // AdvancedOptions
+    skillTreeOf(
+        AdvancedOptions(
+            id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
+            nameId = "",
+            nameKey = "W_TP_01144_01",
+            isGeneratedId = true,
+        ),
+        // Area
+        skillTreeOf(
+            Area(
+                id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
+                nameId = "app/ret setting",
+                nameKey = null,
+                isGeneratedId = true,
+                key = NameCode("W_TP_01171_01"),
+                variableName = null,
+            )
+        ),
+        // RadioGroup
+        skillTreeOf(
+            RadioGroup(
+                id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                nameId = "direction",
+                nameKey = null,
+                isGeneratedId = true,
+                key = NameCode("W_TP_00261_01"),
+                defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                options = listOf(
+                    RadioGroupOption(
+                        id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
+                        key = NameCode("W_TP_00970_01"),
+                        value = "DR_AXIS_X",
+                    ),
+                    RadioGroupOption(
+                        id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
+                        key = NameCode("W_TP_00972_01"),
+                        value = "DR_AXIS_Y",
+                    ),
+                    RadioGroupOption(
+                        id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                        key = NameCode("W_TP_00976_01"),
+                        value = "DR_AXIS_Z",
+                    ),
+                ),
+                isReverse = true,
+                variableName = "direction",
+            )
+        ),
+        // RetractDistance
+        skillTreeOf(
+            RetractDistance(
+                id = UUID.fromString("02173682-40e9-4f67-ac7f-bc37887f8b66"),
+                nameId = "distApp",
+                nameKey = "W_TP_00060_01",
+                isGeneratedId = true,
+                variableName = "distApp",
+                default = "100",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                workcell = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
+            )
+        ),
+        // RetractDistance
+        skillTreeOf(
+            RetractDistance(
+                id = UUID.fromString("20fe4a6b-fff3-4da1-b52e-932373c8fb26"),
+                nameId = "distRet",
+                nameKey = "W_TP_00662_01",
+                isGeneratedId = true,
+                variableName = "distRet",
+                default = "100",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                workcell = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
+            )
+        ),
+        // InputInline
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                nameId = "velApp",
+                nameKey = null,
+                isGeneratedId = true,
+                key = NameCode("W_TP_01172_01"),
+                defaultValue = "250",
+                variableName = "velApp",
+                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), min = 0.1, max = 2000.0))),
+                unit = UserInputTypeUnit.Defined(MilliMeterPerSecond),
+            )
+        ),
+        // InputInline
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                nameId = "velRet",
+                nameKey = null,
+                isGeneratedId = true,
+                key = NameCode("W_TP_01173_01"),
+                defaultValue = "250",
+                variableName = "velRet",
+                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), min = 1.0, max = 2000.0))),
+                unit = UserInputTypeUnit.Defined(MilliMeterPerSecond),
+            )
+        ),
+        // RadioGroup
+        skillTreeOf(
+            RadioGroup(
+                id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                nameId = "accAppRet",
+                nameKey = null,
+                isGeneratedId = true,
+                key = NameCode("W_TP_01174_01"),
+                defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                options = listOf(
+                    RadioGroupOption(
+                        id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
+                        key = NameCode("W_TP_01175_01"),
+                        value = "250",
+                    ),
+                    RadioGroupOption(
+                        id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
+                        key = NameCode("W_TP_01176_01"),
+                        value = "500",
+                    ),
+                    RadioGroupOption(
+                        id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                        key = NameCode("W_TP_01177_01"),
+                        value = "1000",
+                    ),
+                ),
+                isReverse = false,
+                variableName = "accAppRet",
+            )
+        ),
+        // Compliance
+        skillTreeOf(
+            Compliance(
+                id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                nameId = "compliance",
+                nameKey = null,
+                isGeneratedId = true,
+                compModName = "compMod",
+                compStxName = "compStx",
+                compTimeName = "compTime",
+                defaultOn = false,
+                defaultStxX = "3000",
+                defaultStxY = "3000",
+                defaultStxZ = "3000",
+                defaultTimeX = "200",
+                defaultTimeY = "200",
+                defaultTimeZ = "200",
+            )
+        ),
+        // ToggleButton
+        skillTreeOf(
+            ToggleButton(
+                id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                nameId = "contactCheck",
+                nameKey = null,
+                isGeneratedId = true,
+                key = NameCode("W_TP_01178_01"),
+                default = false,
+                variableName = "contactCheck",
+            )
+        ),
+        // InputInline
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
+                nameId = "contact Check Force",
+                nameKey = null,
+                isGeneratedId = true,
+                key = NameCode("W_TP_00144_01"),
+                defaultValue = "10",
+                variableName = "forceContact",
+                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("88615919-e2fe-4e4a-b47a-482b4a4eb1eb"), min = 0.0, max = 99999.0))),
+                unit = UserInputTypeUnit.Defined(Force),
+            )
+        ),
+        // InputInline
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
+                nameId = "contact check margin",
+                nameKey = null,
+                isGeneratedId = true,
+                key = NameCode("W_TP_01179_01"),
+                defaultValue = "2",
+                variableName = "tolContact",
+                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("60864c41-8137-4207-83bd-5755f48b49d1"), min = 0.0, max = 9999.0))),
+                unit = UserInputTypeUnit.Defined(MilliMeter),
+            )
+        ),
+        // InputInline
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("c054046e-9d15-4ead-ae32-71907bc299f4"),
+                nameId = "contact check Apply Force",
+                nameKey = null,
+                isGeneratedId = true,
+                key = NameCode("W_TP_00285_01"),
+                defaultValue = "15",
+                variableName = "applyForce",
+                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("9b6f877c-6092-42e6-afce-1af3f53c5e82"), min = 0.0, max = 99999.0))),
+                unit = UserInputTypeUnit.Defined(Force),
+            )
+        ),
+        // InputInline
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("4d017130-a291-414f-aaba-cc56d3901dc8"),
+                nameId = "contact check scratch offset",
+                nameKey = null,
+                isGeneratedId = true,
+                key = NameCode("W_TP_01548_01"),
+                defaultValue = "2",
+                variableName = "scratchOffset",
+                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("06cfdfb4-aa2d-40d3-a07c-72ff712b8c62"), min = 0.0, max = 9999.0))),
+                unit = UserInputTypeUnit.Defined(MilliMeter),
+            )
+        ),
+        // Area
+        skillTreeOf(
+            Area(
+                id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
+                nameId = "gripper",
+                nameKey = null,
+                isGeneratedId = true,
+                key = NameCode("W_TP_00945_01"),
+                variableName = null,
+            )
+        ),
+        // InputInline
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                nameId = "Gripper Time",
+                nameKey = null,
+                isGeneratedId = true,
+                key = NameCode("W_TP_01163_01"),
+                defaultValue = "0.5",
+                variableName = "timeGripper",
+                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("a21eba61-a4c5-41a1-bd5e-4f3835c4bb68"), min = 0.0, max = 9999.0))),
+                unit = UserInputTypeUnit.Defined(Second),
+            )
+        ),
+    ),
+    // JavaCallFun
+    skillTreeOf(
+        JavaCallFun(
+            id = UUID.fromString("ecb3e4ab-319a-4a6e-aa23-185ececab874"),
+            nameId = "telmeDex",
+            nameKey = null,
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("81e92180-25fd-4002-9aa7-13e0f6148951"),
+                UUID.fromString("479b5d8e-dab3-4a0e-8d45-e218ec2821b1")
+            ),
+            args = listOf(
+                JavaCallFunArg(
+                    id = UUID.fromString("fd73ef92-0498-4770-9974-f606c801a7e5"),
+                    value = JavaCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
+                        type = JavaReferenceType.JavaPalletReference,
+                    )
+                )
+            ),
+            assignVarName = "PalletedPosexes"
+        )
+    ),
+    // PyCallFun
+    skillTreeOf(
+        PyCallFun(
+            id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+            nameId = "posAct",
+            nameKey = null,
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"),
+                UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")
+            ),
+            args = listOf(
+                PyCallFunArg(
+                    id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+                        type = PyReferenceType.PyRepeatValue,
+                    )
+                )
+            ),
+            assignVarName = "posAct"
+        )
+    ),
+    // PyCallFun
+    skillTreeOf(
+        PyCallFun(
+            id = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"),
+            nameId = "posActVision",
+            nameKey = null,
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
+                UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
+            ),
+            args = listOf(
+                PyCallFunArg(
+                    id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                        type = PyReferenceType.PyCallFunAssign,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("09190c5a-c885-4d00-aab9-c8c11d951eb2"),
+                        type = PyReferenceType.PyVisionVariable,
+                    )
+                )
+            ),
+            assignVarName = "posActVision"
+        )
+    ),
+    // PyCallFun
+    skillTreeOf(
+        PyCallFun(
+            id = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
+            nameId = "posApp",
+            nameKey = "W_TP_00060_01",
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
+                UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
+            ),
+            args = listOf(
+                PyCallFunArg(
+                    id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"),
+                        type = PyReferenceType.PyCallFunAssign,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("02173682-40e9-4f67-ac7f-bc37887f8b66"),
+                        type = PyReferenceType.PyRetractDistanceValue,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                    value = PyCallFunArgValue.Custom("DR_TOOL")
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        type = PyReferenceType.PyRadioGroupValue,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                    value = PyCallFunArgValue.Custom("False")
+                )
+            ),
+            assignVarName = "posApp"
+        )
+    ),
+    // PyCallFun
+    skillTreeOf(
+        PyCallFun(
+            id = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
+            nameId = "posRet",
+            nameKey = "W_TP_00662_01",
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
+                UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
+            ),
+            args = listOf(
+                PyCallFunArg(
+                    id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"),
+                        type = PyReferenceType.PyCallFunAssign,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("20fe4a6b-fff3-4da1-b52e-932373c8fb26"),
+                        type = PyReferenceType.PyRetractDistanceValue,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                    value = PyCallFunArgValue.Custom("DR_TOOL")
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        type = PyReferenceType.PyRadioGroupValue,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                    value = PyCallFunArgValue.Custom("False")
+                )
+            ),
+            assignVarName = "posRet"
+        )
+    ),
+    // PyCallFun
+    skillTreeOf(
+        PyCallFun(
+            id = UUID.fromString("0245b6ee-01bc-4150-8cd7-fc9837b996fa"),
+            nameId = "appMotionL",
+            nameKey = null,
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
+                UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
+            ),
+            args = listOf(
+                PyCallFunArg(
+                    id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
+                        type = PyReferenceType.PyCallFunAssign,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                        type = PyReferenceType.PyInputInlineValue,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        type = PyReferenceType.PyRadioGroupValue,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    value = PyCallFunArgValue.Custom("None")
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    value = PyCallFunArgValue.Custom("None")
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    value = PyCallFunArgValue.Custom("DR_BASE")
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    value = PyCallFunArgValue.Custom("\"sync\"")
+                )
+            ),
+            assignVarName = null
+        )
+    ),
+    // PyCallFun
+    skillTreeOf(
+        PyCallFun(
+            id = UUID.fromString("efa5eb7f-7fdd-41d7-b8f9-062c49f0211d"),
+            nameId = "gripperOpen",
+            nameKey = null,
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
+                UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
+            ),
+            args = listOf(
+                PyCallFunArg(
+                    id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                        type = PyReferenceType.PyInputInlineValue,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
+                        type = PyReferenceType.PyWorkcellOutputPortAssign,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
+                        type = PyReferenceType.PyWorkcellOutputPortAssign,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
+                        type = PyReferenceType.PyWorkcellInputPortAssign,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
+                        type = PyReferenceType.PyWorkcellInputPortAssign,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
+                    value = PyCallFunArgValue.Custom("\"Release Fail.\"")
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
+                    value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
+                )
+            ),
+            assignVarName = null
+        )
+    ),
+    // If
+    skillTreeOf(
+        If(
+            id = UUID.fromString("097dbaf3-6ec4-4eb2-8587-55de5d0f50e6"),
+            nameId = "check comp on",
+            nameKey = null,
+            isGeneratedId = false,
+            expr = "___compMod___ == \"on\"",
+            references = listOf(
+                IfReference(
+                    variableName = "compMod",
+                    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                    type = PyReferenceType.PyComplianceMode,
+                )
+            )
+        ),
+        // PyCallFun
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("db2d71e1-20bc-4a7e-baa5-5997dbe7c0b0"),
+                nameId = "set_DR_TOOL",
+                nameKey = null,
+                isGeneratedId = true,
+                targetId = Pair(
+                    UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
+                    UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
+                        value = PyCallFunArgValue.Custom("DR_TOOL")
+                    )
+                ),
+                assignVarName = null
+            )
+        ),
+        // PyCallFun
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("a0272db9-b2b9-43f1-8c7e-9d67927171cf"),
+                nameId = "compliance on",
+                nameKey = null,
+                isGeneratedId = true,
+                targetId = Pair(
+                    UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
+                    UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                            type = PyReferenceType.PyComplianceStx,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                            type = PyReferenceType.PyComplianceTime,
+                        )
+                    )
+                ),
+                assignVarName = null
+            )
+        )
+    ),
+    // If
+    skillTreeOf(
+        If(
+            id = UUID.fromString("88e1bf21-3d93-4bf6-a3ed-e11463cd631f"),
+            nameId = "comp x and contact x",
+            nameKey = null,
+            isGeneratedId = false,
+            expr = "___contactCheck___ == False",
+            references = listOf(
+                IfReference(
+                    variableName = "contactCheck",
+                    id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                    type = PyReferenceType.PyToggleButtonValue,
+                )
+            )
+        ),
+        // PyCallFun
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("a99e5a05-5607-4179-bc19-643de506b1dd"),
+                nameId = "pick motion",
+                nameKey = null,
+                isGeneratedId = true,
+                targetId = Pair(
+                    UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
+                    UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"),
+                            type = PyReferenceType.PyCallFunAssign,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                            type = PyReferenceType.PyInputInlineValue,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                            type = PyReferenceType.PyRadioGroupValue,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                        value = PyCallFunArgValue.Custom("None")
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                        value = PyCallFunArgValue.Custom("None")
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                        value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                        value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                        value = PyCallFunArgValue.Custom("DR_BASE")
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                        value = PyCallFunArgValue.Custom("\"sync\"")
+                    )
+                ),
+                assignVarName = null
+            )
+        ),
+        // PyCallFun
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("05503ee1-53fc-4f74-99cd-ef309de4f76a"),
+                nameId = "gripper Close",
+                nameKey = null,
+                isGeneratedId = true,
+                targetId = Pair(
+                    UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"),
+                    UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                            type = PyReferenceType.PyInputInlineValue,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
+                            type = PyReferenceType.PyWorkcellOutputPortAssign,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
+                            type = PyReferenceType.PyWorkcellOutputPortAssign,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
+                            type = PyReferenceType.PyWorkcellInputPortAssign,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
+                            type = PyReferenceType.PyWorkcellInputPortAssign,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"),
+                        value = PyCallFunArgValue.Custom("\"Grasp Fail.\"")
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"),
+                        value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
+                    )
+                ),
+                assignVarName = null
+            )
+        )
+    ),
+    // If
+    skillTreeOf(
+        If(
+            id = UUID.fromString("bbdef116-4997-4484-89b3-6686631a9a73"),
+            nameId = "com on and contact on",
+            nameKey = null,
+            isGeneratedId = false,
+            expr = "___compMod___ == \"on\" and ___contactCheck___ == True",
+            references = listOf(
+                IfReference(
+                    variableName = "compMod",
+                    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                    type = PyReferenceType.PyComplianceMode,
+                ),
+                IfReference(
+                    variableName = "contactCheck",
+                    id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                    type = PyReferenceType.PyToggleButtonValue,
+                )
+            )
+        ),
+        // PyCallFun
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea"),
+                nameId = "posMax",
+                nameKey = null,
+                isGeneratedId = true,
+                targetId = Pair(
+                    UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
+                    UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"),
+                            type = PyReferenceType.PyCallFunAssign,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
+                            type = PyReferenceType.PyInputInlineValue,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                        value = PyCallFunArgValue.Custom("DR_TOOL")
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                            type = PyReferenceType.PyRadioGroupValue,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                        value = PyCallFunArgValue.Custom("True")
+                    )
+                ),
+                assignVarName = "posMax"
+            )
+        ),
+        // PyCallFun
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("acbf6254-a6a9-4427-8fc5-72080789dd6d"),
+                nameId = "posMin",
+                nameKey = null,
+                isGeneratedId = true,
+                targetId = Pair(
+                    UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
+                    UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"),
+                            type = PyReferenceType.PyCallFunAssign,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
+                            type = PyReferenceType.PyInputInlineValue,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                        value = PyCallFunArgValue.Custom("DR_TOOL")
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                            type = PyReferenceType.PyRadioGroupValue,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                        value = PyCallFunArgValue.Custom("False")
+                    )
+                ),
+                assignVarName = "posMin"
+            )
+        ),
+        // PyCallFun
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("8147d04f-70f9-47d5-b8f4-fbe3bd3b0d04"),
+                nameId = "minPosMotion",
+                nameKey = null,
+                isGeneratedId = true,
+                targetId = Pair(
+                    UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
+                    UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("acbf6254-a6a9-4427-8fc5-72080789dd6d"),
+                            type = PyReferenceType.PyCallFunAssign,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                            type = PyReferenceType.PyInputInlineValue,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                            type = PyReferenceType.PyRadioGroupValue,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                        value = PyCallFunArgValue.Custom("None")
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                        value = PyCallFunArgValue.Custom("None")
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                        value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                        value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                        value = PyCallFunArgValue.Custom("DR_BASE")
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                        value = PyCallFunArgValue.Custom("\"sync\"")
+                    )
+                ),
+                assignVarName = null
+            )
+        ),
+        // PyCallFun
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("112aabb2-da57-4500-b2a7-b97c7c5b18b0"),
+                nameId = "checkContactByForce",
+                nameKey = null,
+                isGeneratedId = true,
+                targetId = Pair(
+                    UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"),
+                    UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"),
+                            type = PyReferenceType.PyCallFunAssign,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea"),
+                            type = PyReferenceType.PyCallFunAssign,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                            type = PyReferenceType.PyRadioGroupValue,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("c054046e-9d15-4ead-ae32-71907bc299f4"),
+                            type = PyReferenceType.PyInputInlineValue,
+                        )
+                    ),
+                    PyCallFunArg(
+                        id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
+                            type = PyReferenceType.PyInputInlineValue,
+                        )
+                    )
+                ),
+                assignVarName = "flagAct"
+            )
+        ),
+        // If
+        skillTreeOf(
+            If(
+                id = UUID.fromString("ba10af0f-4009-4175-8616-a08f89a0d718"),
+                nameId = "allow gripper close",
+                nameKey = null,
+                isGeneratedId = false,
+                expr = "___flagAct___ == 0",
+                references = listOf(
+                    IfReference(
+                        variableName = "flagAct",
+                        id = UUID.fromString("112aabb2-da57-4500-b2a7-b97c7c5b18b0"),
+                        type = PyReferenceType.PyCallFunAssign,
+                    )
+                )
+            ),
+            // PyCallFun
+            skillTreeOf(
+                PyCallFun(
+                    id = UUID.fromString("6c847e35-e04d-4d4f-9682-e6e5fcc0ed10"),
+                    nameId = "getCurrentPos",
+                    nameKey = null,
+                    isGeneratedId = true,
+                    targetId = Pair(
+                        UUID.fromString("2e06d719-ba1d-4a76-9efa-3f6b02b17d04"),
+                        UUID.fromString("0f5bab09-196e-4945-a0c3-164cfd651594")
+                    ),
+                    args = listOf(
+                        PyCallFunArg(
+                            id = UUID.fromString("467d0f30-7727-47cb-8431-a56e8ac25951"),
+                            value = PyCallFunArgValue.Custom("DR_BASE")
+                        )
+                    ),
+                    assignVarName = "posCurPosx"
+                )
+            ),
+            // PyCallFun
+            skillTreeOf(
+                PyCallFun(
+                    id = UUID.fromString("d82afae0-9c65-4b62-b2a7-3c6441930a39"),
+                    nameId = "antiscratch pose",
+                    nameKey = null,
+                    isGeneratedId = true,
+                    targetId = Pair(
+                        UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
+                        UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
+                    ),
+                    args = listOf(
+                        PyCallFunArg(
+                            id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                id = UUID.fromString("6c847e35-e04d-4d4f-9682-e6e5fcc0ed10"),
+                                type = PyReferenceType.PyCallFunAssign,
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                id = UUID.fromString("4d017130-a291-414f-aaba-cc56d3901dc8"),
+                                type = PyReferenceType.PyInputInlineValue,
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                            value = PyCallFunArgValue.Custom("DR_TOOL")
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                                type = PyReferenceType.PyRadioGroupValue,
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                            value = PyCallFunArgValue.Custom("False")
+                        )
+                    ),
+                    assignVarName = "posAnti"
+                )
+            ),
+            // PyCallFun
+            skillTreeOf(
+                PyCallFun(
+                    id = UUID.fromString("bfdd5797-02ff-467c-998c-483d6a8c7bac"),
+                    nameId = "antiscratch pose move",
+                    nameKey = null,
+                    isGeneratedId = true,
+                    targetId = Pair(
+                        UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
+                        UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
+                    ),
+                    args = listOf(
+                        PyCallFunArg(
+                            id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                id = UUID.fromString("d82afae0-9c65-4b62-b2a7-3c6441930a39"),
+                                type = PyReferenceType.PyCallFunAssign,
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                                type = PyReferenceType.PyInputInlineValue,
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                                type = PyReferenceType.PyRadioGroupValue,
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                            value = PyCallFunArgValue.Custom("None")
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                            value = PyCallFunArgValue.Custom("None")
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                            value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                            value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                            value = PyCallFunArgValue.Custom("DR_BASE")
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                            value = PyCallFunArgValue.Custom("\"sync\"")
+                        )
+                    ),
+                    assignVarName = null
+                )
+            ),
+            // PyCallFun
+            skillTreeOf(
+                PyCallFun(
+                    id = UUID.fromString("55f60f7c-6e2f-4d8d-8716-70777f4e6730"),
+                    nameId = "gripper Close",
+                    nameKey = null,
+                    isGeneratedId = true,
+                    targetId = Pair(
+                        UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"),
+                        UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")
+                    ),
+                    args = listOf(
+                        PyCallFunArg(
+                            id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                                type = PyReferenceType.PyInputInlineValue,
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                id = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
+                                type = PyReferenceType.PyWorkcellOutputPortAssign,
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                id = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
+                                type = PyReferenceType.PyWorkcellOutputPortAssign,
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                id = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
+                                type = PyReferenceType.PyWorkcellInputPortAssign,
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                id = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
+                                type = PyReferenceType.PyWorkcellInputPortAssign,
+                            )
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"),
+                            value = PyCallFunArgValue.Custom("\"Grasp Fail.\"")
+                        ),
+                        PyCallFunArg(
+                            id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"),
+                            value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
+                        )
+                    ),
+                    assignVarName = null
+                )
+            )
+        ),
+        // If
+        skillTreeOf(
+            If(
+                id = UUID.fromString("ec08d471-9b06-40b9-90a9-428058d21f57"),
+                nameId = "not allow gripper",
+                nameKey = null,
+                isGeneratedId = false,
+                expr = "___flagAct___ == -1",
+                references = listOf(
+                    IfReference(
+                        variableName = "flagAct",
+                        id = UUID.fromString("112aabb2-da57-4500-b2a7-b97c7c5b18b0"),
+                        type = PyReferenceType.PyCallFunAssign,
+                    )
+                )
+            ),
+            // Popup
+            skillTreeOf(
+                Popup(
+                    id = UUID.fromString("5788f2e0-4d93-499d-8284-5373c68d5085"),
+                    nameId = "no workpiece",
+                    nameKey = null,
+                    isGeneratedId = false,
+                    type = Popup.PopupType.Message,
+                    text = "There is no Workpiece."
+                )
+            )
+        )
+    ),
+    // If
+    skillTreeOf(
+        If(
+            id = UUID.fromString("02a73b38-5309-425a-9cc8-9468fb71bba6"),
+            nameId = "com x and contact on",
+            nameKey = null,
+            isGeneratedId = false,
+            expr = "___compMod___ == \"off\" and ___contactCheck___ == True",
+            references = listOf(
+                IfReference(
+                    variableName = "compMod",
+                    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                    type = PyReferenceType.PyComplianceMode,
+                ),
+                IfReference(
+                    variableName = "contactCheck",
+                    id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                    type = PyReferenceType.PyToggleButtonValue,
+                )
+            )
+        ),
+        // Popup
+        skillTreeOf(
+            Popup(
+                id = UUID.fromString("d3186ba0-9a97-4686-9106-b71014d39d2a"),
+                nameId = "com on message",
+                nameKey = null,
+                isGeneratedId = false,
+                type = Popup.PopupType.Message,
+                text = "Activate Compliance Control for sensing contact."
+            )
+        )
+    ),
+    // PyCallFun
+    skillTreeOf(
+        PyCallFun(
+            id = UUID.fromString("021447b9-d9a5-438a-8f5e-25ff81753969"),
+            nameId = "Retract motion",
+            nameKey = null,
+            isGeneratedId = true,
+            targetId = Pair(
+                UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
+                UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
+            ),
+            args = listOf(
+                PyCallFunArg(
+                    id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
+                        type = PyReferenceType.PyCallFunAssign,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                        type = PyReferenceType.PyInputInlineValue,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        type = PyReferenceType.PyRadioGroupValue,
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    value = PyCallFunArgValue.Custom("None")
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    value = PyCallFunArgValue.Custom("None")
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    value = PyCallFunArgValue.Custom("DR_BASE")
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    value = PyCallFunArgValue.Custom("\"sync\"")
+                )
+            ),
+            assignVarName = null
+        )
+    ),
+    // If
+    skillTreeOf(
+        If(
+            id = UUID.fromString("e0fd2f62-b361-4909-bb09-1921241eda2c"),
+            nameId = "comp on check",
+            nameKey = null,
+            isGeneratedId = false,
+            expr = "___compMod___ == \"on\"",
+            references = listOf(
+                IfReference(
+                    variableName = "compMod",
+                    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                    type = PyReferenceType.PyComplianceMode,
+                )
+            )
+        ),
+        // PyCallFun
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("365c69e3-4b46-430a-8993-767bf434eea5"),
+                nameId = "comp off",
+                nameKey = null,
+                isGeneratedId = true,
+                targetId = Pair(
+                    UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
+                    UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
+                ),
+                args = emptyList(),
+                assignVarName = null
+            )
+        ),
+        // PyCallFun
+        skillTreeOf(
+            PyCallFun(
+                id = UUID.fromString("368b312e-95a9-47fc-88de-bc5968858d5a"),
+                nameId = "set_DR_BASE",
+                nameKey = null,
+                isGeneratedId = true,
+                targetId = Pair(
+                    UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
+                    UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
+                ),
+                args = listOf(
+                    PyCallFunArg(
+                        id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
+                        value = PyCallFunArgValue.Custom("DR_BASE")
+                    )
+                ),
+                assignVarName = null
+            )
+        )
+    )
+)

@@ -1,0 +1,401 @@
+package dra.dsl.userDefined.items.generated
+
+import dra.dsl.SubId
+import dra.dsl.skill.PyFunArgument
+import dra.dsl.skill.PyType
+import dra.dsl.skill.UserDefined
+import dra.dsl.skill.UserDefinedProgram
+import java.util.UUID
+
+/**
+ * This object registers the EndGlue program under the sub-id shown above and the module id pair.
+ * The Python source below runs as one function, and each entry in args feeds the parameter of the
+ * same name in its def line. All args are dynamic keyword arguments, so a parameter renamed, added
+ * or removed in the def line must change in args too. Otherwise the call supplies a name the
+ * function does not accept, or leaves a parameter unfilled.
+ */
+@SubId("5bb9d7d0-7caf-4ba5-b3d8-01d8b3e109a7")
+object EndGlueMeta_790ce76a_768c_4139_a4fd_f2547627ca95_e58df890_5644_4f45_adb3_7f554658a16f: UserDefined(
+    moduleId = UUID.fromString("790ce76a-768c-4139-a4fd-f2547627ca95") to UUID.fromString("e58df890-5644-4f45-adb3-7f554658a16f"),
+    name = "EndGlue",
+    program = UserDefinedProgram.Python(
+        name = "EndGlue",
+        code = """def EndGlue(refPosx,refVel,refAcc,refTime,refRadius,refFrame,refMod,refReactive,visionJob,axis_Direction,distApp,distRet,velApp,velRet,accAppRet,complianceMod,userStx,riseTime,contactChk,detectForce,applyForce,contactMargin,scratchOffset,gripperTime,releaseBeforePick,toolWeight,repeatValue,gripperOutOpen,gripperOutClose,gripperInOpen,gripperInClose,machineOutOpen,machineOutClose,machineInOpen,machineInClose,machineInReady,perpToles,radMax,velSpiral,accSpiral,ampMax,periodMax,repeatMax,reserved1,reserved2,reserved3,reserved4,reserved5):
+    def CommonCheck(time,DInReadyIndex) :
+        WaitTime = time
+        inType,reg_Ready_name, DInReadyIdx = DInReadyIndex
+        if DInReadyIdx != None:
+            if inType== "controller" :
+                wait_digital_input(DInReadyIdx, ON)
+            elif inType == "flange":
+                wait_tool_digital_input(DInReadyIdx, ON)
+            elif inType == "modbus":
+                wait_modbus_input(reg_Ready_name, ON)
+        else:
+            tp_popup("Activate Input Signal Command on related Workcell Item.")
+            wait (WaitTime)
+    def CommonRun(DOutStartIndex, messageWorkcellItem) :
+        outType,reg_Start_name, DOutStartIdx = DOutStartIndex    
+        if DOutStartIdx != None:
+            if outType== "controller" :
+                set_digital_output(DOutStartIdx, ON)
+            elif outType == "flange":
+                set_tool_digital_output(DOutStartIdx, ON)
+            elif outType == "modbus":
+                set_modbus_output(reg_Start_name, ON)
+            else:
+                tp_popup("UnExpeced Type", pm_type=DR_PM_WARNING)
+        else:
+            if messageWorkcellItem != None:
+                tp_popup(messageWorkcellItem, pm_type=DR_PM_WARNING)
+    def CommonStop(DOutStartIndex, messageWorkcellItem) :
+        outType,reg_Start_name, DOutStartIdx = DOutStartIndex
+        if DOutStartIdx != None:
+            if outType== "controller" :
+                set_digital_output(DOutStartIdx, OFF)
+            elif outType == "flange":
+                set_tool_digital_output(DOutStartIdx, OFF)
+            elif outType == "modbus":
+                set_modbus_output(reg_Start_name, OFF)
+            else:
+                tp_popup("UnExpeced Type", pm_type=DR_PM_WARNING)
+        else:
+            if messageWorkcellItem != None:
+                tp_popup(messageWorkcellItem, pm_type=DR_PM_WARNING)            
+    def CommonOpenClose(status, time, DOutOpenIndex,DOutCloseIndex,DInOpenIndex,DInCloseIndex,popupContents,messageWorkcell):
+        Gripper_waitTime = time
+        Index_waitTime = 0.05
+        System_waitTime = 0.1
+        outType,regout_Open_name,DOutOpenIdx = DOutOpenIndex
+        outType,regout_Close_name,DOutCloseIdx = DOutCloseIndex
+        inType,regin_Open_name, DInOpenIdx = DInOpenIndex
+        inType,regin_Close_name, DInCloseIdx = DInCloseIndex
+        if (DOutCloseIdx != None) or (DOutOpenIdx != None) :
+            if outType == "controller":
+                if status == "Open":
+                    set_digital_output(DOutCloseIdx, OFF)
+                    wait(Index_waitTime)
+                    set_digital_output(DOutOpenIdx, ON)
+                elif status == "Close":
+                    set_digital_output(DOutOpenIdx, OFF)
+                    wait(Index_waitTime)
+                    set_digital_output(DOutCloseIdx, ON)
+                else:
+                    tp_popup("controller gripper On Off cmd Error",DR_PM_ALARM)
+            elif outType == "flange" :
+                if status == "Open":
+                    set_tool_digital_output(DOutCloseIdx, OFF)
+                    wait(Index_waitTime)
+                    set_tool_digital_output(DOutOpenIdx, ON)
+                elif status == "Close":
+                    set_tool_digital_output(DOutOpenIdx, OFF)
+                    wait(Index_waitTime)
+                    set_tool_digital_output(DOutCloseIdx, ON)
+                else:
+                    tp_popup("flange gripper On Off cmd Error",DR_PM_ALARM)
+            elif outType == "modbus":
+                if status == "Open":
+                    set_modbus_output(regout_Close_name, OFF)
+                    wait(Index_waitTime)
+                    set_modbus_output(regout_Open_name, ON)
+                elif status == "Close":
+                    set_modbus_output(regout_Open_name, OFF)
+                    wait(Index_waitTime)
+                    set_modbus_output(regout_Close_name, ON)
+                else:
+                    tp_popup("modbus gripper On Off cmd Error",DR_PM_ALARM)
+            else:
+                    tp_popup("UnExpeced Type", pm_type=DR_PM_WARNING)
+        else:
+            tp_popup(messageWorkcell, pm_type=DR_PM_WARNING)
+        if (DInOpenIdx != None) or (DInCloseIdx != None):
+            if inType == "controller":
+                in_open_res = None
+                in_close_res = None
+                if status == "Open" and (DInOpenIdx != None):
+                    wait(Index_waitTime)
+                    in_open_res = wait_digital_input(DInOpenIdx,ON,Gripper_waitTime)
+                    if in_open_res == -1:
+                        tp_popup("Error: Gripper is not open!",DR_PM_ALARM)
+                    elif in_open_res == 0:
+                        wait(System_waitTime)
+#                        if get_digital_input(DInCloseIdx) == 1:
+#                            tp_popup("Error: Wrong inputs are enabled!",DR_PM_ALARM)
+                if status == "Close" and (DInCloseIdx != None):
+                    wait(Index_waitTime)
+                    in_close_res = wait_digital_input(DInCloseIdx,ON,Gripper_waitTime)
+                    if in_close_res == -1:
+                        tp_popup("Error: Gripper is not closed!",DR_PM_ALARM)
+                    elif in_close_res == 0:
+                        wait(System_waitTime)
+#                        if get_digital_input(DInOpenIdx) == 1:
+#                            tp_popup("Error: Wrong inputs are enabled!",DR_PM_ALARM)
+            elif inType == "flange":
+                in_open_res = None
+                in_close_res = None
+                if status == "Open" and (DInOpenIdx != None):
+                    wait(Index_waitTime)
+                    in_open_res = wait_tool_digital_input(DInOpenIdx,ON,Gripper_waitTime)
+                    if in_open_res == -1:
+                        tp_popup("Error: Gripper is not open!",DR_PM_ALARM)
+                    elif in_open_res == 0:
+                        wait(System_waitTime)
+#                        if get_tool_digital_input(DInCloseIdx) == 1:
+#                            tp_popup("Error: Wrong inputs are enabled!",DR_PM_ALARM)
+                if status == "Close" and (DInCloseIdx != None):
+                    wait(Index_waitTime)
+                    in_close_res = wait_tool_digital_input(DInCloseIdx,ON,Gripper_waitTime)
+                    if in_close_res == -1:
+                        tp_popup("Error: Gripper is not closed!",DR_PM_ALARM)
+                    elif in_close_res == 0:
+                        wait(System_waitTime)
+#                        if get_tool_digital_input(DInOpenIdx) == 1:
+#                            tp_popup("Error: Wrong inputs are enabled!",DR_PM_ALARM)
+            elif inType == "modbus":
+                in_open_res = None
+                in_close_res = None
+                if status == "Open" and (regin_Open_name != None):
+                    wait(Index_waitTime)
+                    in_open_res = wait_modbus_input(regin_Open_name,ON,Gripper_waitTime)
+                    if in_open_res == -1:
+                        tp_popup("Error: Gripper is not open!",DR_PM_ALARM)
+                    elif in_open_res == 0:
+                        wait(System_waitTime)
+#                        if get_modbus_input(regin_Close_name) == 1:
+#                            tp_popup("Error: Wrong inputs are enabled!",DR_PM_ALARM)
+                if status == "Close" and (regin_Close_name != None):
+                    wait(Index_waitTime)
+                    in_close_res = wait_modbus_input(regin_Close_name,ON,Gripper_waitTime)
+                    if in_close_res == -1:
+                        tp_popup("Error: Gripper is not closed!",DR_PM_ALARM)
+                    elif in_close_res == 0:
+                        wait(System_waitTime)
+#                        if get_modbus_input(regin_Open_name) == 1:
+#                            tp_popup("Error: Wrong inputs are enabled!",DR_PM_ALARM)
+        else:
+            wait(Gripper_waitTime)
+        return True
+    def VisionOffsetPos(refPos, visionID):
+        if visionID == None:
+            visionOffsetPos = refPos
+        else:
+            visionID, jobType = visionID
+            visionOffsetPos = svm_get_offset_pos(refPos, visionID)
+        return visionOffsetPos    
+    def TransOffset(refPos, distance, ref_coord, tar_coord, axis, sign):
+        pos_trans = posx(0,0,0,0,0,0)        
+        if sign == "Minus":
+            distance = -1*distance
+        elif sign == "Plus":
+            distance = distance
+        else:
+            tp_popup("No sign in distance offset function",DR_PM_ALARM)
+        if ref_coord == DR_BASE or ref_coord == DR_TOOL:                
+            if axis == DR_AXIS_X:
+                pos_trans = trans(refPos, [distance, 0, 0, 0, 0, 0], DR_TOOL, tar_coord)
+            elif axis == DR_AXIS_Y:
+                pos_trans = trans(refPos, [0, distance, 0, 0, 0, 0], DR_TOOL, tar_coord)
+            elif axis == DR_AXIS_Z:
+                pos_trans = trans(refPos, [0, 0, distance, 0, 0, 0], DR_TOOL, tar_coord)
+        else:
+            if axis == DR_AXIS_X:
+                pos_trans = trans(refPos, [distance, 0, 0, 0, 0, 0], ref_coord, tar_coord)
+            elif axis == DR_AXIS_Y:
+                pos_trans = trans(refPos, [0, distance, 0, 0, 0, 0], ref_coord, tar_coord)
+            elif axis == DR_AXIS_Z:
+                pos_trans = trans(refPos, [0, 0, distance, 0, 0, 0], ref_coord, tar_coord)
+        return pos_trans        
+    def CalToolPos(refPos,distance,ref_coord,axis):
+        pos_trans = posx(0,0,0,0,0,0)
+        dist_vect = [0,0,0,0,0,0]
+        if axis == DR_AXIS_X:
+            dist_vect = [-distance,0,0,0,0,0]
+        elif axis == DR_AXIS_Y:
+            dist_vect = [0,-distance,0,0,0,0]
+        elif axis == DR_AXIS_Z:
+            dist_vect = [0,0,-distance,0,0,0]
+        if ref_coord == DR_BASE or ref_coord == DR_TOOL:
+            pos_trans = trans(refPos, dist_vect,  DR_TOOL, DR_BASE)
+        else:
+            pos_trans = trans(refPos, [0, 0,-distance, 0, 0, 0],  DR_TOOL, ref_coord)
+        return pos_trans
+    def Addposx(posxA,posxB):
+        posxAdd = posx(posxA[0]+posxB[0],posxA[1]+posxB[1],posxA[2]+posxB[2],posxA[3]+posxB[3],posxA[4]+posxB[4],posxA[5]+posxB[5])
+        return posxAdd
+    def Subposx(posxA,posxB):
+        posxAdd = posx(posxA[0]-posxB[0],posxA[1]-posxB[1],posxA[2]-posxB[2],posxA[3]-posxB[3],posxA[4]-posxB[4],posxA[5]-posxB[5])
+        return posxAdd
+    def AddDistance(refPosx,distAppRet,axis_direction):
+        res = posx(0,0,0,0,0,0)
+        if axis_direction == DR_AXIS_X:
+            res = posx(refPosx[0]+distAppRet, refPosx[1], refPosx[2], refPosx[3], refPosx[4], refPosx[5])
+        elif axis_direction == DR_AXIS_Y:
+            res = posx(refPosx[0], refPosx[1]+distAppRet, refPosx[2], refPosx[3], refPosx[4], refPosx[5])
+        elif axis_direction == DR_AXIS_Z:
+            res = posx(refPosx[0], refPosx[1], refPosx[2]+distAppRet, refPosx[3], refPosx[4], refPosx[5])
+        return res
+    def SubDistance(refPosx,distAppRet,axis_direction):
+        res = posx(0,0,0,0,0,0)
+        if axis_direction == DR_AXIS_X:
+            res = posx(refPosx[0]-distAppRet, refPosx[1], refPosx[2], refPosx[3], refPosx[4], refPosx[5])
+        elif axis_direction == DR_AXIS_Y:
+            res = posx(refPosx[0], refPosx[1]-distAppRet, refPosx[2], refPosx[3], refPosx[4], refPosx[5])
+        elif axis_direction == DR_AXIS_Z:
+            res = posx(refPosx[0], refPosx[1], refPosx[2]-distAppRet, refPosx[3], refPosx[4], refPosx[5])
+        return res        
+    def EuclidDist(posxA,posxB):
+        dist = sqrt((posxA[0] - posxB[0])*(posxA[0] - posxB[0]) + (posxA[1] - posxB[1]) * (posxA[1] - posxB[1]) + (posxA[2] - posxB[2]) * (posxA[2] - posxB[2]))
+        return dist
+    # Current pose and pattern Functions
+    def getCurrentPos(refRef):
+        curPos, curSol = get_current_posx(refRef)
+        return curPos 
+    def stack_Destack_Dist(thickness,count,repeatCount):
+        countCal = repeatCount / count
+        thicknessOffset = countCal * thickness
+        return thicknessOffset
+    def getPatternPoseCount(count):
+        global PalletedPosexes
+        pose = PalletedPosexes[count % (len(PalletedPosexes))]
+        return pose
+    # Compliance and Force control Functions
+    def checkContactByForce(refPosx,tarPosx,direction,applyforce,forcethreshold):
+   # distance and offset Functions
+        if direction == DR_AXIS_X:
+            set_desired_force([applyforce,0,0,0,0,0],[1,0,0,0,0,0])
+        elif direction == DR_AXIS_Y:
+            set_desired_force([0,applyforce,0,0,0,0],[0,1,0,0,0,0])
+        elif direction == DR_AXIS_Z:
+            set_desired_force([0,0,applyforce,0,0,0],[0,0,1,0,0,0])
+        if applyforce <= forcethreshold:
+            release_force()            
+            res = -2
+            return res
+        while True :
+            chkForce = check_force_condition(axis=direction, min=forcethreshold, ref=DR_TOOL)
+            curPosx, curSol = get_current_posx(DR_BASE)
+            if direction == DR_AXIS_X:
+                dist = curPosx[0] - tarPosx[0]
+            elif direction == DR_AXIS_Y:
+                dist = curPosx[1] - tarPosx[1]
+            elif direction == DR_AXIS_Z:
+                dist = curPosx[2] - tarPosx[2]
+            if chkForce == True and dist >= 0:
+                release_force()
+                res = 0
+                break				
+            elif dist < 0:
+                release_force()
+                res = -1
+                break
+        return res   
+    def setToolWeight(ToolWeightName):
+        if ToolWeightName != None:
+            set_tool(ToolWeightName)
+        return True
+    def complianceOn(userStx,riseTime):
+        task_compliance_ctrl(stx=userStx,time=riseTime)
+        return True
+    def complianceOff():
+        release_compliance_ctrl()
+        return True
+    def setRefCoordinate(coordinate):
+        set_ref_coord(coordinate)
+        return True    
+    # Moving Funtions
+    def movejFn(positionJ, speedJ, accelerationJ, moveTime, blendingRad, moveMod, reactiveMod,opMod):
+        if opMod == "sync":
+            movej(positionJ, vel = speedJ, acc = accelerationJ, time = moveTime, radius = blendingRad, mod = moveMod, ra = reactiveMod)
+        else:
+            amovej(positionJ, vel = speedJ, acc = accelerationJ, time = moveTime, mod = moveMod, ra = reactiveMod)
+    def MovejxFn(positionX, speedJ, accelerationJ, moveTime, blendingRad, moveMod, reactiveMod, refAxis, solutionSpc, opMod):
+        if opMod == "sync":
+            movejx(positionX, vel = speedJ, acc = accelerationJ, time = moveTime, radius = blendingRad, ref = refAxis, mod = moveMod, ra = reactiveMod, sol = solutionSpc)
+        else:
+            amovejx(positionX, vel = speedJ, acc = accelerationJ, time = moveTime, ref = refAxis, mod = moveMod, ra = reactiveMod, sol = solutionSpc)
+    def MovelFn(posx,vel,acc,time,blendRad,moveMod,reactiveMod,coordinate,opMod):
+        if opMod == "sync":
+            movel(posx, v=vel, a=acc, t=time, radius=blendRad, ref=coordinate, mod=moveMod, ra=reactiveMod)
+        elif opMod == "async":
+            amovel(posx, v=vel, a=acc, t=time, radius=blendRad, ref=coordinate, mod=moveMod, ra=reactiveMod)
+        else:
+            tp_popup("movel error", DR_PM_ALARM)
+            return False
+        return True
+    def amoveSpiral(maxRevolutions, maxRadius, maxL, velTxS, accTxS, appDir, refCoord):
+        amove_spiral(rev=maxRevolutions, rmax=maxRadius, lmax=maxL, vel=velTxS, acc=accTxS, axis=appDir, ref=refCoord)
+    def amovePeriodic(maxAmp, maxPeriod, maxAtime, maxRepeat, refCoord):
+        amove_periodic(amp=maxAmp, period=maxPeriod, atime= maxAtime, repeat=maxRepeat, ref=refCoord)
+    #####  Write Main loop Here  #####
+    drl_report_line(OFF)
+    WaitTime = reserved1
+    CommonStop(machineOutOpen,"Activate Glue Command on related Workcell Item.")
+    wait(WaitTime)
+    #posCur = getCurrentPos(DR_BASE)
+    #posRet = TransOffset(posCur,distRet,DR_TOOL,DR_BASE,axis_Direction,"Minus")
+    #MovelFn(posRet,velRet,accAppRet,refTime,refRadius,refMod,refReactive,DR_BASE,"sync")
+    refMod = DR_MV_MOD_ABS
+    refReactive = DR_MV_RA_DUPLICATE
+    if refFrame == DR_TOOL:
+        posCur = getCurrentPos(DR_BASE)
+        posRet = CalToolPos(posCur, distRet, DR_BASE, axis_Direction)
+        MovelFn(posRet,velRet,accAppRet,refTime,refRadius,refMod,refReactive,DR_BASE,"sync")
+    else:
+        posCur = getCurrentPos(refFrame)    
+        posRet = CalToolPos(posCur, distRet, refFrame, axis_Direction)
+        MovelFn(posRet,velRet,accAppRet,refTime,refRadius,refMod,refReactive,refFrame,"sync")
+    drl_report_line(OFF)
+    #####  End of Main loop  #####""",
+        args = listOf(
+            PyFunArgument(code = """refPosx""", name = """refPosx""", type = PyType.Dynamic, id = UUID.fromString("6d3471e1-9e99-42a6-9121-4ae19805d87b"), isKwarg = true),
+            PyFunArgument(code = """refVel""", name = """refVel""", type = PyType.Dynamic, id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"), isKwarg = true),
+            PyFunArgument(code = """refAcc""", name = """refAcc""", type = PyType.Dynamic, id = UUID.fromString("882890d4-ba4f-460e-9f8e-1b07944282ec"), isKwarg = true),
+            PyFunArgument(code = """refTime""", name = """refTime""", type = PyType.Dynamic, id = UUID.fromString("6d52159b-87ab-44f6-aab9-d98dc8028f61"), isKwarg = true),
+            PyFunArgument(code = """refRadius""", name = """refRadius""", type = PyType.Dynamic, id = UUID.fromString("74ce819c-eb54-44c9-ad6b-37a40034fdaa"), isKwarg = true),
+            PyFunArgument(code = """refFrame""", name = """refFrame""", type = PyType.Dynamic, id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"), isKwarg = true),
+            PyFunArgument(code = """refMod""", name = """refMod""", type = PyType.Dynamic, id = UUID.fromString("fe9536b0-a6cc-4da2-b146-6f846d9dcbb4"), isKwarg = true),
+            PyFunArgument(code = """refReactive""", name = """refReactive""", type = PyType.Dynamic, id = UUID.fromString("b0208eb3-7d7d-4634-a783-3c95ab90f45a"), isKwarg = true),
+            PyFunArgument(code = """visionJob""", name = """visionJob""", type = PyType.Dynamic, id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"), isKwarg = true),
+            PyFunArgument(code = """axis_Direction""", name = """axis_Direction""", type = PyType.Dynamic, id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"), isKwarg = true),
+            PyFunArgument(code = """distApp""", name = """distApp""", type = PyType.Dynamic, id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"), isKwarg = true),
+            PyFunArgument(code = """distRet""", name = """distRet""", type = PyType.Dynamic, id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"), isKwarg = true),
+            PyFunArgument(code = """velApp""", name = """velApp""", type = PyType.Dynamic, id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"), isKwarg = true),
+            PyFunArgument(code = """velRet""", name = """velRet""", type = PyType.Dynamic, id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"), isKwarg = true),
+            PyFunArgument(code = """accAppRet""", name = """accAppRet""", type = PyType.Dynamic, id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"), isKwarg = true),
+            PyFunArgument(code = """complianceMod""", name = """complianceMod""", type = PyType.Dynamic, id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"), isKwarg = true),
+            PyFunArgument(code = """userStx""", name = """userStx""", type = PyType.Dynamic, id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"), isKwarg = true),
+            PyFunArgument(code = """riseTime""", name = """riseTime""", type = PyType.Dynamic, id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"), isKwarg = true),
+            PyFunArgument(code = """contactChk""", name = """contactChk""", type = PyType.Dynamic, id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"), isKwarg = true),
+            PyFunArgument(code = """detectForce""", name = """detectForce""", type = PyType.Dynamic, id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"), isKwarg = true),
+            PyFunArgument(code = """applyForce""", name = """applyForce""", type = PyType.Dynamic, id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"), isKwarg = true),
+            PyFunArgument(code = """contactMargin""", name = """contactMargin""", type = PyType.Dynamic, id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"), isKwarg = true),
+            PyFunArgument(code = """scratchOffset""", name = """scratchOffset""", type = PyType.Dynamic, id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"), isKwarg = true),
+            PyFunArgument(code = """gripperTime""", name = """gripperTime""", type = PyType.Dynamic, id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"), isKwarg = true),
+            PyFunArgument(code = """releaseBeforePick""", name = """releaseBeforePick""", type = PyType.Dynamic, id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"), isKwarg = true),
+            PyFunArgument(code = """toolWeight""", name = """toolWeight""", type = PyType.Dynamic, id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"), isKwarg = true),
+            PyFunArgument(code = """repeatValue""", name = """repeatValue""", type = PyType.Dynamic, id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"), isKwarg = true),
+            PyFunArgument(code = """gripperOutOpen""", name = """gripperOutOpen""", type = PyType.Dynamic, id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"), isKwarg = true),
+            PyFunArgument(code = """gripperOutClose""", name = """gripperOutClose""", type = PyType.Dynamic, id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"), isKwarg = true),
+            PyFunArgument(code = """gripperInOpen""", name = """gripperInOpen""", type = PyType.Dynamic, id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"), isKwarg = true),
+            PyFunArgument(code = """gripperInClose""", name = """gripperInClose""", type = PyType.Dynamic, id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"), isKwarg = true),
+            PyFunArgument(code = """machineOutOpen""", name = """machineOutOpen""", type = PyType.Dynamic, id = UUID.fromString("173d35cc-c4fd-470a-b406-41e166cedb22"), isKwarg = true),
+            PyFunArgument(code = """machineOutClose""", name = """machineOutClose""", type = PyType.Dynamic, id = UUID.fromString("cddbd631-f007-4c69-a0c2-2ed4f9abc2fc"), isKwarg = true),
+            PyFunArgument(code = """machineInOpen""", name = """machineInOpen""", type = PyType.Dynamic, id = UUID.fromString("400ba9fc-0f2a-4c94-9900-bd7681722de1"), isKwarg = true),
+            PyFunArgument(code = """machineInClose""", name = """machineInClose""", type = PyType.Dynamic, id = UUID.fromString("c9f3da5b-87bf-4abb-a407-93fff2821f48"), isKwarg = true),
+            PyFunArgument(code = """machineInReady""", name = """machineInReady""", type = PyType.Dynamic, id = UUID.fromString("72c55a57-abb6-48dc-95e2-eb869c611b8e"), isKwarg = true),
+            PyFunArgument(code = """perpToles""", name = """perpToles""", type = PyType.Dynamic, id = UUID.fromString("bb4bfa34-b6bf-461d-9ad3-9747d4494904"), isKwarg = true),
+            PyFunArgument(code = """radMax""", name = """radMax""", type = PyType.Dynamic, id = UUID.fromString("62e4073a-53db-4739-ba19-591819e410d0"), isKwarg = true),
+            PyFunArgument(code = """velSpiral""", name = """velSpiral""", type = PyType.Dynamic, id = UUID.fromString("10454940-98f3-4d00-93c8-0b56a42c716a"), isKwarg = true),
+            PyFunArgument(code = """accSpiral""", name = """accSpiral""", type = PyType.Dynamic, id = UUID.fromString("91609df0-8d41-41dd-826e-925fdaf2a7b7"), isKwarg = true),
+            PyFunArgument(code = """ampMax""", name = """ampMax""", type = PyType.Dynamic, id = UUID.fromString("f055ae87-dfea-43f1-9967-e3cd683696b6"), isKwarg = true),
+            PyFunArgument(code = """periodMax""", name = """periodMax""", type = PyType.Dynamic, id = UUID.fromString("345e6341-f1ce-4a75-b87d-d74d47d342d3"), isKwarg = true),
+            PyFunArgument(code = """repeatMax""", name = """repeatMax""", type = PyType.Dynamic, id = UUID.fromString("d3e489ae-0491-47d7-aec9-5449eeee0d14"), isKwarg = true),
+            PyFunArgument(code = """reserved1""", name = """reserved1""", type = PyType.Dynamic, id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"), isKwarg = true),
+            PyFunArgument(code = """reserved2""", name = """reserved2""", type = PyType.Dynamic, id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"), isKwarg = true),
+            PyFunArgument(code = """reserved3""", name = """reserved3""", type = PyType.Dynamic, id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"), isKwarg = true),
+            PyFunArgument(code = """reserved4""", name = """reserved4""", type = PyType.Dynamic, id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"), isKwarg = true),
+            PyFunArgument(code = """reserved5""", name = """reserved5""", type = PyType.Dynamic, id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"), isKwarg = true)
+        ),
+        null
+    )
+)

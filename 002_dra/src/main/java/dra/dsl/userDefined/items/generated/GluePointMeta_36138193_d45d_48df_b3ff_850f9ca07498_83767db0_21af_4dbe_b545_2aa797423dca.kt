@@ -1,0 +1,691 @@
+package dra.dsl.userDefined.items.generated
+
+import dra.dsl.SubId
+import dra.dsl.skill.PyFunArgument
+import dra.dsl.skill.PyType
+import dra.dsl.skill.UserDefined
+import dra.dsl.skill.UserDefinedProgram
+import java.util.UUID
+
+/**
+ * The first UUID of the pair also appears, after the word GluePointMeta, in the object's name and
+ * in this file's name, and the second follows it. Changing either value here without renaming both
+ * leaves the name describing a different pair. The pair is rebuilt on every call, but
+ * UUID.fromString gives equal values each time, so repeated calls compare equal.
+ */
+private fun gluePointPair() =
+    UUID.fromString("36138193-d45d-48df-b3ff-850f9ca07498") to UUID.fromString("83767db0-21af-4dbe-b545-2aa797423dca")
+
+/**
+ * The entries here map one to one, in order, onto the parameters of the def GluePoint line inside
+ * the script, forty-eight in all. Each identifier must spell the Python parameter name exactly,
+ * including case and underscores such as axis_Direction. kind repeats the identifier in every
+ * entry, and each id is a distinct UUID. Every argument is required and typed PyType.Dynamic, so
+ * no type checking is declared here. The script unpacks visionJob as a pair, and machineOutOpen as
+ * a three-item tuple of type, register name and index. It then uses distApp and distRet as full
+ * poses, and reserved1 and reserved2 as wait times. Values of the wrong shape for those arguments
+ * fail or misbehave only when the script runs. Arguments the main body never reads are still
+ * required, so callers must pass a value for each. The trailing blank line before the closing
+ * parenthesis is harmless, since Kotlin accepts the trailing comma.
+ */
+private fun gluePointArguments() = listOf(
+    PyFunArgument(
+        id = UUID.fromString("6d3471e1-9e99-42a6-9121-4ae19805d87b"),
+        identifier = "refPosx",
+        kind = "refPosx",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
+        identifier = "refVel",
+        kind = "refVel",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("882890d4-ba4f-460e-9f8e-1b07944282ec"),
+        identifier = "refAcc",
+        kind = "refAcc",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("6d52159b-87ab-44f6-aab9-d98dc8028f61"),
+        identifier = "refTime",
+        kind = "refTime",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("74ce819c-eb54-44c9-ad6b-37a40034fdaa"),
+        identifier = "refRadius",
+        kind = "refRadius",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
+        identifier = "refFrame",
+        kind = "refFrame",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("fe9536b0-a6cc-4da2-b146-6f846d9dcbb4"),
+        identifier = "refMod",
+        kind = "refMod",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("b0208eb3-7d7d-4634-a783-3c95ab90f45a"),
+        identifier = "refReactive",
+        kind = "refReactive",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
+        identifier = "visionJob",
+        kind = "visionJob",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
+        identifier = "axis_Direction",
+        kind = "axis_Direction",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
+        identifier = "distApp",
+        kind = "distApp",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
+        identifier = "distRet",
+        kind = "distRet",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
+        identifier = "velApp",
+        kind = "velApp",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
+        identifier = "velRet",
+        kind = "velRet",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
+        identifier = "accAppRet",
+        kind = "accAppRet",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
+        identifier = "complianceMod",
+        kind = "complianceMod",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
+        identifier = "userStx",
+        kind = "userStx",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
+        identifier = "riseTime",
+        kind = "riseTime",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
+        identifier = "contactChk",
+        kind = "contactChk",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
+        identifier = "detectForce",
+        kind = "detectForce",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
+        identifier = "applyForce",
+        kind = "applyForce",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
+        identifier = "contactMargin",
+        kind = "contactMargin",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
+        identifier = "scratchOffset",
+        kind = "scratchOffset",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
+        identifier = "gripperTime",
+        kind = "gripperTime",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
+        identifier = "releaseBeforePick",
+        kind = "releaseBeforePick",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
+        identifier = "toolWeight",
+        kind = "toolWeight",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
+        identifier = "repeatValue",
+        kind = "repeatValue",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
+        identifier = "gripperOutOpen",
+        kind = "gripperOutOpen",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
+        identifier = "gripperOutClose",
+        kind = "gripperOutClose",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
+        identifier = "gripperInOpen",
+        kind = "gripperInOpen",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
+        identifier = "gripperInClose",
+        kind = "gripperInClose",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("173d35cc-c4fd-470a-b406-41e166cedb22"),
+        identifier = "machineOutOpen",
+        kind = "machineOutOpen",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("cddbd631-f007-4c69-a0c2-2ed4f9abc2fc"),
+        identifier = "machineOutClose",
+        kind = "machineOutClose",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("400ba9fc-0f2a-4c94-9900-bd7681722de1"),
+        identifier = "machineInOpen",
+        kind = "machineInOpen",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("c9f3da5b-87bf-4abb-a407-93fff2821f48"),
+        identifier = "machineInClose",
+        kind = "machineInClose",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("72c55a57-abb6-48dc-95e2-eb869c611b8e"),
+        identifier = "machineInReady",
+        kind = "machineInReady",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("bb4bfa34-b6bf-461d-9ad3-9747d4494904"),
+        identifier = "perpToles",
+        kind = "perpToles",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("62e4073a-53db-4739-ba19-591819e410d0"),
+        identifier = "radMax",
+        kind = "radMax",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("10454940-98f3-4d00-93c8-0b56a42c716a"),
+        identifier = "velSpiral",
+        kind = "velSpiral",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("91609df0-8d41-41dd-826e-925fdaf2a7b7"),
+        identifier = "accSpiral",
+        kind = "accSpiral",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("f055ae87-dfea-43f1-9967-e3cd683696b6"),
+        identifier = "ampMax",
+        kind = "ampMax",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("345e6341-f1ce-4a75-b87d-d74d47d342d3"),
+        identifier = "periodMax",
+        kind = "periodMax",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("d3e489ae-0491-47d7-aec9-5449eeee0d14"),
+        identifier = "repeatMax",
+        kind = "repeatMax",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
+        identifier = "reserved1",
+        kind = "reserved1",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
+        identifier = "reserved2",
+        kind = "reserved2",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
+        identifier = "reserved3",
+        kind = "reserved3",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
+        identifier = "reserved4",
+        kind = "reserved4",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+    PyFunArgument(
+        id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
+        identifier = "reserved5",
+        kind = "reserved5",
+        type = PyType.Dynamic,
+        required = true,
+    ),
+
+    )
+
+@SubId("cfabbd8e-763d-4c19-bd88-02838e4416fd")
+object GluePointMeta_36138193_d45d_48df_b3ff_850f9ca07498_83767db0_21af_4dbe_b545_2aa797423dca : UserDefined(
+    id = gluePointPair(),
+    name = "GluePoint",
+    program = UserDefinedProgram.Python(
+        name = "GluePoint",
+        content = """def GluePoint(refPosx,refVel,refAcc,refTime,refRadius,refFrame,refMod,refReactive,visionJob,axis_Direction,distApp,distRet,velApp,velRet,accAppRet,complianceMod,userStx,riseTime,contactChk,detectForce,applyForce,contactMargin,scratchOffset,gripperTime,releaseBeforePick,toolWeight,repeatValue,gripperOutOpen,gripperOutClose,gripperInOpen,gripperInClose,machineOutOpen,machineOutClose,machineInOpen,machineInClose,machineInReady,perpToles,radMax,velSpiral,accSpiral,ampMax,periodMax,repeatMax,reserved1,reserved2,reserved3,reserved4,reserved5):
+    def CommonCheck(time,DInReadyIndex) :
+        WaitTime = time
+        inType,reg_Ready_name, DInReadyIdx = DInReadyIndex
+        if DInReadyIdx != None:
+            if inType== "controller" :
+                wait_digital_input(DInReadyIdx, ON)
+            elif inType == "flange":
+                wait_tool_digital_input(DInReadyIdx, ON)
+            elif inType == "modbus":
+                wait_modbus_input(reg_Ready_name, ON)
+        else:
+            tp_popup("Activate Input Signal Command on related Workcell Item.")
+            wait (WaitTime)
+    def CommonRun(DOutStartIndex, messageWorkcellItem) :
+        outType,reg_Start_name, DOutStartIdx = DOutStartIndex    
+        if DOutStartIdx != None:
+            if outType== "controller" :
+                set_digital_output(DOutStartIdx, ON)
+            elif outType == "flange":
+                set_tool_digital_output(DOutStartIdx, ON)
+            elif outType == "modbus":
+                set_modbus_output(reg_Start_name, ON)
+            else:
+                tp_popup("UnExpeced Type", pm_type=DR_PM_WARNING)
+        else:
+            if messageWorkcellItem != None:
+                tp_popup(messageWorkcellItem, pm_type=DR_PM_WARNING)
+    def CommonStop(DOutStartIndex, messageWorkcellItem) :
+        outType,reg_Start_name, DOutStartIdx = DOutStartIndex
+        if DOutStartIdx != None:
+            if outType== "controller" :
+                set_digital_output(DOutStartIdx, OFF)
+            elif outType == "flange":
+                set_tool_digital_output(DOutStartIdx, OFF)
+            elif outType == "modbus":
+                set_modbus_output(reg_Start_name, OFF)
+            else:
+                tp_popup("UnExpeced Type", pm_type=DR_PM_WARNING)
+        else:
+            if messageWorkcellItem != None:
+                tp_popup(messageWorkcellItem, pm_type=DR_PM_WARNING)            
+    def CommonOpenClose(status, time, DOutOpenIndex,DOutCloseIndex,DInOpenIndex,DInCloseIndex,popupContents,messageWorkcell):
+        Gripper_waitTime = time
+        Index_waitTime = 0.05
+        System_waitTime = 0.1
+        outType,regout_Open_name,DOutOpenIdx = DOutOpenIndex
+        outType,regout_Close_name,DOutCloseIdx = DOutCloseIndex
+        inType,regin_Open_name, DInOpenIdx = DInOpenIndex
+        inType,regin_Close_name, DInCloseIdx = DInCloseIndex
+        if (DOutCloseIdx != None) or (DOutOpenIdx != None) :
+            if outType == "controller":
+                if status == "Open":
+                    set_digital_output(DOutCloseIdx, OFF)
+                    wait(Index_waitTime)
+                    set_digital_output(DOutOpenIdx, ON)
+                elif status == "Close":
+                    set_digital_output(DOutOpenIdx, OFF)
+                    wait(Index_waitTime)
+                    set_digital_output(DOutCloseIdx, ON)
+                else:
+                    tp_popup("controller gripper On Off cmd Error",DR_PM_ALARM)
+            elif outType == "flange" :
+                if status == "Open":
+                    set_tool_digital_output(DOutCloseIdx, OFF)
+                    wait(Index_waitTime)
+                    set_tool_digital_output(DOutOpenIdx, ON)
+                elif status == "Close":
+                    set_tool_digital_output(DOutOpenIdx, OFF)
+                    wait(Index_waitTime)
+                    set_tool_digital_output(DOutCloseIdx, ON)
+                else:
+                    tp_popup("flange gripper On Off cmd Error",DR_PM_ALARM)
+            elif outType == "modbus":
+                if status == "Open":
+                    set_modbus_output(regout_Close_name, OFF)
+                    wait(Index_waitTime)
+                    set_modbus_output(regout_Open_name, ON)
+                elif status == "Close":
+                    set_modbus_output(regout_Open_name, OFF)
+                    wait(Index_waitTime)
+                    set_modbus_output(regout_Close_name, ON)
+                else:
+                    tp_popup("modbus gripper On Off cmd Error",DR_PM_ALARM)
+            else:
+                    tp_popup("UnExpeced Type", pm_type=DR_PM_WARNING)
+        else:
+            tp_popup(messageWorkcell, pm_type=DR_PM_WARNING)
+        if (DInOpenIdx != None) or (DInCloseIdx != None):
+            if inType == "controller":
+                in_open_res = None
+                in_close_res = None
+                if status == "Open" and (DInOpenIdx != None):
+                    wait(Index_waitTime)
+                    in_open_res = wait_digital_input(DInOpenIdx,ON,Gripper_waitTime)
+                    if in_open_res == -1:
+                        tp_popup("Error: Gripper is not open!",DR_PM_ALARM)
+                    elif in_open_res == 0:
+                        wait(System_waitTime)
+#                        if get_digital_input(DInCloseIdx) == 1:
+#                            tp_popup("Error: Wrong inputs are enabled!",DR_PM_ALARM)
+                if status == "Close" and (DInCloseIdx != None):
+                    wait(Index_waitTime)
+                    in_close_res = wait_digital_input(DInCloseIdx,ON,Gripper_waitTime)
+                    if in_close_res == -1:
+                        tp_popup("Error: Gripper is not closed!",DR_PM_ALARM)
+                    elif in_close_res == 0:
+                        wait(System_waitTime)
+#                        if get_digital_input(DInOpenIdx) == 1:
+#                            tp_popup("Error: Wrong inputs are enabled!",DR_PM_ALARM)
+            elif inType == "flange":
+                in_open_res = None
+                in_close_res = None
+                if status == "Open" and (DInOpenIdx != None):
+                    wait(Index_waitTime)
+                    in_open_res = wait_tool_digital_input(DInOpenIdx,ON,Gripper_waitTime)
+                    if in_open_res == -1:
+                        tp_popup("Error: Gripper is not open!",DR_PM_ALARM)
+                    elif in_open_res == 0:
+                        wait(System_waitTime)
+#                        if get_tool_digital_input(DInCloseIdx) == 1:
+#                            tp_popup("Error: Wrong inputs are enabled!",DR_PM_ALARM)
+                if status == "Close" and (DInCloseIdx != None):
+                    wait(Index_waitTime)
+                    in_close_res = wait_tool_digital_input(DInCloseIdx,ON,Gripper_waitTime)
+                    if in_close_res == -1:
+                        tp_popup("Error: Gripper is not closed!",DR_PM_ALARM)
+                    elif in_close_res == 0:
+                        wait(System_waitTime)
+#                        if get_tool_digital_input(DInOpenIdx) == 1:
+#                            tp_popup("Error: Wrong inputs are enabled!",DR_PM_ALARM)
+            elif inType == "modbus":
+                in_open_res = None
+                in_close_res = None
+                if status == "Open" and (regin_Open_name != None):
+                    wait(Index_waitTime)
+                    in_open_res = wait_modbus_input(regin_Open_name,ON,Gripper_waitTime)
+                    if in_open_res == -1:
+                        tp_popup("Error: Gripper is not open!",DR_PM_ALARM)
+                    elif in_open_res == 0:
+                        wait(System_waitTime)
+#                        if get_modbus_input(regin_Close_name) == 1:
+#                            tp_popup("Error: Wrong inputs are enabled!",DR_PM_ALARM)
+                if status == "Close" and (regin_Close_name != None):
+                    wait(Index_waitTime)
+                    in_close_res = wait_modbus_input(regin_Close_name,ON,Gripper_waitTime)
+                    if in_close_res == -1:
+                        tp_popup("Error: Gripper is not closed!",DR_PM_ALARM)
+                    elif in_close_res == 0:
+                        wait(System_waitTime)
+#                        if get_modbus_input(regin_Open_name) == 1:
+#                            tp_popup("Error: Wrong inputs are enabled!",DR_PM_ALARM)
+        else:
+            wait(Gripper_waitTime)
+        return True
+    def VisionOffsetPos(refPos, visionID):
+        if visionID == None:
+            visionOffsetPos = refPos
+        else:
+            visionID, jobType = visionID
+            visionOffsetPos = svm_get_offset_pos(refPos, visionID)
+        return visionOffsetPos    
+    def TransOffset(refPos, distance, ref_coord, tar_coord, axis, sign):
+        pos_trans = posx(0,0,0,0,0,0)        
+        if sign == "Minus":
+            distance = -1*distance
+        elif sign == "Plus":
+            distance = distance
+        else:
+            tp_popup("No sign in distance offset function",DR_PM_ALARM)
+        if ref_coord == DR_BASE or ref_coord == DR_TOOL:                
+            if axis == DR_AXIS_X:
+                pos_trans = trans(refPos, [distance, 0, 0, 0, 0, 0], DR_TOOL, tar_coord)
+            elif axis == DR_AXIS_Y:
+                pos_trans = trans(refPos, [0, distance, 0, 0, 0, 0], DR_TOOL, tar_coord)
+            elif axis == DR_AXIS_Z:
+                pos_trans = trans(refPos, [0, 0, distance, 0, 0, 0], DR_TOOL, tar_coord)
+        else:
+            if axis == DR_AXIS_X:
+                pos_trans = trans(refPos, [distance, 0, 0, 0, 0, 0], ref_coord, tar_coord)
+            elif axis == DR_AXIS_Y:
+                pos_trans = trans(refPos, [0, distance, 0, 0, 0, 0], ref_coord, tar_coord)
+            elif axis == DR_AXIS_Z:
+                pos_trans = trans(refPos, [0, 0, distance, 0, 0, 0], ref_coord, tar_coord)
+        return pos_trans        
+    def Addposx(posxA,posxB):
+        posxAdd = posx(posxA[0]+posxB[0],posxA[1]+posxB[1],posxA[2]+posxB[2],posxA[3]+posxB[3],posxA[4]+posxB[4],posxA[5]+posxB[5])
+        return posxAdd
+    def Subposx(posxA,posxB):
+        posxAdd = posx(posxA[0]-posxB[0],posxA[1]-posxB[1],posxA[2]-posxB[2],posxA[3]-posxB[3],posxA[4]-posxB[4],posxA[5]-posxB[5])
+        return posxAdd
+    def AddDistance(refPosx,distAppRet,axis_direction):
+        res = posx(0,0,0,0,0,0)
+        if axis_direction == DR_AXIS_X:
+            res = posx(refPosx[0]+distAppRet, refPosx[1], refPosx[2], refPosx[3], refPosx[4], refPosx[5])
+        elif axis_direction == DR_AXIS_Y:
+            res = posx(refPosx[0], refPosx[1]+distAppRet, refPosx[2], refPosx[3], refPosx[4], refPosx[5])
+        elif axis_direction == DR_AXIS_Z:
+            res = posx(refPosx[0], refPosx[1], refPosx[2]+distAppRet, refPosx[3], refPosx[4], refPosx[5])
+        return res
+    def SubDistance(refPosx,distAppRet,axis_direction):
+        res = posx(0,0,0,0,0,0)
+        if axis_direction == DR_AXIS_X:
+            res = posx(refPosx[0]-distAppRet, refPosx[1], refPosx[2], refPosx[3], refPosx[4], refPosx[5])
+        elif axis_direction == DR_AXIS_Y:
+            res = posx(refPosx[0], refPosx[1]-distAppRet, refPosx[2], refPosx[3], refPosx[4], refPosx[5])
+        elif axis_direction == DR_AXIS_Z:
+            res = posx(refPosx[0], refPosx[1], refPosx[2]-distAppRet, refPosx[3], refPosx[4], refPosx[5])
+        return res        
+    def EuclidDist(posxA,posxB):
+        dist = sqrt((posxA[0] - posxB[0])*(posxA[0] - posxB[0]) + (posxA[1] - posxB[1]) * (posxA[1] - posxB[1]) + (posxA[2] - posxB[2]) * (posxA[2] - posxB[2]))
+        return dist
+    # Current pose and pattern Functions
+    def getCurrentPos(refRef):
+        curPos, curSol = get_current_posx(refRef)
+        return curPos 
+    def stack_Destack_Dist(thickness,count,repeatCount):
+        countCal = repeatCount / count
+        thicknessOffset = countCal * thickness
+        return thicknessOffset
+    def getPatternPoseCount(count):
+        global PalletedPosexes
+        pose = PalletedPosexes[count % (len(PalletedPosexes))]
+        return pose
+    # Compliance and Force control Functions
+    def checkContactByForce(refPosx,tarPosx,direction,applyforce,forcethreshold):
+   # distance and offset Functions
+        if direction == DR_AXIS_X:
+            set_desired_force([applyforce,0,0,0,0,0],[1,0,0,0,0,0])
+        elif direction == DR_AXIS_Y:
+            set_desired_force([0,applyforce,0,0,0,0],[0,1,0,0,0,0])
+        elif direction == DR_AXIS_Z:
+            set_desired_force([0,0,applyforce,0,0,0],[0,0,1,0,0,0])
+        if applyforce <= forcethreshold:
+            release_force()            
+            res = -2
+            return res
+        while True :
+            chkForce = check_force_condition(axis=direction, min=forcethreshold, ref=DR_TOOL)
+            curPosx, curSol = get_current_posx(DR_BASE)
+            if direction == DR_AXIS_X:
+                dist = curPosx[0] - tarPosx[0]
+            elif direction == DR_AXIS_Y:
+                dist = curPosx[1] - tarPosx[1]
+            elif direction == DR_AXIS_Z:
+                dist = curPosx[2] - tarPosx[2]
+            if chkForce == True and dist >= 0:
+                release_force()
+                res = 0
+                break
+            elif dist < 0:
+                release_force()
+                res = -1
+                break
+        return res   
+    def setToolWeight(ToolWeightName):
+        if ToolWeightName != None:
+            set_tool(ToolWeightName)
+        return True
+    def complianceOn(userStx,riseTime):
+        task_compliance_ctrl(stx=userStx,time=riseTime)
+        return True
+    def complianceOff():
+        release_compliance_ctrl()
+        return True
+    def setRefCoordinate(coordinate):
+        set_ref_coord(coordinate)
+        return True    
+    # Moving Funtions
+    def movejFn(positionJ, speedJ, accelerationJ, moveTime, blendingRad, moveMod, reactiveMod,opMod):
+        if opMod == "sync":
+            movej(positionJ, vel = speedJ, acc = accelerationJ, time = moveTime, radius = blendingRad, mod = moveMod, ra = reactiveMod)
+        else:
+            amovej(positionJ, vel = speedJ, acc = accelerationJ, time = moveTime, mod = moveMod, ra = reactiveMod)
+    def MovejxFn(positionX, speedJ, accelerationJ, moveTime, blendingRad, moveMod, reactiveMod, refAxis, solutionSpc, opMod):
+        if opMod == "sync":
+            movejx(positionX, vel = speedJ, acc = accelerationJ, time = moveTime, radius = blendingRad, ref = refAxis, mod = moveMod, ra = reactiveMod, sol = solutionSpc)
+        else:
+            amovejx(positionX, vel = speedJ, acc = accelerationJ, time = moveTime, ref = refAxis, mod = moveMod, ra = reactiveMod, sol = solutionSpc)
+    def MovelFn(posx,vel,acc,time,blendRad,moveMod,reactiveMod,coordinate,opMod):
+        if opMod == "sync":
+            movel(posx, v=vel, a=acc, t=time, radius=blendRad, ref=coordinate, mod=moveMod, ra=reactiveMod)
+        elif opMod == "async":
+            amovel(posx, v=vel, a=acc, t=time, radius=blendRad, ref=coordinate, mod=moveMod, ra=reactiveMod)
+        else:
+            tp_popup("movel error", DR_PM_ALARM)
+            return False
+        return True
+    def amoveSpiral(maxRevolutions, maxRadius, maxL, velTxS, accTxS, appDir, refCoord):
+        amove_spiral(rev=maxRevolutions, rmax=maxRadius, lmax=maxL, vel=velTxS, acc=accTxS, axis=appDir, ref=refCoord)
+    def amovePeriodic(maxAmp, maxPeriod, maxAtime, maxRepeat, refCoord):
+        amove_periodic(amp=maxAmp, period=maxPeriod, atime= maxAtime, repeat=maxRepeat, ref=refCoord)
+    #####  Write Main loop Here  #####
+    drl_report_line(OFF)
+    outGlueOnOff = machineOutOpen
+    GlueWaitTime = reserved1
+    OnOffWaitTime = reserved2    
+    posActVision = VisionOffsetPos(refPosx, visionJob)
+    posApp = distApp
+    posRet = distRet
+    posAppVision = VisionOffsetPos(posApp, visionJob)
+    posRetVision = VisionOffsetPos(posRet, visionJob)
+    MovelFn(posAppVision,velApp,accAppRet,refTime,refRadius,refMod,refReactive,refFrame,"sync")
+    MovelFn(posActVision,refVel,refAcc,refTime,refRadius,refMod,refReactive,refFrame,"sync")
+    CommonRun(machineOutOpen,"Activate Glue Command on related Workcell Item.")
+    wait(GlueWaitTime)
+    CommonStop(machineOutOpen,"Activate Glue Command on related Workcell Item.")
+    wait(OnOffWaitTime)
+    MovelFn(posRetVision,velRet,accAppRet,refTime,refRadius,refMod,refReactive,refFrame,"sync")    
+    drl_report_line(ON)
+    #####  End of Main loop  #####""",
+    ),
+    arguments = gluePointArguments(),
+    returnType = null,
+)

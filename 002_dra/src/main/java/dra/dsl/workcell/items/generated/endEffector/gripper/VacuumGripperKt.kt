@@ -1,0 +1,65 @@
+package dra.dsl.workcell.items.generated.endEffector.gripper
+
+import dra.dsl.workcell.InputPortMeta
+import dra.dsl.workcell.OutputPortMeta
+import dra.dsl.workcell.WorkcellPortSetMeta
+import dra.dsl.workcell.WorkcellPortType
+
+import java.util.UUID
+
+import tornadofx.FX
+import tornadofx.get
+
+/**
+ * Private to this file, yet it is used from sibling files in the same package; Kotlin resolves it
+ * by file, so moving or renaming this file affects their references.
+ */
+private val portSetMeta = WorkcellPortSetMeta(
+  true,
+  false,
+  setOf(
+    WorkcellPortType.Controller,
+    WorkcellPortType.Flange,
+    WorkcellPortType.Modbus
+  ),
+  listOf(
+    OutputPortMeta(
+      id = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+      typeCode = "grasp",
+      name = FX.messages["W_TP_00984_01"],
+      recordSignalHistory = false
+    ),
+    OutputPortMeta(
+      id = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+      typeCode = "release",
+      name = FX.messages["W_TP_00650_01"],
+      recordSignalHistory = false
+    )
+  ),
+  setOf(
+    UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67") to
+      UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405")
+  ),
+  emptySet(),
+  listOf(
+    InputPortMeta(
+      id = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+      typeCode = "grasp_sensor",
+      name = FX.messages["W_TP_00302_01"],
+      recordSignalHistory = true
+    ),
+    InputPortMeta(
+      id = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+      typeCode = "release_sensor",
+      name = FX.messages["W_TP_00648_01"],
+      recordSignalHistory = true
+    )
+  ),
+  setOf(
+    WorkcellPortType.Controller,
+    WorkcellPortType.Flange,
+    WorkcellPortType.Modbus
+  ),
+  true,
+  false
+)

@@ -1,0 +1,8 @@
+package dra.dsl.workcell.items.generated.endEffector.tools
+
+import dra.dsl.workcell.WorkcellPortSetMeta
+
+/**
+ * Relies entirely on the constructor defaults, so it adds no ports.
+ */
+private val portSetMeta = WorkcellPortSetMeta()

@@ -1,0 +1,679 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.ConditionVisible
+import dra.dsl.skill.DoubleValidator
+import dra.dsl.skill.Force
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.JavaCallFun
+import dra.dsl.skill.JavaCallFunArg
+import dra.dsl.skill.JavaCallFunArgValue
+import dra.dsl.skill.JavaReferenceType
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.OutputPortSignalSelect
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.RepeatValue
+import dra.dsl.skill.Second
+import dra.dsl.skill.SkillMeta
+import dra.dsl.skill.SkillTree
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.ToggleButton
+import dra.dsl.skill.ToolWeight
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.VisionJob
+import dra.dsl.skill.VisionVariable
+import dra.dsl.skill.VisionVariableType
+import dra.dsl.skill.WorkcellPallet
+import dra.dsl.skill.skillTreeOf
+
+import java.util.UUID
+
+/**
+ * This is a single skill tree whose root is the hidden Main node. Every other node is a child of
+ * it, in the order the skillTreeOf calls list them. Nested skillTreeOf calls make the nested nodes
+ * children of the first argument. That is how the AdvancedOptions and ConditionVisible groups hold
+ * their members.
+ */
+internal val tree: SkillTree = skillTreeOf(
+        Main(
+                UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
+                "",
+                null,
+                false
+        ),
+        skillTreeOf(
+                WorkcellPallet(
+                        UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
+                        "palletUI",
+                        null,
+                        true,
+                        UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")
+                )
+        ),
+        skillTreeOf(
+                OutputPortSignalSelect(
+                        UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
+                        "selectWPOnrobot",
+                        null,
+                        true,
+                        UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19") to UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f"),
+                        "selectWPOnrobot"
+                )
+        ),
+        skillTreeOf(
+                InputInline(
+                        UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                        "velPick",
+                        null,
+                        true,
+                        NameCode("W_TP_00980_01"),
+                        "100",
+                        "velPlace",
+                        UserInputType.UserInputDouble(
+                                listOf(
+                                        DoubleValidator.DoubleRange(
+                                                id = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
+                                                min = 1.0,
+                                                max = 2000.0
+                                        )
+                                )
+                        ),
+                        UserInputTypeUnit.Custom(
+                                message = NameCode("W_TP_00428_01")
+                        )
+                )
+        ),
+        skillTreeOf(
+                RepeatValue(
+                        UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
+                        "repeatValue",
+                        null,
+                        true,
+                        "repeatValue"
+                )
+        ),
+        skillTreeOf(
+                VisionJob(
+                        UUID.fromString("0a63b46e-a102-41dc-a8f3-c70a65dd32db"),
+                        "visionJob",
+                        null,
+                        true,
+                        "visionJob"
+                )
+        ),
+        skillTreeOf(
+                VisionVariable(
+                        id = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
+                        displayName = "visionVariable",
+                        error = "W_TP_01026_01",
+                        visible = true,
+                        possibleTypes = listOf(
+                                VisionVariableType.Position,
+                                VisionVariableType.Job
+                        ),
+                        variableName = "visionVariable"
+                )
+        ),
+        skillTreeOf(
+                TcpSelect(
+                        UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"),
+                        "setTCP",
+                        null,
+                        false,
+                        UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19") to UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")
+                )
+        ),
+        skillTreeOf(
+                AdvancedOptions(
+                        id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
+                        displayName = "",
+                        error = "W_TP_01144_01",
+                        visible = true
+                ),
+                skillTreeOf(
+                        Area(
+                                UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
+                                "app ret setting",
+                                null,
+                                true,
+                                NameCode("W_TP_01171_01"),
+                                null
+                        )
+                ),
+                skillTreeOf(
+                        RadioGroup(
+                                UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                                "direction",
+                                null,
+                                true,
+                                NameCode("W_TP_00261_01"),
+                                UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+                                listOf(
+                                        RadioGroupOption(
+                                                id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
+                                                displayName = NameCode("W_TP_00970_01"),
+                                                label = "DR_AXIS_X"
+                                        ),
+                                        RadioGroupOption(
+                                                id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
+                                                displayName = NameCode("W_TP_00972_01"),
+                                                label = "DR_AXIS_Y"
+                                        ),
+                                        RadioGroupOption(
+                                                id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+                                                displayName = NameCode("W_TP_00976_01"),
+                                                label = "DR_AXIS_Z"
+                                        )
+                                ),
+                                true,
+                                "direction"
+                        )
+                ),
+                skillTreeOf(
+                        InputInline(
+                                UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
+                                "distApp",
+                                null,
+                                true,
+                                NameCode("W_TP_00060_01"),
+                                "100",
+                                "distApp",
+                                UserInputType.UserInputDouble(
+                                        listOf(
+                                                DoubleValidator.DoubleRange(
+                                                        id = UUID.fromString("b8e57183-0f37-47b6-9736-a1c802ff40dd"),
+                                                        min = 0.0,
+                                                        max = 1000.0
+                                                )
+                                        )
+                                ),
+                                UserInputTypeUnit.Defined(MilliMeter)
+                        )
+                ),
+                skillTreeOf(
+                        InputInline(
+                                UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
+                                "distRet",
+                                null,
+                                true,
+                                NameCode("W_TP_00662_01"),
+                                "100",
+                                "distRet",
+                                UserInputType.UserInputDouble(
+                                        listOf(
+                                                DoubleValidator.DoubleRange(
+                                                        id = UUID.fromString("876c0fa0-3d0d-40ee-87f9-ebfb5bc9b06f"),
+                                                        min = 0.0,
+                                                        max = 1000.0
+                                                )
+                                        )
+                                ),
+                                UserInputTypeUnit.Defined(MilliMeter)
+                        )
+                ),
+                skillTreeOf(
+                        InputInline(
+                                UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+                                "velApp",
+                                null,
+                                true,
+                                NameCode("W_TP_01172_01"),
+                                "250",
+                                "velApp",
+                                UserInputType.UserInputDouble(
+                                        listOf(
+                                                DoubleValidator.DoubleRange(
+                                                        id = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
+                                                        min = 1.0,
+                                                        max = 2000.0
+                                                )
+                                        )
+                                ),
+                                UserInputTypeUnit.Custom(
+                                        message = NameCode("W_TP_00428_01")
+                                )
+                        )
+                ),
+                skillTreeOf(
+                        InputInline(
+                                UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+                                "velRet",
+                                null,
+                                true,
+                                NameCode("W_TP_01173_01"),
+                                "250",
+                                "velRet",
+                                UserInputType.UserInputDouble(
+                                        listOf(
+                                                DoubleValidator.DoubleRange(
+                                                        id = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
+                                                        min = 1.0,
+                                                        max = 2000.0
+                                                )
+                                        )
+                                ),
+                                UserInputTypeUnit.Custom(
+                                        message = NameCode("W_TP_00428_01")
+                                )
+                        )
+                ),
+                skillTreeOf(
+                        RadioGroup(
+                                UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                                "accAppRet",
+                                null,
+                                true,
+                                NameCode("W_TP_01174_01"),
+                                UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+                                listOf(
+                                        RadioGroupOption(
+                                                id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
+                                                displayName = NameCode("W_TP_01175_01"),
+                                                label = "250"
+                                        ),
+                                        RadioGroupOption(
+                                                id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
+                                                displayName = NameCode("W_TP_01176_01"),
+                                                label = "500"
+                                        ),
+                                        RadioGroupOption(
+                                                id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+                                                displayName = NameCode("W_TP_01177_01"),
+                                                label = "1000"
+                                        )
+                                ),
+                                false,
+                                "accAppRet"
+                        )
+                ),
+                skillTreeOf(
+                        ConditionVisible(
+                                UUID.fromString("ff9e47be-d701-4315-b080-d71ec7ca9f15"),
+                                "check FTS",
+                                null,
+                                true,
+                                SkillMeta.RobotModel.A_NON_FTS_MODEL,
+                                true
+                        ),
+                        skillTreeOf(
+                                Compliance(
+                                        UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                                        "compliance",
+                                        null,
+                                        true,
+                                        "compMod",
+                                        "compStx",
+                                        "compTime",
+                                        false,
+                                        "3000",
+                                        "3000",
+                                        "3000",
+                                        "200",
+                                        "200",
+                                        "200"
+                                )
+                        ),
+                        skillTreeOf(
+                                ToggleButton(
+                                        UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                                        "contactCheck",
+                                        null,
+                                        true,
+                                        NameCode("W_TP_01178_01"),
+                                        false,
+                                        "contactCheck"
+                                )
+                        ),
+                        skillTreeOf(
+                                InputInline(
+                                        UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
+                                        "contact Check Force",
+                                        null,
+                                        true,
+                                        NameCode("W_TP_00144_01"),
+                                        "10",
+                                        "contactForce",
+                                        UserInputType.UserInputDouble(
+                                                listOf(
+                                                        DoubleValidator.DoubleRange(
+                                                                id = UUID.fromString("19770fe3-b903-46e7-aca4-090412bfc9c7"),
+                                                                min = 0.0,
+                                                                max = 99999.0
+                                                        )
+                                                )
+                                        ),
+                                        UserInputTypeUnit.Defined(Force)
+                                )
+                        ),
+                        skillTreeOf(
+                                InputInline(
+                                        UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                                        "tolerance",
+                                        null,
+                                        true,
+                                        NameCode("W_TP_01179_01"),
+                                        "2",
+                                        "tolerance",
+                                        UserInputType.UserInputDouble(
+                                                listOf(
+                                                        DoubleValidator.DoubleRange(
+                                                                id = UUID.fromString("393996f5-2d29-4275-b2eb-246133e08cff"),
+                                                                min = 0.0,
+                                                                max = 9999.0
+                                                        )
+                                                )
+                                        ),
+                                        UserInputTypeUnit.Defined(MilliMeter)
+                                )
+                        ),
+                        skillTreeOf(
+                                InputInline(
+                                        UUID.fromString("655b2690-4a4f-4922-a891-71ea969d3690"),
+                                        "applyForce",
+                                        null,
+                                        true,
+                                        NameCode("W_TP_00285_01"),
+                                        "15",
+                                        "applyForce",
+                                        UserInputType.UserInputDouble(
+                                                listOf(
+                                                        DoubleValidator.DoubleRange(
+                                                                id = UUID.fromString("bb57c95d-b35e-45ce-a94b-b62a8cc43082"),
+                                                                min = 0.0,
+                                                                max = 99999.0
+                                                        )
+                                                )
+                                        ),
+                                        UserInputTypeUnit.Defined(Force)
+                                )
+                        )
+                ),
+                skillTreeOf(
+                        Area(
+                                UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"),
+                                "wait time",
+                                null,
+                                true,
+                                NameCode("W_TP_00945_01"),
+                                null
+                        )
+                ),
+                skillTreeOf(
+                        InputInline(
+                                UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                                "timeGripper",
+                                null,
+                                true,
+                                NameCode("W_TP_01163_01"),
+                                "0.5",
+                                "timeGripper",
+                                UserInputType.UserInputDouble(
+                                        listOf(
+                                                DoubleValidator.DoubleRange(
+                                                        id = UUID.fromString("839a8bc5-89a9-4d88-9b51-d5da559d9c07"),
+                                                        min = 0.0,
+                                                        max = 9999.0
+                                                )
+                                        )
+                                ),
+                                UserInputTypeUnit.Defined(Second)
+                        )
+                ),
+                skillTreeOf(
+                        ToolWeight(
+                                UUID.fromString("435a4474-42b1-49ea-a3a6-4f60bcddf08b"),
+                                "ToolWeight",
+                                null,
+                                true,
+                                "ToolWeight",
+                                false
+                        )
+                )
+        ),
+        skillTreeOf(
+                JavaCallFun(
+                        UUID.fromString("7796494f-f4e5-4152-81f4-df9b1755d80e"),
+                        "cal pallet Pose",
+                        null,
+                        true,
+                        UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a") to UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd"),
+                        listOf(
+                                JavaCallFunArg(
+                                        id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
+                                        argValue = JavaCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
+                                                type = JavaReferenceType.JavaPalletReference
+                                        )
+                                )
+                        ),
+                        "PalletedPosexes"
+                )
+        ),
+        skillTreeOf(
+                PyCallFun(
+                        UUID.fromString("a7052acf-724a-4904-914e-2253373da8c4"),
+                        "OnrobotPlacePallt",
+                        null,
+                        true,
+                        UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673") to UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
+                        listOf(
+                                PyCallFunArg(
+                                        id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                                                type = PyReferenceType.PyInputInlineValue
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
+                                        argValue = PyCallFunArgValue.Custom(
+                                                message = "DR_BASE"
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
+                                                type = PyReferenceType.PyVisionVariable
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                                                type = PyReferenceType.PyRadioGroupValue
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
+                                                type = PyReferenceType.PyInputInlineValue
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
+                                                type = PyReferenceType.PyInputInlineValue
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+                                                type = PyReferenceType.PyInputInlineValue
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+                                                type = PyReferenceType.PyInputInlineValue
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                                                type = PyReferenceType.PyRadioGroupValue
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                                                type = PyReferenceType.PyComplianceMode
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                                                type = PyReferenceType.PyComplianceStx
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                                                type = PyReferenceType.PyComplianceTime
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                                                type = PyReferenceType.PyToggleButtonValue
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
+                                                type = PyReferenceType.PyInputInlineValue
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("655b2690-4a4f-4922-a891-71ea969d3690"),
+                                                type = PyReferenceType.PyInputInlineValue
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                                                type = PyReferenceType.PyInputInlineValue
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
+                                        argValue = PyCallFunArgValue.Custom(
+                                                message = "None"
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                                                type = PyReferenceType.PyInputInlineValue
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
+                                        argValue = PyCallFunArgValue.Custom(
+                                                message = "None"
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("435a4474-42b1-49ea-a3a6-4f60bcddf08b"),
+                                                type = PyReferenceType.PyToolWeightName
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
+                                                type = PyReferenceType.PyRepeatValue
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
+                                        argValue = PyCallFunArgValue.Custom(
+                                                message = "None"
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
+                                        argValue = PyCallFunArgValue.Custom(
+                                                message = "None"
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
+                                        argValue = PyCallFunArgValue.Custom(
+                                                message = "None"
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
+                                        argValue = PyCallFunArgValue.Custom(
+                                                message = "None"
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
+                                        argValue = PyCallFunArgValue.Custom(
+                                                message = "[\"Onrobot\",\"Place\"]"
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
+                                        argValue = PyCallFunArgValue.ReferenceNode(
+                                                referenceNodeId = UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
+                                                type = PyReferenceType.PyOutputPortSignalSelect
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
+                                        argValue = PyCallFunArgValue.Custom(
+                                                message = "None"
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
+                                        argValue = PyCallFunArgValue.Custom(
+                                                message = "None"
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
+                                        argValue = PyCallFunArgValue.Custom(
+                                                message = "None"
+                                        )
+                                ),
+                                PyCallFunArg(
+                                        id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
+                                        argValue = PyCallFunArgValue.Custom(
+                                                message = "None"
+                                        )
+                                )
+                        ),
+                        null
+                )
+        )
+)

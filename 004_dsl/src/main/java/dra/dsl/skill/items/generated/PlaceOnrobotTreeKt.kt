@@ -1,0 +1,601 @@
+package dra.dsl.skill.items.generated
+
+import dra.common.view.NameCode
+import dra.dsl.skill.AdvancedOptions
+import dra.dsl.skill.Area
+import dra.dsl.skill.Compliance
+import dra.dsl.skill.DoubleValidator
+import dra.dsl.skill.Force
+import dra.dsl.skill.InputInline
+import dra.dsl.skill.Main
+import dra.dsl.skill.MilliMeter
+import dra.dsl.skill.Movel
+import dra.dsl.skill.OutputPortSignalSelect
+import dra.dsl.skill.Position
+import dra.dsl.skill.PyCallFun
+import dra.dsl.skill.PyCallFunArg
+import dra.dsl.skill.PyCallFunArgValue
+import dra.dsl.skill.PyReferenceType
+import dra.dsl.skill.RadioGroup
+import dra.dsl.skill.RadioGroupOption
+import dra.dsl.skill.RetractDistance
+import dra.dsl.skill.Second
+import dra.dsl.skill.SkillTree
+import dra.dsl.skill.TcpSelect
+import dra.dsl.skill.ToggleButton
+import dra.dsl.skill.ToolWeight
+import dra.dsl.skill.skillTreeOf
+import dra.dsl.skill.UserInputType
+import dra.dsl.skill.UserInputTypeUnit
+import dra.dsl.skill.VisionJob
+import dra.dsl.skill.VisionVariable
+import dra.dsl.skill.VisionVariableType
+
+import java.util.UUID
+
+internal val tree: SkillTree = skillTreeOf(
+    Main(
+        id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"),
+        name = "",
+        description = null,
+        isActivated = false
+    ),
+    skillTreeOf(
+        OutputPortSignalSelect(
+            id = UUID.fromString("87bb69b9-c7f3-4f45-b14d-d15834085855"),
+            name = "selectWPOnrobot",
+            description = null,
+            isActivated = true,
+            outputPortAndSelectedSignal = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"),UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
+            variableName = "selectWPOnrobot"
+        )
+    ),
+    skillTreeOf(
+        Position(
+            id = UUID.fromString("efcbfd3b-de4a-497c-9c82-4d7e853b0db6"),
+            name = "",
+            description = null,
+            isActivated = true,
+            positionMap = mapOf()
+        ),
+        skillTreeOf(
+            Movel(
+                id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                name = "Place Pose",
+                description = "W_TP_00553_01",
+                isActivated = true,
+                isMarginSet = false,
+                posnameVar = "posPlace",
+                velVar = "velPlace",
+                accVar = "accPlace",
+                timeVar = "timePlace",
+                radVar = "radPlace",
+                refVar = "refPlace",
+                modVar = "modPlace",
+                raVar = "raPlace",
+                opmodVar = "opModPlace",
+                posjVar = "posjGetPlace",
+                posxVar = "posxGetPlace",
+                solVar = "solGetPlace",
+                overrideVel = null
+            )
+        )
+    ),
+    skillTreeOf(
+        VisionJob(
+            id = UUID.fromString("457d9d2b-b611-4fbd-b029-d85151c1879e"),
+            name = "visionJob",
+            description = null,
+            isActivated = true,
+            variableName = "visionJob"
+        )
+    ),
+    skillTreeOf(
+        VisionVariable(
+            id = UUID.fromString("2d6f6b4c-0aa9-4e1e-9f78-a6c7096f8f66"),
+            name = "visionVariable",
+            description = "W_TP_01026_01",
+            isActivated = true,
+            selectableTypes = listOf(
+                VisionVariableType.Position,
+                VisionVariableType.Job
+            ),
+            variableName = "visionVariable"
+        )
+    ),
+    skillTreeOf(
+        TcpSelect(
+            id = UUID.fromString("c37ebece-e253-470b-980e-65c5f5450232"),
+            name = "setTCP",
+            description = null,
+            isActivated = false,
+            tcpSelectableSignal = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"),UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f"))
+        )
+    ),
+    skillTreeOf(
+        AdvancedOptions(
+            id = UUID.fromString("3e327866-2da2-4497-86ea-099fd793597f"),
+            name = "",
+            description = "W_TP_00036_01",
+            isActivated = true
+        ),
+        skillTreeOf(
+            Area(
+                id = UUID.fromString("a1fc1f3e-fb97-4331-a94a-bd1cfef9bf77"),
+                name = "app ret setting",
+                description = null,
+                isActivated = true,
+                title = NameCode("W_TP_01171_01"),
+                content = null
+            )
+        ),
+        skillTreeOf(
+            RadioGroup(
+                id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+                name = "axisDirection",
+                description = null,
+                isActivated = true,
+                title = NameCode("W_TP_00261_01"),
+                groupId = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
+                options = listOf(
+                    RadioGroupOption(
+                        id = UUID.fromString("801404cc-4a6c-48bf-9836-e16647191b38"),
+                        title = NameCode("W_TP_00970_01"),
+                        optionValue = "DR_AXIS_X"
+                    ),
+                    RadioGroupOption(
+                        id = UUID.fromString("6ccb5cf9-a5bd-473d-84f6-573b2b6ab1bd"),
+                        title = NameCode("W_TP_00972_01"),
+                        optionValue = "DR_AXIS_Y"
+                    ),
+                    RadioGroupOption(
+                        id = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
+                        title = NameCode("W_TP_00976_01"),
+                        optionValue = "DR_AXIS_Z"
+                    )
+                ),
+                isVisible = true,
+                variableName = "dirRef"
+            )
+        ),
+        skillTreeOf(
+            RetractDistance(
+                id = UUID.fromString("a5fb9588-8a0c-4bd2-93fe-b51161b1b6e9"),
+                name = "posApp",
+                description = "W_TP_00060_01",
+                isActivated = true,
+                approachPosVarName = "posApp",
+                defaultRetractDistance = "100",
+                axisName = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+                movelNode = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
+            )
+        ),
+        skillTreeOf(
+            RetractDistance(
+                id = UUID.fromString("2b9ddf9e-3f48-41ca-9cb3-0d04f532a2e8"),
+                name = "posRet",
+                description = "W_TP_00662_01",
+                isActivated = true,
+                approachPosVarName = "posRet",
+                defaultRetractDistance = "100",
+                axisName = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+                movelNode = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
+            )
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("455d68f8-1bff-408d-b6cc-3e92812e36db"),
+                name = "velApp",
+                description = null,
+                isActivated = true,
+                title = NameCode("W_TP_01172_01"),
+                defaultValue = "250",
+                variableName = "velApp",
+                userInputType = UserInputType.UserInputDouble(
+                    listOf(
+                        DoubleValidator.DoubleRange(UUID.fromString("99107eb5-c65e-4ca4-9c2d-54e8d8f04600"),1.0,2000.0)
+                    )
+                ),
+                userInputTypeUnit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
+            )
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("7befa207-d076-44b8-b205-532b93caf014"),
+                name = "velRet",
+                description = null,
+                isActivated = true,
+                title = NameCode("W_TP_01173_01"),
+                defaultValue = "250",
+                variableName = "velRet",
+                userInputType = UserInputType.UserInputDouble(
+                    listOf(
+                        DoubleValidator.DoubleRange(UUID.fromString("1ccba41d-4c80-4ab2-9979-dec28f7775ac"),1.0,2000.0)
+                    )
+                ),
+                userInputTypeUnit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
+            )
+        ),
+        skillTreeOf(
+            RadioGroup(
+                id = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"),
+                name = "accAppRet",
+                description = null,
+                isActivated = true,
+                title = NameCode("W_TP_01174_01"),
+                groupId = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
+                options = listOf(
+                    RadioGroupOption(
+                        id = UUID.fromString("56450236-aff4-4cb6-bd47-0a582eb2b2aa"),
+                        title = NameCode("W_TP_01175_01"),
+                        optionValue = "250"
+                    ),
+                    RadioGroupOption(
+                        id = UUID.fromString("da8d3186-b455-415e-8110-22193e54a2db"),
+                        title = NameCode("W_TP_01176_01"),
+                        optionValue = "500"
+                    ),
+                    RadioGroupOption(
+                        id = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
+                        title = NameCode("W_TP_01177_01"),
+                        optionValue = "1000"
+                    )
+                ),
+                isVisible = false,
+                variableName = "accAppRet"
+            )
+        ),
+        skillTreeOf(
+            Compliance(
+                id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+                name = "compliance",
+                description = null,
+                isActivated = true,
+                complianceModeVarName = "compMod",
+                complianceStxVarName = "compStx",
+                complianceTimeVarName = "compTime",
+                showOptionTorque = false,
+                defaultCompTranslationX = "3000",
+                defaultCompTranslationY = "3000",
+                defaultCompTranslationZ = "3000",
+                defaultCompRotationX = "200",
+                defaultCompRotationY = "200",
+                defaultCompRotationZ = "200"
+            )
+        ),
+        skillTreeOf(
+            ToggleButton(
+                id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
+                name = "contact Check on/off",
+                description = null,
+                isActivated = true,
+                title = NameCode("W_TP_01178_01"),
+                isOnByDefault = false,
+                variableName = "contactOn"
+            )
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"),
+                name = "contact Check Force",
+                description = null,
+                isActivated = true,
+                title = NameCode("W_TP_00144_01"),
+                defaultValue = "10",
+                variableName = "forceContact",
+                userInputType = UserInputType.UserInputDouble(
+                    listOf(
+                        DoubleValidator.DoubleRange(UUID.fromString("c68d1656-cd14-40e7-9b44-17c6c1c325ac"),0.0,99999.0)
+                    )
+                ),
+                userInputTypeUnit = UserInputTypeUnit.Custom(NameCode("W_TP_00475_01"))
+            )
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"),
+                name = "contact check Margin",
+                description = null,
+                isActivated = true,
+                title = NameCode("W_TP_01179_01"),
+                defaultValue = "2",
+                variableName = "tolContact",
+                userInputType = UserInputType.UserInputDouble(
+                    listOf(
+                        DoubleValidator.DoubleRange(UUID.fromString("1cd955e2-f07f-427d-b987-08bc16113e95"),0.0,9999.0)
+                    )
+                ),
+                userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)
+            )
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("68ab7c22-29da-4f23-83e0-a0de4083084b"),
+                name = "contact check ApplyForce",
+                description = null,
+                isActivated = true,
+                title = NameCode("W_TP_00285_01"),
+                defaultValue = "15",
+                variableName = "applyForce",
+                userInputType = UserInputType.UserInputDouble(
+                    listOf(
+                        DoubleValidator.DoubleRange(UUID.fromString("2983a36f-f472-48b8-a5c6-403df574b0b1"),0.0,9999.0)
+                    )
+                ),
+                userInputTypeUnit = UserInputTypeUnit.Defined(Force)
+            )
+        ),
+        skillTreeOf(
+            Area(
+                id = UUID.fromString("f2734f8c-0c83-42af-bba9-28bffdbf9d67"),
+                name = "wait time",
+                description = null,
+                isActivated = true,
+                title = NameCode("W_TP_00945_01"),
+                content = null
+            )
+        ),
+        skillTreeOf(
+            InputInline(
+                id = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"),
+                name = "Gripper Time",
+                description = null,
+                isActivated = true,
+                title = NameCode("W_TP_01163_01"),
+                defaultValue = "0.5",
+                variableName = "gripperTime",
+                userInputType = UserInputType.UserInputDouble(
+                    listOf(
+                        DoubleValidator.DoubleRange(UUID.fromString("329f6dee-a276-428b-8614-80fc11b322f4"),0.0,9999.0)
+                    )
+                ),
+                userInputTypeUnit = UserInputTypeUnit.Defined(Second)
+            )
+        ),
+        skillTreeOf(
+            ToolWeight(
+                id = UUID.fromString("71ef56d4-99b2-43a9-9cfa-133010b079fc"),
+                name = "ToolWeight",
+                description = null,
+                isActivated = true,
+                toolWeightVariableName = "ToolWeight",
+                isOptionCheck = false
+            )
+        )
+    ),
+    skillTreeOf(
+        PyCallFun(
+            id = UUID.fromString("15e93a04-e2f5-4fe4-b3ad-5a93087f4d3e"),
+            name = "PlaceOnrobot",
+            description = null,
+            isActivated = true,
+            functionNAme = Pair(UUID.fromString("5ec806ae-7acb-40af-afce-9fdb77268dad"),UUID.fromString("0eb51552-b693-46bf-9569-2ec2bd977a88")),
+            args = listOf(
+                PyCallFunArg(
+                    id = UUID.fromString("6d3471e1-9e99-42a6-9121-4ae19805d87b"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        ref = PyReferenceType.PyMovelPos
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        ref = PyReferenceType.PyMovelVel
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("882890d4-ba4f-460e-9f8e-1b07944282ec"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        ref = PyReferenceType.PyMovelAcc
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("6d52159b-87ab-44f6-aab9-d98dc8028f61"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        ref = PyReferenceType.PyMovelTime
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("74ce819c-eb54-44c9-ad6b-37a40034fdaa"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        ref = PyReferenceType.PyMovelRadius
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        ref = PyReferenceType.PyMovelRef
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("fe9536b0-a6cc-4da2-b146-6f846d9dcbb4"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        ref = PyReferenceType.PyMovelMod
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("b0208eb3-7d7d-4634-a783-3c95ab90f45a"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        ref = PyReferenceType.PyMovelRa
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("2d6f6b4c-0aa9-4e1e-9f78-a6c7096f8f66"),
+                        ref = PyReferenceType.PyVisionVariable
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+                        ref = PyReferenceType.PyRadioGroupValue
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("a5fb9588-8a0c-4bd2-93fe-b51161b1b6e9"),
+                        ref = PyReferenceType.PyRetractDistanceValue
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("2b9ddf9e-3f48-41ca-9cb3-0d04f532a2e8"),
+                        ref = PyReferenceType.PyRetractDistanceValue
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("455d68f8-1bff-408d-b6cc-3e92812e36db"),
+                        ref = PyReferenceType.PyInputInlineValue
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("7befa207-d076-44b8-b205-532b93caf014"),
+                        ref = PyReferenceType.PyInputInlineValue
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"),
+                        ref = PyReferenceType.PyRadioGroupValue
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+                        ref = PyReferenceType.PyComplianceMode
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+                        ref = PyReferenceType.PyComplianceStx
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+                        ref = PyReferenceType.PyComplianceTime
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
+                        ref = PyReferenceType.PyToggleButtonValue
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"),
+                        ref = PyReferenceType.PyInputInlineValue
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("68ab7c22-29da-4f23-83e0-a0de4083084b"),
+                        ref = PyReferenceType.PyInputInlineValue
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"),
+                        ref = PyReferenceType.PyInputInlineValue
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
+                    value = PyCallFunArgValue.Custom(
+                        value = "None"
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"),
+                        ref = PyReferenceType.PyInputInlineValue
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
+                    value = PyCallFunArgValue.Custom(
+                        value = "None"
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("71ef56d4-99b2-43a9-9cfa-133010b079fc"),
+                        ref = PyReferenceType.PyToolWeightName
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
+                    value = PyCallFunArgValue.Custom(
+                        value = "None"
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("173d35cc-c4fd-470a-b406-41e166cedb22"),
+                    value = PyCallFunArgValue.Custom(
+                        value = "[\"Onrobot\",\"Place\"]"
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        nodeid = UUID.fromString("87bb69b9-c7f3-4f45-b14d-d15834085855"),
+                        ref = PyReferenceType.PyOutputPortSignalSelect
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
+                    value = PyCallFunArgValue.Custom(
+                        value = "None"
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
+                    value = PyCallFunArgValue.Custom(
+                        value = "None"
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
+                    value = PyCallFunArgValue.Custom(
+                        value = "None"
+                    )
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
+                    value = PyCallFunArgValue.Custom(
+                        value = "None"
+                    )
+                )
+            ),
+            returnType = null
+        )
+    )
+)
