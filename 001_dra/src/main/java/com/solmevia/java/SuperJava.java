@@ -1,5 +1,6 @@
 package com.solmevia.java;
 
+import dra.core.drl.model.DRPose;
 import dra.dsl.user.defined.java.JavaPallet;
 import dra.dsl.user.defined.java.JavaPosex;
 

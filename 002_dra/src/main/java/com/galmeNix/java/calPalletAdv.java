@@ -1,5 +1,6 @@
 package com.galmeNix.java;
 
+import dra.core.drl.model.DRPose;
 import dra.dsl.user.defined.java.JavaBasicPalletAdvanced;
 import dra.dsl.user.defined.java.JavaPosex;
 

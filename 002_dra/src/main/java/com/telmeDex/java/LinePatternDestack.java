@@ -1,5 +1,6 @@
 package com.telmeDex.java;
 
+import dra.core.drl.model.DRPose;
 import dra.dsl.user.defined.java.JavaLinePallet;
 import dra.dsl.user.defined.java.JavaPosex;
 

@@ -1,5 +1,6 @@
 package com.welteTix.java;
 
+import dra.core.drl.model.DRPose;
 import dra.dsl.user.defined.java.JavaPosex;
 import dra.dsl.user.defined.java.JavaRhombusPallet;
 

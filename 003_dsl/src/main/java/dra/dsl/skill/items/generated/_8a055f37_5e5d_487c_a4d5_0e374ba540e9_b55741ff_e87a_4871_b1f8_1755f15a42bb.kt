@@ -24,19 +24,19 @@ private val tree: SkillTree =
 	skillTreeOf(
 		Main(
 			id = UUID.fromString("ac3794d1-12ae-4b99-99de-1daf5b06365f"),
-			description = "",
-			comment = null,
-			isDisabled = false,
+			name = "",
+			description = null,
+			enabled = false,
 		),
 		skillTreeOf(
 			InputInline(
 				id = UUID.fromString("0a02009f-08d3-4929-8654-2246d43bb316"),
-				description = "Global_Job",
-				comment = null,
-				isDisabled = true,
-				code = NameCode("Global_job_nr"),
+				name = "Global_Job",
+				description = null,
+				enabled = true,
+				nameCode = NameCode("Global_job_nr"),
 				defaultValue = "0",
-				userDescription = "Job_nr",
+				variableName = "Job_nr",
 				userInputType = UserInputType.UserInputInteger(
 					validators = listOf(
 						IntValidator.IntRange(
@@ -46,19 +46,19 @@ private val tree: SkillTree =
 						),
 					),
 				),
-				inputTypeUnit = UserInputTypeUnit.Custom(unit = NameCode("Job")),
+				unit = UserInputTypeUnit.Custom(unit = NameCode("Job")),
 			),
 		),
 
 		skillTreeOf(
 			InputInline(
 				id = UUID.fromString("2d928dfb-1e35-4922-bee1-abbd68abf107"),
-				description = "Global_Program",
-				comment = null,
-				isDisabled = true,
-				code = NameCode("Global_program_nr"),
+				name = "Global_Program",
+				description = null,
+				enabled = true,
+				nameCode = NameCode("Global_program_nr"),
 				defaultValue = "0",
-				userDescription = "Program_nr",
+				variableName = "Program_nr",
 				userInputType = UserInputType.UserInputInteger(
 					validators = listOf(
 						IntValidator.IntRange(
@@ -68,18 +68,18 @@ private val tree: SkillTree =
 						),
 					),
 				),
-				inputTypeUnit = UserInputTypeUnit.Custom(unit = NameCode("Program")),
+				unit = UserInputTypeUnit.Custom(unit = NameCode("Program")),
 			),
 		),
 
 		skillTreeOf(
 			PyCallFun(
 				id = UUID.fromString("195cb428-41fb-4cb0-b619-59dab376e02d"),
-				description = "",
-				comment = null,
-				isDisabled = true,
-				pyeFunctionId = Pair(UUID.fromString("443e578a-cf3d-4f8c-a539-047552342752"), UUID.fromString("65491274-ecdc-4d12-a153-88cff7338de5")),
-				pyCallFunArgs = listOf(
+				name = "",
+				description = null,
+				enabled = true,
+				function = Pair(UUID.fromString("443e578a-cf3d-4f8c-a539-047552342752"), UUID.fromString("65491274-ecdc-4d12-a153-88cff7338de5")),
+				args = listOf(
 					PyCallFunArg(
 						id = UUID.fromString("eac5f159-c986-4ce4-84f7-1a599607ff3a"),
 						value = PyCallFunArgValue.ReferenceNode(
@@ -95,7 +95,7 @@ private val tree: SkillTree =
 						),
 					),
 				),
-				returnVariable = null,
+				variableName = null,
 			),
 		),
 	)
@@ -109,10 +109,10 @@ private val tree: SkillTree =
 internal object All_Embedded_Lichtbogen_ein_neuMeta_8a055f37_5e5d_487c_a4d5_0e374ba540e9_b55741ff_e87a_4871_b1f8_1755f15a42bb : SkillMeta(
 	id = UUID.fromString("8a055f37-5e5d-487c-a4d5-0e374ba540e9") to UUID.fromString("b55741ff-e87a-4871-b1f8-1755f15a42bb"),
 	name = "All_Embedded_Lichtbogen_ein_neu",
-	namespace = NameCode("Lichtbogen_ein"),
-	implement = "deburringOn",
-	skillTree = tree,
-	displayNameTranslations = emptyList(),
+	nameCode = NameCode("Lichtbogen_ein"),
+	functionName = "deburringOn",
+	tree = tree,
+	dependencies = emptyList(),
 	state = SkillMeta.State.Developing,
-	validTargets = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL),
+	robotModels = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL),
 )

@@ -16,11 +16,11 @@ import java.util.UUID
  */
 @SubId("e651f0b4-a4e1-42ab-9e03-79172a811894")
 object COPY_COPY_Custom_Weld_steffenMeta_443e578a_cf3d_4f8c_a539_047552342752_65491274_ecdc_4d12_a153_88cff7338de5 : UserDefined(
-    categoryAndId = UUID.fromString("443e578a-cf3d-4f8c-a539-047552342752") to UUID.fromString("65491274-ecdc-4d12-a153-88cff7338de5"),
-    visibleName = "COPY_COPY_Custom_Weld_mara",
+    id = UUID.fromString("443e578a-cf3d-4f8c-a539-047552342752") to UUID.fromString("65491274-ecdc-4d12-a153-88cff7338de5"),
+    name = "COPY_COPY_Custom_Weld_mara",
     program = UserDefinedProgram.Python(
-        functionName = "Custom_Weld",
-        function = """
+        name = "Custom_Weld",
+        code = """
             |Global_time_zaehler =0
             |time_zaehler = 0.0
             |program_nr=0
@@ -95,18 +95,18 @@ object COPY_COPY_Custom_Weld_steffenMeta_443e578a_cf3d_4f8c_a539_047552342752_65
             PyFunArgument(
                 id = UUID.fromString("eac5f159-c986-4ce4-84f7-1a599607ff3a"),
                 name = "Global_job_nr",
-                visibleName = "Global_job_nr",
+                displayName = "Global_job_nr",
                 PyType.Dynamic,
                 true
             ),
             PyFunArgument(
                 id = UUID.fromString("2e5e169c-d52f-41ec-8402-598042fd9ebe"),
                 name = "Global_program_nr",
-                visibleName = "Global_program_nr",
+                displayName = "Global_program_nr",
                 PyType.Dynamic,
                 true
             )
         ),
-        userDefinedTypes = null
+        returnType = null
     )
 )

@@ -21,12 +21,12 @@ import java.util.UUID
  * empty WorkcellPortSetMeta.
  */
 object All_Embedded_WeldingType_39157c53_8dff_45a0_950b_bf0cf9c1dc1f_0d488153_b60d_491a_8c46_26b8155c8247 : GeneratedWorkcellType<All_Embedded_Welding_39157c53_8dff_45a0_950b_bf0cf9c1dc1f_0d488153_b60d_491a_8c46_26b8155c8247>(
-    parent = UUID.fromString("39157c53-8dff-45a0-950b-bf0cf9c1dc1f") to UUID.fromString("0d488153-b60d-491a-8c46-26b8155c8247"),
+    id = UUID.fromString("39157c53-8dff-45a0-950b-bf0cf9c1dc1f") to UUID.fromString("0d488153-b60d-491a-8c46-26b8155c8247"),
     category = EndEffectorCategory.Gripper,
-    class_ = All_Embedded_Welding_39157c53_8dff_45a0_950b_bf0cf9c1dc1f_0d488153_b60d_491a_8c46_26b8155c8247::class,
-    allInstances = 99999,
+    itemType = All_Embedded_Welding_39157c53_8dff_45a0_950b_bf0cf9c1dc1f_0d488153_b60d_491a_8c46_26b8155c8247::class,
+    number = 99999,
     name = "All_Embedded_Welding",
-    icon = "deburringTool",
+    iconCode = "deburringTool",
     portSetMeta = portSetMeta,
     state = WorkcellTypeState.Developing
 )
