@@ -10,7 +10,7 @@ import java.util.UUID
 
 /**
  * The type is keyed by the same UUID pair as the Electric_Gripper class it builds. It reuses this
- * file's portSetMeta and is marked Developing, and the string "pnuematicGripper" is used as
+ * package's electricGripperPortSetMeta and is marked Developing, and the string "pnuematicGripper" is used as
  * written.
  */
 @SubId("4a867088-c03e-4817-95c2-132878101675")
@@ -23,6 +23,6 @@ object Electric_GripperType_48acd5f6_a344_4a9d_843d_f63cda2a47e7_aad3d3a7_d28e_4
     99999,
     FX.messages["W_TP_01313_01"],
     "pnuematicGripper",
-    portSetMeta,
+    electricGripperPortSetMeta,
     WorkcellTypeState.Developing
 )

@@ -23,6 +23,6 @@ data class Electric_Gripper_48acd5f6_a344_4a9d_843d_f63cda2a47e7_aad3d3a7_d28e_4
   override val name: String = FX.messages["W_TP_01313_01"],
   val iconCode: String = "pnuematicGripper",
   override val enable: Boolean = false,
-  override val portSet: WorkcellPortSet = default_(portSetMeta),
+  override val portSet: WorkcellPortSet = default_(electricGripperPortSetMeta),
   override val toolCenterPosition: WorkcellToolCenterPosition = WorkcellToolCenterPosition()
 ) : WorkcellItem(), HasPortSet, HasToolCenterPosition

@@ -24,7 +24,7 @@ data class Pneumatic_Gripper_e54f60fe_b0be_4bd5_a95c_d67718e8b55c_e4c4b8d2_9ef0_
     override val name: String = FX.messages["W_TP_00564_01"],
     val iconCode: String = "pnuematicGripper",
     override val enable: Boolean = false,
-    override val portSet: WorkcellPortSet = portSetMeta.default_(),
+    override val portSet: WorkcellPortSet = pneumaticGripperPortSetMeta.default_(),
     override val toolCenterPosition: WorkcellToolCenterPosition = WorkcellToolCenterPosition()
 ) : WorkcellItem(), HasPortSet, HasToolCenterPosition {
     // The type name is printed with the UUIDs in their hyphenated form.

@@ -22,6 +22,6 @@ object VacuumGripper2_0Type_fd932878_c8e0_4920_abc5_b42805c52619_0e6c3c9c_6dbb_4
     99999,
     FX.messages["W_TP_00923_01"],
     "vacummGripper",
-    portSetMeta,
+    vacuumGripperPortSetMeta,
     WorkcellTypeState.Developing
 )

@@ -11,10 +11,10 @@ import tornadofx.FX
 import tornadofx.get
 
 /**
- * Private to this file, yet it is used from sibling files in the same package; Kotlin resolves it
- * by file, so moving or renaming this file affects their references.
+ * Internal, under a name of its own: the vacuum gripper 2.0 type and its item in this package use it
+ * (their skills name its grasp and release port ids).
  */
-private val portSetMeta = WorkcellPortSetMeta(
+internal val vacuumGripperPortSetMeta = WorkcellPortSetMeta(
   true,
   false,
   setOf(
@@ -25,15 +25,15 @@ private val portSetMeta = WorkcellPortSetMeta(
   listOf(
     OutputPortMeta(
       id = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
-      typeCode = "grasp",
-      name = FX.messages["W_TP_00984_01"],
-      recordSignalHistory = false
+      name = "grasp",
+      label = FX.messages["W_TP_00984_01"],
+      isGeneric = false
     ),
     OutputPortMeta(
       id = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
-      typeCode = "release",
-      name = FX.messages["W_TP_00650_01"],
-      recordSignalHistory = false
+      name = "release",
+      label = FX.messages["W_TP_00650_01"],
+      isGeneric = false
     )
   ),
   setOf(
@@ -44,15 +44,15 @@ private val portSetMeta = WorkcellPortSetMeta(
   listOf(
     InputPortMeta(
       id = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
-      typeCode = "grasp_sensor",
-      name = FX.messages["W_TP_00302_01"],
-      recordSignalHistory = true
+      name = "grasp_sensor",
+      label = FX.messages["W_TP_00302_01"],
+      isGeneric = true
     ),
     InputPortMeta(
       id = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
-      typeCode = "release_sensor",
-      name = FX.messages["W_TP_00648_01"],
-      recordSignalHistory = true
+      name = "release_sensor",
+      label = FX.messages["W_TP_00648_01"],
+      isGeneric = true
     )
   ),
   setOf(

@@ -9,13 +9,13 @@ import tornadofx.FX
 import tornadofx.get
 
 /**
- * Port layout for the vacuum gripper. It has two output operations, grasp and release, and
+ * Port layout for the electric gripper. It has two output operations, grasp and release, and
  * exclusiveTaskPorts pairs their ids as a mutually exclusive pair. The grasp_sensor and
- * release_sensor inputs are inherited rather than declared. The fixed UUIDs identify ports, so
+ * release_sensor inputs are its input ports. The fixed UUIDs identify ports, so
  * changing one detaches anything saved against the old id. Power can be switched on under control
  * but not switched off.
  */
-val portSetMeta = WorkcellPortSetMeta(
+val electricGripperPortSetMeta = WorkcellPortSetMeta(
         isControllablePowerOn = true,
         isControllablePowerOff = false,
         allowedDestinations = setOf(
@@ -26,15 +26,15 @@ val portSetMeta = WorkcellPortSetMeta(
         outputPorts = listOf(
                 OutputPortMeta(
                         id = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-                        operationName = "grasp",
-                        name = FX.messages["W_TP_00984_01"],
-                        isOneTimeOnly = false
+                        name = "grasp",
+                        label = FX.messages["W_TP_00984_01"],
+                        isGeneric = false
                 ),
                 OutputPortMeta(
                         id = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-                        operationName = "release",
-                        name = FX.messages["W_TP_00650_01"],
-                        isOneTimeOnly = false
+                        name = "release",
+                        label = FX.messages["W_TP_00650_01"],
+                        isGeneric = false
                 )
         ),
         exclusiveTaskPorts = setOf(
@@ -42,7 +42,7 @@ val portSetMeta = WorkcellPortSetMeta(
         ),
         inheritedPorts = setOf(
         ),
-        inheritedInputPorts = listOf(
+        inputPorts = listOf(
                 InputPortMeta(UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"), "grasp_sensor", FX.messages["W_TP_00302_01"], true),
                 InputPortMeta(UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"), "release_sensor", FX.messages["W_TP_00648_01"], true)
         ),

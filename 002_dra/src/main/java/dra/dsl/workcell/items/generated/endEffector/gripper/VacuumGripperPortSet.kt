@@ -13,7 +13,7 @@ import java.util.UUID
  * output's UUID means changing the pair to match. The two sensor inputs are flagged true where the
  * outputs are flagged false. The same three port types are allowed for both outputs and inputs.
  */
-private val portSetMeta: WorkcellPortSetMeta =
+internal val pneumaticGripperPortSetMeta: WorkcellPortSetMeta =
     WorkcellPortSetMeta(
         true,
         false,

@@ -11,7 +11,7 @@ import tornadofx.get
  * Same layout as the polish and deburr sets: a single "airblow" output and empty trailing sets.
  * The label key ends in _02 rather than _01.
  */
-private val portSetMeta = WorkcellPortSetMeta(
+internal val airblowNozzlePortSetMeta = WorkcellPortSetMeta(
     true,
     false,
     setOf(

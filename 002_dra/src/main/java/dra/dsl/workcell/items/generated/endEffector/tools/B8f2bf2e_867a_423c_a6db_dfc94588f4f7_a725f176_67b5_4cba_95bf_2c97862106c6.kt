@@ -8,9 +8,9 @@ import tornadofx.FX
 import tornadofx.get
 
 /**
- * File-private, so this port set meta is only visible to declarations in this file.
+ * The gluing tool's port set meta, used by its type and item in this package.
  */
-private val portSetMeta = WorkcellPortSetMeta(
+internal val gluingToolPortSetMeta = WorkcellPortSetMeta(
     true,
     false,
     setOf(WorkcellPortType.Controller, WorkcellPortType.Flange, WorkcellPortType.Modbus),

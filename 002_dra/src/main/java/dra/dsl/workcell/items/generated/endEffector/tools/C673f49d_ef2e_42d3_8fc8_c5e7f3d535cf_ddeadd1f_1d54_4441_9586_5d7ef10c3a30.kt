@@ -12,7 +12,7 @@ import tornadofx.get
  * Port set meta for a screw tool: one pair links vacuumOn with vacuumOff by their UUIDs, which
  * must match the output port entries above it.
  */
-private val portSetMeta = WorkcellPortSetMeta(
+internal val screwdriver3PortSetMeta = WorkcellPortSetMeta(
     true,
     false,
     setOf(WorkcellPortType.Controller, WorkcellPortType.Flange, WorkcellPortType.Modbus),

@@ -11,7 +11,7 @@ import tornadofx.get
  * Built like the polish set, differing only in UUID, port name and message key. A malformed UUID
  * string throws IllegalArgumentException when this file initializes.
  */
-private val portSetMeta = WorkcellPortSetMeta(
+internal val deburringToolPortSetMeta = WorkcellPortSetMeta(
     true,
     false,
     setOf(

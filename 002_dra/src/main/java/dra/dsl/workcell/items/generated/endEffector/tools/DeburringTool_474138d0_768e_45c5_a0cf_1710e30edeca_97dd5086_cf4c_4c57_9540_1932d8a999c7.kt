@@ -22,7 +22,7 @@ data class DeburringTool_474138d0_768e_45c5_a0cf_1710e30edeca_97dd5086_cf4c_4c57
     override val name: String = FX.messages["W_TP_00186_01"],
     val iconCode: String = "deburringTool",
     override val enable: Boolean = false,
-    override val portSet: WorkcellPortSet = default_(portSetMeta),
+    override val portSet: WorkcellPortSet = default_(deburringToolPortSetMeta),
     override val toolCenterPosition: WorkcellToolCenterPosition = WorkcellToolCenterPosition()
 ) : WorkcellItem(), HasPortSet, HasToolCenterPosition {
     // Printed name keeps the hyphenated id form

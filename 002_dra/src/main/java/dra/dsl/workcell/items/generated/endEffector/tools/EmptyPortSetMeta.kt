@@ -5,4 +5,4 @@ import dra.dsl.workcell.WorkcellPortSetMeta
 /**
  * Relies entirely on the constructor defaults, so it adds no ports.
  */
-private val portSetMeta = WorkcellPortSetMeta()
+internal val customToolPortSetMeta = WorkcellPortSetMeta()

@@ -12,11 +12,11 @@ import java.util.UUID
 object GluingToolType_b8f2bf2e_867a_423c_a6db_dfc94588f4f7_a725f176_67b5_4cba_95bf_2c97862106c6
     : GeneratedWorkcellType<`GluingTool_b8f2bf2e-867a-423c-a6db-dfc94588f4f7_a725f176-67b5-4cba-95bf-2c97862106c6`>(
     id = UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
-    groupInfo = EndEffectorCategory.Tools,
+    category = EndEffectorCategory.Tools,
     itemType = `GluingTool_b8f2bf2e-867a-423c-a6db-dfc94588f4f7_a725f176-67b5-4cba-95bf-2c97862106c6`::class,
     number = 2,
     name = FX.messages["W_TP_00300_01"],
     iconCode = "gluingTool",
-    portSetMeta = portSetMeta,
+    portSetMeta = gluingToolPortSetMeta,
     state = WorkcellTypeState.Developing,
 )

@@ -22,6 +22,6 @@ data class `GluingTool_b8f2bf2e-867a-423c-a6db-dfc94588f4f7_a725f176-67b5-4cba-9
     override val name: String = FX.messages["W_TP_00300_01"],
     val iconCode: String = "gluingTool",
     override val enable: Boolean = false,
-    override val portSet: WorkcellPortSet = portSetMeta.default(),
+    override val portSet: WorkcellPortSet = gluingToolPortSetMeta.default(),
     override val toolCenterPosition: WorkcellToolCenterPosition = WorkcellToolCenterPosition(),
 ) : WorkcellItem(), HasPortSet, HasToolCenterPosition

@@ -12,7 +12,7 @@ import tornadofx.get
  * label is read from FX.messages when this file is first initialized, so the bundle must be loaded
  * by then.
  */
-private val portSetMeta = WorkcellPortSetMeta(
+internal val polishToolPortSetMeta = WorkcellPortSetMeta(
     true,
     false,
     setOf(

@@ -17,11 +17,11 @@ import java.util.UUID
 object PolishToolType_10f7c497_2df0_4f74_b2f9_1d9b9579b1c7_130dd6f1_349f_40d2_a788_f72e9433b40a
     : GeneratedWorkcellType<PolishTool_10f7c497_2df0_4f74_b2f9_1d9b9579b1c7_130dd6f1_349f_40d2_a788_f72e9433b40a>(
     id = UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a"),
-    groupInfo = EndEffectorCategory.Tools,
+    category = EndEffectorCategory.Tools,
     itemType = PolishTool_10f7c497_2df0_4f74_b2f9_1d9b9579b1c7_130dd6f1_349f_40d2_a788_f72e9433b40a::class,
     number = 4,
     name = FX.messages["W_TP_00578_01"],
     iconCode = "polishingTool",
-    portSetMeta = portSetMeta,
+    portSetMeta = polishToolPortSetMeta,
     state = WorkcellTypeState.Developing,
 )

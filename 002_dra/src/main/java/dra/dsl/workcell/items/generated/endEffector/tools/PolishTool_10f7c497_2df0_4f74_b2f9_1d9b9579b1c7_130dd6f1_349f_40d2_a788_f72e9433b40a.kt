@@ -22,6 +22,6 @@ data class PolishTool_10f7c497_2df0_4f74_b2f9_1d9b9579b1c7_130dd6f1_349f_40d2_a7
     override val name: String = FX.messages.get("W_TP_00578_01"),
     val iconCode: String = "polishingTool",
     override val enable: Boolean = false,
-    override val portSet: WorkcellPortSet = portSetMeta.default_(),
+    override val portSet: WorkcellPortSet = polishToolPortSetMeta.default_(),
     override val toolCenterPosition: WorkcellToolCenterPosition = WorkcellToolCenterPosition()
 ) : WorkcellItem(), HasPortSet, HasToolCenterPosition

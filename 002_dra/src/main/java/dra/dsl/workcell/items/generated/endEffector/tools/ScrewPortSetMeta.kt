@@ -12,7 +12,7 @@ import tornadofx.get
  * Unlike the output-only tool sets, this passes four more positional arguments. These are two
  * inputs, torque_ok and torque_ng, their port types, and two trailing flags, in constructor order.
  */
-private val portSetMeta = WorkcellPortSetMeta(
+internal val screwdriver2PortSetMeta = WorkcellPortSetMeta(
     true,
     false,
     setOf(

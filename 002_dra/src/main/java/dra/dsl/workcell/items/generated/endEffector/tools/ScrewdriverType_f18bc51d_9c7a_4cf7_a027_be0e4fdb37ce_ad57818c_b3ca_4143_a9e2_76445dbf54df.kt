@@ -20,6 +20,6 @@ import tornadofx.get
     1,
     FX.messages.get("W_TP_00707_01"),
     "screwdriver",
-    portSetMeta,
+    screwdriverPortSetMeta,
     WorkcellTypeState.Deprecated
 )

@@ -19,6 +19,6 @@ import tornadofx.get
     1,
     FX.messages.get("W_TP_00707_01"),
     "screwdriver",
-    portSetMeta,
+    screwdriver2PortSetMeta,
     WorkcellTypeState.Deprecated
 )

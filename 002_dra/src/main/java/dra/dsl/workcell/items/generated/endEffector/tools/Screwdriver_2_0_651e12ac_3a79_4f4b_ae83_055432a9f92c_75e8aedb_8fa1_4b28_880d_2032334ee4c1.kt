@@ -23,7 +23,7 @@ data class Screwdriver_2_0_651e12ac_3a79_4f4b_ae83_055432a9f92c_75e8aedb_8fa1_4b
     override val name: String = FX.messages["W_TP_00707_01"],
     val iconCode: String="screwdriver",
     override val enable: Boolean = false,
-    override val portSet: WorkcellPortSet = default_(portSetMeta),
+    override val portSet: WorkcellPortSet = default_(screwdriver2PortSetMeta),
     override val toolCenterPosition: WorkcellToolCenterPosition = WorkcellToolCenterPosition(),
 ) : WorkcellItem(), HasPortSet, HasToolCenterPosition {
 }

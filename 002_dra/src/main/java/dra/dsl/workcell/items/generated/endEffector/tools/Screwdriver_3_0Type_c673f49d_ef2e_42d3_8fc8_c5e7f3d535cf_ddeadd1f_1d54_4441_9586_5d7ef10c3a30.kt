@@ -14,14 +14,14 @@ import tornadofx.get
  */
 @SubId("1b3c6653-b4ec-445e-83ff-f8d5835abff8")
 object  Screwdriver_3_0Type_c673f49d_ef2e_42d3_8fc8_c5e7f3d535cf_ddeadd1f_1d54_4441_9586_5d7ef10c3a30 : GeneratedWorkcellType<Screwdriver_3_0_c673f49d_ef2e_42d3_8fc8_c5e7f3d535cf_ddeadd1f_1d54_4441_9586_5d7ef10c3a30>(
-    sourceId =
+    id =
         UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to
         UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
     category = EndEffectorCategory.Tools,
-    implementClass = Screwdriver_3_0_c673f49d_ef2e_42d3_8fc8_c5e7f3d535cf_ddeadd1f_1d54_4441_9586_5d7ef10c3a30::class,
-    sequence = 99999,
-    defaultName = FX.messages["W_TP_00707_01"],
+    itemType = Screwdriver_3_0_c673f49d_ef2e_42d3_8fc8_c5e7f3d535cf_ddeadd1f_1d54_4441_9586_5d7ef10c3a30::class,
+    number = 99999,
+    name = FX.messages["W_TP_00707_01"],
     iconCode = "screwdriver",
-    portSetMeta = portSetMeta,
+    portSetMeta = screwdriver3PortSetMeta,
     state = WorkcellTypeState.Developing,
 )

@@ -19,7 +19,7 @@ import tornadofx.get
  * bundle at construction time, and the item starts disabled.
  */
 @SubId("1b3c6653-b4ec-445e-83ff-f8d5835abff8")
-data class `Screwdriver_3_0_c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf_ddeadd1f-1d54-4441-9586-5d7ef10c3a30`(
+data class Screwdriver_3_0_c673f49d_ef2e_42d3_8fc8_c5e7f3d535cf_ddeadd1f_1d54_4441_9586_5d7ef10c3a30(
 
     override val id: UUID = UUID.randomUUID(),
 
@@ -28,7 +28,7 @@ data class `Screwdriver_3_0_c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf_ddeadd1f-1d54-4
     val iconCode: String = "screwdriver",
     override val enable: Boolean = false,
 
-    override val portSet : WorkcellPortSet = default_(portSetMeta),
+    override val portSet : WorkcellPortSet = default_(screwdriver3PortSetMeta),
     override val toolCenterPosition: WorkcellToolCenterPosition = WorkcellToolCenterPosition()
 
 ) : WorkcellItem(), HasPortSet, HasToolCenterPosition

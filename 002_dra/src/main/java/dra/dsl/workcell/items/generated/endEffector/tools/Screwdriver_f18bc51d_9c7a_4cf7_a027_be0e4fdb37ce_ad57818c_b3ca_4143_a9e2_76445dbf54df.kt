@@ -19,7 +19,7 @@ import tornadofx.get
  * in, and the item starts disabled.
  */
 @SubId("37066de9-9ec9-492e-a8fa-c89eb8739140")
-data class `Screwdriver_f18bc51d-9c7a-4cf7-a027-be0e4fdb37ce_ad57818c-b3ca-4143-a9e2-76445dbf54df`(
+data class Screwdriver_f18bc51d_9c7a_4cf7_a027_be0e4fdb37ce_ad57818c_b3ca_4143_a9e2_76445dbf54df(
 
     override val id: UUID = UUID.randomUUID(),
 
@@ -28,7 +28,7 @@ data class `Screwdriver_f18bc51d-9c7a-4cf7-a027-be0e4fdb37ce_ad57818c-b3ca-4143-
     val iconCode: String = "screwdriver",
     override val enable: Boolean = false,
 
-    override val portSet : WorkcellPortSet = default_(portSetMeta),
+    override val portSet : WorkcellPortSet = default_(screwdriverPortSetMeta),
     override val toolCenterPosition: WorkcellToolCenterPosition = WorkcellToolCenterPosition()
 
 ) : WorkcellItem(), HasPortSet, HasToolCenterPosition

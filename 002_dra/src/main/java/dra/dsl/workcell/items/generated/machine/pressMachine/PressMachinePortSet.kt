@@ -16,9 +16,9 @@ import tornadofx.get
  * Group port sets are empty.
  */
 val portSetMeta = WorkcellPortSetMeta(
-    planEnable = true,
-    processEnable = false,
-    controllerAllowPortTypes = setOf(
+    isControllablePowerOn = true,
+    isControllablePowerOff = false,
+    allowedDestinations = setOf(
         WorkcellPortType.Controller,
         WorkcellPortType.Flange,
         WorkcellPortType.Modbus
@@ -26,26 +26,26 @@ val portSetMeta = WorkcellPortSetMeta(
     outputPorts = listOf(
         OutputPortMeta(
             id = UUID.fromString("3075bbc9-21c3-416a-973f-4d241cc379fd"),
-            alias = "press",
-            description = FX.messages["W_TP_00618_01"],
-            shareMode = false
+            name = "press",
+            label = FX.messages["W_TP_00618_01"],
+            isGeneric = false
         )
     ),
-    outputGroupPorts = setOf(),
-    inputGroupPorts = setOf(),
+    exclusiveTaskPorts = setOf(),
+    inheritedPorts = setOf(),
     inputPorts = listOf(
         InputPortMeta(
             id = UUID.fromString("23143e30-c4e3-48f5-ae40-71859fac3fbc"),
-            alias = "machineready",
-            description = FX.messages["W_TP_00413_01"],
-            shareMode = true
+            name = "machineready",
+            label = FX.messages["W_TP_00413_01"],
+            isGeneric = true
         )
     ),
-    flangeAllowPortTypes = setOf(
+    inheritedDestinations = setOf(
         WorkcellPortType.Controller,
         WorkcellPortType.Flange,
         WorkcellPortType.Modbus
     ),
-    autoCreateController = true,
-    inputFlangeDefaultExport = false
+    isParentPortSetInitialized = true,
+    excludeParent = false
 )

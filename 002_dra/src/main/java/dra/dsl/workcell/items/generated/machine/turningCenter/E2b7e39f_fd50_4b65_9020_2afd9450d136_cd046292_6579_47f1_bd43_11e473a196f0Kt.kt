@@ -9,8 +9,8 @@ import tornadofx.FX
 import tornadofx.get
 
 internal val portSetMeta = WorkcellPortSetMeta(
-    isController = true, isZone = false,
-    portTypes = setOf(WorkcellPortType.Controller, WorkcellPortType.Flange, WorkcellPortType.Modbus),
+    isControllablePowerOn = true, isControllablePowerOff = false,
+    allowedDestinations = setOf(WorkcellPortType.Controller, WorkcellPortType.Flange, WorkcellPortType.Modbus),
     outputPorts = listOf(
         OutputPortMeta(
             id = UUID.fromString("58ab1d65-183c-4ebc-8c26-e6eb6db9368d"),
@@ -85,12 +85,12 @@ internal val portSetMeta = WorkcellPortSetMeta(
             isGeneric = true
         )
     ),
-    outputPortPairs = setOf(
+    exclusiveTaskPorts = setOf(
         UUID.fromString("32e58432-f299-4562-8ec6-7da9bcc3421f") to UUID.fromString("c6504f24-3843-4e1a-b381-d8c7689f4be7"),
         UUID.fromString("4fb07aa0-98b7-4512-9bd2-b0cdd495693f") to UUID.fromString("14c6aea4-b947-4d82-a701-18e7e23f3723"),
         UUID.fromString("c6385b2c-7150-4ca6-aeb0-1c3207403d49") to UUID.fromString("7f3eebac-106f-49aa-845a-a632b2d6e55f"),
         UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f") to UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205")
-    ), commandPorts = emptySet(), inputPorts = listOf(
+    ), inheritedPorts = emptySet(), inputPorts = listOf(
         InputPortMeta(
             id = UUID.fromString("a1ec332c-5af3-4282-916d-f734a85cad60"),
             name = "machineReady",
@@ -152,9 +152,9 @@ internal val portSetMeta = WorkcellPortSetMeta(
             isGeneric = true
         )
     ),
-    inputPortTypes = setOf(
+    inheritedDestinations = setOf(
         WorkcellPortType.Controller, WorkcellPortType.Flange,
         WorkcellPortType.Modbus
-    ), isEnable = true,
-    isSideUp = false
+    ), isParentPortSetInitialized = true,
+    excludeParent = false
 )

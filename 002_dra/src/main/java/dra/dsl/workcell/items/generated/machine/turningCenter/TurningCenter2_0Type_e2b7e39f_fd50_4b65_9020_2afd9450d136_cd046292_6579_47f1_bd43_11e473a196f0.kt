@@ -17,11 +17,11 @@ import tornadofx.get
  */
 @SubId("cd046292-6579-47f1-bd43-11e473a196f0")
 object TurningCenter2_0Type_e2b7e39f_fd50_4b65_9020_2afd9450d136_cd046292_6579_47f1_bd43_11e473a196f0 : GeneratedWorkcellType<TurningCenter2_0_e2b7e39f_fd50_4b65_9020_2afd9450d136_cd046292_6579_47f1_bd43_11e473a196f0>(
-    mainId = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
+    id = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
     category = MachineCategory.TurningCenter,
-    itemKClass = TurningCenter2_0_e2b7e39f_fd50_4b65_9020_2afd9450d136_cd046292_6579_47f1_bd43_11e473a196f0::class,
-    numOfFileInArchive = 99999,
-    description = FX.messages["W_TP_00909_01"],
+    itemType = TurningCenter2_0_e2b7e39f_fd50_4b65_9020_2afd9450d136_cd046292_6579_47f1_bd43_11e473a196f0::class,
+    number = 99999,
+    name = FX.messages["W_TP_00909_01"],
     iconCode = "turningCenter",
     portSetMeta = portSetMeta,
     state = WorkcellTypeState.Developing

@@ -16,15 +16,15 @@ private val portSetMeta = WorkcellPortSetMeta(
         InputPortMeta(
             id = UUID.fromString("c9f98e3d-8302-4850-89c2-46539c2382ec"),
             name = "boltFeederReady",
-            value = FX.messages["W_TP_00091_01"],
-            default = true
+            label = FX.messages["W_TP_00091_01"],
+            isGeneric = true
         )
     ),
-    deviceTypeByPort = setOf(
+    inheritedDestinations = setOf(
         WorkcellPortType.Controller,
         WorkcellPortType.Flange,
         WorkcellPortType.Modbus
     ),
-    hasTcp = true,
-    hasContactSensorInput = false
+    isParentPortSetInitialized = true,
+    excludeParent = false
 )

@@ -3,5 +3,5 @@ package dra.dsl.workcell.items.generated.peripherals.feeder
 import dra.dsl.workcell.WorkcellPortSetMeta
 
 //read-only part: begin
-private val portSetMeta = WorkcellPortSetMeta()
+internal val palletAdvancedPortSetMeta = WorkcellPortSetMeta()
 //read-only part: end

@@ -24,6 +24,6 @@ object PalletAdvanced2_0Type_fb1b3a8f_880f_4293_a319_88b27432756d_bfeb28a1_58bd_
     99999,
     FX.messages["W_TP_01325_01"],
     "pallet",
-    portSetMeta,
+    palletAdvancedPortSetMeta,
     WorkcellTypeState.Developing
 )

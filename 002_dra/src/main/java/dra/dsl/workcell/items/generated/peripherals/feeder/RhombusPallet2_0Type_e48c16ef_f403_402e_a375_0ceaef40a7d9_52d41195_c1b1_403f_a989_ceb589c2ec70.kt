@@ -22,13 +22,13 @@ object RhombusPallet2_0Type_e48c16ef_f403_402e_a375_0ceaef40a7d9_52d41195_c1b1_4
 			RhombusPallet2_0_e48c16ef_f403_402e_a375_0ceaef40a7d9_52d41195_c1b1_403f_a989_ceb589c2ec70
 			>
 	(
-	itemId = UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to
+	id = UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to
 			UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
 	category = PeripheralsCategory.Feeder as WorkcellCategory,
-	instanceClass = RhombusPallet2_0_e48c16ef_f403_402e_a375_0ceaef40a7d9_52d41195_c1b1_403f_a989_ceb589c2ec70::class,
-	viewIndex = 99999,
-	displayName = FX.messages.get("W_TP_01326_01"),
+	itemType = RhombusPallet2_0_e48c16ef_f403_402e_a375_0ceaef40a7d9_52d41195_c1b1_403f_a989_ceb589c2ec70::class,
+	number = 99999,
+	name = FX.messages.get("W_TP_01326_01"),
 	iconCode = "pallet",
-	portSetMeta = portSetMeta,
-	stateData = WorkcellTypeState.Developing
+	portSetMeta = rhombusPalletPortSetMeta,
+	state = WorkcellTypeState.Developing
 							      )

@@ -22,13 +22,13 @@ object ShootingBoltFeeder2_0Type_15a4162a_3648_4ca6_9d67_99ce29939a18_8785c466_b
 			ShootingBoltFeeder2_0_15a4162a_3648_4ca6_9d67_99ce29939a18_8785c466_b6d8_4926_a5e3_7121e9e3dd34
 			>
 	(
-	itemId = UUID.fromString("15a4162a-3648-4ca6-9d67-99ce29939a18") to
+	id = UUID.fromString("15a4162a-3648-4ca6-9d67-99ce29939a18") to
 			UUID.fromString("8785c466-b6d8-4926-a5e3-7121e9e3dd34"),
 	category = PeripheralsCategory.Feeder as WorkcellCategory,
-	instanceClass = ShootingBoltFeeder2_0_15a4162a_3648_4ca6_9d67_99ce29939a18_8785c466_b6d8_4926_a5e3_7121e9e3dd34::class,
-	viewIndex = 3,
-	displayName = FX.messages.get("W_TP_00735_01"),
+	itemType = ShootingBoltFeeder2_0_15a4162a_3648_4ca6_9d67_99ce29939a18_8785c466_b6d8_4926_a5e3_7121e9e3dd34::class,
+	number = 3,
+	name = FX.messages.get("W_TP_00735_01"),
 	iconCode = "shootingBoltFeeder",
-	portSetMeta = portSetMeta,
-	stateData = WorkcellTypeState.Developing
+	portSetMeta = shootingBoltFeederPortSetMeta,
+	state = WorkcellTypeState.Developing
 							      )

@@ -13,7 +13,7 @@ import java.util.UUID
  * one output, boltshooting, defaulting to false, and one input, boltready, defaulting to true.
  * Each port's UUID is fixed so saved port references keep resolving.
  */
-val portSetMeta = WorkcellPortSetMeta(
+val shootingBoltFeederPortSetMeta = WorkcellPortSetMeta(
     true,
     false,
     setOf(
@@ -25,8 +25,8 @@ val portSetMeta = WorkcellPortSetMeta(
         OutputPortMeta(
             id = UUID.fromString("4c341eae-15de-4cce-a45d-702b0a42b5b2"),
             name = "boltshooting",
-            value = FX.messages["W_TP_00092_02"],
-            default = false
+            label = FX.messages["W_TP_00092_02"],
+            isGeneric = false
         )
     ),
     setOf(),
@@ -35,8 +35,8 @@ val portSetMeta = WorkcellPortSetMeta(
         InputPortMeta(
             id = UUID.fromString("9d3814ab-79c5-4ac7-bb5c-c0c6b5b535b5"),
             name = "boltready",
-            value = FX.messages["W_TP_00091_01"],
-            default = true
+            label = FX.messages["W_TP_00091_01"],
+            isGeneric = true
         )
     ),
     setOf(

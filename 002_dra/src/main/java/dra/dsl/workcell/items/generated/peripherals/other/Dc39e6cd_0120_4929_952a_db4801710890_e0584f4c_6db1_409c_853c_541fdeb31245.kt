@@ -12,15 +12,15 @@ import java.util.UUID
  * over Controller, Flange or Modbus, and only one such port is allowed.
  */
 internal val portSetMeta = WorkcellPortSetMeta(
-    txes = listOf(
+    inputPorts = listOf(
         InputPortMeta(
-            clientId = UUID.fromString("eb74e37d-dcbc-4c49-9119-6b94202bfb9a"),
-            bitField = "buttonInput",
-            name = FX.messages["W_TP_00982_01"],
-            abort = false,
+            id = UUID.fromString("eb74e37d-dcbc-4c49-9119-6b94202bfb9a"),
+            name = "buttonInput",
+            label = FX.messages["W_TP_00982_01"],
+            isGeneric = false,
         )
     ),
-    portTypes = setOf(WorkcellPortType.Controller, WorkcellPortType.Flange, WorkcellPortType.Modbus),
-    enable = true,
-    multiple = false,
+    inheritedDestinations = setOf(WorkcellPortType.Controller, WorkcellPortType.Flange, WorkcellPortType.Modbus),
+    isParentPortSetInitialized = true,
+    excludeParent = false,
 )
