@@ -20,7 +20,11 @@ private class Refused(message: String) : Exception(message)
 
 /** Runs the user-defined function named first in args with the key=value values after it; prints its result. */
 fun run(args: List<String>, out: PrintStream): Int {
-    val name = args.firstOrNull()
+    if (args.isEmpty()) {
+        out.println("usage: run <user-defined function name> key=value ...")
+        return 2
+    }
+    val name = args.first()
     val item = findItems().map { it.instance }.filterIsInstance<UserDefined>().firstOrNull { it.name == name }
     val program = item?.program
     if (program is UserDefinedProgram.Python) {

@@ -15,9 +15,9 @@ import java.util.UUID
  */
 @SubId("50868fe5-b451-4c11-bfe1-355855041acc")
 object PatternSkillsMeta_8571620c_69ac_4e5f_ae87_99ba40c94673_675bed80_d7d5_4fa0_8f4b_8184d772d0a3: UserDefined(
-    uuid = UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673") to UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
+    id = UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673") to UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
     name = "PatternSkills",
-    type = UserDefinedProgram.Python(
+    program = UserDefinedProgram.Python(
     name = "PatternSkills",
     code = """def PatternSkills(refVel,refFrame,visionJob,axis_Direction,distApp,distRet,velApp,velRet,accAppRet,complianceMod,userStx,riseTime,contactChk,detectForce,applyForce,contactMargin,scratchOffset,gripperTime,releaseBeforePick,toolWeight,repeatValue,gripperOutOpen,gripperOutClose,gripperInOpen,gripperInClose,cmdlist,reserved1,reserved2,reserved3,reserved4,reserved5):
     def ECO_Gripper_Control(actionType,gripper_name,gripper_info):
@@ -744,38 +744,38 @@ object PatternSkillsMeta_8571620c_69ac_4e5f_ae87_99ba40c94673_675bed80_d7d5_4fa0
     MovelFn(posRetVision,velRet,accAppRet,0,0,0,0,refFrame,"sync")    
     drl_report_line(ON)
     #####  End of Main loop  #####""",
-    args = listOf(
-        PyFunArgument(uuid = java.util.UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),pyName = "refVel", displayName = "refVel", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),pyName = "refFrame", displayName = "refFrame", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),pyName = "visionJob", displayName = "visionJob", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),pyName = "axis_Direction", displayName = "axis_Direction", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),pyName = "distApp", displayName = "distApp", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),pyName = "distRet", displayName = "distRet", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),pyName = "velApp", displayName = "velApp", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),pyName = "velRet", displayName = "velRet", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),pyName = "accAppRet", displayName = "accAppRet", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),pyName = "complianceMod", displayName = "complianceMod", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),pyName = "userStx", displayName = "userStx", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),pyName = "riseTime", displayName = "riseTime", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),pyName = "contactChk", displayName = "contactChk", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),pyName = "detectForce", displayName = "detectForce", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),pyName = "applyForce", displayName = "applyForce", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),pyName = "contactMargin", displayName = "contactMargin", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),pyName = "scratchOffset", displayName = "scratchOffset", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),pyName = "gripperTime", displayName = "gripperTime", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),pyName = "releaseBeforePick", displayName = "releaseBeforePick", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),pyName = "toolWeight", displayName = "toolWeight", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),pyName = "repeatValue", displayName = "repeatValue", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),pyName = "gripperOutOpen", displayName = "gripperOutOpen", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),pyName = "gripperOutClose", displayName = "gripperOutClose", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),pyName = "gripperInOpen", displayName = "gripperInOpen", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),pyName = "gripperInClose", displayName = "gripperInClose", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),pyName = "cmdlist", displayName = "cmdlist", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),pyName = "reserved1", displayName = "reserved1", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),pyName = "reserved2", displayName = "reserved2", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),pyName = "reserved3", displayName = "reserved3", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),pyName = "reserved4", displayName = "reserved4", type = dra.dsl.skill.PyType.Dynamic, true),
-        PyFunArgument(uuid = java.util.UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),pyName = "reserved5", displayName = "reserved5", type = dra.dsl.skill.PyType.Dynamic, true)
+    arguments = listOf(
+        PyFunArgument(id = java.util.UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),name = "refVel", displayName = "refVel", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),name = "refFrame", displayName = "refFrame", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),name = "visionJob", displayName = "visionJob", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),name = "axis_Direction", displayName = "axis_Direction", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),name = "distApp", displayName = "distApp", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),name = "distRet", displayName = "distRet", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),name = "velApp", displayName = "velApp", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),name = "velRet", displayName = "velRet", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),name = "accAppRet", displayName = "accAppRet", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),name = "complianceMod", displayName = "complianceMod", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),name = "userStx", displayName = "userStx", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),name = "riseTime", displayName = "riseTime", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),name = "contactChk", displayName = "contactChk", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),name = "detectForce", displayName = "detectForce", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),name = "applyForce", displayName = "applyForce", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),name = "contactMargin", displayName = "contactMargin", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),name = "scratchOffset", displayName = "scratchOffset", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),name = "gripperTime", displayName = "gripperTime", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),name = "releaseBeforePick", displayName = "releaseBeforePick", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),name = "toolWeight", displayName = "toolWeight", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),name = "repeatValue", displayName = "repeatValue", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),name = "gripperOutOpen", displayName = "gripperOutOpen", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),name = "gripperOutClose", displayName = "gripperOutClose", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),name = "gripperInOpen", displayName = "gripperInOpen", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),name = "gripperInClose", displayName = "gripperInClose", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),name = "cmdlist", displayName = "cmdlist", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),name = "reserved1", displayName = "reserved1", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),name = "reserved2", displayName = "reserved2", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),name = "reserved3", displayName = "reserved3", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),name = "reserved4", displayName = "reserved4", type = dra.dsl.skill.PyType.Dynamic, true),
+        PyFunArgument(id = java.util.UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),name = "reserved5", displayName = "reserved5", type = dra.dsl.skill.PyType.Dynamic, true)
     ),
     null
 )

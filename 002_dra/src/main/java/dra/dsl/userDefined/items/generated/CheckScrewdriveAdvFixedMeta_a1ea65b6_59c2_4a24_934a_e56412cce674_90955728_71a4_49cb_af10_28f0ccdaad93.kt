@@ -24,7 +24,7 @@ object CheckScrewdriveAdvFixedMeta_a1ea65b6_59c2_4a24_934a_e56412cce674_90955728
     "CheckScrewdriveAdvFixed",
     UserDefinedProgram.Python (
         name = "CheckScrewdriveAdv",
-        funcString = """
+        code = """
 def CheckScrewdriveAdv(waitTime,DInOKIndex,DInNGIndex) :
     WaitTime = waitTime
     inTypeDInOKIndex,reg_OK_name, DInOKIdx = DInOKIndex

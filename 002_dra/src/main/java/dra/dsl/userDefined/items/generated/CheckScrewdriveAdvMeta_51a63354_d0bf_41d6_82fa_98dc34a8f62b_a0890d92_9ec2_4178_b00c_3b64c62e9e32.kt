@@ -21,7 +21,7 @@ object CheckScrewdriveAdvMeta_51a63354_d0bf_41d6_82fa_98dc34a8f62b_a0890d92_9ec2
     "CheckScrewdriveAdv",
     UserDefinedProgram.Python (
         name = "CheckScrewdriveAdv",
-        funcString = """
+        code = """
 def CheckScrewdriveAdv(time,DInOKIndex,DInNGIndex) :
     WaitTime = time
     inTypeDInOKIndex, DInOKIndex = DInOKIndex

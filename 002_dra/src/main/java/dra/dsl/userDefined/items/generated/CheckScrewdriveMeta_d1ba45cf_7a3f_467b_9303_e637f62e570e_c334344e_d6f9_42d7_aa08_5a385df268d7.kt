@@ -21,7 +21,7 @@ object CheckScrewdriveMeta_d1ba45cf_7a3f_467b_9303_e637f62e570e_c334344e_d6f9_42
     "CheckScrewdrive",
     UserDefinedProgram.Python (
         name = "CheckScrewdrive",
-        funcString = """
+        code = """
 def CheckScrewdrive(time,DInOKIndex,DInNGIndex) :
     WaitTime = time
     inTypeDInOKIndex, DInOKIndex = DInOKIndex

@@ -19,7 +19,7 @@ object CommonCheckMeta_3b377899_b2dd_43ab_9b99_a08ce3559926_171412db_3d63_4d5d_b
     "CommonCheck",
     UserDefinedProgram.Python (
         name = "CommonCheck",
-        funcString = """
+        code = """
 def CommonCheck(time,DInReadyIndex) :
     WaitTime = time
     inType,reg_Ready_name, DInReadyIdx = DInReadyIndex

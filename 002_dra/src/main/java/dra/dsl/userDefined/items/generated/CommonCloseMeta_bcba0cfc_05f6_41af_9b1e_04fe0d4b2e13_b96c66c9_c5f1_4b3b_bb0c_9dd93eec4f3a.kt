@@ -20,11 +20,11 @@ import java.util.UUID
 @SubId("ed1307e7-e18e-4096-8551-b30793a8dfae")
 object CommonCloseMeta_bcba0cfc_05f6_41af_9b1e_04fe0d4b2e13_b96c66c9_c5f1_4b3b_bb0c_9dd93eec4f3a:
   UserDefined(
-    subId = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13") to UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
-    enFunName = "CommonClose",
+    id = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13") to UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
+    name = "CommonClose",
     program = UserDefinedProgram.Python(
       name = "CommonClose",
-      value = "def CommonClose(time, DOutOpenIndex,DOutCloseIndex,DInOpenIndex,DInCloseIndex,popupContents, messageWorkcell) :\n" +
+      code = "def CommonClose(time, DOutOpenIndex,DOutCloseIndex,DInOpenIndex,DInCloseIndex,popupContents, messageWorkcell) :\n" +
         "    WaitTime = time\n" +
         "    outType,reg_OutOpen_name, DOutOpenIndex = DOutOpenIndex\n" +
         "    outType,reg_OutClose_name, DOutCloseIndex = DOutCloseIndex\n" +

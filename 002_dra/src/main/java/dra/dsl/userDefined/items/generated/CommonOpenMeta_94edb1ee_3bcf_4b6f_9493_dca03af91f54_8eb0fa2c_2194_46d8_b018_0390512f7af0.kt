@@ -20,11 +20,11 @@ import java.util.UUID
 @SubId("1420006d-ce63-415a-a858-61333bff99d8")
 object CommonOpenMeta_94edb1ee_3bcf_4b6f_9493_dca03af91f54_8eb0fa2c_2194_46d8_b018_0390512f7af0:
   UserDefined(
-    subId = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
-    enFunName = "CommonOpen",
+    id = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
+    name = "CommonOpen",
     program = UserDefinedProgram.Python(
       name = "CommonOpen",
-      value = "def CommonOpen(time, DOutOpenIndex,DOutCloseIndex,DInOpenIndex,DInCloseIndex,popupContents,messageWorkcell) :\n" +
+      code = "def CommonOpen(time, DOutOpenIndex,DOutCloseIndex,DInOpenIndex,DInCloseIndex,popupContents,messageWorkcell) :\n" +
         "    WaitTime = time\n" +
         "    outType,reg_OutOpen_name, DOutOpenIndex = DOutOpenIndex\n" +
         "    outType,reg_OutClose_name, DOutCloseIndex = DOutCloseIndex\n" +

@@ -15,11 +15,11 @@ import java.util.UUID
 @SubId("0a043bc6-aeaf-4250-bc71-a3aed743a45f")
 object CommonRunMeta_979a0f49_ca1b_4842_88b2_ba8552e9ba3f_eeabc471_f174_47c8_bba0_801fa81689a3:
   UserDefined(
-    subId = UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f") to UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3"),
-    enFunName = "CommonRun",
+    id = UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f") to UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3"),
+    name = "CommonRun",
     program = UserDefinedProgram.Python(
       name = "CommonRun",
-      value = "def CommonRun(DOutStartIndex, messageWorkcellItem) :\n" +
+      code = "def CommonRun(DOutStartIndex, messageWorkcellItem) :\n" +
         "    outType,reg_Start_name, DOutStartIndex = DOutStartIndex\n" +
         "    \n" +
         "    if DOutStartIndex != None:\n" +

@@ -15,11 +15,11 @@ import java.util.UUID
 @SubId("75a8e181-c395-44c0-bb3f-eb059314f6b7")
 object CommonStopMeta_c978aac5_1979_472f_8c7e_932165a228b9_481a42ee_5e0e_4886_8806_34bc498cdc99:
   UserDefined(
-    subId = UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9") to UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99"),
-    enFunName = "CommonStop",
+    id = UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9") to UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99"),
+    name = "CommonStop",
     program = UserDefinedProgram.Python(
       name = "CommonStop",
-      value = "def CommonStop(DOutStartIndex, messageWorkcellItem) :\n" +
+      code = "def CommonStop(DOutStartIndex, messageWorkcellItem) :\n" +
         "    outType,reg_start_name, DOutStartIndex = DOutStartIndex\n" +
         "\n" +
         "    if DOutStartIndex != None:\n" +

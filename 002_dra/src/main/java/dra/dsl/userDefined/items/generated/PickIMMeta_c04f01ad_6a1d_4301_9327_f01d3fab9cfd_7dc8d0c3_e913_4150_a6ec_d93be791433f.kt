@@ -9,7 +9,7 @@ import java.util.UUID
 
 @SubId("382d7d05-0f29-4475-963c-9d1982a45ad2")
 internal object PickIMMeta_c04f01ad_6a1d_4301_9327_f01d3fab9cfd_7dc8d0c3_e913_4150_a6ec_d93be791433f:UserDefined (
-        procedureId = UUID
+        id = UUID
             .fromString("c04f01ad-6a1d-4301-9327-f01d3fab9cfd") to UUID
             .fromString("7dc8d0c3-e913-4150-a6ec-d93be791433f"),
         name = "PickIM",
@@ -366,36 +366,36 @@ internal object PickIMMeta_c04f01ad_6a1d_4301_9327_f01d3fab9cfd_7dc8d0c3_e913_41
     drl_report_line(ON)
     #####  End of Main loop  #####""",
         arguments = listOf(
-                PyFunArgument(argId = UUID.fromString("52c2c278-afd3-4180-84aa-280d4a3dc617"), argName = "DOutOpenIndex", argDisplayName = "DOutOpenIndex", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("35488988-9fb4-4366-807a-3f124bf22430"), argName = "DOutCloseIndex", argDisplayName = "DOutCloseIndex", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("4b45579e-bdc5-4931-a75c-c65eb1f95b9b"), argName = "DInOpenIndex", argDisplayName = "DInOpenIndex", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("f3d2ca29-8d62-4e7e-9d05-cef2185b007a"), argName = "DInCloseIndex", argDisplayName = "DInCloseIndex", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("8673457e-de12-429f-bcba-bc0d37ff347b"), argName = "refPosx", argDisplayName = "refPosx", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("8d38ff4d-398e-4ebe-98cc-a14cec094942"), argName = "refVel", argDisplayName = "refVel", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("73684609-b7d6-42de-9251-da2710c99b78"), argName = "refAcc", argDisplayName = "refAcc", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("a53d0752-d336-4dda-9431-8721495485d9"), argName = "refTime", argDisplayName = "refTime", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("5064d76d-a08f-41a9-b1d1-1805a5b53ec2"), argName = "refRadius", argDisplayName = "refRadius", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("7744581c-17d3-4b81-a230-bca55726c320"), argName = "refFrame", argDisplayName = "refFrame", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("71ee24d3-5a9f-48a6-be6a-71f2305b3161"), argName = "refMod", argDisplayName = "refMod", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("c4353113-3a4a-47a0-b9f3-7ab755f1ddfc"), argName = "refReactive", argDisplayName = "refReactive", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("1ba4a92b-e183-4bcd-b748-b0d002e2607b"), argName = "visionJob", argDisplayName = "visionJob", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("ab66f37a-9dcd-4506-8869-3b2962cdbea8"), argName = "axis_direction", argDisplayName = "axis_direction", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("541982b5-8eb7-4107-9971-9eb3c41839ec"), argName = "distApp", argDisplayName = "distApp", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("f97df6dd-a4f5-43df-abd4-3414a7df9b67"), argName = "distRet", argDisplayName = "distRet", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("2a5bd264-becb-4be7-94cd-a00dd4e827c7"), argName = "velApp", argDisplayName = "velApp", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("d4226bf1-e53a-4426-b8b4-7c7194896075"), argName = "velRet", argDisplayName = "velRet", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("155f2963-6f43-458a-b9fc-ef9a865e5ab7"), argName = "accAppRet", argDisplayName = "accAppRet", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("c12c46df-2d42-426c-b54a-3de10fb8d8ab"), argName = "complianceMod", argDisplayName = "complianceMod", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("04f2d1a1-bd9d-4bc6-aeb4-39201039bcad"), argName = "userStx", argDisplayName = "userStx", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("1e1b2fd6-2d09-47ae-97f8-dd51d513c7d9"), argName = "riseTime", argDisplayName = "riseTime", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("3781123f-4ccd-488c-8af4-4ff427173d2d"), argName = "ContactChk", argDisplayName = "ContactChk", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("a25e04b7-bd20-4997-920a-d1a23d073485"), argName = "detectForce", argDisplayName = "detectForce", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("8089eedd-11b4-4bb7-b78f-62046c66bad6"), argName = "applyForce", argDisplayName = "applyForce", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("6716069b-77a1-483a-908b-2ddd58681ebd"), argName = "contactMargin", argDisplayName = "contactMargin", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("63c0366e-20fd-4d0b-a89b-d2aaf0574f3f"), argName = "scratchOffset", argDisplayName = "scratchOffset", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("59427ad2-9194-447a-848f-401259c8f828"), argName = "GripperTime", argDisplayName = "GripperTime", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("9c0f47d5-0c6a-422a-810a-675817ab316e"), argName = "ReleaseBeforePick", argDisplayName = "ReleaseBeforePick", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("945b8550-f1f0-4bbf-bdbc-5546d4256da6"), argName = "Toolweight", argDisplayName = "Toolweight", pyType = PyType.Dynamic, isDisplayed = true),
-                PyFunArgument(argId = UUID.fromString("43f2255d-5721-48a9-be89-520450c63075"), argName = "DInReadyIndex", argDisplayName = "DInReadyIndex", pyType = PyType.Dynamic, isDisplayed = true)
-        ), subroutines = null)
+                PyFunArgument(id = UUID.fromString("52c2c278-afd3-4180-84aa-280d4a3dc617"), name = "DOutOpenIndex", displayName = "DOutOpenIndex", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("35488988-9fb4-4366-807a-3f124bf22430"), name = "DOutCloseIndex", displayName = "DOutCloseIndex", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("4b45579e-bdc5-4931-a75c-c65eb1f95b9b"), name = "DInOpenIndex", displayName = "DInOpenIndex", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("f3d2ca29-8d62-4e7e-9d05-cef2185b007a"), name = "DInCloseIndex", displayName = "DInCloseIndex", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("8673457e-de12-429f-bcba-bc0d37ff347b"), name = "refPosx", displayName = "refPosx", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("8d38ff4d-398e-4ebe-98cc-a14cec094942"), name = "refVel", displayName = "refVel", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("73684609-b7d6-42de-9251-da2710c99b78"), name = "refAcc", displayName = "refAcc", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("a53d0752-d336-4dda-9431-8721495485d9"), name = "refTime", displayName = "refTime", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("5064d76d-a08f-41a9-b1d1-1805a5b53ec2"), name = "refRadius", displayName = "refRadius", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("7744581c-17d3-4b81-a230-bca55726c320"), name = "refFrame", displayName = "refFrame", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("71ee24d3-5a9f-48a6-be6a-71f2305b3161"), name = "refMod", displayName = "refMod", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("c4353113-3a4a-47a0-b9f3-7ab755f1ddfc"), name = "refReactive", displayName = "refReactive", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("1ba4a92b-e183-4bcd-b748-b0d002e2607b"), name = "visionJob", displayName = "visionJob", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("ab66f37a-9dcd-4506-8869-3b2962cdbea8"), name = "axis_direction", displayName = "axis_direction", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("541982b5-8eb7-4107-9971-9eb3c41839ec"), name = "distApp", displayName = "distApp", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("f97df6dd-a4f5-43df-abd4-3414a7df9b67"), name = "distRet", displayName = "distRet", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("2a5bd264-becb-4be7-94cd-a00dd4e827c7"), name = "velApp", displayName = "velApp", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("d4226bf1-e53a-4426-b8b4-7c7194896075"), name = "velRet", displayName = "velRet", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("155f2963-6f43-458a-b9fc-ef9a865e5ab7"), name = "accAppRet", displayName = "accAppRet", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("c12c46df-2d42-426c-b54a-3de10fb8d8ab"), name = "complianceMod", displayName = "complianceMod", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("04f2d1a1-bd9d-4bc6-aeb4-39201039bcad"), name = "userStx", displayName = "userStx", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("1e1b2fd6-2d09-47ae-97f8-dd51d513c7d9"), name = "riseTime", displayName = "riseTime", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("3781123f-4ccd-488c-8af4-4ff427173d2d"), name = "ContactChk", displayName = "ContactChk", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("a25e04b7-bd20-4997-920a-d1a23d073485"), name = "detectForce", displayName = "detectForce", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("8089eedd-11b4-4bb7-b78f-62046c66bad6"), name = "applyForce", displayName = "applyForce", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("6716069b-77a1-483a-908b-2ddd58681ebd"), name = "contactMargin", displayName = "contactMargin", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("63c0366e-20fd-4d0b-a89b-d2aaf0574f3f"), name = "scratchOffset", displayName = "scratchOffset", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("59427ad2-9194-447a-848f-401259c8f828"), name = "GripperTime", displayName = "GripperTime", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("9c0f47d5-0c6a-422a-810a-675817ab316e"), name = "ReleaseBeforePick", displayName = "ReleaseBeforePick", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("945b8550-f1f0-4bbf-bdbc-5546d4256da6"), name = "Toolweight", displayName = "Toolweight", type = PyType.Dynamic, required = true),
+                PyFunArgument(id = UUID.fromString("43f2255d-5721-48a9-be89-520450c63075"), name = "DInReadyIndex", displayName = "DInReadyIndex", type = PyType.Dynamic, required = true)
+        ), returnType = null)
 )

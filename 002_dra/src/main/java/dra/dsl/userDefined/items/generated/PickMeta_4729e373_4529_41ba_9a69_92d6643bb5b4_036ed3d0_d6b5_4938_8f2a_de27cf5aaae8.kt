@@ -10,10 +10,10 @@ import java.util.UUID
  */
 @SubId("d02aba20-e498-4045-b01d-97dadcff584c")
 object PickMeta_4729e373_4529_41ba_9a69_92d6643bb5b4_036ed3d0_d6b5_4938_8f2a_de27cf5aaae8 : dra.dsl.skill.UserDefined(
-    version = UUID.fromString("4729e373-4529-41ba-9a69-92d6643bb5b4") to UUID.fromString("036ed3d0-d6b5-4938-8f2a-de27cf5aaae8"),
-    func = "Pick",
+    id = UUID.fromString("4729e373-4529-41ba-9a69-92d6643bb5b4") to UUID.fromString("036ed3d0-d6b5-4938-8f2a-de27cf5aaae8"),
+    name = "Pick",
     program = dra.dsl.skill.UserDefinedProgram.Python(
-        entryFunc = "Pick",
+        name = "Pick",
         code =
             """def Pick(DOutOpenIndex, DOutCloseIndex, DInOpenIndex, DInCloseIndex, refPosx, refVel, refAcc, refTime, refRadius, refFrame, refMod, refReactive, visionJob, axis_direction ,distApp,distRet,velApp, velRet, accAppRet, complianceMod,userStx,riseTime,ContactChk, detectForce, applyForce, contactMargin, scratchOffset,GripperTime,ReleaseBeforePick,Toolweight):
     def CommonCheck(time,DInReadyIndex) :
@@ -316,7 +316,7 @@ object PickMeta_4729e373_4529_41ba_9a69_92d6643bb5b4_036ed3d0_d6b5_4938_8f2a_de2
     MovelFn(posRetVision,velRet,accAppRet,refTime,refRadius,refMod,refReactive,refFrame,"sync")
     drl_report_line(ON)
     #####  End of Main loop  #####""".trim(),
-        pyParameter = listOf(
+        arguments = listOf(
             PyFunArgument(UUID.fromString("52c2c278-afd3-4180-84aa-280d4a3dc617"), "DOutOpenIndex", "DOutOpenIndex", PyType.Dynamic, true),
             PyFunArgument(UUID.fromString("35488988-9fb4-4366-807a-3f124bf22430"), "DOutCloseIndex", "DOutCloseIndex", PyType.Dynamic, true),
             PyFunArgument(UUID.fromString("4b45579e-bdc5-4931-a75c-c65eb1f95b9b"), "DInOpenIndex", "DInOpenIndex", PyType.Dynamic, true),

@@ -14,8 +14,8 @@ object PickPMMeta_a02378de_176c_4431_a2ff_5a5698aa5250_58d78499_2aa0_434d_9a4d_4
                         first = UUID.fromString("a02378de-176c-4431-a2ff-5a5698aa5250"),
                         second = UUID.fromString("58d78499-2aa0-434d-9a4d-41024880c679")
                 ) ,
-                funcName = "PickPM",
-                defaultProgram = UserDefinedProgram.Python(
+                name = "PickPM",
+                program = UserDefinedProgram.Python(
                         name = "PickPM",
                         code = """def PickPM(DOutOpenIdx, DOutCloseIdx, DInOpenIdx, DInCloseIdx, refPosx, refVel, refAcc, refTime, refRadius, refFrame, refMod, refReactive, visionJob, axis_direction ,distApp,distRet,velApp, velRet, accAppRet, complianceMod,userStx,riseTime,ContactChk, detectForce, applyForce, contactMargin, scratchOffset,GripperTime,ReleaseBeforePick,Toolweight,	DInReadyIndex,repeatValue):
     def checkContactByForce(refPosx,tarPosx,refFrame,direction,applyforce,forcethreshold):
@@ -337,232 +337,232 @@ object PickPMMeta_a02378de_176c_4431_a2ff_5a5698aa5250_58d78499_2aa0_434d_9a4d_4
     MovelFn(posRetVision,velRet,accAppRet,refTime,refRadius,refMod,refReactive,refFrame,"sync")
     drl_report_line(ON)
     #####  End of Main loop  #####""",
-                        args = listOf(
+                        arguments = listOf(
                                 PyFunArgument(
                                         name = "DOutOpenIdx",
                                         id = UUID.fromString("bc2b69f0-136f-4574-ac8c-282c71973774"),
-                                        defaultValue = "DOutOpenIdx",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "DOutOpenIdx",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "DOutCloseIdx",
                                         id = UUID.fromString("3f67b1cb-f3d4-4ced-a1ef-9616bb27dd7c"),
-                                        defaultValue = "DOutCloseIdx",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "DOutCloseIdx",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "DInOpenIdx",
                                         id = UUID.fromString("fa842f0d-af1e-43ca-a66e-287627b690db"),
-                                        defaultValue = "DInOpenIdx",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "DInOpenIdx",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "DInCloseIdx",
                                         id = UUID.fromString("2612f3d5-4b67-4b70-9054-cad7e032ce01"),
-                                        defaultValue = "DInCloseIdx",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "DInCloseIdx",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "refPosx",
                                         id = UUID.fromString("213891f0-2209-46a6-a1a7-3f9074973a5e"),
-                                        defaultValue = "refPosx",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "refPosx",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "refVel",
                                         id = UUID.fromString("4c30daf5-8cac-453e-be78-f6659af5459f"),
-                                        defaultValue = "refVel",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "refVel",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "refAcc",
                                         id = UUID.fromString("e5bd769e-9a8c-4cb4-b6b2-6d7f076ecfb0"),
-                                        defaultValue = "refAcc",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "refAcc",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "refTime",
                                         id = UUID.fromString("46ec297e-e5f1-47ad-80a5-ae68467f5348"),
-                                        defaultValue = "refTime",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "refTime",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "refRadius",
                                         id = UUID.fromString("87cf24c0-cf76-4588-b73a-772060740b50"),
-                                        defaultValue = "refRadius",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "refRadius",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "refFrame",
                                         id = UUID.fromString("9d887fee-e312-4343-b845-854d75342de9"),
-                                        defaultValue = "refFrame",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "refFrame",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "refMod",
                                         id = UUID.fromString("dbfd30ea-6645-41c9-bfad-46780d3bbb98"),
-                                        defaultValue = "refMod",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "refMod",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "refReactive",
                                         id = UUID.fromString("a624ff60-7317-4794-abc0-8f9867e22ace"),
-                                        defaultValue = "refReactive",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "refReactive",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "visionJob",
                                         id = UUID.fromString("75c36f03-557d-403e-8233-6c64427873cb"),
-                                        defaultValue = "visionJob",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "visionJob",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "axis_direction",
                                         id = UUID.fromString("c831d120-80f2-40e3-b604-64b76d266d6a"),
-                                        defaultValue = "axis_direction",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "axis_direction",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "distApp",
                                         id = UUID.fromString("259d0df3-a032-4d14-b5fa-fa69b234da44"),
-                                        defaultValue = "distApp",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "distApp",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "distRet",
                                         id = UUID.fromString("40aaa6d9-c784-4007-900b-7c7e2d25f601"),
-                                        defaultValue = "distRet",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "distRet",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "velApp",
                                         id = UUID.fromString("8205f574-098b-45a5-a5de-124d3878b335"),
-                                        defaultValue = "velApp",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "velApp",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "velRet",
                                         id = UUID.fromString("321b1d79-d0c8-489a-ae6f-ad1d846747b3"),
-                                        defaultValue = "velRet",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "velRet",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "accAppRet",
                                         id = UUID.fromString("c1fdf087-cc26-4874-ac76-750ae13e54a3"),
-                                        defaultValue = "accAppRet",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "accAppRet",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "complianceMod",
                                         id = UUID.fromString("75f59867-1fea-4e7a-833c-c671fa0fc6cc"),
-                                        defaultValue = "complianceMod",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "complianceMod",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "userStx",
                                         id = UUID.fromString("e5b1627b-19fe-4d2f-8fff-623bd2916e7b"),
-                                        defaultValue = "userStx",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "userStx",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "riseTime",
                                         id = UUID.fromString("8510a6bb-b13d-4d39-8c14-08246ea5cd25"),
-                                        defaultValue = "riseTime",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "riseTime",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "ContactChk",
                                         id = UUID.fromString("f705e5ed-5d2c-47f8-af9a-7ed271c07b65"),
-                                        defaultValue = "ContactChk",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "ContactChk",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "detectForce",
                                         id = UUID.fromString("df59e5df-ca20-48d8-a1b3-dbb8e025b599"),
-                                        defaultValue = "detectForce",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "detectForce",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "applyForce",
                                         id = UUID.fromString("c6d5a1e7-a7bb-428d-98ef-2b440ee66317"),
-                                        defaultValue = "applyForce",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "applyForce",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "contactMargin",
                                         id = UUID.fromString("4cab2989-24d3-4fcb-a083-cbd6bacea3a9"),
-                                        defaultValue = "contactMargin",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "contactMargin",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "scratchOffset",
                                         id = UUID.fromString("76700c9b-cf5c-4b6a-979d-035e537b4196"),
-                                        defaultValue = "scratchOffset",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "scratchOffset",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "GripperTime",
                                         id = UUID.fromString("9135aae4-f3d7-4be9-8f4c-ccda85d90d50"),
-                                        defaultValue = "GripperTime",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "GripperTime",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "ReleaseBeforePick",
                                         id = UUID.fromString("84a1b6ac-8dab-4796-adac-325e92e0a802"),
-                                        defaultValue = "ReleaseBeforePick",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "ReleaseBeforePick",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "Toolweight",
                                         id = UUID.fromString("d9876734-6fe2-41bd-a341-5e2162b14219"),
-                                        defaultValue = "Toolweight",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "Toolweight",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "DInReadyIndex",
                                         id = UUID.fromString("c278b412-342a-49e7-8fc5-aff61e0a6ed0"),
-                                        defaultValue = "DInReadyIndex",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "DInReadyIndex",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 ),
                                 PyFunArgument(
                                         name = "repeatValue",
                                         id = UUID.fromString("7682d64f-e8bc-4500-89f6-ed5ad972fc77"),
-                                        defaultValue = "repeatValue",
-                                        actionType = PyType.Dynamic,
-                                        nullable = true
+                                        displayName = "repeatValue",
+                                        type = PyType.Dynamic,
+                                        required = true
                                 )
                         ),
-                        actionType = PyType.Dynamic
+                        returnType = PyType.Dynamic
                 )
         )

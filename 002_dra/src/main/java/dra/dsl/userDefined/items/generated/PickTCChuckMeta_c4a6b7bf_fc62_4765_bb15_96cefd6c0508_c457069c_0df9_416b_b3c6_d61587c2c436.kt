@@ -342,7 +342,7 @@ def PickTCChuck(refPosx, refVel, refAcc, refTime, refRadius, refFrame, refMod, r
     drl_report_line(ON)
     #####  End of Main loop  #####
 """.trimIndent(),
-          signature = listOf(
+          arguments = listOf(
               PyFunArgument(
                   UUID.fromString("8673457e-de12-429f-bcba-bc0d37ff347b"),
                   "refPosx",
@@ -582,6 +582,6 @@ def PickTCChuck(refPosx, refVel, refAcc, refTime, refRadius, refFrame, refMod, r
                   true,
               ),
           ),
-          resultType = null,
+          returnType = null,
       ),
   )

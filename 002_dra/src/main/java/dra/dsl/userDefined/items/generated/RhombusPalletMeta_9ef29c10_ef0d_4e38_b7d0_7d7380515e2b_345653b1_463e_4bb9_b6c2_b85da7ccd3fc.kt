@@ -14,13 +14,13 @@ import java.util.UUID
  */
 @SubId("858d406b-1481-4fe6-a16b-4c1621d744da")
 object RhombusPalletMeta_9ef29c10_ef0d_4e38_b7d0_7d7380515e2b_345653b1_463e_4bb9_b6c2_b85da7ccd3fc : UserDefined(
-    funMetaId = UUID.fromString("9ef29c10-ef0d-4e38-b7d0-7d7380515e2b") to UUID.fromString("345653b1-463e-4bb9-b6c2-b85da7ccd3fc"),
+    id = UUID.fromString("9ef29c10-ef0d-4e38-b7d0-7d7380515e2b") to UUID.fromString("345653b1-463e-4bb9-b6c2-b85da7ccd3fc"),
     name = "RhombusPallet",
-    calculation = UserDefinedProgram.Java(
-        packageName = "com.obneTec.java",
-        moduleName = "RhombusPallet",
-        methodName = "calPallet",
-        program = """
+    program = UserDefinedProgram.Java(
+        sourceSet = "com.obneTec.java",
+        className = "RhombusPallet",
+        functionName = "calPallet",
+        code = """
             package com.obneTec.java;
             
             import dra.dsl.user.defined.java.JavaRhombusPallet;
@@ -427,14 +427,14 @@ object RhombusPalletMeta_9ef29c10_ef0d_4e38_b7d0_7d7380515e2b_345653b1_463e_4bb9
             
             }
         """.trimIndent(),
-        argument = listOf(
+        args = listOf(
             JavaFunArgument(
                 UUID.fromString("f4c004e2-78c1-4733-9366-cbf845dd4c72"),
-                arg = "javaRhombusPallet",
-                description = "javaRhombusPallet",
+                name = "javaRhombusPallet",
+                alias = "javaRhombusPallet",
                 type = JavaType.JavaRhombusPallet
             )
         ),
-        returnType = JavaType.JavaPosexList
+        returns = JavaType.JavaPosexList
     ),
 )

@@ -16,11 +16,11 @@ import java.util.UUID
  */
 @SubId("baf355d0-37ba-4fae-b10e-d29122fa93c9")
 object SensingContact_forPolishingMeta_f682c1d9_9946_4360_9746_e83acf30db7c_33718ed9_67f1_4472_9fd0_e40730206a74 : UserDefined(
-    funMetaId = UUID.fromString("f682c1d9-9946-4360-9746-e83acf30db7c") to UUID.fromString("33718ed9-67f1-4472-9fd0-e40730206a74"),
+    id = UUID.fromString("f682c1d9-9946-4360-9746-e83acf30db7c") to UUID.fromString("33718ed9-67f1-4472-9fd0-e40730206a74"),
     name = "SensingContact_forPolishing",
-    calculation = UserDefinedProgram.Python(
-            moduleName = "SensingContact_forPolishing",
-            functionCode = """
+    program = UserDefinedProgram.Python(
+            name = "SensingContact_forPolishing",
+            code = """
                 def SensingContact_forPolishing(refPos, appDir, contactForce, refCoord):
                     flagContact = 0
                     cnt = 0
@@ -39,34 +39,34 @@ object SensingContact_forPolishingMeta_f682c1d9_9946_4360_9746_e83acf30db7c_3371
                                 break
                     # Output
                     return flagContact  #curPose""".trimIndent(),
-            argument = listOf(
+            arguments = listOf(
                 PyFunArgument(
                     id = UUID.fromString("ff4d030b-f9a9-4830-9249-3eeb09a49f31"),
-                    arg = "refPos",
-                    description = "refPos",
+                    name = "refPos",
+                    displayName = "refPos",
                     type = PyType.Dynamic,
-                    default = true
+                    required = true
                 ),
                 PyFunArgument(
                     id = UUID.fromString("467abcb7-37a2-424d-829b-aedae8d404bf"),
-                    arg = "appDir",
-                    description = "appDir",
+                    name = "appDir",
+                    displayName = "appDir",
                     type = PyType.Dynamic,
-                    default = true
+                    required = true
                 ),
                 PyFunArgument(
                     id = UUID.fromString("c2a8e18e-8722-4c95-988f-a6c197d1645c"),
-                    arg = "contactForce",
-                    description = "contactForce",
+                    name = "contactForce",
+                    displayName = "contactForce",
                     type = PyType.Dynamic,
-                    default = true
+                    required = true
                 ),
                 PyFunArgument(
                     id = UUID.fromString("13d7ca70-0f68-406b-9ca5-572b2ec8f594"),
-                    arg = "refCoord",
-                    description = "refCoord",
+                    name = "refCoord",
+                    displayName = "refCoord",
                     type = PyType.Dynamic,
-                    default = true
+                    required = true
                 )
             ),
             returnType = PyType.Dynamic

@@ -7,9 +7,9 @@ import dra.dsl.skill.UserDefined
 import dra.dsl.skill.UserDefinedProgram
 import java.util.UUID
 
-@SubId(value = "95794716-219a-432e-bc9d-8213f59690f7")
+@SubId(subId = "95794716-219a-432e-bc9d-8213f59690f7")
 object TCManualOpenCloseMeta_6bed7da0_0846_4bec_94fb_de165f9bd55b_9c606ac8_8831_4624_a14b_ed8b3588dba6 : UserDefined(
-   meta = UUID.fromString("6bed7da0-0846-4bec-94fb-de165f9bd55b") to UUID.fromString("9c606ac8-8831-4624-a14b-ed8b3588dba6"),
+   id = UUID.fromString("6bed7da0-0846-4bec-94fb-de165f9bd55b") to UUID.fromString("9c606ac8-8831-4624-a14b-ed8b3588dba6"),
    name = "TCManualOpenClose",
    program = UserDefinedProgram.Python(name = "TCManualOpenClose", """def TCManualOpenClose(startPosx, startVel, startAcc, startTime, startRadius, startFrame, startMod, startReactive,endPosx, endVel, endAcc, endTime, endRadius, endFrame, endMod, endReactive, visionJob, axis_direction ,posApp,posRet,velApp, velRet, accAppRet, complianceMod,userStx,riseTime):
     def CommonCheck(time,DInReadyIndex) :
@@ -287,32 +287,32 @@ object TCManualOpenCloseMeta_6bed7da0_0846_4bec_94fb_de165f9bd55b_9c606ac8_8831_
     drl_report_line(ON)
     #####  End of Main loop  #####""",
    listOf(
-      PyFunArgument(id = UUID.fromString("7c51dd21-1c4d-4f82-8c9e-f12610414e75"), name="startPosx", type = PyType.Dynamic, description = "startPosx", reference = true),
-      PyFunArgument(id = UUID.fromString("271c53ef-0f41-4bba-84e1-29d1ca29ea41"), name="startVel", type = PyType.Dynamic, description = "startVel", reference = true),
-      PyFunArgument(id = UUID.fromString("03e061a1-0744-4e75-881a-413296d552a7"), name="startAcc", type = PyType.Dynamic, description = "startAcc", reference = true),
-      PyFunArgument(id = UUID.fromString("54a35e51-160d-48b9-a830-2011f281eb06"), name="startTime", type = PyType.Dynamic, description = "startTime", reference = true),
-      PyFunArgument(id = UUID.fromString("12186211-b0c6-4920-af70-a6c01edb3559"), name="startRadius", type = PyType.Dynamic, description = "startRadius", reference = true),
-      PyFunArgument(id = UUID.fromString("094064c5-e3c8-468d-90a7-1ef4452d1dad"), name="startFrame", type = PyType.Dynamic, description = "startFrame", reference = true),
-      PyFunArgument(id = UUID.fromString("abd28a43-7a47-4a15-a3df-ff94072c6b95"), name="startMod", type = PyType.Dynamic, description = "startMod", reference = true),
-      PyFunArgument(id = UUID.fromString("1a92bb25-4c81-4aca-bb9b-d18327741caa"), name="startReactive", type = PyType.Dynamic, description = "startReactive", reference = true),
-      PyFunArgument(id = UUID.fromString("04def0bc-fdcd-4d71-8fa9-26c1a0f075d4"), name="endPosx", type = PyType.Dynamic, description = "endPosx", reference = true),
-      PyFunArgument(id = UUID.fromString("c8f01950-f69b-4562-9b59-1f1cef61894d"), name="endVel", type = PyType.Dynamic, description = "endVel", reference = true),
-      PyFunArgument(id = UUID.fromString("aeb69f65-b202-47ba-b37b-973e3b103943"), name="endAcc", type = PyType.Dynamic, description = "endAcc", reference = true),
-      PyFunArgument(id = UUID.fromString("d706068d-3b99-4c6b-9983-a53a9078fb31"), name="endTime", type = PyType.Dynamic, description = "endTime", reference = true),
-      PyFunArgument(id = UUID.fromString("2d5ef4de-af50-47c7-a935-a88b55a3b80c"), name="endRadius", type = PyType.Dynamic, description = "endRadius", reference = true),
-      PyFunArgument(id = UUID.fromString("1753db61-8659-4f0f-97c2-750ac5b177b1"), name="endFrame", type = PyType.Dynamic, description = "endFrame", reference = true),
-      PyFunArgument(id = UUID.fromString("4a1c658a-27e7-4987-8fd0-4ba7183a77d2"), name="endMod", type = PyType.Dynamic, description = "endMod", reference = true),
-      PyFunArgument(id = UUID.fromString("61c87ff6-0316-4290-bb2d-0333bd65a7b2"), name="endReactive", type = PyType.Dynamic, description = "endReactive", reference = true),
-      PyFunArgument(id = UUID.fromString("020571e6-6aa5-4c1f-b094-04efb6f8875a"), name="visionJob", type = PyType.Dynamic, description = "visionJob", reference = true),
-      PyFunArgument(id = UUID.fromString("ef92edb9-7695-4c85-ab97-e52f0c3adc30"), name="axis_direction", type = PyType.Dynamic, description = "axis_direction", reference = true),
-      PyFunArgument(id = UUID.fromString("e584d554-f877-4986-a2d2-d972a3b53770"), name="posApp", type = PyType.Dynamic, description = "posApp", reference = true),
-      PyFunArgument(id = UUID.fromString("3ee54ec7-e070-4388-af02-eb751fc9505d"), name="posRet", type = PyType.Dynamic, description = "posRet", reference = true),
-      PyFunArgument(id = UUID.fromString("191f44ec-b965-444d-8923-734a7ced4a6c"), name="velApp", type = PyType.Dynamic, description = "velApp", reference = true),
-      PyFunArgument(id = UUID.fromString("5c787bac-61fd-4bf2-8bb5-6a08bf050519"), name="velRet", type = PyType.Dynamic, description = "velRet", reference = true),
-      PyFunArgument(id = UUID.fromString("6e3a1a2f-1806-48b9-9c0c-9d41eee564b7"), name="accAppRet", type = PyType.Dynamic, description = "accAppRet", reference = true),
-      PyFunArgument(id = UUID.fromString("1c8e2b82-5d3d-4140-84e0-33a7f7c2f4c4"), name="complianceMod", type = PyType.Dynamic, description = "complianceMod", reference = true),
-      PyFunArgument(id = UUID.fromString("e1691a95-2bce-4aeb-b2af-c571f023c56f"), name="userStx", type = PyType.Dynamic, description = "userStx", reference = true),
-      PyFunArgument(id = UUID.fromString("4cd07e7a-187e-4e23-b254-3cd0ddb13100"), name="riseTime", type = PyType.Dynamic, description = "riseTime", reference = true)
+      PyFunArgument(id = UUID.fromString("7c51dd21-1c4d-4f82-8c9e-f12610414e75"), name="startPosx", type = PyType.Dynamic, displayName = "startPosx", required = true),
+      PyFunArgument(id = UUID.fromString("271c53ef-0f41-4bba-84e1-29d1ca29ea41"), name="startVel", type = PyType.Dynamic, displayName = "startVel", required = true),
+      PyFunArgument(id = UUID.fromString("03e061a1-0744-4e75-881a-413296d552a7"), name="startAcc", type = PyType.Dynamic, displayName = "startAcc", required = true),
+      PyFunArgument(id = UUID.fromString("54a35e51-160d-48b9-a830-2011f281eb06"), name="startTime", type = PyType.Dynamic, displayName = "startTime", required = true),
+      PyFunArgument(id = UUID.fromString("12186211-b0c6-4920-af70-a6c01edb3559"), name="startRadius", type = PyType.Dynamic, displayName = "startRadius", required = true),
+      PyFunArgument(id = UUID.fromString("094064c5-e3c8-468d-90a7-1ef4452d1dad"), name="startFrame", type = PyType.Dynamic, displayName = "startFrame", required = true),
+      PyFunArgument(id = UUID.fromString("abd28a43-7a47-4a15-a3df-ff94072c6b95"), name="startMod", type = PyType.Dynamic, displayName = "startMod", required = true),
+      PyFunArgument(id = UUID.fromString("1a92bb25-4c81-4aca-bb9b-d18327741caa"), name="startReactive", type = PyType.Dynamic, displayName = "startReactive", required = true),
+      PyFunArgument(id = UUID.fromString("04def0bc-fdcd-4d71-8fa9-26c1a0f075d4"), name="endPosx", type = PyType.Dynamic, displayName = "endPosx", required = true),
+      PyFunArgument(id = UUID.fromString("c8f01950-f69b-4562-9b59-1f1cef61894d"), name="endVel", type = PyType.Dynamic, displayName = "endVel", required = true),
+      PyFunArgument(id = UUID.fromString("aeb69f65-b202-47ba-b37b-973e3b103943"), name="endAcc", type = PyType.Dynamic, displayName = "endAcc", required = true),
+      PyFunArgument(id = UUID.fromString("d706068d-3b99-4c6b-9983-a53a9078fb31"), name="endTime", type = PyType.Dynamic, displayName = "endTime", required = true),
+      PyFunArgument(id = UUID.fromString("2d5ef4de-af50-47c7-a935-a88b55a3b80c"), name="endRadius", type = PyType.Dynamic, displayName = "endRadius", required = true),
+      PyFunArgument(id = UUID.fromString("1753db61-8659-4f0f-97c2-750ac5b177b1"), name="endFrame", type = PyType.Dynamic, displayName = "endFrame", required = true),
+      PyFunArgument(id = UUID.fromString("4a1c658a-27e7-4987-8fd0-4ba7183a77d2"), name="endMod", type = PyType.Dynamic, displayName = "endMod", required = true),
+      PyFunArgument(id = UUID.fromString("61c87ff6-0316-4290-bb2d-0333bd65a7b2"), name="endReactive", type = PyType.Dynamic, displayName = "endReactive", required = true),
+      PyFunArgument(id = UUID.fromString("020571e6-6aa5-4c1f-b094-04efb6f8875a"), name="visionJob", type = PyType.Dynamic, displayName = "visionJob", required = true),
+      PyFunArgument(id = UUID.fromString("ef92edb9-7695-4c85-ab97-e52f0c3adc30"), name="axis_direction", type = PyType.Dynamic, displayName = "axis_direction", required = true),
+      PyFunArgument(id = UUID.fromString("e584d554-f877-4986-a2d2-d972a3b53770"), name="posApp", type = PyType.Dynamic, displayName = "posApp", required = true),
+      PyFunArgument(id = UUID.fromString("3ee54ec7-e070-4388-af02-eb751fc9505d"), name="posRet", type = PyType.Dynamic, displayName = "posRet", required = true),
+      PyFunArgument(id = UUID.fromString("191f44ec-b965-444d-8923-734a7ced4a6c"), name="velApp", type = PyType.Dynamic, displayName = "velApp", required = true),
+      PyFunArgument(id = UUID.fromString("5c787bac-61fd-4bf2-8bb5-6a08bf050519"), name="velRet", type = PyType.Dynamic, displayName = "velRet", required = true),
+      PyFunArgument(id = UUID.fromString("6e3a1a2f-1806-48b9-9c0c-9d41eee564b7"), name="accAppRet", type = PyType.Dynamic, displayName = "accAppRet", required = true),
+      PyFunArgument(id = UUID.fromString("1c8e2b82-5d3d-4140-84e0-33a7f7c2f4c4"), name="complianceMod", type = PyType.Dynamic, displayName = "complianceMod", required = true),
+      PyFunArgument(id = UUID.fromString("e1691a95-2bce-4aeb-b2af-c571f023c56f"), name="userStx", type = PyType.Dynamic, displayName = "userStx", required = true),
+      PyFunArgument(id = UUID.fromString("4cd07e7a-187e-4e23-b254-3cd0ddb13100"), name="riseTime", type = PyType.Dynamic, displayName = "riseTime", required = true)
     ),
    null)
 )

@@ -14,28 +14,28 @@ import java.util.UUID
  */
 @SubId("097bbfc1-2d35-4a4c-b403-aaa33c2e5467")
 object calRevolutionNumberMeta_7ea2df7d_0fe2_414f_83c4_9a3efb49366b_b2435684_59bf_4b0d_93bb_b26db08088fc : UserDefined(
-    funMetaId = UUID.fromString("7ea2df7d-0fe2-414f-83c4-9a3efb49366b") to UUID.fromString("b2435684-59bf-4b0d-93bb-b26db08088fc"),
+    id = UUID.fromString("7ea2df7d-0fe2-414f-83c4-9a3efb49366b") to UUID.fromString("b2435684-59bf-4b0d-93bb-b26db08088fc"),
     name = "calRevolutionNumber",
-    calculation = UserDefinedProgram.Python(
-        moduleName = "calRevolutionNumber",
-        functionCode = """
+    program = UserDefinedProgram.Python(
+        name = "calRevolutionNumber",
+        code = """
             def calRevolutionNumber(radius_max,perpendicular_toles):
                 rev_num = radius_max / perpendicular_toles
                 return rev_num""".trimIndent(),
-        argument = listOf(
+        arguments = listOf(
             PyFunArgument(
                 id = UUID.fromString("bb2f6711-30c2-4222-b7cb-79bb7119b1d1"),
-                arg = "radius_max",
-                description = "radius_max",
+                name = "radius_max",
+                displayName = "radius_max",
                 type = PyType.Dynamic,
-                default = true
+                required = true
             ),
             PyFunArgument(
                 id = UUID.fromString("b89a18a5-8a4e-4f3f-95c1-1abc79b6add8"),
-                arg = "perpendicular_toles",
-                description = "perpendicular_toles",
+                name = "perpendicular_toles",
+                displayName = "perpendicular_toles",
                 type = PyType.Dynamic,
-                default = true
+                required = true
             )
         ),
         returnType = PyType.Dynamic

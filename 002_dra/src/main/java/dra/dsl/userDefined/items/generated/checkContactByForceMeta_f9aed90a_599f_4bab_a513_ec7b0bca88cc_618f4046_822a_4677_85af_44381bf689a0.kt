@@ -16,7 +16,7 @@ import java.util.UUID
  */
 @SubId("c71e1338-3e9e-4af1-b38e-be73b8896ef2")
 object checkContactByForceMeta: UserDefined(
-    skillId = (UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc") to UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")),
+    id = (UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc") to UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")),
     name = "checkContactByForce",
     program = UserDefinedProgram.Python(
         name = "checkContactByForce",
@@ -58,5 +58,5 @@ def checkContactByForce(refPosx,tarPosx,direction,applyforce,forcethreshold):
             PyFunArgument(UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"),"applyforce","applyforce",PyType.Dynamic,true),
             PyFunArgument(UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"),"forcethreshold","forcethreshold",PyType.Dynamic,true)
             ),
-        resType = PyType.Dynamic)
+        returnType = PyType.Dynamic)
 )

@@ -15,7 +15,7 @@ import java.util.UUID
  */
 @SubId("c7c4a486-0311-4d81-90ed-e1d5f17e6ffe")
 object getContactMaxPoseMeta: UserDefined(
-    skillId = (UUID.fromString("047a0551-869e-4ccb-8f65-8f50893a1a32") to UUID.fromString("f8b044e4-ebc4-410e-a8f0-9b55312afcba")),
+    id = (UUID.fromString("047a0551-869e-4ccb-8f65-8f50893a1a32") to UUID.fromString("f8b044e4-ebc4-410e-a8f0-9b55312afcba")),
     name = "getContactMaxPose",
     program = UserDefinedProgram.Python(
         name = "getContactMaxPose",
@@ -43,5 +43,5 @@ def getContactMaxPose(refPosx,distance, axis, direction):
             PyFunArgument(UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),"axis","axis",PyType.Dynamic,true),
             PyFunArgument(UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),"direction","direction",PyType.Dynamic,true)
             ),
-        resType = PyType.Dynamic)
+        returnType = PyType.Dynamic)
 )

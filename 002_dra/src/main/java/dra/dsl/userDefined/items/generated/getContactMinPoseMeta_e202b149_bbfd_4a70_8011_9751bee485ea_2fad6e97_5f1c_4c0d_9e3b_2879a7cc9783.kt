@@ -15,7 +15,7 @@ import java.util.UUID
  */
 @SubId("f624fcde-97f2-4e38-b2b2-8f3ba9ab140a")
 object getContactMinPoseMeta: UserDefined(
-    skillId = (UUID.fromString("e202b149-bbfd-4a70-8011-9751bee485ea") to UUID.fromString("2fad6e97-5f1c-4c0d-9e3b-2879a7cc9783")),
+    id = (UUID.fromString("e202b149-bbfd-4a70-8011-9751bee485ea") to UUID.fromString("2fad6e97-5f1c-4c0d-9e3b-2879a7cc9783")),
     name = "getContactMinPose",
     program = UserDefinedProgram.Python(
         name = "getContactMinPose",
@@ -43,5 +43,5 @@ def getContactMinPose(refPosx,distance, axis, direction):
             PyFunArgument(UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),"axis","axis",PyType.Dynamic,true),
             PyFunArgument(UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),"direction","direction",PyType.Dynamic,true)
             ),
-        resType = PyType.Dynamic)
+        returnType = PyType.Dynamic)
 )

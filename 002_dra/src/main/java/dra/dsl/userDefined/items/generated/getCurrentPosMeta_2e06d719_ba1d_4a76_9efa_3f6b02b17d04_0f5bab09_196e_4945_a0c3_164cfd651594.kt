@@ -13,7 +13,7 @@ import java.util.UUID
  */
 @SubId("8610770e-21cb-4533-9ad7-bf7aeafa5dbb")
 object getCurrentPosMeta: UserDefined(
-    skillId = (UUID.fromString("2e06d719-ba1d-4a76-9efa-3f6b02b17d04") to UUID.fromString("0f5bab09-196e-4945-a0c3-164cfd651594")),
+    id = (UUID.fromString("2e06d719-ba1d-4a76-9efa-3f6b02b17d04") to UUID.fromString("0f5bab09-196e-4945-a0c3-164cfd651594")),
     name = "getCurrentPos",
     program = UserDefinedProgram.Python(
         name = "getCurrentPos",
@@ -24,5 +24,5 @@ def getCurrentPos(refRef):
         arguments = listOf(
             PyFunArgument(UUID.fromString("467d0f30-7727-47cb-8431-a56e8ac25951"),"refRef","refRef",PyType.Dynamic,true)
             ),
-        resType = PyType.Dynamic)
+        returnType = PyType.Dynamic)
 )

@@ -13,7 +13,7 @@ import java.util.UUID
  */
 @SubId("1b989f14-63ee-4008-8288-7f8b8a721ba4")
 object getCurrentPosxMeta: UserDefined(
-    skillId = (UUID.fromString("545a2363-cfa7-48d8-bc2f-0a24c2814552") to UUID.fromString("1b989f14-63ee-4008-8288-7f8b8a721ba4")),
+    id = (UUID.fromString("545a2363-cfa7-48d8-bc2f-0a24c2814552") to UUID.fromString("1b989f14-63ee-4008-8288-7f8b8a721ba4")),
     name = "getCurrentPosx",
     program = UserDefinedProgram.Python(
         name = "getCurrentPosx",
@@ -24,5 +24,5 @@ def getCurrentPosx(ref):
         arguments = listOf(
             PyFunArgument(UUID.fromString("0a3b3826-7727-4001-99a1-320cd4a4f85b"),"ref","ref",PyType.Dynamic,true)
             ),
-        resType = PyType.Dynamic)
+        returnType = PyType.Dynamic)
 )

@@ -13,7 +13,7 @@ import java.util.UUID
  */
 @SubId("0914934f-97fc-490b-b5a2-671d4049fab6")
 object getDistanceMeta: UserDefined(
-    skillId = (UUID.fromString("37f250c8-a0b4-4c4b-91d1-c2805c13aadd") to UUID.fromString("5f110f65-84b1-41b0-ac64-729dcd82bdec")),
+    id = (UUID.fromString("37f250c8-a0b4-4c4b-91d1-c2805c13aadd") to UUID.fromString("5f110f65-84b1-41b0-ac64-729dcd82bdec")),
     name = "getDistance",
     program = UserDefinedProgram.Python(
         name = "getDistance",
@@ -25,5 +25,5 @@ def getDistance(pos1, pos2):
             PyFunArgument(UUID.fromString("2e602797-f3a8-4be3-9761-232f398f76b1"),"pos1","pos1",PyType.Dynamic,true),
             PyFunArgument(UUID.fromString("dd5b465a-4ced-4106-8d42-a9505a46d37f"),"pos2","pos2",PyType.Dynamic,true)
             ),
-        resType = PyType.Dynamic)
+        returnType = PyType.Dynamic)
 )

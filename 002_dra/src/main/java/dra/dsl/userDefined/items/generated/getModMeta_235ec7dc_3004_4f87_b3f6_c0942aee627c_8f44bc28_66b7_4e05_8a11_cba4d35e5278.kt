@@ -14,32 +14,32 @@ import java.util.UUID
  */
 @SubId("8f44bc28-66b7-4e05-8a11-cba4d35e5278")
 object getModMeta_235ec7dc_3004_4f87_b3f6_c0942aee627c_8f44bc28_66b7_4e05_8a11_cba4d35e5278 : UserDefined(
-    meta = Pair(
+    id = Pair(
         UUID.fromString("235ec7dc-3004-4f87-b3f6-c0942aee627c"),
         UUID.fromString("8f44bc28-66b7-4e05-8a11-cba4d35e5278")
     ),
     name = "getMod",
     program = Python(
-        pythonicName = "getMod",
+        name = "getMod",
         code = "def getMod(num, den):\n" +
                 "    res = num % den\n" +
                 "    return res",
-        argMetas = listOf(
+        arguments = listOf(
             PyFunArgument(
                 id = UUID.fromString("1bfbfd3a-3fa2-4668-adf5-e6d9adea5fdc"),
-                v = "num",
-                asPythonicName = "num",
-                asPyType = PyType.Dynamic,
-                isInGlobal = true
+                name = "num",
+                displayName = "num",
+                type = PyType.Dynamic,
+                required = true
             ),
             PyFunArgument(
                 id = UUID.fromString("984dc1a3-59db-435e-959f-93eb07c9a361"),
-                v = "den",
-                asPythonicName = "den",
-                asPyType = PyType.Dynamic,
-                isInGlobal = true
+                name = "den",
+                displayName = "den",
+                type = PyType.Dynamic,
+                required = true
             )
         ),
-        returnMetas = PyType.Dynamic
+        returnType = PyType.Dynamic
     )
 )

@@ -12,18 +12,18 @@ import java.util.UUID
  */
 @SubId("e14913dc-9862-4fc8-bc6f-f65c659e61ad")
 object getPalletPatternPoseMeta_6da0b67f_6623_4199_b775_1089197b0c98_e14913dc_9862_4fc8_bc6f_f65c659e61ad : UserDefined(
-    meta = Pair(
+    id = Pair(
         UUID.fromString("6da0b67f-6623-4199-b775-1089197b0c98"),
         UUID.fromString("e14913dc-9862-4fc8-bc6f-f65c659e61ad")
     ),
     name = "getPalletPatternPose",
     program = Python(
-        pythonicName = "getPalletPatternPose",
+        name = "getPalletPatternPose",
         code = "def getPalletPatternPose():\n" +
                 "    global PalletedPosexes, gLoopCountRev \n" +
                 "    pose = PalletedPosexes[gLoopCountRev % (len(PalletedPosexes))]\n" +
                 "    return pose",
-        argMetas = emptyList(),
-        returnMetas = PyType.Dynamic
+        arguments = emptyList(),
+        returnType = PyType.Dynamic
     )
 )

@@ -9,13 +9,13 @@ import java.util.UUID
 
 @SubId("52372c1b-ad6e-4624-a117-3babe3611fb6")
 object lineDestackMeta_81e92180_25fd_4002_9aa7_13e0f6148951_479b5d8e_dab3_4a0e_8d45_e218ec2821b1 : UserDefined(
-        itemId = UUID.fromString("81e92180-25fd-4002-9aa7-13e0f6148951") to UUID.fromString("479b5d8e-dab3-4a0e-8d45-e218ec2821b1"),
-        comment = "telmeDex",
+        id = UUID.fromString("81e92180-25fd-4002-9aa7-13e0f6148951") to UUID.fromString("479b5d8e-dab3-4a0e-8d45-e218ec2821b1"),
+        name = "telmeDex",
         program = UserDefinedProgram.Java(
-                packageName = "com.telmeDex.java",
+                sourceSet = "com.telmeDex.java",
                 className = "LinePatternDestack",
-                methodName = "calLinePatternDestack",
-                sourceCode = """package com.telmeDex.java;
+                functionName = "calLinePatternDestack",
+                code = """package com.telmeDex.java;
 
 import dra.dsl.user.defined.java.JavaLinePallet;
 import dra.dsl.user.defined.java.JavaPosex;
@@ -514,12 +514,12 @@ class DRPose {
 }""",
                 args = listOf(
                         JavaFunArgument(
-                                itemId = UUID.fromString("fd73ef92-0498-4770-9974-f606c801a7e5"),
-                                label = "JavaLinePallet",
+                                id = UUID.fromString("fd73ef92-0498-4770-9974-f606c801a7e5"),
                                 name = "JavaLinePallet",
-                                itemType = JavaType.JavaLinePallet,
+                                alias = "JavaLinePallet",
+                                type = JavaType.JavaLinePallet,
                         ),
                 ),
-                resType = JavaType.JavaPosexList
+                returns = JavaType.JavaPosexList
         ),
 )

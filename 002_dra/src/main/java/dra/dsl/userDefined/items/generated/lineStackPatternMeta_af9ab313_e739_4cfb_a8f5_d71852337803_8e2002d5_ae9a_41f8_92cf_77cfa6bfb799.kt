@@ -10,13 +10,13 @@ import java.util.UUID
 // User-defined Java program that computes the poses of a line pallet repeated over several stacked layers.
 @SubId("b8d13619-cfad-4aca-b017-30ca9e137dac")
 object lineStackPatternMeta_af9ab313_e739_4cfb_a8f5_d71852337803_8e2002d5_ae9a_41f8_92cf_77cfa6bfb799: UserDefined(
-    uuidPair = UUID.fromString("af9ab313-e739-4cfb-a8f5-d71852337803") to UUID.fromString("8e2002d5-ae9a-41f8-92cf-77cfa6bfb799"),
+    id = UUID.fromString("af9ab313-e739-4cfb-a8f5-d71852337803") to UUID.fromString("8e2002d5-ae9a-41f8-92cf-77cfa6bfb799"),
     name = "obvoVikPattern",
     program = UserDefinedProgram.Java(
-        fileName = "com.obvoVik.java",
+        sourceSet = "com.obvoVik.java",
         className = "LinePatternStack",
-        funName = "calLinePatternStack",
-        funBody =     """
+        functionName = "calLinePatternStack",
+        code =     """
                     package com.obvoVik.java;
                     
                     import dra.dsl.user.defined.java.JavaLinePallet;
@@ -507,14 +507,14 @@ object lineStackPatternMeta_af9ab313_e739_4cfb_a8f5_d71852337803_8e2002d5_ae9a_4
                     
                     }
                 """.trimIndent(),
-        javaFunArgs = listOf(
+        args = listOf(
             JavaFunArgument(
-                uuid = UUID.fromString("8d34ef3e-7968-4414-8ab9-b06c4b522bca"),
+                id = UUID.fromString("8d34ef3e-7968-4414-8ab9-b06c4b522bca"),
                 name = "JavaLinePallet",
-                argName = "JavaLinePallet",
+                alias = "JavaLinePallet",
                 type = JavaType.JavaLinePallet
             )
         ),
-        javaFunReturnType = JavaType.JavaPosexList
+        returns = JavaType.JavaPosexList
     )
 )

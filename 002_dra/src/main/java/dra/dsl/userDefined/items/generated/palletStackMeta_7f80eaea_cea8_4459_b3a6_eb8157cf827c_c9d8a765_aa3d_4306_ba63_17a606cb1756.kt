@@ -14,14 +14,14 @@ import java.util.UUID
 
 @SubId("f19e5a44-4c93-4d54-ba5e-92aad10c0734")
 object palletStackMeta_7f80eaea_cea8_4459_b3a6_eb8157cf827c_c9d8a765_aa3d_4306_ba63_17a606cb1756 : UserDefined(
-    teamId =
+    id =
     UUID.fromString("7f80eaea-cea8-4459-b3a6-eb8157cf827c") to
     UUID.fromString("c9d8a765-aa3d-4306-ba63-17a606cb1756"),
-    functionName = "galmeNix",
+    name = "galmeNix",
     program = UserDefinedProgram.Java(
-        packageName = "com.galmeNix.java",
+        sourceSet = "com.galmeNix.java",
         className = "calPalletAdv",
-        methodName = "calPallet",
+        functionName = "calPallet",
         code = """
             package com.galmeNix.java;
             
@@ -432,8 +432,8 @@ object palletStackMeta_7f80eaea_cea8_4459_b3a6_eb8157cf827c_c9d8a765_aa3d_4306_b
     arguments = listOf(
         JavaFunArgument(
             id = UUID.fromString("4a87eda0-41a1-4247-baa3-106232765667"),
-            identifier = "JavaBasicPalletAdvanced",
-            label = "JavaBasicPalletAdvanced",
+            name = "JavaBasicPalletAdvanced",
+            alias = "JavaBasicPalletAdvanced",
             type = JavaType.JavaBasicPalletAdvanced
         )
     ),

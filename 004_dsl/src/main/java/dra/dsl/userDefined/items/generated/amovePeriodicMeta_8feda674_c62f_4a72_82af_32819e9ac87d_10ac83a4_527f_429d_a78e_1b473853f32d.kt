@@ -19,13 +19,13 @@ object amovePeriodicMeta_8feda674_c62f_4a72_82af_32819e9ac87d_10ac83a4_527f_429d
     UUID.fromString("8feda674-c62f-4a72-82af-32819e9ac87d") to UUID.fromString("10ac83a4-527f-429d-a78e-1b473853f32d"),
     "amovePeriodic",
     UserDefinedProgram.Python(
-        prefix = "amovePeriodic",        
-        app = 
+        name = "amovePeriodic",        
+        code = 
 	"""
 	def amovePeriodic(maxAmp, maxPeriod, maxAtime, maxRepeat, refCoord):
 	    amove_periodic(amp=maxAmp, period=maxPeriod, atime= maxAtime, repeat=maxRepeat, ref=refCoord)
 	""".trimIndent(),
-        argTypes = listOf(
+        arguments = listOf(
             PyFunArgument(UUID.fromString("53ab27e6-0050-4ff1-910f-ae61a1408de4"), "maxAmp", "maxAmp", PyType.Dynamic, true),
             PyFunArgument(UUID.fromString("5fea9b58-c0cb-435b-8da8-f2c52e84cd4a"), "maxPeriod", "maxPeriod", PyType.Dynamic, true),
             PyFunArgument(UUID.fromString("0bbce103-1f7a-4384-b58e-2303f4ac7e84"), "maxAtime", "maxAtime", PyType.Dynamic, true),

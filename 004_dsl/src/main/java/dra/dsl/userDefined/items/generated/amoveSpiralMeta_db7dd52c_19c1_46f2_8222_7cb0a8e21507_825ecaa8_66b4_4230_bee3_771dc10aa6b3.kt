@@ -19,13 +19,13 @@ object amoveSpiralMeta_db7dd52c_19c1_46f2_8222_7cb0a8e21507_825ecaa8_66b4_4230_b
     UUID.fromString("db7dd52c-19c1-46f2-8222-7cb0a8e21507") to UUID.fromString("825ecaa8-66b4-4230-bee3-771dc10aa6b3"),
     "amoveSpiral",
     UserDefinedProgram.Python(
-        prefix = "amoveSpiral",        
-        app = 
+        name = "amoveSpiral",        
+        code = 
 	"""
 	def amoveSpiral(maxRevolutions, maxRadius, maxL, velTxS, accTxS, appDir, refCoord):
 	    amove_spiral(rev=maxRevolutions, rmax=maxRadius, lmax=maxL, vel=velTxS, acc=accTxS, axis=appDir, ref=refCoord)
 	""".trimIndent(),
-        argTypes = listOf(
+        arguments = listOf(
             PyFunArgument(UUID.fromString("e04d07f6-49d6-429b-af35-b0ef43180419"), "maxRevolutions", "maxRevolutions", PyType.Dynamic, true),
             PyFunArgument(UUID.fromString("bb315aa0-929f-4f1e-aa93-9e14bf2fa12e"), "maxRadius", "maxRadius", PyType.Dynamic, true),
             PyFunArgument(UUID.fromString("77e40706-d2aa-4ce4-905d-e0f660aef923"), "maxL", "maxL", PyType.Dynamic, true),

@@ -18,8 +18,8 @@ object calForceVectorArrMeta_afa0202c_3c20_4e50_91f0_31357a667204_3ff4b473_961d_
     UUID.fromString("afa0202c-3c20-4e50-91f0-31357a667204") to UUID.fromString("3ff4b473-961d-4d10-862a-c8f5d2a5c349"),
     "calForceVectorArr",
     UserDefinedProgram.Python(
-        prefix = "calForceVectorArr",        
-        app = 
+        name = "calForceVectorArr",        
+        code = 
 	"""
 	def calForceVectorArr(appDir, Fd):    
 	    if appDir == DR_AXIS_X:
@@ -30,7 +30,7 @@ object calForceVectorArrMeta_afa0202c_3c20_4e50_91f0_31357a667204_3ff4b473_961d_
 	        fd_vector = [0,0,Fd,0,0,0]
 	    return fd_vector
 	""".trimIndent(),
-        argTypes = listOf(
+        arguments = listOf(
             PyFunArgument(UUID.fromString("06c3bffc-4d10-45d6-9e59-d883ae51c4d1"), "appDir", "appDir", PyType.Dynamic, true),
             PyFunArgument(UUID.fromString("38b0e55f-d2bd-49ab-9ffb-59232c2b1012"), "Fd", "Fd", PyType.Dynamic, true)
         ),

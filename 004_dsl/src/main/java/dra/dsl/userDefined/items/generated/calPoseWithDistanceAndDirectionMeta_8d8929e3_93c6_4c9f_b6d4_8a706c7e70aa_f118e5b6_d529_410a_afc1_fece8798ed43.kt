@@ -19,8 +19,8 @@ object calPoseWithDistanceAndDirectionMeta_8d8929e3_93c6_4c9f_b6d4_8a706c7e70aa_
     UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
     "calPoseWithDistanceAndDirection",
     UserDefinedProgram.Python(
-        prefix = "calPoseWithDistanceAndDirection",        
-        app = 
+        name = "calPoseWithDistanceAndDirection",        
+        code = 
 	"""
 	def calPoseWithDistanceAndDirection(refPosx, distance, axis, direction, plusPole):
 	    posNew = posx(0,0,0,0,0,0)
@@ -34,7 +34,7 @@ object calPoseWithDistanceAndDirectionMeta_8d8929e3_93c6_4c9f_b6d4_8a706c7e70aa_
 	        posNew = trans(refPosx, [0, 0, distance, 0, 0, 0], axis)
 	    return posNew
 	""".trimIndent(),
-        argTypes = listOf(
+        arguments = listOf(
             PyFunArgument(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), "refPosx", "refPosx", PyType.Dynamic, true),
             PyFunArgument(UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), "distance", "distance", PyType.Dynamic, true),
             PyFunArgument(UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), "axis", "axis", PyType.Dynamic, true),

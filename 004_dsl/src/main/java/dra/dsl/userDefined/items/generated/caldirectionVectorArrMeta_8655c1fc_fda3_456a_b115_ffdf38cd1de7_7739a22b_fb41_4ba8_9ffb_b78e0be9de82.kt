@@ -18,8 +18,8 @@ object caldirectionVectorArrMeta_8655c1fc_fda3_456a_b115_ffdf38cd1de7_7739a22b_f
     UUID.fromString("8655c1fc-fda3-456a-b115-ffdf38cd1de7") to UUID.fromString("7739a22b-fb41-4ba8-9ffb-b78e0be9de82"),
     "caldirectionVectorArr",
     UserDefinedProgram.Python(
-        prefix = "caldirectionVectorArr",        
-        app = 
+        name = "caldirectionVectorArr",        
+        code = 
 	"""
 	def caldirectionVectorArr(appDir):    
 	    if appDir == DR_AXIS_X:
@@ -30,7 +30,7 @@ object caldirectionVectorArrMeta_8655c1fc_fda3_456a_b115_ffdf38cd1de7_7739a22b_f
 	        insertAxis_vector = [0,0,1,0,0,0]
 	    return insertAxis_vector
 	""".trimIndent(),
-        argTypes = listOf(
+        arguments = listOf(
             PyFunArgument(UUID.fromString("2f865a20-695a-42d3-9750-b18f32fe0ff6"), "appDir", "appDir", PyType.Dynamic, true)
         ),
         returnType = PyType.Dynamic,
