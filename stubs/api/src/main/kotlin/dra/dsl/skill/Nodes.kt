@@ -14,7 +14,7 @@ data class Main(
 
 data class AdvancedOptions(
     val id: UUID,
-    val name: String,
+    val name: String = "",
     val code: String = "",
     val enabled: Boolean,
 ) : Component()

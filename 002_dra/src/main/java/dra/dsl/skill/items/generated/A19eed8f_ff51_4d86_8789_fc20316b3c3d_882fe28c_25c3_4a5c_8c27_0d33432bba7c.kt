@@ -42,7 +42,7 @@ import java.util.UUID
  * to each other only by UUID, so every id written inside a ReferenceNode or IfReference must match
  * the id of a node declared elsewhere in this tree.
  */
-val tree: SkillTree = skillTreeOf(
+val _1_1_Skill_Pick_LineTree_a19eed8f_ff51_4d86_8789_fc20316b3c3d_882fe28c_25c3_4a5c_8c27_0d33432bba7c: SkillTree = skillTreeOf(
     Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
 
     skillTreeOf(WorkcellPallet(

@@ -37,50 +37,50 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 @Suppress("ClassName")
-private val tree: SkillTree = run {
+internal val StackingPneumaticGripperSkillTree_002: SkillTree = run {
     val id = UUID.fromString("585c1033-e787-4b53-8d5a-6bd7c6c66cab")
-    val component: Component = Main(id = id, name = "", note = null, doNotRun = false)
+    val component: Component = Main(id = id, name = "", description = null, enabled = false)
     skillTreeOf(
         component,
         skillTreeOf(
             WorkcellOutputPortComponent(
                 id = UUID.fromString("414dc97f-1d03-4f8d-a5aa-d995b30fbeff"),
                 name = "GripperUI",
-                note = null,
-                doNotRun = true,
-                relatedOutputPort = Pair(
+                description = null,
+                enabled = true,
+                workcell = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                workcellOutputPortReference = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                closeActivate = true
+                portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                state = true
             )
         ),
         skillTreeOf(
             WorkcellOutputPortComponent(
                 id = UUID.fromString("877b320f-f1b3-407c-95d6-a057a75a2988"),
                 name = "GripperUI",
-                note = null,
-                doNotRun = false,
-                relatedOutputPort = Pair(
+                description = null,
+                enabled = false,
+                workcell = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                workcellOutputPortReference = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                closeActivate = true
+                portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                state = true
             )
         ),
         skillTreeOf(
             PyWorkcellOutputPort(
                 id = UUID.fromString("3d18afe7-5383-41b1-b012-15722b10a695"),
                 name = "outGripperClose",
-                note = null,
-                doNotRun = true,
-                tcp = Pair(
+                description = null,
+                enabled = true,
+                workcell = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                workcellOutputPortReference = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
                 variableName = "outGripperClose"
             )
         ),
@@ -88,13 +88,13 @@ private val tree: SkillTree = run {
             PyWorkcellOutputPort(
                 id = UUID.fromString("ec427204-1c6c-4789-b14f-d87337f6f9c0"),
                 name = "outGripperOpen",
-                note = null,
-                doNotRun = true,
-                tcp = Pair(
+                description = null,
+                enabled = true,
+                workcell = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                workcellOutputPortReference = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
                 variableName = "outGripperOpen"
             )
         ),
@@ -102,13 +102,13 @@ private val tree: SkillTree = run {
             PyWorkcellInputPort(
                 id = UUID.fromString("946afb0a-bd64-42c6-8ae9-6b692764acfe"),
                 name = "inGripperClose",
-                note = null,
-                doNotRun = true,
-                tcp = Pair(
+                description = null,
+                enabled = true,
+                workcell = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                workcellInputPortReference = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+                portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
                 variableName = "inGripperClose"
             )
         ),
@@ -116,13 +116,13 @@ private val tree: SkillTree = run {
             PyWorkcellInputPort(
                 id = UUID.fromString("0fcde7fd-ddaa-42da-9a38-10e80b181942"),
                 name = "inGripperOpen",
-                note = null,
-                doNotRun = true,
-                tcp = Pair(
+                description = null,
+                enabled = true,
+                workcell = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                workcellInputPortReference = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+                portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
                 variableName = "inGripperOpen"
             )
         ),
@@ -130,30 +130,30 @@ private val tree: SkillTree = run {
             Position(
                 id = UUID.fromString("24382057-6e28-47d0-9622-cd8c141ccf6c"),
                 name = "",
-                note = null,
-                doNotRun = true,
-                caoCallDescription = emptyMap()
+                description = null,
+                enabled = true,
+                properties = emptyMap()
             ),
             skillTreeOf(
                 Movel(
                     id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                     name = "posStack",
-                    note = "W_TP_00992_01",
-                    doNotRun = true,
-                    isTwoPointMove = false,
-                    variableNamePosition = "posStack",
-                    variableNameVelocity = "velStack",
-                    variableNameAccelerate = "accStack",
-                    variableNameTime = "timeStack",
-                    variableNameRadius = "radStack",
-                    variableNameCoordinates = "refStack",
-                    variableNameMethod = "modStack",
-                    variableNameTransitionAccelRatio = "raStack",
-                    variableNameJointSyncType = "opModStack",
-                    variableNameQ = "posjGetStack",
-                    variableNameX = "posxGetStack",
-                    variableNameSol = "solGetStack",
-                    motionParam = null
+                    code = "W_TP_00992_01",
+                    enabled = true,
+                    sync = false,
+                    posName = "posStack",
+                    velName = "velStack",
+                    accName = "accStack",
+                    time = "timeStack",
+                    radius = "radStack",
+                    ref = "refStack",
+                    mod = "modStack",
+                    ra = "raStack",
+                    opModName = "opModStack",
+                    posjGet = "posjGetStack",
+                    posxGet = "posxGetStack",
+                    solGetName = "solGetStack",
+                    chuckAlign = null
                 )
             )
         ),
@@ -161,8 +161,8 @@ private val tree: SkillTree = run {
             TcpSelect(
                 id = UUID.fromString("38a8c9b3-7166-41c0-b8ed-31946d39ece8"),
                 name = "setTCP",
-                note = null,
-                doNotRun = false,
+                description = null,
+                enabled = false,
                 tcp = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
@@ -173,16 +173,16 @@ private val tree: SkillTree = run {
             InputInline(
                 id = UUID.fromString("94f31e3d-3d78-4579-a2ae-921bd68a8219"),
                 name = "thickness",
-                note = null,
-                doNotRun = true,
-                label = NameCode(code = "W_TP_01155_01"),
-                value = "50",
+                description = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01155_01"),
+                defaultValue = "50",
                 variableName = "thickness",
-                valueType = UserInputType.UserInputDouble(
-                    validations = emptyList()
+                userInputType = UserInputType.UserInputDouble(
+                    validators = emptyList()
                 ),
                 unit = UserInputTypeUnit.Defined(
-                    value = MilliMeter
+                    unit = MilliMeter
                 )
             )
         ),
@@ -190,13 +190,13 @@ private val tree: SkillTree = run {
             InputInline(
                 id = UUID.fromString("a87f0c94-a862-47ab-8e02-ebe4b13e03db"),
                 name = "count",
-                note = null,
-                doNotRun = true,
-                label = NameCode(code = "W_TP_00161_01"),
-                value = "1",
+                description = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_00161_01"),
+                defaultValue = "1",
                 variableName = "count",
-                valueType = UserInputType.UserInputInteger(
-                    validations = emptyList()
+                userInputType = UserInputType.UserInputInteger(
+                    validators = emptyList()
                 ),
                 unit = null
             )
@@ -205,8 +205,8 @@ private val tree: SkillTree = run {
             RepeatValue(
                 id = UUID.fromString("773d0a08-f8c0-49f6-860c-037db6764e70"),
                 name = "repeatCount",
-                note = null,
-                doNotRun = true,
+                description = null,
+                enabled = true,
                 variableName = "repeatCount"
             )
         ),
@@ -214,41 +214,41 @@ private val tree: SkillTree = run {
             AdvancedOptions(
                 id = UUID.fromString("155ba834-2221-463d-a6f6-3d8fd0b3d415"),
                 name = "",
-                note = "W_TP_01144_01",
-                doNotRun = true
+                code = "W_TP_01144_01",
+                enabled = true
             ),
             skillTreeOf(
                 RadioGroup(
                     id = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"),
                     name = "direction",
-                    note = null,
-                    doNotRun = true,
-                    label = NameCode(code = "W_TP_00261_01"),
-                    defaultValueId = UUID.fromString("021aa3f4-fa45-40ed-806f-3533029cdd10"),
-                    values = listOf(
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_00261_01"),
+                    defaultValue = UUID.fromString("021aa3f4-fa45-40ed-806f-3533029cdd10"),
+                    options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("2238a1af-d0c8-48bf-a86f-1022a9d148f0"),
-                            name = NameCode(
+                            nameCode = NameCode(
                                 code = "W_TP_00970_01"
                             ),
                             value = "DR_AXIS_X"
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("3680f5ce-0453-4da7-9108-bf0c9eda4eb5"),
-                            name = NameCode(
+                            nameCode = NameCode(
                                 code = "W_TP_00972_01"
                             ),
                             value = "DR_AXIS_Y"
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("021aa3f4-fa45-40ed-806f-3533029cdd10"),
-                            name = NameCode(
+                            nameCode = NameCode(
                                 code = "W_TP_00976_01"
                             ),
                             value = "DR_AXIS_Z"
                         )
                     ),
-                    showValue = true,
+                    horizontal = true,
                     variableName = "direction"
                 )
             ),
@@ -256,13 +256,13 @@ private val tree: SkillTree = run {
                 InputInline(
                     id = UUID.fromString("dc0ed98c-8561-4d27-b066-3f59313d8146"),
                     name = "distApp",
-                    note = null,
-                    doNotRun = true,
-                    label = NameCode(code = "W_TP_00060_01"),
-                    value = "100",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_00060_01"),
+                    defaultValue = "100",
                     variableName = "distApp",
-                    valueType = UserInputType.UserInputDouble(
-                        validations = listOf(
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("566833c0-830a-479b-989e-2188ec89bd6a"),
                                 min = 0.0,
@@ -271,7 +271,7 @@ private val tree: SkillTree = run {
                         )
                     ),
                     unit = UserInputTypeUnit.Defined(
-                        value = MilliMeter
+                        unit = MilliMeter
                     )
                 )
             ),
@@ -279,13 +279,13 @@ private val tree: SkillTree = run {
                 InputInline(
                     id = UUID.fromString("05f7f33a-f4c8-42b9-8d8e-f2a3f7a9c48e"),
                     name = "distRet",
-                    note = null,
-                    doNotRun = true,
-                    label = NameCode(code = "W_TP_00662_01"),
-                    value = "100",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_00662_01"),
+                    defaultValue = "100",
                     variableName = "distRet",
-                    valueType = UserInputType.UserInputDouble(
-                        validations = listOf(
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("c5e77378-d256-45a2-bc36-f7577c84d581"),
                                 min = 0.0,
@@ -294,7 +294,7 @@ private val tree: SkillTree = run {
                         )
                     ),
                     unit = UserInputTypeUnit.Defined(
-                        value = MilliMeter
+                        unit = MilliMeter
                     )
                 )
             ),
@@ -302,13 +302,13 @@ private val tree: SkillTree = run {
                 InputInline(
                     id = UUID.fromString("5042720b-e7f9-4525-858b-a65da525b461"),
                     name = "velApp",
-                    note = null,
-                    doNotRun = true,
-                    label = NameCode(code = "W_TP_01172_01"),
-                    value = "250",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01172_01"),
+                    defaultValue = "250",
                     variableName = "velApp",
-                    valueType = UserInputType.UserInputDouble(
-                        validations = listOf(
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("62403114-45da-44e4-88f3-72911682be37"),
                                 min = 1.0,
@@ -317,7 +317,7 @@ private val tree: SkillTree = run {
                         )
                     ),
                     unit = UserInputTypeUnit.Defined(
-                        value = MilliMeterPerSecond
+                        unit = MilliMeterPerSecond
                     )
                 )
             ),
@@ -325,13 +325,13 @@ private val tree: SkillTree = run {
                 InputInline(
                     id = UUID.fromString("680ad555-376a-4e77-8f2b-157e542b7194"),
                     name = "velRet",
-                    note = null,
-                    doNotRun = true,
-                    label = NameCode(code = "W_TP_01173_01"),
-                    value = "250",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01173_01"),
+                    defaultValue = "250",
                     variableName = "velRet",
-                    valueType = UserInputType.UserInputDouble(
-                        validations = listOf(
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("04bea385-b826-46a4-9649-26e2d7455866"),
                                 min = 1.0,
@@ -340,7 +340,7 @@ private val tree: SkillTree = run {
                         )
                     ),
                     unit = UserInputTypeUnit.Defined(
-                        value = MilliMeterPerSecond
+                        unit = MilliMeterPerSecond
                     )
                 )
             ),
@@ -348,34 +348,34 @@ private val tree: SkillTree = run {
                 RadioGroup(
                     id = UUID.fromString("89ba7716-3a19-4d11-8cd4-34cb5c155432"),
                     name = "accAppRet",
-                    note = null,
-                    doNotRun = true,
-                    label = NameCode(code = "W_TP_01174_01"),
-                    defaultValueId = UUID.fromString("2ba12780-303e-4da9-acee-b633ed993a54"),
-                    values = listOf(
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01174_01"),
+                    defaultValue = UUID.fromString("2ba12780-303e-4da9-acee-b633ed993a54"),
+                    options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("284358c1-66bd-49d1-813b-005e88859200"),
-                            name = NameCode(
+                            nameCode = NameCode(
                                 code = "W_TP_01175_01"
                             ),
                             value = "250"
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("2e477e9e-0c18-4578-a1a7-4df4af3524c3"),
-                            name = NameCode(
+                            nameCode = NameCode(
                                 code = "W_TP_01176_01"
                             ),
                             value = "500"
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("2ba12780-303e-4da9-acee-b633ed993a54"),
-                            name = NameCode(
+                            nameCode = NameCode(
                                 code = "W_TP_01177_01"
                             ),
                             value = "1000"
                         )
                     ),
-                    showValue = false,
+                    horizontal = false,
                     variableName = "accAppRet"
                 )
             ),
@@ -383,30 +383,30 @@ private val tree: SkillTree = run {
                 Compliance(
                     id = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"),
                     name = "compliance",
-                    note = null,
-                    doNotRun = true,
+                    description = null,
+                    enabled = true,
                     compMod = "compMod",
                     compStx = "compStx",
                     compTime = "compTime",
-                    useCompliance = true,
-                    xPos = "3000",
-                    yPos = "3000",
-                    zPos = "3000",
-                    xRot = "200",
-                    yRot = "200",
-                    zRot = "200"
+                    defaultMode = true,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200"
                 )
             ),
             skillTreeOf(
                 ToggleButton(
                     id = UUID.fromString("978e88d1-a8ec-4e66-9bd7-c34263c596b9"),
                     name = "contactCheck",
-                    note = null,
-                    doNotRun = true,
-                    label = NameCode(
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(
                         code = "W_TP_01178_01"
                     ),
-                    value = false,
+                    defaultValue = false,
                     variableName = "sensingOn"
                 )
             ),
@@ -414,16 +414,16 @@ private val tree: SkillTree = run {
                 InputInline(
                     id = UUID.fromString("6ba6f145-9b8b-4734-8fbf-1ede53b438cb"),
                     name = "sensingForce",
-                    note = null,
-                    doNotRun = true,
-                    label = NameCode(code = "W_TP_00144_01"),
-                    value = "10",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_00144_01"),
+                    defaultValue = "10",
                     variableName = "sensingForce",
-                    valueType = UserInputType.UserInputDouble(
-                        validations = emptyList()
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = emptyList()
                     ),
                     unit = UserInputTypeUnit.Defined(
-                        value = Force
+                        unit = Force
                     )
                 )
             ),
@@ -431,16 +431,16 @@ private val tree: SkillTree = run {
                 InputInline(
                     id = UUID.fromString("57c89173-5c72-457d-bb15-cf2ab120ed2c"),
                     name = "tolerance",
-                    note = null,
-                    doNotRun = true,
-                    label = NameCode(code = "W_TP_00874_01"),
-                    value = "2",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_00874_01"),
+                    defaultValue = "2",
                     variableName = "tolerance",
-                    valueType = UserInputType.UserInputDouble(
-                        validations = emptyList()
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = emptyList()
                     ),
                     unit = UserInputTypeUnit.Defined(
-                        value = MilliMeter
+                        unit = MilliMeter
                     )
                 )
             ),
@@ -448,9 +448,9 @@ private val tree: SkillTree = run {
                 Area(
                     id = UUID.fromString("6eaa07dc-75d2-42f4-80e5-0c8b6b5246e9"),
                     name = "Wait time",
-                    note = null,
-                    doNotRun = true,
-                    value = NameCode(
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(
                         code = "W_TP_00945_01"
                     ),
                     color = null
@@ -460,16 +460,16 @@ private val tree: SkillTree = run {
                 InputInline(
                     id = UUID.fromString("8b810a2f-bc30-4494-a40c-c2343e76d8ea"),
                     name = "Gripper Time",
-                    note = null,
-                    doNotRun = true,
-                    label = NameCode(code = "W_TP_01163_01"),
-                    value = "0.5",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01163_01"),
+                    defaultValue = "0.5",
                     variableName = "timeGripper",
-                    valueType = UserInputType.UserInputDouble(
-                        validations = emptyList()
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = emptyList()
                     ),
                     unit = UserInputTypeUnit.Defined(
-                        value = Second
+                        unit = Second
                     )
                 )
             )
@@ -478,24 +478,24 @@ private val tree: SkillTree = run {
             PyCallFun(
                 id = UUID.fromString("d399bbc9-4aeb-4c55-b19a-7a28b7c75a76"),
                 name = "countCal",
-                note = null,
-                doNotRun = true,
-                item = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     first = UUID.fromString("235ec7dc-3004-4f87-b3f6-c0942aee627c"),
                     second = UUID.fromString("8f44bc28-66b7-4e05-8a11-cba4d35e5278")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("1bfbfd3a-3fa2-4668-adf5-e6d9adea5fdc"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("773d0a08-f8c0-49f6-860c-037db6764e70"),
+                            id = UUID.fromString("773d0a08-f8c0-49f6-860c-037db6764e70"),
                             type = PyReferenceType.PyRepeatValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("984dc1a3-59db-435e-959f-93eb07c9a361"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("a87f0c94-a862-47ab-8e02-ebe4b13e03db"),
+                            id = UUID.fromString("a87f0c94-a862-47ab-8e02-ebe4b13e03db"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     )
@@ -507,24 +507,24 @@ private val tree: SkillTree = run {
             PyCallFun(
                 id = UUID.fromString("0f605305-9188-48a3-b75b-9a39434d9542"),
                 name = "thinknessOffset",
-                note = null,
-                doNotRun = true,
-                item = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     first = UUID.fromString("4d97bedd-f596-415a-906e-89a19a32da85"),
                     second = UUID.fromString("94c19690-38dc-47ad-bd0b-f068aa94dfbc")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("018eeeee-74a7-42ff-acbe-76a9e39e7cf5"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("94f31e3d-3d78-4579-a2ae-921bd68a8219"),
+                            id = UUID.fromString("94f31e3d-3d78-4579-a2ae-921bd68a8219"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("b9273572-f1c7-47e2-aa4c-d6a5534543f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("d399bbc9-4aeb-4c55-b19a-7a28b7c75a76"),
+                            id = UUID.fromString("d399bbc9-4aeb-4c55-b19a-7a28b7c75a76"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     )
@@ -536,24 +536,24 @@ private val tree: SkillTree = run {
             PyCallFun(
                 id = UUID.fromString("61784cc9-4960-4dd3-9264-dac9d0c2d9f5"),
                 name = "distAppOffset",
-                note = null,
-                doNotRun = true,
-                item = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     first = UUID.fromString("51f65479-423b-4498-bdb9-7024c06055bb"),
                     second = UUID.fromString("3f256ef2-eadc-4a6a-a5bd-f304a4245eb6")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c938296d-3346-4df3-a3f9-7aa54ed18b6a"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("dc0ed98c-8561-4d27-b066-3f59313d8146"),
+                            id = UUID.fromString("dc0ed98c-8561-4d27-b066-3f59313d8146"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("9369b353-d738-4655-b564-821af32902ee"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("0f605305-9188-48a3-b75b-9a39434d9542"),
+                            id = UUID.fromString("0f605305-9188-48a3-b75b-9a39434d9542"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     )
@@ -565,24 +565,24 @@ private val tree: SkillTree = run {
             PyCallFun(
                 id = UUID.fromString("8342c8ff-9f23-4fe5-a502-77476336f6d3"),
                 name = "distRetOffset",
-                note = null,
-                doNotRun = true,
-                item = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     first = UUID.fromString("51f65479-423b-4498-bdb9-7024c06055bb"),
                     second = UUID.fromString("3f256ef2-eadc-4a6a-a5bd-f304a4245eb6")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c938296d-3346-4df3-a3f9-7aa54ed18b6a"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("05f7f33a-f4c8-42b9-8d8e-f2a3f7a9c48e"),
+                            id = UUID.fromString("05f7f33a-f4c8-42b9-8d8e-f2a3f7a9c48e"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("9369b353-d738-4655-b564-821af32902ee"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("94f31e3d-3d78-4579-a2ae-921bd68a8219"),
+                            id = UUID.fromString("94f31e3d-3d78-4579-a2ae-921bd68a8219"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     )
@@ -594,24 +594,24 @@ private val tree: SkillTree = run {
             PyCallFun(
                 id = UUID.fromString("67090e39-4531-4daa-8f9c-202619542882"),
                 name = "posApp",
-                note = null,
-                doNotRun = true,
-                item = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                            id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                             type = PyReferenceType.PyMovelPos
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("61784cc9-4960-4dd3-9264-dac9d0c2d9f5"),
+                            id = UUID.fromString("61784cc9-4960-4dd3-9264-dac9d0c2d9f5"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
@@ -624,7 +624,7 @@ private val tree: SkillTree = run {
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"),
+                            id = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
@@ -642,24 +642,24 @@ private val tree: SkillTree = run {
             PyCallFun(
                 id = UUID.fromString("f2fe7a47-d7a1-4c47-88fd-50ca4124a64c"),
                 name = "posRet",
-                note = null,
-                doNotRun = true,
-                item = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                            id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                             type = PyReferenceType.PyMovelPos
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("8342c8ff-9f23-4fe5-a502-77476336f6d3"),
+                            id = UUID.fromString("8342c8ff-9f23-4fe5-a502-77476336f6d3"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
@@ -672,7 +672,7 @@ private val tree: SkillTree = run {
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"),
+                            id = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
@@ -690,24 +690,24 @@ private val tree: SkillTree = run {
             PyCallFun(
                 id = UUID.fromString("993834f3-9f48-409d-9199-4e5471e4740a"),
                 name = "posStackOffset",
-                note = null,
-                doNotRun = true,
-                item = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                            id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                             type = PyReferenceType.PyMovelPos
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("0f605305-9188-48a3-b75b-9a39434d9542"),
+                            id = UUID.fromString("0f605305-9188-48a3-b75b-9a39434d9542"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
@@ -720,7 +720,7 @@ private val tree: SkillTree = run {
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"),
+                            id = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
@@ -738,31 +738,31 @@ private val tree: SkillTree = run {
             PyCallFun(
                 id = UUID.fromString("74866483-b98a-4084-a355-e8aed7b09e4f"),
                 name = "appMotionL",
-                note = null,
-                doNotRun = true,
-                item = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("67090e39-4531-4daa-8f9c-202619542882"),
+                            id = UUID.fromString("67090e39-4531-4daa-8f9c-202619542882"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("5042720b-e7f9-4525-858b-a65da525b461"),
+                            id = UUID.fromString("5042720b-e7f9-4525-858b-a65da525b461"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("89ba7716-3a19-4d11-8cd4-34cb5c155432"),
+                            id = UUID.fromString("89ba7716-3a19-4d11-8cd4-34cb5c155432"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
@@ -810,14 +810,14 @@ private val tree: SkillTree = run {
             If(
                 id = UUID.fromString("6a54471e-a50b-44c4-9941-0d921808af8d"),
                 name = "compliance use",
-                note = null,
-                doNotRun = false,
+                description = null,
+                enabled = false,
                 condition = "___compMod___ == \"on\"",
                 references = listOf(
                     IfReference(
-                        transformedName = "compMod",
-                        referenceId = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"),
-                        referenceType = PyReferenceType.PyComplianceMode
+                        name = "compMod",
+                        id = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"),
+                        type = PyReferenceType.PyComplianceMode
                     )
                 )
             ),
@@ -825,24 +825,24 @@ private val tree: SkillTree = run {
                 PyCallFun(
                     id = UUID.fromString("47826b38-4d9e-4f0d-bce7-3343202c23ed"),
                     name = "comp on",
-                    note = null,
-                    doNotRun = true,
-                    item = Pair(
+                    description = null,
+                    enabled = true,
+                    function = Pair(
                         first = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
                         second = UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
                     ),
-                    arguments = listOf(
+                    args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"),
+                                id = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"),
                                 type = PyReferenceType.PyComplianceStx
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"),
+                                id = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"),
                                 type = PyReferenceType.PyComplianceTime
                             )
                         )
@@ -855,14 +855,14 @@ private val tree: SkillTree = run {
             If(
                 id = UUID.fromString("097f725f-6a77-4830-b89e-b7725a98f2be"),
                 name = "contact force not use",
-                note = null,
-                doNotRun = false,
+                description = null,
+                enabled = false,
                 condition = "___sensingOn___ == False",
                 references = listOf(
                     IfReference(
-                        transformedName = "sensingOn",
-                        referenceId = UUID.fromString("978e88d1-a8ec-4e66-9bd7-c34263c596b9"),
-                        referenceType = PyReferenceType.PyToggleButtonValue
+                        name = "sensingOn",
+                        id = UUID.fromString("978e88d1-a8ec-4e66-9bd7-c34263c596b9"),
+                        type = PyReferenceType.PyToggleButtonValue
                     )
                 )
             ),
@@ -870,66 +870,66 @@ private val tree: SkillTree = run {
                 PyCallFun(
                     id = UUID.fromString("7b1b5b0c-5f5b-4692-96ef-304a8ac891a1"),
                     name = "placing Motion",
-                    note = null,
-                    doNotRun = false,
-                    item = Pair(
+                    description = null,
+                    enabled = false,
+                    function = Pair(
                         first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                         second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                     ),
-                    arguments = listOf(
+                    args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("993834f3-9f48-409d-9199-4e5471e4740a"),
+                                id = UUID.fromString("993834f3-9f48-409d-9199-4e5471e4740a"),
                                 type = PyReferenceType.PyCallFunAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelVel
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelAcc
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelTime
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelRadius
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelMod
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelRa
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelRef
                             )
                         ),
@@ -947,45 +947,45 @@ private val tree: SkillTree = run {
                 PyCallFun(
                     id = UUID.fromString("311cd9bf-fb6b-40ec-a414-fbe8d0e9d123"),
                     name = "gripper Open",
-                    note = null,
-                    doNotRun = true,
-                    item = Pair(
+                    description = null,
+                    enabled = true,
+                    function = Pair(
                         first = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                         second = UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                     ),
-                    arguments = listOf(
+                    args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("8b810a2f-bc30-4494-a40c-c2343e76d8ea"),
+                                id = UUID.fromString("8b810a2f-bc30-4494-a40c-c2343e76d8ea"),
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("ec427204-1c6c-4789-b14f-d87337f6f9c0"),
+                                id = UUID.fromString("ec427204-1c6c-4789-b14f-d87337f6f9c0"),
                                 type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("3d18afe7-5383-41b1-b012-15722b10a695"),
+                                id = UUID.fromString("3d18afe7-5383-41b1-b012-15722b10a695"),
                                 type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("0fcde7fd-ddaa-42da-9a38-10e80b181942"),
+                                id = UUID.fromString("0fcde7fd-ddaa-42da-9a38-10e80b181942"),
                                 type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("946afb0a-bd64-42c6-8ae9-6b692764acfe"),
+                                id = UUID.fromString("946afb0a-bd64-42c6-8ae9-6b692764acfe"),
                                 type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
@@ -1010,19 +1010,19 @@ private val tree: SkillTree = run {
             If(
                 id = UUID.fromString("7ba57edb-a674-4e81-b396-73a739d825ee"),
                 name = "com on and contact on",
-                note = null,
-                doNotRun = false,
+                description = null,
+                enabled = false,
                 condition = "___compMod___ == \"on\" and ___sensingOn___ == True",
                 references = listOf(
                     IfReference(
-                        transformedName = "compMod",
-                        referenceId = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"),
-                        referenceType = PyReferenceType.PyComplianceMode
+                        name = "compMod",
+                        id = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"),
+                        type = PyReferenceType.PyComplianceMode
                     ),
                     IfReference(
-                        transformedName = "sensingOn",
-                        referenceId = UUID.fromString("978e88d1-a8ec-4e66-9bd7-c34263c596b9"),
-                        referenceType = PyReferenceType.PyToggleButtonValue
+                        name = "sensingOn",
+                        id = UUID.fromString("978e88d1-a8ec-4e66-9bd7-c34263c596b9"),
+                        type = PyReferenceType.PyToggleButtonValue
                     )
                 )
             ),
@@ -1030,24 +1030,24 @@ private val tree: SkillTree = run {
                 PyCallFun(
                     id = UUID.fromString("465cc9d7-e550-4597-add5-1ec01739874a"),
                     name = "posMax",
-                    note = null,
-                    doNotRun = true,
-                    item = Pair(
+                    description = null,
+                    enabled = true,
+                    function = Pair(
                         first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                         second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                     ),
-                    arguments = listOf(
+                    args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("993834f3-9f48-409d-9199-4e5471e4740a"),
+                                id = UUID.fromString("993834f3-9f48-409d-9199-4e5471e4740a"),
                                 type = PyReferenceType.PyCallFunAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("57c89173-5c72-457d-bb15-cf2ab120ed2c"),
+                                id = UUID.fromString("57c89173-5c72-457d-bb15-cf2ab120ed2c"),
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
@@ -1060,7 +1060,7 @@ private val tree: SkillTree = run {
                         PyCallFunArg(
                             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"),
+                                id = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"),
                                 type = PyReferenceType.PyRadioGroupValue
                             )
                         ),
@@ -1078,66 +1078,66 @@ private val tree: SkillTree = run {
                 PyCallFun(
                     id = UUID.fromString("780293aa-cd7e-4a80-9de6-4b2edc008940"),
                     name = "maxPosMotion",
-                    note = null,
-                    doNotRun = true,
-                    item = Pair(
+                    description = null,
+                    enabled = true,
+                    function = Pair(
                         first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                         second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                     ),
-                    arguments = listOf(
+                    args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("465cc9d7-e550-4597-add5-1ec01739874a"),
+                                id = UUID.fromString("465cc9d7-e550-4597-add5-1ec01739874a"),
                                 type = PyReferenceType.PyCallFunAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelVel
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelAcc
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelTime
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelRadius
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelMod
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelRa
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelRef
                             )
                         ),
@@ -1155,38 +1155,38 @@ private val tree: SkillTree = run {
                 PyCallFun(
                     id = UUID.fromString("efb3fe39-1296-4557-8927-ef63a1c521b6"),
                     name = "checkForceStop",
-                    note = null,
-                    doNotRun = true,
-                    item = Pair(
+                    description = null,
+                    enabled = true,
+                    function = Pair(
                         first = UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"),
                         second = UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")
                     ),
-                    arguments = listOf(
+                    args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("6ba6f145-9b8b-4734-8fbf-1ede53b438cb"),
+                                id = UUID.fromString("6ba6f145-9b8b-4734-8fbf-1ede53b438cb"),
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
+                                id = UUID.fromString("65e82aed-24b1-444e-adab-52460dc945dc"),
                                 type = PyReferenceType.PyMovelPos
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("57c89173-5c72-457d-bb15-cf2ab120ed2c"),
+                                id = UUID.fromString("57c89173-5c72-457d-bb15-cf2ab120ed2c"),
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"),
+                                id = UUID.fromString("2eb22b38-2144-45c6-86d9-ce42b8462db4"),
                                 type = PyReferenceType.PyRadioGroupValue
                             )
                         ),
@@ -1204,14 +1204,14 @@ private val tree: SkillTree = run {
                 If(
                     id = UUID.fromString("0936b83e-8737-49e4-8862-dc141133221e"),
                     name = "allow gripper close",
-                    note = null,
-                    doNotRun = false,
+                    description = null,
+                    enabled = false,
                     condition = "___flagAct___ == 0",
                     references = listOf(
                         IfReference(
-                            transformedName = "flagAct",
-                            referenceId = UUID.fromString("efb3fe39-1296-4557-8927-ef63a1c521b6"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            name = "flagAct",
+                            id = UUID.fromString("efb3fe39-1296-4557-8927-ef63a1c521b6"),
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     )
                 ),
@@ -1219,45 +1219,45 @@ private val tree: SkillTree = run {
                     PyCallFun(
                         id = UUID.fromString("e9e2284d-114b-48c7-bfc4-2065c8c95555"),
                         name = "gripper Open",
-                        note = null,
-                        doNotRun = true,
-                        item = Pair(
+                        description = null,
+                        enabled = true,
+                        function = Pair(
                             first = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                             second = UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                         ),
-                        arguments = listOf(
+                        args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    reference = UUID.fromString("8b810a2f-bc30-4494-a40c-c2343e76d8ea"),
+                                    id = UUID.fromString("8b810a2f-bc30-4494-a40c-c2343e76d8ea"),
                                     type = PyReferenceType.PyInputInlineValue
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    reference = UUID.fromString("ec427204-1c6c-4789-b14f-d87337f6f9c0"),
+                                    id = UUID.fromString("ec427204-1c6c-4789-b14f-d87337f6f9c0"),
                                     type = PyReferenceType.PyWorkcellOutputPortAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    reference = UUID.fromString("3d18afe7-5383-41b1-b012-15722b10a695"),
+                                    id = UUID.fromString("3d18afe7-5383-41b1-b012-15722b10a695"),
                                     type = PyReferenceType.PyWorkcellOutputPortAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    reference = UUID.fromString("0fcde7fd-ddaa-42da-9a38-10e80b181942"),
+                                    id = UUID.fromString("0fcde7fd-ddaa-42da-9a38-10e80b181942"),
                                     type = PyReferenceType.PyWorkcellInputPortAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    reference = UUID.fromString("946afb0a-bd64-42c6-8ae9-6b692764acfe"),
+                                    id = UUID.fromString("946afb0a-bd64-42c6-8ae9-6b692764acfe"),
                                     type = PyReferenceType.PyWorkcellInputPortAssign
                                 )
                             ),
@@ -1282,14 +1282,14 @@ private val tree: SkillTree = run {
                 If(
                     id = UUID.fromString("993f8481-2d0b-471d-a268-ae252e7dd7cc"),
                     name = "not allow gripper close",
-                    note = null,
-                    doNotRun = false,
+                    description = null,
+                    enabled = false,
                     condition = "___flagAct___ == -1",
                     references = listOf(
                         IfReference(
-                            transformedName = "flagAct",
-                            referenceId = UUID.fromString("efb3fe39-1296-4557-8927-ef63a1c521b6"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            name = "flagAct",
+                            id = UUID.fromString("efb3fe39-1296-4557-8927-ef63a1c521b6"),
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     )
                 ),
@@ -1297,10 +1297,10 @@ private val tree: SkillTree = run {
                     Popup(
                         id = UUID.fromString("39c6747b-bff3-4df2-a08d-202c7605db0b"),
                         name = "message no Workpiece",
-                        note = null,
-                        doNotRun = false,
-                        type = Popup.PopupType.Message,
-                        content = "There is no Workpiece."
+                        description = null,
+                        enabled = false,
+                        popupType = Popup.PopupType.Message,
+                        message = "There is no Workpiece."
                     )
                 )
             )
@@ -1309,19 +1309,19 @@ private val tree: SkillTree = run {
             If(
                 id = UUID.fromString("ad5d9083-e8ed-4346-9e69-3fe4d6c178d5"),
                 name = "com off and contact on",
-                note = null,
-                doNotRun = false,
+                description = null,
+                enabled = false,
                 condition = "___compMod___ == \"off\" and ___sensingOn___ == True",
                 references = listOf(
                     IfReference(
-                        transformedName = "compMod",
-                        referenceId = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"),
-                        referenceType = PyReferenceType.PyComplianceMode
+                        name = "compMod",
+                        id = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"),
+                        type = PyReferenceType.PyComplianceMode
                     ),
                     IfReference(
-                        transformedName = "sensingOn",
-                        referenceId = UUID.fromString("978e88d1-a8ec-4e66-9bd7-c34263c596b9"),
-                        referenceType = PyReferenceType.PyToggleButtonValue
+                        name = "sensingOn",
+                        id = UUID.fromString("978e88d1-a8ec-4e66-9bd7-c34263c596b9"),
+                        type = PyReferenceType.PyToggleButtonValue
                     )
                 )
             ),
@@ -1329,10 +1329,10 @@ private val tree: SkillTree = run {
                 Popup(
                     id = UUID.fromString("94be375c-a170-4dab-8db9-d19fb3955225"),
                     name = "com on Message",
-                    note = null,
-                    doNotRun = false,
-                    type = Popup.PopupType.Message,
-                    content = "Activated compliance control for sensing contact."
+                    description = null,
+                    enabled = false,
+                    popupType = Popup.PopupType.Message,
+                    message = "Activated compliance control for sensing contact."
                 )
             )
         ),
@@ -1340,31 +1340,31 @@ private val tree: SkillTree = run {
             PyCallFun(
                 id = UUID.fromString("4329bcde-16e2-4aea-bf38-27b2ee991932"),
                 name = "Retract motion",
-                note = null,
-                doNotRun = true,
-                item = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("f2fe7a47-d7a1-4c47-88fd-50ca4124a64c"),
+                            id = UUID.fromString("f2fe7a47-d7a1-4c47-88fd-50ca4124a64c"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("680ad555-376a-4e77-8f2b-157e542b7194"),
+                            id = UUID.fromString("680ad555-376a-4e77-8f2b-157e542b7194"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("89ba7716-3a19-4d11-8cd4-34cb5c155432"),
+                            id = UUID.fromString("89ba7716-3a19-4d11-8cd4-34cb5c155432"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
@@ -1412,14 +1412,14 @@ private val tree: SkillTree = run {
             If(
                 id = UUID.fromString("81256e61-976a-47bd-b6c3-da33c6f85ff4"),
                 name = "compliance use check",
-                note = null,
-                doNotRun = false,
+                description = null,
+                enabled = false,
                 condition = "___compMod___== \"on\"",
                 references = listOf(
                     IfReference(
-                        transformedName = "compMod",
-                        referenceId = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"),
-                        referenceType = PyReferenceType.PyComplianceMode
+                        name = "compMod",
+                        id = UUID.fromString("a25fa793-7d10-49a8-a23c-cd9d00563201"),
+                        type = PyReferenceType.PyComplianceMode
                     )
                 )
             ),
@@ -1427,13 +1427,13 @@ private val tree: SkillTree = run {
                 PyCallFun(
                     id = UUID.fromString("dbc08240-ecd7-4e64-93ba-ec1e127b9dbf"),
                     name = "compliance Off",
-                    note = null,
-                    doNotRun = true,
-                    item = Pair(
+                    description = null,
+                    enabled = true,
+                    function = Pair(
                         first = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
                         second = UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
                     ),
-                    arguments = emptyList(),
+                    args = emptyList(),
                     variableName = null
                 )
             )

@@ -37,7 +37,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree: SkillTree = skillTreeOf(
+internal val PickPneumaticGripperSkillTree: SkillTree = skillTreeOf(
     Main(UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

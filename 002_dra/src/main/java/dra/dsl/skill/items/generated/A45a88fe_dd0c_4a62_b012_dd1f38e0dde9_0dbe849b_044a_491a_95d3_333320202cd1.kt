@@ -38,11 +38,11 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree = skillTreeOf(
+val _1_2_Skill_Place_TC_Chuck_Electric_Gripper_Tree_a45a88fe_dd0c_4a62_b012_dd1f38e0dde9_0dbe849b_044a_491a_95d3_333320202cd1 = skillTreeOf(
     Main(
         id = UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"),
-        label = "",
-        title = null,
+        name = "",
+        description = null,
         enabled = false
     ),
     skillTreeOf(
@@ -51,9 +51,9 @@ val tree = skillTreeOf(
             "gripperCloseUI",
             null,
             true,
-            compId = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+            workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
             UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-            singleAction = true
+            state = true
         )
     ),
     skillTreeOf(
@@ -62,9 +62,9 @@ val tree = skillTreeOf(
             "gripperOpenUI",
             null,
             false,
-            compId = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+            workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
             UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-            singleAction = true
+            state = true
         )
     ),
     skillTreeOf(
@@ -73,9 +73,9 @@ val tree = skillTreeOf(
             "ChuckCloseTCUI",
             null,
             true,
-            compId = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
+            workcell = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
             UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
-            singleAction = true
+            state = true
         )
     ),
     skillTreeOf(
@@ -84,9 +84,9 @@ val tree = skillTreeOf(
             "ChuckOpenTCUI",
             null,
             false,
-            compId = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
+            workcell = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
             UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
-            singleAction = true
+            state = true
         )
     ),
     skillTreeOf(
@@ -95,9 +95,9 @@ val tree = skillTreeOf(
             "outGripperClose",
             null,
             true,
-            compId = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+            workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
             UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-            portName = "outGripperClose"
+            variableName = "outGripperClose"
         )
     ),
     skillTreeOf(
@@ -106,9 +106,9 @@ val tree = skillTreeOf(
             "outGripperOpen",
             null,
             true,
-            compId = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+            workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
             UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-            portName = "outGripperOpen"
+            variableName = "outGripperOpen"
         )
     ),
     skillTreeOf(
@@ -117,9 +117,9 @@ val tree = skillTreeOf(
             "checkGripperClose",
             null,
             true,
-            compId = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+            workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
             UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
-            portName = "checkGripperClose"
+            variableName = "checkGripperClose"
         )
     ),
     skillTreeOf(
@@ -128,9 +128,9 @@ val tree = skillTreeOf(
             "checkGripperOpen",
             null,
             true,
-            compId = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+            workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
             UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
-            portName = "checkGripperOpen"
+            variableName = "checkGripperOpen"
         )
     ),
     skillTreeOf(
@@ -139,9 +139,9 @@ val tree = skillTreeOf(
             "outChuckClose",
             null,
             true,
-            compId = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
+            workcell = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
             UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
-            portName = "outChuckClose"
+            variableName = "outChuckClose"
         )
     ),
     skillTreeOf(
@@ -150,9 +150,9 @@ val tree = skillTreeOf(
             "outChuckOpen",
             null,
             true,
-            compId = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
+            workcell = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
             UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
-            portName = "outChuckOpen"
+            variableName = "outChuckOpen"
         )
     ),
     skillTreeOf(
@@ -161,9 +161,9 @@ val tree = skillTreeOf(
             "checkChuckClose",
             null,
             true,
-            compId = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
+            workcell = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
             UUID.fromString("2f734dbf-58fd-4bc2-9ead-c547e0f92f92"),
-            portName = "checkChuckClose"
+            variableName = "checkChuckClose"
         )
     ),
     skillTreeOf(
@@ -172,9 +172,9 @@ val tree = skillTreeOf(
             "checkChuckOpen",
             null,
             true,
-            compId = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
+            workcell = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
             UUID.fromString("028a5a4e-92ac-44f4-8555-2fd56d925ac7"),
-            portName = "checkChuckOpen"
+            variableName = "checkChuckOpen"
         )
     ),
     skillTreeOf(
@@ -183,9 +183,9 @@ val tree = skillTreeOf(
             "checkMachineReady",
             null,
             true,
-            compId = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
+            workcell = UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
             UUID.fromString("a1ec332c-5af3-4282-916d-f734a85cad60"),
-            portName = "checkMachineReady"
+            variableName = "checkMachineReady"
         )
     ),
     skillTreeOf(
@@ -193,22 +193,22 @@ val tree = skillTreeOf(
         skillTreeOf(
             Movel(
                 id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
-                label = "placePose",
-                title = "W_TP_00553_01",
+                name = "placePose",
+                code = "W_TP_00553_01",
                 enabled = true,
-                isPlaced = false,
-                position = "posPlace",
-                velocity = "velPlace",
-                acceleration = "accPlace",
+                sync = false,
+                posName = "posPlace",
+                velName = "velPlace",
+                accName = "accPlace",
                 time = "timePlace",
                 radius = "radPlace",
-                refMotion = "refPlace",
-                modeMotion = "modPlace",
-                modeSpace = "raPlace",
-                solutionSpace = "opModPlace",
-                referencePosition = "posJGetPlace",
-                taskPosition = "posxGetPlace",
-                collisionHandling = "solGetPlace",
+                ref = "refPlace",
+                mod = "modPlace",
+                ra = "raPlace",
+                opModName = "opModPlace",
+                posjGet = "posJGetPlace",
+                posxGet = "posxGetPlace",
+                solGetName = "solGetPlace",
                 chuckAlign = Movel.ChuckAlign(
                     chuckAlignComId = UUID.fromString("f1a70361-4d49-42c4-b235-341b9212d60d") to UUID.fromString("f258a3cc-49a2-45e9-95db-74aba4c5474f"),
                     chuckCheckId = UUID.fromString("20b61648-ebd0-41fd-99e0-f7ebdffcb625"),
@@ -220,10 +220,10 @@ val tree = skillTreeOf(
     skillTreeOf(
         VisionJob(
             id = UUID.fromString("f785a677-9fe0-4eab-b363-4ce491afc085"),
-            label = "visionJob",
-            title = null,
+            name = "visionJob",
+            description = null,
             enabled = true,
-            pyVariableName = "visionJob"
+            variableName = "visionJob"
         )
     ),
     skillTreeOf(
@@ -239,24 +239,24 @@ val tree = skillTreeOf(
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("5d2a02a1-abd9-43a6-8866-63a86d1ea222"),
-            label = "setTCP",
-            title = null,
+            name = "setTCP",
+            description = null,
             enabled = false,
-            tcpComId = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
+            tcp = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
         )
     ),
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("2c2074db-b647-490d-ad06-ba75c595a4bd"),
-            label = "",
-            title = "W_TP_00036_01",
+            name = "",
+            code = "W_TP_00036_01",
             enabled = true
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("13aa1248-05d8-4cde-a5b9-c515d9acf04a"),
-                label = "app/ret setting",
-                title = null,
+                name = "app/ret setting",
+                description = null,
                 enabled = true,
                 NameCode("W_TP_01171_01"),
                 null
@@ -265,65 +265,65 @@ val tree = skillTreeOf(
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
-                label = "AxisDirection",
-                title = null,
+                name = "AxisDirection",
+                description = null,
                 enabled = true,
                 NameCode("W_TP_00261_01"),
-                defaultSelected = UUID.fromString("795f0d80-2e1b-4433-b31d-a2b799f974de"),
+                defaultValue = UUID.fromString("795f0d80-2e1b-4433-b31d-a2b799f974de"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("dd7f1721-d38d-4426-bd0e-b5d87dfbabdb"),
-                        label = NameCode("W_TP_00970_01"),
-                        pyVarName = "DR_AXIS_X"
+                        nameCode = NameCode("W_TP_00970_01"),
+                        value = "DR_AXIS_X"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("24d14db8-872c-4751-9522-48d049c814dc"),
-                        label = NameCode("W_TP_00972_01"),
-                        pyVarName = "DR_AXIS_Y"
+                        nameCode = NameCode("W_TP_00972_01"),
+                        value = "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("795f0d80-2e1b-4433-b31d-a2b799f974de"),
-                        label = NameCode("W_TP_00976_01"),
-                        pyVarName = "DR_AXIS_Z"
+                        nameCode = NameCode("W_TP_00976_01"),
+                        value = "DR_AXIS_Z"
                     )
                 ),
-                isVertical = true,
-                pyVariableName = "directionAxis",
+                horizontal = true,
+                variableName = "directionAxis",
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("e22080e5-8b98-403f-a948-2d682b3d73b9"),
-                label = "posApp",
-                title = "W_TP_00060_01",
+                name = "posApp",
+                code = "W_TP_00060_01",
                 enabled = true,
-                pyVarName = "posApp",
-                defaultDistance = "100",
-                directionCom = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
+                variableName = "posApp",
+                defaultValue = "100",
+                direction = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
                 movel = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b")
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("4c4020fc-ee79-4644-902d-70174e82ff78"),
-                label = "posRet",
-                title = "W_TP_00662_01",
+                name = "posRet",
+                code = "W_TP_00662_01",
                 enabled = true,
-                pyVarName = "posRet",
-                defaultDistance = "100",
-                directionCom = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
+                variableName = "posRet",
+                defaultValue = "100",
+                direction = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
                 movel = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b")
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("f1a04a58-5b6d-415f-97a7-1d03644e74dd"),
-                label = "velApp",
-                title = null,
+                name = "velApp",
+                description = null,
                 enabled = true,
-                userInputInfo = NameCode("W_TP_01172_01"),
+                nameCode = NameCode("W_TP_01172_01"),
                 defaultValue = "250",
-                pyVarName = "velApp",
+                variableName = "velApp",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -333,18 +333,18 @@ val tree = skillTreeOf(
                         )
                     )
                 ),
-                userInputUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+                unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("f0b2a490-810d-4f0d-9020-413caf5f2bd4"),
-                label = "velRet",
-                title = null,
+                name = "velRet",
+                description = null,
                 enabled = true,
-                userInputInfo = NameCode("W_TP_01173_01"),
+                nameCode = NameCode("W_TP_01173_01"),
                 defaultValue = "250",
-                pyVarName = "velRet",
+                variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -354,24 +354,24 @@ val tree = skillTreeOf(
                         )
                     )
                 ),
-                userInputUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+                unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("81b56007-bee0-464e-9060-768dff00e80c"),
-                label = "accAppRet",
-                title = null,
+                name = "accAppRet",
+                description = null,
                 enabled = true,
                 NameCode("W_TP_01174_01"),
-                defaultSelected = UUID.fromString("b387410f-f068-4d4f-866b-715b226e00b8"),
+                defaultValue = UUID.fromString("b387410f-f068-4d4f-866b-715b226e00b8"),
                 options = listOf(
-                    RadioGroupOption(id = UUID.fromString("1c9fec25-459c-4dd4-9660-14d3701d8aba"), label = NameCode("W_TP_01175_01"), pyVarName = "250"),
-                    RadioGroupOption(id = UUID.fromString("a8d03c14-3d90-43ae-ae5a-6eff72a699ce"), label = NameCode("W_TP_01176_01"), pyVarName = "500"),
-                    RadioGroupOption(id = UUID.fromString("b387410f-f068-4d4f-866b-715b226e00b8"), label = NameCode("W_TP_01177_01"), pyVarName = "1000"),
+                    RadioGroupOption(id = UUID.fromString("1c9fec25-459c-4dd4-9660-14d3701d8aba"), nameCode = NameCode("W_TP_01175_01"), value = "250"),
+                    RadioGroupOption(id = UUID.fromString("a8d03c14-3d90-43ae-ae5a-6eff72a699ce"), nameCode = NameCode("W_TP_01176_01"), value = "500"),
+                    RadioGroupOption(id = UUID.fromString("b387410f-f068-4d4f-866b-715b226e00b8"), nameCode = NameCode("W_TP_01177_01"), value = "1000"),
                 ),
-                isVertical = false,
-                pyVariableName = "accAppRet",
+                horizontal = false,
+                variableName = "accAppRet",
             )
         ),
         skillTreeOf(
@@ -387,31 +387,31 @@ val tree = skillTreeOf(
                 stxX = "3000",
                 stxY = "3000",
                 stxZ = "3000",
-                stxA = "200",
-                stxB = "200",
-                stxC = "200",
+                defaultForceX = "200",
+                defaultForceY = "200",
+                defaultForceZ = "200",
             )
         ),
         skillTreeOf(
             ToggleButton(
                 id = UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"),
-                label = "contactCheck",
-                title = null,
+                name = "contactCheck",
+                description = null,
                 enabled = true,
-                name = NameCode("W_TP_01178_01"),
+                nameCode = NameCode("W_TP_01178_01"),
                 defaultValue = false,
-                pyVarName = "contactUse"
+                variableName = "contactUse"
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("f722e04a-9bad-4179-aa5c-681f7afb9c05"),
-                label = "contact Check Force",
-                title = null,
+                name = "contact Check Force",
+                description = null,
                 enabled = true,
-                userInputInfo = NameCode("W_TP_00144_01"),
+                nameCode = NameCode("W_TP_00144_01"),
                 defaultValue = "10",
-                pyVarName = "contactForce",
+                variableName = "contactForce",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -421,18 +421,18 @@ val tree = skillTreeOf(
                         )
                     )
                 ),
-                userInputUnit = UserInputTypeUnit.Defined(Force)
+                unit = UserInputTypeUnit.Defined(Force)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("6ce3f4db-71ec-48dc-b951-b3adbd3f4c6c"),
-                label = "contact check Tolerance",
-                title = null,
+                name = "contact check Tolerance",
+                description = null,
                 enabled = true,
-                userInputInfo = NameCode("W_TP_01179_01"),
+                nameCode = NameCode("W_TP_01179_01"),
                 defaultValue = "2",
-                pyVarName = "tolerance",
+                variableName = "tolerance",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -442,14 +442,14 @@ val tree = skillTreeOf(
                         )
                     )
                 ),
-                userInputUnit = UserInputTypeUnit.Defined(MilliMeter)
+                unit = UserInputTypeUnit.Defined(MilliMeter)
             )
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("d94ffa04-5cf7-4fe6-82d9-88a7eff2ee89"),
-                label = "Wait Time",
-                title = null,
+                name = "Wait Time",
+                description = null,
                 enabled = true,
                 NameCode("W_TP_00945_01"),
                 null
@@ -458,12 +458,12 @@ val tree = skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("018f52f4-681d-4879-a18d-3f28597d3a26"),
-                label = "Gripper Time",
-                title = null,
+                name = "Gripper Time",
+                description = null,
                 enabled = true,
-                userInputInfo = NameCode("W_TP_01163_01"),
+                nameCode = NameCode("W_TP_01163_01"),
                 defaultValue = "0.5",
-                pyVarName = "timeGripper",
+                variableName = "timeGripper",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -473,18 +473,18 @@ val tree = skillTreeOf(
                         )
                     )
                 ),
-                userInputUnit = UserInputTypeUnit.Defined(Second)
+                unit = UserInputTypeUnit.Defined(Second)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("5eefe936-d4fd-4ed2-9433-7d8488706ba2"),
-                label = "Chuck Time",
-                title = null,
+                name = "Chuck Time",
+                description = null,
                 enabled = true,
-                userInputInfo = NameCode("W_TP_01164_01"),
+                nameCode = NameCode("W_TP_01164_01"),
                 defaultValue = "1",
-                pyVarName = "timeChuck",
+                variableName = "timeChuck",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -494,17 +494,17 @@ val tree = skillTreeOf(
                         )
                     )
                 ),
-                userInputUnit = UserInputTypeUnit.Defined(Second)
+                unit = UserInputTypeUnit.Defined(Second)
             )
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("656c1795-0d15-481b-8fe4-692326840113"),
-            label = "posActVision",
-            title = null,
+            name = "posActVision",
+            description = null,
             enabled = true,
-            rawFunComId = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
+            function = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
             listOf(
                 PyCallFunArg(
                     UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
@@ -521,10 +521,10 @@ val tree = skillTreeOf(
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("347e84aa-6a10-47e1-b2ed-b438e51bc646"),
-            label = "posAppVision",
-            title = null,
+            name = "posAppVision",
+            description = null,
             enabled = true,
-            rawFunComId = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
+            function = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
             listOf(
                 PyCallFunArg(
                     UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
@@ -541,10 +541,10 @@ val tree = skillTreeOf(
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("818fbd79-1fcf-41ff-9f24-e8c7bdb51a7f"),
-            label = "posRetVision",
-            title = null,
+            name = "posRetVision",
+            description = null,
             enabled = true,
-            rawFunComId = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
+            function = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
             listOf(
                 PyCallFunArg(
                     UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
@@ -561,10 +561,10 @@ val tree = skillTreeOf(
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("35de8dcc-6a54-4163-bdcf-6283e152b34e"),
-            label = "appMotionL",
-            title = null,
+            name = "appMotionL",
+            description = null,
             enabled = true,
-            rawFunComId = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             listOf(
                 PyCallFunArg(
                     UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -609,10 +609,10 @@ val tree = skillTreeOf(
     skillTreeOf(
         If(
             id = UUID.fromString("ff86de40-3e14-45df-8de2-bd6b65320d34"),
-            label = "check compliance On",
-            title = null,
+            name = "check compliance On",
+            description = null,
             enabled = false,
-            code = "___compMod___ == \"on\"",
+            condition = "___compMod___ == \"on\"",
             listOf(
                 IfReference("compMod", UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), PyReferenceType.PyComplianceMode)
             )
@@ -620,10 +620,10 @@ val tree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("63c35431-bcd5-4863-a21f-e6040502568f"),
-                label = "compliance on",
-                title = null,
+                name = "compliance on",
+                description = null,
                 enabled = true,
-                rawFunComId = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
+                function = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
                 listOf(
                     PyCallFunArg(
                         UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
@@ -641,10 +641,10 @@ val tree = skillTreeOf(
     skillTreeOf(
         If(
             id = UUID.fromString("275dc42c-9f65-4818-9d9b-3879b50ec15a"),
-            label = "comp x and contact x",
-            title = null,
+            name = "comp x and contact x",
+            description = null,
             enabled = false,
-            code = "___contactUse___ == False",
+            condition = "___contactUse___ == False",
             listOf(
                 IfReference("contactUse", UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"), PyReferenceType.PyToggleButtonValue)
             )
@@ -652,10 +652,10 @@ val tree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("66060cb8-d09b-42a5-add9-eb63019f739d"),
-                label = "place motion",
-                title = null,
+                name = "place motion",
+                description = null,
                 enabled = true,
-                rawFunComId = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+                function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 listOf(
                     PyCallFunArg(
                         UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -700,10 +700,10 @@ val tree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("28c4305f-ed5b-4a1c-858c-3d540ed2dc94"),
-                label = "chuck Close",
-                title = null,
+                name = "chuck Close",
+                description = null,
                 enabled = true,
-                rawFunComId = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13") to UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
+                function = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13") to UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
                 listOf(
                     PyCallFunArg(
                         UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
@@ -740,10 +740,10 @@ val tree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("b6c97990-95d9-4ef6-9b69-b1ab13441e8c"),
-                label = "gripper open",
-                title = null,
+                name = "gripper open",
+                description = null,
                 enabled = true,
-                rawFunComId = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
+                function = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
                 listOf(
                     PyCallFunArg(
                         UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
@@ -781,10 +781,10 @@ val tree = skillTreeOf(
     skillTreeOf(
         If(
             id = UUID.fromString("c080f93d-549b-415e-bbb3-59c6f93e2e09"),
-            label = "com on and contact on",
-            title = null,
+            name = "com on and contact on",
+            description = null,
             enabled = false,
-            code = "___compMod___ ==  \"on\" and ___contactUse___ == True",
+            condition = "___compMod___ ==  \"on\" and ___contactUse___ == True",
             listOf(
                 IfReference("compMod", UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), PyReferenceType.PyComplianceMode),
                 IfReference("contactUse", UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"), PyReferenceType.PyToggleButtonValue)
@@ -793,10 +793,10 @@ val tree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("53d57e8d-d079-409d-ad5a-43efea8d5fd6"),
-                label = "calMaxTargetPos",
-                title = null,
+                name = "calMaxTargetPos",
+                description = null,
                 enabled = true,
-                rawFunComId = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+                function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
                 listOf(
                     PyCallFunArg(
                         UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
@@ -825,10 +825,10 @@ val tree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("3b49d3c1-2427-4731-b00c-9997a3271ce9"),
-                label = "maxPosMotion",
-                title = null,
+                name = "maxPosMotion",
+                description = null,
                 enabled = true,
-                rawFunComId = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+                function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 listOf(
                     PyCallFunArg(
                         UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -873,10 +873,10 @@ val tree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("9b0d1ab7-c418-4681-a339-3aaa20ec43b3"),
-                label = "check Force Stop",
-                title = null,
+                name = "check Force Stop",
+                description = null,
                 enabled = true,
-                rawFunComId = UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1") to UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d"),
+                function = UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1") to UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d"),
                 listOf(
                     PyCallFunArg(
                         UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
@@ -905,10 +905,10 @@ val tree = skillTreeOf(
         skillTreeOf(
             If(
                 id = UUID.fromString("6cf3e54d-ac3a-4c54-b31b-bb68fe38a572"),
-                label = "check allow gripper open",
-                title = null,
+                name = "check allow gripper open",
+                description = null,
                 enabled = false,
-                code = "___flagAct___== 0",
+                condition = "___flagAct___== 0",
                 listOf(
                     IfReference("flagAct", UUID.fromString("9b0d1ab7-c418-4681-a339-3aaa20ec43b3"), PyReferenceType.PyCallFunAssign)
                 )
@@ -916,10 +916,10 @@ val tree = skillTreeOf(
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("84bb6e19-fe89-47f8-a467-50bfdf0f2c9e"),
-                    label = "chuck Close",
-                    title = null,
+                    name = "chuck Close",
+                    description = null,
                     enabled = true,
-                    rawFunComId = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13") to UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
+                    function = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13") to UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
                     listOf(
                         PyCallFunArg(
                             UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
@@ -956,10 +956,10 @@ val tree = skillTreeOf(
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("0a125c9d-d1aa-4a71-b074-5e725a3b0e60"),
-                    label = "gripper open",
-                    title = null,
+                    name = "gripper open",
+                    description = null,
                     enabled = true,
-                    rawFunComId = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
+                    function = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
                     listOf(
                         PyCallFunArg(
                             UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
@@ -997,10 +997,10 @@ val tree = skillTreeOf(
         skillTreeOf(
             If(
                 id = UUID.fromString("42ffc056-47e8-4532-8260-38a6acb34077"),
-                label = "not allow Gripper",
-                title = null,
+                name = "not allow Gripper",
+                description = null,
                 enabled = false,
-                code = "___flagAct___ == -1",
+                condition = "___flagAct___ == -1",
                 listOf(
                     IfReference("flagAct", UUID.fromString("9b0d1ab7-c418-4681-a339-3aaa20ec43b3"), PyReferenceType.PyCallFunAssign)
                 )
@@ -1009,11 +1009,11 @@ val tree = skillTreeOf(
             skillTreeOf(
                 Popup(
                     id = UUID.fromString("9479658c-06eb-472b-8068-6cdf09d0652d"),
-                    label = "Message no Base",
-                    title = null,
+                    name = "Message no Base",
+                    description = null,
                     enabled = false,
                     popupType = Popup.PopupType.Message,
-                    popupText = "There is no Base."
+                    message = "There is no Base."
                 )
             )
         )
@@ -1021,10 +1021,10 @@ val tree = skillTreeOf(
     skillTreeOf(
         If(
             id = UUID.fromString("0a4aaa01-cc10-490f-b6d8-fcd58a3ecae1"),
-            label = "com x and contact on",
-            title = null,
+            name = "com x and contact on",
+            description = null,
             enabled = false,
-            code = "___compMod___ ==  \"off\" and ___contactUse___ == True",
+            condition = "___compMod___ ==  \"off\" and ___contactUse___ == True",
             listOf(
                 IfReference("compMod", UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), PyReferenceType.PyComplianceMode),
                 IfReference("contactUse", UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"), PyReferenceType.PyToggleButtonValue)
@@ -1033,21 +1033,21 @@ val tree = skillTreeOf(
         skillTreeOf(
             Popup(
                 id = UUID.fromString("40138c12-83eb-48da-854d-bdc8f011f433"),
-                label = "com on message",
-                title = null,
+                name = "com on message",
+                description = null,
                 enabled = false,
                 popupType = Popup.PopupType.Message,
-                popupText = "Activate Compliance Control for sensing contact."
+                message = "Activate Compliance Control for sensing contact."
             )
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("f8f8b042-eada-423f-aad9-85535c3131c6"),
-            label = "retract motion",
-            title = null,
+            name = "retract motion",
+            description = null,
             enabled = false,
-            rawFunComId = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             listOf(
                 PyCallFunArg(
                     UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -1092,10 +1092,10 @@ val tree = skillTreeOf(
     skillTreeOf(
         If(
             id = UUID.fromString("e1cbb9ac-7dae-47a6-aa2c-17afd3cffcd6"),
-            label = "comp on check",
-            title = null,
+            name = "comp on check",
+            description = null,
             enabled = false,
-            code = "___compMod___ == \"on\"",
+            condition = "___compMod___ == \"on\"",
             listOf(
                 IfReference("compMod", UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), PyReferenceType.PyComplianceMode)
             )
@@ -1103,10 +1103,10 @@ val tree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("a7154116-0936-423c-b119-a75e7099e6e3"),
-                label = "comp off",
-                title = null,
+                name = "comp off",
+                description = null,
                 enabled = false,
-                rawFunComId = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
+                function = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
                 listOf(),
                 null
             )

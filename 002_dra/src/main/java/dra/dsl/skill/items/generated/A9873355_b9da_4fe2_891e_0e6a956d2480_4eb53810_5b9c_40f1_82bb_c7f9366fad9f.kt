@@ -30,7 +30,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val TouchSkillTree_002: SkillTree = skillTreeOf(
     Main(UUID.fromString("ebdaa504-e1b0-4243-95c6-4dfe1d28cc1f"), "", null, false),
     skillTreeOf(
         Position(

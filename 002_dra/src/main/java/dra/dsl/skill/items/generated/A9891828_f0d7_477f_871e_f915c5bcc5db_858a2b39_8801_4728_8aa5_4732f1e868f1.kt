@@ -35,7 +35,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _1_4_1_Skill_Start_PolishTree_a9891828_f0d7_477f_871e_f915c5bcc5db_858a2b39_8801_4728_8aa5_4732f1e868f1: SkillTree = skillTreeOf(
     Main(UUID.fromString("a263e08f-ba7e-4e6d-856e-5fbd99287208"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

@@ -34,7 +34,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _1_1_Skill_Pick__Vacuum_Gripper_Tree_abdde700_1f82_4284_ac72_b1fc81dd9253_dd471152_64f8_4a04_a091_f280b3012925: SkillTree = skillTreeOf(
     Main(UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), "", null, false),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("83ac4205-80ed-4ee3-9e03-3ee574693bb3"), "graspUI", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), true)),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("a965879b-9750-4b86-90a7-ccd695e84682"), "releaseUI", null, false, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"), true)),

@@ -16,7 +16,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree =
+val _1_1_Command_Grasp__Electric_Gripper_Tree_ad004800_9351_4317_b8e7_a68fc93c759b_21daaefe_f697_43c7_b286_73b58a78efe0 =
 skillTreeOf(Main(
         UUID.fromString("554daf93-6705-4dbe-950e-fa66dc291f2e"),
         "",

@@ -44,7 +44,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree = skillTreeOf(
+internal val _1_3_1_Skill_Stacking_Line__Vacuum_Gripper_Tree_ae31016b_2a1a_4b69_827b_a8c27cbca920_3dee7573_2af5_4463_a2fb_f285d3210c2c = skillTreeOf(
     Main(
         UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false,
     ),
@@ -181,7 +181,7 @@ private val tree = skillTreeOf(
                 "setTCP",
                 null,
                 false,
-                tcpSelectReference = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+                tcp = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
             )
         ),
         skillTreeOf(
@@ -195,7 +195,7 @@ private val tree = skillTreeOf(
                     Area(
                         UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"), "app ret setting", null, true,
                         nameCode = NameCode("W_TP_01171_01"),
-                        outSignal = null,
+                        color = null,
                     )
                 ),
                 skillTreeOf(
@@ -220,25 +220,25 @@ private val tree = skillTreeOf(
                             )
                         ),
                         true,
-                        initRef = "direction",
+                        variableName = "direction",
                     )
                 ),
                 skillTreeOf(
                     RetractDistance(
                         UUID.fromString("d5799add-6be1-47e8-9ff0-d79991cd7c0d"), "distApp",
-                        refCode = "W_TP_00060_01", defaultVisible = true, initRef = "distApp",
-                        defaultDistance = "100",
+                        code = "W_TP_00060_01", enabled = true, variableName = "distApp",
+                        defaultValue = "100",
                         direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        distanceRefTcp = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679")
+                        movel = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679")
                     )
                 ),
                 skillTreeOf(
                     RetractDistance(
                         UUID.fromString("3e9af6a5-891a-4bb9-9b94-0e8fedb0f46b"), "distRet",
-                        refCode = "W_TP_00662_01", defaultVisible = true, initRef = "distRet",
-                        defaultDistance = "100",
+                        code = "W_TP_00662_01", enabled = true, variableName = "distRet",
+                        defaultValue = "100",
                         direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        distanceRefTcp = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679")
+                        movel = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679")
                     )
                 ),
                 skillTreeOf(
@@ -294,7 +294,7 @@ private val tree = skillTreeOf(
                             )
                         ),
                         false,
-                        initRef = "accAppRet",
+                        variableName = "accAppRet",
                     )
                 ),
                 skillTreeOf(
@@ -306,13 +306,13 @@ private val tree = skillTreeOf(
                         "compMod",
                         "compStx",
                         "compTime",
-                        defaultSwitch = false,
-                        defaultStx_x = "3000",
-                        defaultStx_y = "3000",
-                        defaultStx_z = "3000",
-                        defaultTime_x = "200",
-                        defaultTime_y = "200",
-                        defaultTime_z = "200",
+                        defaultMode = false,
+                        stxX = "3000",
+                        stxY = "3000",
+                        stxZ = "3000",
+                        defaultForceX = "200",
+                        defaultForceY = "200",
+                        defaultForceZ = "200",
                     )
                 ),
                 skillTreeOf(
@@ -375,7 +375,7 @@ private val tree = skillTreeOf(
                     )
                 ),
                 skillTreeOf(
-                    Area(UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"), "wait time", null, true, nameCode = NameCode("W_TP_00945_01"), outSignal = null)
+                    Area(UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"), "wait time", null, true, nameCode = NameCode("W_TP_00945_01"), color = null)
                 ),
                 skillTreeOf(
                     InputInline(

@@ -18,7 +18,7 @@ object AirblowSkillMeta
     "1_2 Skill Airblow",
     NameCode("W_TP_01083_01"),
     "airblow",
-    tree,
+    AirblowSkillTree,
     listOf(UUID.fromString("9def2281-75a8-465b-abbf-ec07a095cfc6") to UUID.fromString("8d94f119-8ebe-48ed-bed6-0c0edb69c75a")),
     State.Deprecated,
     listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL)

@@ -26,137 +26,137 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val tree = skillTreeOf(
+internal val AirblowSkillTree = skillTreeOf(
 Main(
 id = UUID.fromString("8f1ce580-3f94-4dcb-b77f-7610799859a6"),
-title = "",
-condition = null,
-skill = false,
+name = "",
+description = null,
+enabled = false,
 ),
 
 /*0*/skillTreeOf(WorkcellOutputPortComponent(
 id = UUID.fromString("fcf34874-d6ef-4ab5-9502-dc613b6cc251"),
-title = "airblowUI",
-condition = null,
-skill = true,
-components = Pair(
+name = "airblowUI",
+description = null,
+enabled = true,
+workcell = Pair(
 UUID.fromString("9def2281-75a8-465b-abbf-ec07a095cfc6"),
 UUID.fromString("8d94f119-8ebe-48ed-bed6-0c0edb69c75a"),
 ),
-targetId = UUID.fromString("9e0693d8-d11f-42c3-8637-039d45fea253"),
-workcell = true,
+portId = UUID.fromString("9e0693d8-d11f-42c3-8637-039d45fea253"),
+state = true,
 )),
 /*1*/skillTreeOf(PyWorkcellOutputPort(
 id = UUID.fromString("eb85df53-3957-4b1a-9863-2095b7f80e1e"),
-title = "outAirblowOnOff",
-condition = null,
-skill = false,
-components = Pair(
+name = "outAirblowOnOff",
+description = null,
+enabled = false,
+workcell = Pair(
 UUID.fromString("9def2281-75a8-465b-abbf-ec07a095cfc6"),
 UUID.fromString("8d94f119-8ebe-48ed-bed6-0c0edb69c75a"),
 ),
-targetId = UUID.fromString("9e0693d8-d11f-42c3-8637-039d45fea253"),
-trueTitle = "outAirblowOnOff",
+portId = UUID.fromString("9e0693d8-d11f-42c3-8637-039d45fea253"),
+variableName = "outAirblowOnOff",
 )),
 /*2*/Position(
 id = UUID.fromString("20b672cf-3d9a-4550-99ba-264134c0f322"),
-title = "",
-condition = null,
-skill = true,
-relationKeys = mapOf(),
+name = "",
+description = null,
+enabled = true,
+properties = mapOf(),
 ).let { base ->
 skillTreeOf(
 base,
 /*0*/skillTreeOf(Movel(
 id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
-title = "posAirblow",
-condition = "W_TP_00022_01",
-compensateGravity = true,
-asyncd = false,
-keyPos = "posAirblow",
-keyVel = "velAirblow",
-keyAcc = "accAirblow",
-keyTime = "timeAirblow",
-keyRadius = "radAirblow",
-keyRef = "refAirblow",
-keyMode = "modAirblow",
-keyRA = "raAirblow",
-keyOpMode = "opModAirblow",
-keyPosJGet = "posjGetAirblow",
-keyPosXGet = "posxGetAirblow",
-keySolGet = "solGetAirblow",
-keyExtra = null,
+name = "posAirblow",
+code = "W_TP_00022_01",
+enabled = true,
+sync = false,
+posName = "posAirblow",
+velName = "velAirblow",
+accName = "accAirblow",
+time = "timeAirblow",
+radius = "radAirblow",
+ref = "refAirblow",
+mod = "modAirblow",
+ra = "raAirblow",
+opModName = "opModAirblow",
+posjGet = "posjGetAirblow",
+posxGet = "posxGetAirblow",
+solGetName = "solGetAirblow",
+chuckAlign = null,
 )),
 )
 },
 /*3*/skillTreeOf(InputInline(
 id = UUID.fromString("5a69c166-0628-4f86-a042-dfa8f8030796"),
-title = "timeWait",
-condition = null,
-skill = true,
-prompt = NameCode("W_TP_00870_01"),
-default = "1",
-key = "timeWait",
-type = UserInputType.UserInputDouble(
-intervals = listOf(),
+name = "timeWait",
+description = null,
+enabled = true,
+nameCode = NameCode("W_TP_00870_01"),
+defaultValue = "1",
+variableName = "timeWait",
+userInputType = UserInputType.UserInputDouble(
+validators = listOf(),
 ),
 unit = UserInputTypeUnit.Defined(
-definedUnit = Second,
+unit = Second,
 ),
 )),
 /*4*/AdvancedOptions(
 id = UUID.fromString("5b1bc87a-e223-443c-a3f1-08b50b29b2a0"),
-title = "",
-name = "W_TP_01144_01",
-skill = true,
+name = "",
+code = "W_TP_01144_01",
+enabled = true,
 ).let { base ->
 skillTreeOf(
 base,
 /*0*/skillTreeOf(Area(
 id = UUID.fromString("aafd3067-00ae-4b44-8106-b8a075ae127b"),
-title = "app ret setting",
-condition = null,
-skill = true,
-name = NameCode("W_TP_01171_01"),
+name = "app ret setting",
+color = null,
+enabled = true,
+nameCode = NameCode("W_TP_01171_01"),
 description = null,
 )),
 /*1*/skillTreeOf(RadioGroup(
 id = UUID.fromString("e4d3925b-052e-4fd6-8813-eadcef762ddf"),
-title = "direction",
-condition = null,
-skill = true,
-prompt = NameCode("W_TP_00261_01"),
-default = UUID.fromString("bd3c6863-3f4a-4beb-9d26-fc2b616fad3f"),
+name = "direction",
+description = null,
+enabled = true,
+nameCode = NameCode("W_TP_00261_01"),
+defaultValue = UUID.fromString("bd3c6863-3f4a-4beb-9d26-fc2b616fad3f"),
 options = listOf(
 RadioGroupOption(
 id = UUID.fromString("23802aa7-b535-47cc-92f9-22748356d6d5"),
-string = NameCode("W_TP_00970_01"),
+nameCode = NameCode("W_TP_00970_01"),
 value = "DR_AXIS_X",
 ),
 RadioGroupOption(
 id = UUID.fromString("6ffc315d-93c5-4adf-a0e9-eb5d9689ca5c"),
-string = NameCode("W_TP_00972_01"),
+nameCode = NameCode("W_TP_00972_01"),
 value = "DR_AXIS_Y",
 ),
 RadioGroupOption(
 id = UUID.fromString("bd3c6863-3f4a-4beb-9d26-fc2b616fad3f"),
-string = NameCode("W_TP_00976_01"),
+nameCode = NameCode("W_TP_00976_01"),
 value = "DR_AXIS_Z",
 ),
 ),
-editable = true,
-key = "direction",
+horizontal = true,
+variableName = "direction",
 )),
 /*2*/skillTreeOf(InputInline(
 id = UUID.fromString("c99977fb-cdf9-408c-9555-1039eaeac85d"),
-title = "distApp",
-condition = null,
-skill = true,
-prompt = NameCode("W_TP_00060_01"),
-default = "100.0",
-key = "distApp",
-type = UserInputType.UserInputDouble(
-intervals = listOf(
+name = "distApp",
+description = null,
+enabled = true,
+nameCode = NameCode("W_TP_00060_01"),
+defaultValue = "100.0",
+variableName = "distApp",
+userInputType = UserInputType.UserInputDouble(
+validators = listOf(
 DoubleValidator.DoubleRange(
 id = UUID.fromString("9b41f568-5dc4-47cd-bfd1-11abe080764e"),
 min = 0.0,
@@ -165,19 +165,19 @@ max = 1000.0,
 ),
 ),
 unit = UserInputTypeUnit.Defined(
-definedUnit = MilliMeter,
+unit = MilliMeter,
 ),
 )),
 /*3*/skillTreeOf(InputInline(
 id = UUID.fromString("2706c2e9-c386-4cff-a8ad-84b087de07e4"),
-title = "distRet",
-condition = null,
-skill = true,
-prompt = NameCode("W_TP_00662_01"),
-default = "100.0",
-key = "distRet",
-type = UserInputType.UserInputDouble(
-intervals = listOf(
+name = "distRet",
+description = null,
+enabled = true,
+nameCode = NameCode("W_TP_00662_01"),
+defaultValue = "100.0",
+variableName = "distRet",
+userInputType = UserInputType.UserInputDouble(
+validators = listOf(
 DoubleValidator.DoubleRange(
 id = UUID.fromString("a067bcfd-222b-4ac6-8d87-828d57ee6207"),
 min = 0.0,
@@ -186,19 +186,19 @@ max = 1000.0,
 ),
 ),
 unit = UserInputTypeUnit.Defined(
-definedUnit = MilliMeter,
+unit = MilliMeter,
 ),
 )),
 /*4*/skillTreeOf(InputInline(
 id = UUID.fromString("6bd6ba74-4e48-44c2-9612-c5c1692a8981"),
-title = "velApp",
-condition = null,
-skill = true,
-prompt = NameCode("W_TP_01172_01"),
-default = "250",
-key = "velApp",
-type = UserInputType.UserInputDouble(
-intervals = listOf(
+name = "velApp",
+description = null,
+enabled = true,
+nameCode = NameCode("W_TP_01172_01"),
+defaultValue = "250",
+variableName = "velApp",
+userInputType = UserInputType.UserInputDouble(
+validators = listOf(
 DoubleValidator.DoubleRange(
 id = UUID.fromString("c936a40d-0125-4f48-b9c3-7d12fc1b8d90"),
 min = 1.0,
@@ -207,19 +207,19 @@ max = 2000.0,
 ),
 ),
 unit = UserInputTypeUnit.Defined(
-definedUnit = MilliMeterPerSecond,
+unit = MilliMeterPerSecond,
 ),
 )),
 /*5*/skillTreeOf(InputInline(
 id = UUID.fromString("9814bff0-0066-4785-b083-536f437bd16a"),
-title = "velRet",
-condition = null,
-skill = true,
-prompt = NameCode("W_TP_01173_01"),
-default = "250",
-key = "velRet",
-type = UserInputType.UserInputDouble(
-intervals = listOf(
+name = "velRet",
+description = null,
+enabled = true,
+nameCode = NameCode("W_TP_01173_01"),
+defaultValue = "250",
+variableName = "velRet",
+userInputType = UserInputType.UserInputDouble(
+validators = listOf(
 DoubleValidator.DoubleRange(
 id = UUID.fromString("cf90e203-0b2e-4096-aa37-cb33bf992134"),
 min = 1.0,
@@ -228,54 +228,54 @@ max = 2000.0,
 ),
 ),
 unit = UserInputTypeUnit.Defined(
-definedUnit = MilliMeterPerSecond,
+unit = MilliMeterPerSecond,
 ),
 )),
 /*6*/skillTreeOf(RadioGroup(
 id = UUID.fromString("b8def7c1-c89e-4794-a833-6a2810989489"),
-title = "accAppRetLevel",
-condition = null,
-skill = true,
-prompt = NameCode("W_TP_01174_01"),
-default = UUID.fromString("378718e3-f387-4ae2-b0c8-aad75aabea02"),
+name = "accAppRetLevel",
+description = null,
+enabled = true,
+nameCode = NameCode("W_TP_01174_01"),
+defaultValue = UUID.fromString("378718e3-f387-4ae2-b0c8-aad75aabea02"),
 options = listOf(
 RadioGroupOption(
 id = UUID.fromString("0498c93e-a844-4b59-bf73-083e7d3656ce"),
-string = NameCode("W_TP_01175_01"),
+nameCode = NameCode("W_TP_01175_01"),
 value = "100",
 ),
 RadioGroupOption(
 id = UUID.fromString("34cc61ba-81c8-425b-bd1f-0a41d1140c51"),
-string = NameCode("W_TP_01176_01"),
+nameCode = NameCode("W_TP_01176_01"),
 value = "500",
 ),
 RadioGroupOption(
 id = UUID.fromString("378718e3-f387-4ae2-b0c8-aad75aabea02"),
-string = NameCode("W_TP_01177_01"),
+nameCode = NameCode("W_TP_01177_01"),
 value = "1000",
 ),
 ),
-editable = false,
-key = "accAppRet",
+horizontal = false,
+variableName = "accAppRet",
 )),
 )
 },
 /*5*/skillTreeOf(TcpSelect(
 id = UUID.fromString("26a82631-decf-4d17-97cd-a9678a40be50"),
-title = "setTCP",
-condition = null,
-skill = false,
-components = Pair(
+name = "setTCP",
+description = null,
+enabled = false,
+tcp = Pair(
 UUID.fromString("9def2281-75a8-465b-abbf-ec07a095cfc6"),
 UUID.fromString("8d94f119-8ebe-48ed-bed6-0c0edb69c75a"),
 ),
 )),
 /*6*/skillTreeOf(PyCallFun(
 id = UUID.fromString("bb6f2e25-8f6b-430d-836f-03944fae4547"),
-title = "posApp",
-condition = null,
-skill = true,
-components = Pair(
+name = "posApp",
+description = null,
+enabled = true,
+function = Pair(
 UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
 UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
 ),
@@ -283,45 +283,45 @@ args = listOf(
 PyCallFunArg(
 id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
+id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
 type = PyReferenceType.PyMovelPos,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("c99977fb-cdf9-408c-9555-1039eaeac85d"),
+id = UUID.fromString("c99977fb-cdf9-408c-9555-1039eaeac85d"),
 type = PyReferenceType.PyInputInlineValue,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
 value = PyCallFunArgValue.Custom(
-string = "DR_TOOL",
+value = "DR_TOOL",
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("e4d3925b-052e-4fd6-8813-eadcef762ddf"),
+id = UUID.fromString("e4d3925b-052e-4fd6-8813-eadcef762ddf"),
 type = PyReferenceType.PyRadioGroupValue,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
 value = PyCallFunArgValue.Custom(
-string = "False",
+value = "False",
 ),
 ),
 ),
-assignTo = "posApp",
+variableName = "posApp",
 )),
 /*7*/skillTreeOf(PyCallFun(
 id = UUID.fromString("0bc46689-b180-435c-a412-4d0605e359d9"),
-title = "posRet",
-condition = null,
-skill = true,
-components = Pair(
+name = "posRet",
+description = null,
+enabled = true,
+function = Pair(
 UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
 UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
 ),
@@ -329,45 +329,45 @@ args = listOf(
 PyCallFunArg(
 id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
+id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
 type = PyReferenceType.PyMovelPos,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("2706c2e9-c386-4cff-a8ad-84b087de07e4"),
+id = UUID.fromString("2706c2e9-c386-4cff-a8ad-84b087de07e4"),
 type = PyReferenceType.PyInputInlineValue,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
 value = PyCallFunArgValue.Custom(
-string = "DR_TOOL",
+value = "DR_TOOL",
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("e4d3925b-052e-4fd6-8813-eadcef762ddf"),
+id = UUID.fromString("e4d3925b-052e-4fd6-8813-eadcef762ddf"),
 type = PyReferenceType.PyRadioGroupValue,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
 value = PyCallFunArgValue.Custom(
-string = "False",
+value = "False",
 ),
 ),
 ),
-assignTo = "posRet",
+variableName = "posRet",
 )),
 /*8*/skillTreeOf(PyCallFun(
 id = UUID.fromString("1772297a-9895-4ace-bb8a-4e5fd44c08ff"),
-title = "appMotionL",
-condition = null,
-skill = true,
-components = Pair(
+name = "appMotionL",
+description = null,
+enabled = true,
+function = Pair(
 UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
 UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
 ),
@@ -375,69 +375,69 @@ args = listOf(
 PyCallFunArg(
 id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("bb6f2e25-8f6b-430d-836f-03944fae4547"),
+id = UUID.fromString("bb6f2e25-8f6b-430d-836f-03944fae4547"),
 type = PyReferenceType.PyCallFunAssign,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("6bd6ba74-4e48-44c2-9612-c5c1692a8981"),
+id = UUID.fromString("6bd6ba74-4e48-44c2-9612-c5c1692a8981"),
 type = PyReferenceType.PyInputInlineValue,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("b8def7c1-c89e-4794-a833-6a2810989489"),
+id = UUID.fromString("b8def7c1-c89e-4794-a833-6a2810989489"),
 type = PyReferenceType.PyRadioGroupValue,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
 value = PyCallFunArgValue.Custom(
-string = "None",
+value = "None",
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
 value = PyCallFunArgValue.Custom(
-string = "None",
+value = "None",
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
 value = PyCallFunArgValue.Custom(
-string = "DR_MV_MOD_ABS",
+value = "DR_MV_MOD_ABS",
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
 value = PyCallFunArgValue.Custom(
-string = "DR_MV_RA_DUPLICATE",
+value = "DR_MV_RA_DUPLICATE",
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
 value = PyCallFunArgValue.Custom(
-string = "DR_BASE",
+value = "DR_BASE",
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
 value = PyCallFunArgValue.Custom(
-string = "\"sync\"",
+value = "\"sync\"",
 ),
 ),
 ),
-assignTo = null,
+variableName = null,
 )),
 /*9*/skillTreeOf(PyCallFun(
 id = UUID.fromString("94b795e9-946e-46a2-87f4-26318bb302b3"),
-title = "airblowMotionL",
-condition = null,
-skill = true,
-components = Pair(
+name = "airblowMotionL",
+description = null,
+enabled = true,
+function = Pair(
 UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
 UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
 ),
@@ -445,74 +445,74 @@ args = listOf(
 PyCallFunArg(
 id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
+id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
 type = PyReferenceType.PyMovelPos,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
+id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
 type = PyReferenceType.PyMovelVel,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
+id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
 type = PyReferenceType.PyMovelAcc,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
+id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
 type = PyReferenceType.PyMovelTime,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
+id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
 type = PyReferenceType.PyMovelRadius,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
+id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
 type = PyReferenceType.PyMovelMod,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
+id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
 type = PyReferenceType.PyMovelRa,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
+id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
 type = PyReferenceType.PyMovelRef,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
 value = PyCallFunArgValue.Custom(
-string = "\"sync\"",
+value = "\"sync\"",
 ),
 ),
 ),
-assignTo = null,
+variableName = null,
 )),
 /*10*/skillTreeOf(PyCallFun(
 id = UUID.fromString("4e604ecc-6eaf-4a5f-97a7-173a7586164e"),
-title = "air On",
-condition = null,
-skill = true,
-components = Pair(
+name = "air On",
+description = null,
+enabled = true,
+function = Pair(
 UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f"),
 UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3"),
 ),
@@ -520,25 +520,25 @@ args = listOf(
 PyCallFunArg(
 id = UUID.fromString("a305765b-124d-442b-a369-c8bc356ffa1e"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("eb85df53-3957-4b1a-9863-2095b7f80e1e"),
+id = UUID.fromString("eb85df53-3957-4b1a-9863-2095b7f80e1e"),
 type = PyReferenceType.PyWorkcellOutputPortAssign,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("5661cfd2-0e02-478f-87c9-d66fb281bae5"),
 value = PyCallFunArgValue.Custom(
-string = "\"Activate Airblow Command in related Workcell Item.\"",
+value = "\"Activate Airblow Command in related Workcell Item.\"",
 ),
 ),
 ),
-assignTo = null,
+variableName = null,
 )),
 /*11*/skillTreeOf(PyCallFun(
 id = UUID.fromString("f0960478-66ce-4c5c-9eaa-fb0722df0d5c"),
-title = "airTime",
-condition = null,
-skill = true,
-components = Pair(
+name = "airTime",
+description = null,
+enabled = true,
+function = Pair(
 UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"),
 UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd"),
 ),
@@ -546,19 +546,19 @@ args = listOf(
 PyCallFunArg(
 id = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("5a69c166-0628-4f86-a042-dfa8f8030796"),
+id = UUID.fromString("5a69c166-0628-4f86-a042-dfa8f8030796"),
 type = PyReferenceType.PyInputInlineValue,
 ),
 ),
 ),
-assignTo = null,
+variableName = null,
 )),
 /*12*/skillTreeOf(PyCallFun(
 id = UUID.fromString("1002671f-789e-4d9d-9a10-6729aa53da19"),
-title = "air Off",
-condition = null,
-skill = true,
-components = Pair(
+name = "air Off",
+description = null,
+enabled = true,
+function = Pair(
 UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9"),
 UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99"),
 ),
@@ -566,25 +566,25 @@ args = listOf(
 PyCallFunArg(
 id = UUID.fromString("5ad93856-48e4-4553-8313-90483c6fe90c"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("eb85df53-3957-4b1a-9863-2095b7f80e1e"),
+id = UUID.fromString("eb85df53-3957-4b1a-9863-2095b7f80e1e"),
 type = PyReferenceType.PyWorkcellOutputPortAssign,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("ca7f3c78-8112-4665-8e00-28798641b94d"),
 value = PyCallFunArgValue.Custom(
-string = "\"Activate Airblow Command in related Workcell Item.\"",
+value = "\"Activate Airblow Command in related Workcell Item.\"",
 ),
 ),
 ),
-assignTo = null,
+variableName = null,
 )),
 /*13*/skillTreeOf(PyCallFun(
 id = UUID.fromString("74653b7a-2ccb-49e2-aedb-b8b00c49de1d"),
-title = "retMotionL",
-condition = null,
-skill = true,
-components = Pair(
+name = "retMotionL",
+description = null,
+enabled = true,
+function = Pair(
 UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
 UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
 ),
@@ -592,61 +592,61 @@ args = listOf(
 PyCallFunArg(
 id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("0bc46689-b180-435c-a412-4d0605e359d9"),
+id = UUID.fromString("0bc46689-b180-435c-a412-4d0605e359d9"),
 type = PyReferenceType.PyCallFunAssign,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("9814bff0-0066-4785-b083-536f437bd16a"),
+id = UUID.fromString("9814bff0-0066-4785-b083-536f437bd16a"),
 type = PyReferenceType.PyInputInlineValue,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
 value = PyCallFunArgValue.ReferenceNode(
-reference = UUID.fromString("b8def7c1-c89e-4794-a833-6a2810989489"),
+id = UUID.fromString("b8def7c1-c89e-4794-a833-6a2810989489"),
 type = PyReferenceType.PyRadioGroupValue,
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
 value = PyCallFunArgValue.Custom(
-string = "None",
+value = "None",
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
 value = PyCallFunArgValue.Custom(
-string = "None",
+value = "None",
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
 value = PyCallFunArgValue.Custom(
-string = "DR_MV_MOD_ABS",
+value = "DR_MV_MOD_ABS",
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
 value = PyCallFunArgValue.Custom(
-string = "DR_MV_RA_DUPLICATE",
+value = "DR_MV_RA_DUPLICATE",
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
 value = PyCallFunArgValue.Custom(
-string = "DR_BASE",
+value = "DR_BASE",
 ),
 ),
 PyCallFunArg(
 id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
 value = PyCallFunArgValue.Custom(
-string = "\"sync\"",
+value = "\"sync\"",
 ),
 ),
 ),
-assignTo = null,
+variableName = null,
 )),
 )

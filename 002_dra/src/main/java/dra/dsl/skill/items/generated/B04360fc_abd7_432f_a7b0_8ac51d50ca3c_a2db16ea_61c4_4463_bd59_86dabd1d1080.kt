@@ -31,7 +31,7 @@ import java.util.UUID
  * Skill tree: user settings (advanced options), then the python calls that stop deburring,
  * read the current position, compute the retract position and move there.
  */
-private val tree: SkillTree = skillTreeOf(
+internal val _1_1_Skill_End_DeburrTree_b04360fc_abd7_432f_a7b0_8ac51d50ca3c_a2db16ea_61c4_4463_bd59_86dabd1d1080: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("aaeeab3a-c93b-44ed-937c-eb7e88c60a2a"),
         "",

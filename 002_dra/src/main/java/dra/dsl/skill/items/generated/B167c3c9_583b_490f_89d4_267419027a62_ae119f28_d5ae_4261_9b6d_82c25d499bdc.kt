@@ -42,7 +42,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Component tree of this skill; the arguments of each skillTreeOf call are the node's children.
-internal val tree = Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false).skillTreeOf(
+internal val _1_3_Skill_Pick_Pallet__Rhombus___Pneumatic_Gripper_Tree_b167c3c9_583b_490f_89d4_267419027a62_ae119f28_d5ae_4261_9b6d_82c25d499bdc = Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false).skillTreeOf(
     WorkcellPallet(
         UUID.fromString("2b4db676-c902-4e4f-9a50-a38f78368b70"),
         "palletUI",

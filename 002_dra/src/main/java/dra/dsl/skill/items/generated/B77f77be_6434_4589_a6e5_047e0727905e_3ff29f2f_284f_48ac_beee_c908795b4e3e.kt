@@ -37,44 +37,44 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val tree = skillTreeOf(
-    Main(id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), name = "", foldable = false),
+internal val PolishHolePalletSkillTree = skillTreeOf(
+    Main(id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), name = "", enabled = false),
     skillTreeOf(
         WorkcellPallet(
             id = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5"),
             name = "palletUI",
-            foldable = true,
-            workcellConfig = UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")
+            enabled = true,
+            workcell = UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")
         )
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("5cf90270-ed34-41b9-8657-42e0f64e7954"),
             name = "PolishToolUI",
-            foldable = true,
-            workcellConfig = UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a"),
-            available = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"),
-            defaultValue = true,
+            enabled = true,
+            workcell = UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a"),
+            portId = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"),
+            state = true,
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("f2837f56-e578-489b-873d-aee3db43430d"),
             name = "outPolishOnOff",
-            foldable = true,
-            workcellConfig = UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a"),
-            available = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"),
-            default = "outPolishOnOff"
+            enabled = true,
+            workcell = UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a"),
+            portId = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"),
+            variableName = "outPolishOnOff"
         )
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
             name = "velPolish",
-            localizedLabel = NameCode(code = "W_TP_00980_01"),
-            foldable = true,
-            default = "100",
-            customVariable = "velPolish",
+            nameCode = NameCode(code = "W_TP_00980_01"),
+            enabled = true,
+            defaultValue = "100",
+            variableName = "velPolish",
             userInputType = UserInputType.UserInputDouble(
                 validators = listOf(
                     DoubleValidator.DoubleRange(
@@ -84,7 +84,7 @@ internal val tree = skillTreeOf(
                     )
                 )
             ),
-            userInputTypeUnit = UserInputTypeUnit.Defined(
+            unit = UserInputTypeUnit.Defined(
                 MilliMeterPerSecond
             )
         )
@@ -93,39 +93,39 @@ internal val tree = skillTreeOf(
         RepeatValue(
             id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
             name = "repeatValue",
-            foldable = true,
-            customVariable = "repeatValue"
+            enabled = true,
+            variableName = "repeatValue"
         )
     ),
     skillTreeOf(
         VisionJob(
             id = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
             name = "visionJob",
-            foldable = true,
-            customVariable = "visionJob"
+            enabled = true,
+            variableName = "visionJob"
         )
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
             name = "visionVariable",
-            apiKey = "W_TP_01026_01",
-            foldable = true,
-            providingType = listOf(
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job,
             ),
-            customVariable = "visionVariable"
+            variableName = "visionVariable"
         )
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("f5cc8bc0-5ae6-4a71-a487-a4e0a2f346f0"),
             name = "depthHole",
-            localizedLabel = NameCode(code = "W_TP_00311_01"),
-            foldable = true,
-            default = "50",
-            customVariable = "depthHole",
+            nameCode = NameCode(code = "W_TP_00311_01"),
+            enabled = true,
+            defaultValue = "50",
+            variableName = "depthHole",
             userInputType = UserInputType.UserInputDouble(
                 validators = listOf(
                     DoubleValidator.DoubleRange(
@@ -135,7 +135,7 @@ internal val tree = skillTreeOf(
                     )
                 )
             ),
-            userInputTypeUnit = UserInputTypeUnit.Defined(
+            unit = UserInputTypeUnit.Defined(
                 MilliMeter
             )
         )
@@ -144,10 +144,10 @@ internal val tree = skillTreeOf(
         InputInline(
             id = UUID.fromString("ed334533-5f53-4095-a8ce-19d31430adc3"),
             name = "velDepth",
-            localizedLabel = NameCode(code = "W_TP_01732_01"),
-            foldable = true,
-            default = "30",
-            customVariable = "velDepth",
+            nameCode = NameCode(code = "W_TP_01732_01"),
+            enabled = true,
+            defaultValue = "30",
+            variableName = "velDepth",
             userInputType = UserInputType.UserInputDouble(
                 validators = listOf(
                     DoubleValidator.DoubleRange(
@@ -157,7 +157,7 @@ internal val tree = skillTreeOf(
                     )
                 )
             ),
-            userInputTypeUnit = UserInputTypeUnit.Defined(
+            unit = UserInputTypeUnit.Defined(
                 MilliMeterPerSecond
             )
         )
@@ -166,10 +166,10 @@ internal val tree = skillTreeOf(
         InputInline(
             id = UUID.fromString("a83c8137-e9ba-420f-a856-73ed805dd39b"),
             name = "countRepeat",
-            localizedLabel = NameCode(code = "W_TP_01263_01"),
-            foldable = true,
-            default = "1",
-            customVariable = "countRepeat",
+            nameCode = NameCode(code = "W_TP_01263_01"),
+            enabled = true,
+            defaultValue = "1",
+            variableName = "countRepeat",
             userInputType = UserInputType.UserInputInteger(
                 validators = listOf(
                     IntValidator.IntRange(
@@ -179,92 +179,92 @@ internal val tree = skillTreeOf(
                     )
                 )
             ),
-            userInputTypeUnit = null
+            unit = null
         )
     ),
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
             name = "setTCP",
-            foldable = false,
-            workcellConfig = UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")
+            enabled = false,
+            tcp = UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")
         )
     ),
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
             name = "",
-            localizedLabel = "W_TP_01144_01",
-            foldable = true,
+            code = "W_TP_01144_01",
+            enabled = true,
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
                 name = "app/ret setting",
-                foldable = true,
-                localizedLabel = NameCode(code = "W_TP_01171_01"),
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01171_01"),
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                 name = "direction",
-                localizedLabel = NameCode(code = "W_TP_00261_01"),
-                foldable = true,
-                default = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                odd = listOf(
+                nameCode = NameCode(code = "W_TP_00261_01"),
+                enabled = true,
+                defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-                        localizedLabel = NameCode(code = "W_TP_00970_01"),
-                        name = "DR_AXIS_X",
+                        nameCode = NameCode(code = "W_TP_00970_01"),
+                        value = "DR_AXIS_X",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-                        localizedLabel = NameCode(code = "W_TP_00972_01"),
-                        name = "DR_AXIS_Y",
+                        nameCode = NameCode(code = "W_TP_00972_01"),
+                        value = "DR_AXIS_Y",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                        localizedLabel = NameCode(code = "W_TP_00976_01"),
-                        name = "DR_AXIS_Z",
+                        nameCode = NameCode(code = "W_TP_00976_01"),
+                        value = "DR_AXIS_Z",
                     )
                 ),
-                lockDefault = true,
-                customVariable = "direction"
+                horizontal = true,
+                variableName = "direction"
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
                 name = "distApp",
-                apiKey = "W_TP_00060_01",
-                foldable = true,
-                default = "100",
-                customVariable = "distApp",
-                radioGroup = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                palletComp = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5")
+                code = "W_TP_00060_01",
+                enabled = true,
+                variableName = "100",
+                defaultValue = "distApp",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5")
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
                 name = "distRet",
-                apiKey = "W_TP_00662_01",
-                foldable = true,
-                default = "100",
-                customVariable = "distRet",
-                radioGroup = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                palletComp = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5")
+                code = "W_TP_00662_01",
+                enabled = true,
+                variableName = "100",
+                defaultValue = "distRet",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5")
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
                 name = "velApp",
-                localizedLabel = NameCode(code = "W_TP_01172_01"),
-                foldable = true,
-                default = "250",
-                customVariable = "velApp",
+                nameCode = NameCode(code = "W_TP_01172_01"),
+                enabled = true,
+                defaultValue = "250",
+                variableName = "velApp",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -274,7 +274,7 @@ internal val tree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(
+                unit = UserInputTypeUnit.Defined(
                     MilliMeterPerSecond
                 )
             )
@@ -283,10 +283,10 @@ internal val tree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
                 name = "velRet",
-                localizedLabel = NameCode(code = "W_TP_01173_01"),
-                foldable = true,
-                default = "100",
-                customVariable = "velRet",
+                nameCode = NameCode(code = "W_TP_01173_01"),
+                enabled = true,
+                defaultValue = "100",
+                variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -296,7 +296,7 @@ internal val tree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(
+                unit = UserInputTypeUnit.Defined(
                     MilliMeterPerSecond
                 )
             )
@@ -305,53 +305,53 @@ internal val tree = skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                 name = "accAppRet",
-                localizedLabel = NameCode(code = "W_TP_01174_01"),
-                foldable = true,
-                default = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                odd = listOf(
+                nameCode = NameCode(code = "W_TP_01174_01"),
+                enabled = true,
+                defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-                        localizedLabel = NameCode(code = "W_TP_01175_01"),
-                        name = "250",
+                        nameCode = NameCode(code = "W_TP_01175_01"),
+                        value = "250",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-                        localizedLabel = NameCode(code = "W_TP_01176_01"),
-                        name = "500",
+                        nameCode = NameCode(code = "W_TP_01176_01"),
+                        value = "500",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                        localizedLabel = NameCode(code = "W_TP_01177_01"),
-                        name = "1000",
+                        nameCode = NameCode(code = "W_TP_01177_01"),
+                        value = "1000",
                     )
                 ),
-                lockDefault = false,
-                customVariable = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             )
         ),
         skillTreeOf(
             ConditionVisible(
                 id = UUID.fromString("f2f020bb-7b7d-4f55-a04d-fc1d49e5c652"),
                 name = "",
-                foldable = true,
-                targetModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-                invert = true,
+                enabled = true,
+                robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
+                visible = true,
             ),
             skillTreeOf(
                 Compliance(
                     id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     name = "compliance",
-                    foldable = true,
-                    default = "compMod",
-                    customVariable = "compStx",
-                    comment = "compTime",
-                    check = true,
-                    compliance1 = "3000",
-                    compliance2 = "3000",
-                    compliance3 = "3000",
-                    compliance4 = "200",
-                    compliance5 = "200",
-                    compliance6 = "200"
+                    enabled = true,
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = true,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200"
                 )
             )
         ),
@@ -359,18 +359,18 @@ internal val tree = skillTreeOf(
             Area(
                 id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
                 name = "wait time",
-                foldable = true,
-                localizedLabel = NameCode(code = "W_TP_00945_01"),
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_00945_01"),
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
                 name = "timeWait",
-                localizedLabel = NameCode(code = "W_TP_00870_01"),
-                foldable = true,
-                default = "1",
-                customVariable = "timeWait",
+                nameCode = NameCode(code = "W_TP_00870_01"),
+                enabled = true,
+                defaultValue = "1",
+                variableName = "timeWait",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -380,7 +380,7 @@ internal val tree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(
+                unit = UserInputTypeUnit.Defined(
                     Second
                 )
             )
@@ -390,250 +390,250 @@ internal val tree = skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("a6cbc50d-5f71-4d43-af1c-4a5f97a66147"),
             name = "cal pallet Pose",
-            foldable = true,
-            workcellConfig = UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a") to UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd"),
+            enabled = true,
+            ref = UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a") to UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd"),
             args = listOf(
                 JavaCallFunArg(
-                    name = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
+                    id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
                     value = JavaCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5"),
-                        reference = JavaReferenceType.JavaPalletReference,
+                        type = JavaReferenceType.JavaPalletReference,
                     )
                 )
             ),
-            customVariable = "PalletedPosexes",
+            functionName = "PalletedPosexes",
         )
     ),
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("c65926ee-14dc-4521-bee0-7ca8791e4515"),
             name = "JavaCoordinate",
-            foldable = true,
-            workcellConfig = UUID.fromString("0277eab4-13d5-467e-92fa-f0a70341fdf0") to UUID.fromString("fe9c7a5e-e377-49b7-8de2-f72960c46e1e"),
+            enabled = true,
+            ref = UUID.fromString("0277eab4-13d5-467e-92fa-f0a70341fdf0") to UUID.fromString("fe9c7a5e-e377-49b7-8de2-f72960c46e1e"),
             args = listOf(
                 JavaCallFunArg(
-                    name = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
+                    id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
                     value = JavaCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5"),
-                        reference = JavaReferenceType.JavaPalletReference,
+                        type = JavaReferenceType.JavaPalletReference,
                     )
                 )
             ),
-            customVariable = "JavaCoordinate",
+            functionName = "JavaCoordinate",
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("b53355ea-9f9d-48b1-96a8-24589ac67645"),
             name = "palletPolish",
-            foldable = true,
-            workcellConfig = UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673") to UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
+            enabled = true,
+            function = UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673") to UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
             args = listOf(
                 PyCallFunArg(
-                    name = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
+                    id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
+                    id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "JavaCoordinate"
+                        value = "JavaCoordinate"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
+                    id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
-                        reference = PyReferenceType.PyVisionVariable,
+                        type = PyReferenceType.PyVisionVariable,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
+                    id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        reference = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
+                    id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
-                        reference = PyReferenceType.PyRetractDistanceValue,
+                        type = PyReferenceType.PyRetractDistanceValue,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
+                    id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
-                        reference = PyReferenceType.PyRetractDistanceValue,
+                        type = PyReferenceType.PyRetractDistanceValue,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
+                    id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
+                    id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
+                    id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                        reference = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
+                    id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        reference = PyReferenceType.PyComplianceMode,
+                        type = PyReferenceType.PyComplianceMode,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
+                    id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        reference = PyReferenceType.PyComplianceStx,
+                        type = PyReferenceType.PyComplianceStx,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
+                    id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        reference = PyReferenceType.PyComplianceTime,
+                        type = PyReferenceType.PyComplianceTime,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
+                    id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
+                    id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
+                    id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
+                    id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
+                    id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
+                    id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
+                    id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
+                    id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
+                    id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-                        reference = PyReferenceType.PyRepeatValue,
+                        type = PyReferenceType.PyRepeatValue,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
+                    id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
+                    id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
+                    id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
+                    id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
+                    id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "[\"DIO\",\"Polish\"]"
+                        value = "[\"DIO\",\"Polish\"]"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
+                    id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("f5cc8bc0-5ae6-4a71-a487-a4e0a2f346f0"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
+                    id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("f2837f56-e578-489b-873d-aee3db43430d"),
-                        reference = PyReferenceType.PyWorkcellOutputPortAssign,
+                        type = PyReferenceType.PyWorkcellOutputPortAssign,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
+                    id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("a83c8137-e9ba-420f-a856-73ed805dd39b"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
+                    id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("ed334533-5f53-4095-a8ce-19d31430adc3"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
+                    id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
                     value = PyCallFunArgValue.Custom(
-                        custom = "None"
+                        value = "None"
                     )
                 )
             ),
-            customVariable = null,
+            description = null,
         )
     ),
 )

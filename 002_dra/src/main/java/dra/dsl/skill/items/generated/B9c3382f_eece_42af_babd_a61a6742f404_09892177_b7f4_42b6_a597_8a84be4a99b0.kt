@@ -44,7 +44,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _1_3_1_Skill_Pick_Pallet__Pneumatic_Gripper_Tree_b9c3382f_eece_42af_babd_a61a6742f404_09892177_b7f4_42b6_a597_8a84be4a99b0: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),
         "",

@@ -39,7 +39,7 @@ import java.util.UUID
  * - 스킬 ID: Beba40f0-b9ca-4dfc-ab3f-1d199e0b4ff0
  * - 스킬 버전: 6425d982-e381-4a02-a243-d5d02cd77781
  */
-private val tree: SkillTree = skillTreeOf(
+internal val _1_1_Skill_Pick_Injection_Molding_MachineTree_beba40f0_b9ca_4dfc_ab3f_1d199e0b4ff0_6425d982_e381_4a02_a243_d5d02cd77781: SkillTree = skillTreeOf(
     Main(UUID.fromString("890787bb-455e-49fa-88a4-8b6b057f784e"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(UUID.fromString("d1462c7e-d2df-4930-89e4-f72ff19bf261"), "gripperCloseUI", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), true)

@@ -37,12 +37,12 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree = skillTreeOf(
+val InsertModifiedAltTree = skillTreeOf(
     Main(
         id = UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"),
         name = "",
         description = null,
-        disabled = false,
+        enabled = false,
     ),
     arrayOf(
         skillTreeOf(
@@ -50,13 +50,13 @@ val tree = skillTreeOf(
                 id = UUID.fromString("4fcc4175-bd10-4310-9c6b-c3793bf98e68"),
                 name = "GripperUI",
                 description = null,
-                disabled = true,
-                pair = Pair(
+                enabled = true,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
                 portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                active = true,
+                state = true,
             ),
             arrayOf(),
         ),
@@ -65,13 +65,13 @@ val tree = skillTreeOf(
                 id = UUID.fromString("3002e7d9-6998-4c5f-955f-2e61e4afa34c"),
                 name = "GripperUI",
                 description = null,
-                disabled = false,
-                pair = Pair(
+                enabled = false,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
                 portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                active = true,
+                state = true,
             ),
             arrayOf(),
         ),
@@ -80,10 +80,10 @@ val tree = skillTreeOf(
                 id = UUID.fromString("7beb3041-cc8a-4689-8135-adbe05f8f376"),
                 name = "inGripperCloseUI",
                 description = null,
-                disabled = true,
-                active = true,
+                enabled = true,
+                signal = true,
                 detail = InputPortSignalDetail(
-                    pair = Pair(
+                    workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                     ),
@@ -97,10 +97,10 @@ val tree = skillTreeOf(
                 id = UUID.fromString("68ea8fbb-8ab5-4043-bed0-9e5244382699"),
                 name = "inGripperOpenUI",
                 description = null,
-                disabled = true,
-                active = false,
+                enabled = true,
+                signal = false,
                 detail = InputPortSignalDetail(
-                    pair = Pair(
+                    workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                     ),
@@ -114,13 +114,13 @@ val tree = skillTreeOf(
                 id = UUID.fromString("43ce529a-f1d6-4b9e-9b4f-eb19590a0e41"),
                 name = "outGripperClose",
                 description = null,
-                disabled = true,
-                pair = Pair(
+                enabled = true,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
                 portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                assignedFunctionName = "outGripperClose",
+                variableName = "outGripperClose",
             ),
             arrayOf(),
         ),
@@ -129,13 +129,13 @@ val tree = skillTreeOf(
                 id = UUID.fromString("7455bdfd-4299-41e0-9059-c049a6919f58"),
                 name = "outGripperOpen",
                 description = null,
-                disabled = true,
-                pair = Pair(
+                enabled = true,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
                 portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                assignedFunctionName = "outGripperOpen",
+                variableName = "outGripperOpen",
             ),
             arrayOf(),
         ),
@@ -144,13 +144,13 @@ val tree = skillTreeOf(
                 id = UUID.fromString("b46825fd-bbb3-4702-8b9f-bc0f63dc07f2"),
                 name = "inGripperClose",
                 description = null,
-                disabled = true,
-                pair = Pair(
+                enabled = true,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
                 portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-                assignedFunctionName = "inGripperClose",
+                variableName = "inGripperClose",
             ),
             arrayOf(),
         ),
@@ -159,23 +159,23 @@ val tree = skillTreeOf(
                 id = UUID.fromString("8e26957e-04d0-418d-afec-dd056bc41edf"),
                 name = "inGripperOpen",
                 description = null,
-                disabled = true,
-                pair = Pair(
+                enabled = true,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
                 portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-                assignedFunctionName = "inGripperOpen",
+                variableName = "inGripperOpen",
             ),
             arrayOf(),
         ),
         skillTreeOf(
             Position(
-                refId = UUID.fromString("b23b2344-0bc0-4578-b644-40450edab8b8"),
+                id = UUID.fromString("b23b2344-0bc0-4578-b644-40450edab8b8"),
                 name = "",
                 description = null,
                 enabled = true,
-                variableMap = mapOf(),
+                properties = mapOf(),
             ),
             arrayOf(
                 skillTreeOf(
@@ -184,20 +184,20 @@ val tree = skillTreeOf(
                         name = "posins",
                         code = "W_TP_00992_01",
                         enabled = true,
-                        changedName = false,
-                        variableNameMovVelInsert = "posInsert",
-                        variableNameMovVelJInsert = "velInsert",
-                        variableNameMovAccInsert = "accInsert",
-                        variableNameMovVelTimeInsert = "timeInsert",
-                        variableNameMovReducedInsert = "radInsert",
-                        variableNameRefInsert = "refInsert",
-                        variableNameCoordinateInsert = "modInsert",
-                        variableNameTypeInsert = "raInsert",
-                        variableNameUeInsert = "opModInsert",
-                        variableNameMovPosjInsert = "posjGetInsert",
-                        variableNameMovPosxInsert = "posxGetInsert",
-                        variableNameMovSolInsert = "solGetInsert",
-                        description = null,
+                        sync = false,
+                        posName = "posInsert",
+                        velName = "velInsert",
+                        accName = "accInsert",
+                        time = "timeInsert",
+                        radius = "radInsert",
+                        ref = "refInsert",
+                        mod = "modInsert",
+                        ra = "raInsert",
+                        opModName = "opModInsert",
+                        posjGet = "posjGetInsert",
+                        posxGet = "posxGetInsert",
+                        solGetName = "solGetInsert",
+                        chuckAlign = null,
                     ),
                     arrayOf(),
                 ),
@@ -208,13 +208,13 @@ val tree = skillTreeOf(
                 id = UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"),
                 name = "depthInsert",
                 description = null,
-                disabled = true,
-                inputName = NameCode(
+                enabled = true,
+                nameCode = NameCode(
                     code = "W_TP_00339_01",
                 ),
-                value = "50.0",
+                defaultValue = "50.0",
                 variableName = "depthInsert",
-                inputType = UserInputDouble(
+                userInputType = UserInputDouble(
                     validators = listOf(
                         DoubleRange(
                             id = UUID.fromString("3ef9581e-c624-42cf-9dbd-2c8a496e241f"),
@@ -223,8 +223,8 @@ val tree = skillTreeOf(
                         ),
                     ),
                 ),
-                valueUnit = Defined(
-                    value = MilliMeter,
+                unit = Defined(
+                    unit = MilliMeter,
                 ),
             ),
             arrayOf(),
@@ -234,7 +234,7 @@ val tree = skillTreeOf(
                 id = UUID.fromString("7463bbb7-4d69-4bc3-b62c-833298d486c0"),
                 name = "visionJob",
                 description = null,
-                disabled = true,
+                enabled = true,
                 variableName = "visionJob",
             ),
             arrayOf(),
@@ -243,9 +243,9 @@ val tree = skillTreeOf(
             VisionVariable(
                 id = UUID.fromString("1a266ed6-baa9-4752-9c22-10c1ef2b3c33"),
                 name = "visionVariable",
-                inputName = "W_TP_01026_01",
-                disabled = true,
-                variableType = listOf(
+                nameCode = "W_TP_01026_01",
+                enabled = true,
+                types = listOf(
                     VisionVariableType.Position,
                     VisionVariableType.Job,
                 ),
@@ -258,13 +258,13 @@ val tree = skillTreeOf(
                 id = UUID.fromString("388900b4-6e95-4c20-9b6d-fb00b66a4d73"),
                 name = "timeout",
                 description = null,
-                disabled = true,
-                inputName = NameCode(
+                enabled = true,
+                nameCode = NameCode(
                     code = "W_TP_01274_01",
                 ),
-                value = "10",
+                defaultValue = "10",
                 variableName = "timeout",
-                inputType = UserInputDouble(
+                userInputType = UserInputDouble(
                     validators = listOf(
                         DoubleRange(
                             id = UUID.fromString("6d33dcbd-a4ca-497b-9ffd-f916201f0f1c"),
@@ -273,8 +273,8 @@ val tree = skillTreeOf(
                         ),
                     ),
                 ),
-                valueUnit = Defined(
-                    value = Second,
+                unit = Defined(
+                    unit = Second,
                 ),
             ),
             arrayOf(),
@@ -284,7 +284,7 @@ val tree = skillTreeOf(
                 id = UUID.fromString("311e2cbb-48c3-4242-a357-b9858724efc1"),
                 name = "",
                 code = "W_TP_01144_01",
-                disabled = true,
+                enabled = true,
             ),
             arrayOf(
                 skillTreeOf(
@@ -292,11 +292,11 @@ val tree = skillTreeOf(
                         id = UUID.fromString("3b97d15e-c284-429b-afa5-f78afb9a9e87"),
                         name = "app/ret setting",
                         description = null,
-                        disabled = true,
-                        code = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_01171_01",
                         ),
-                        variableNameGroup = null,
+                        color = null,
                     ),
                     arrayOf(),
                 ),
@@ -305,35 +305,35 @@ val tree = skillTreeOf(
                         id = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
                         name = "direction",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_00261_01",
                         ),
-                        defaultOption = UUID.fromString("23943b32-ece8-4d04-9370-1a0d3dd3b40a"),
-                        radioList = listOf(
+                        defaultValue = UUID.fromString("23943b32-ece8-4d04-9370-1a0d3dd3b40a"),
+                        options = listOf(
                             RadioGroupOption(
                                 id = UUID.fromString("78ed33bc-2a65-441f-9284-af721a771830"),
-                                comment = NameCode(
+                                nameCode = NameCode(
                                     code = "W_TP_00970_01",
                                 ),
                                 value = "DR_AXIS_X",
                             ),
                             RadioGroupOption(
                                 id = UUID.fromString("087e91bc-47fa-4b03-b421-6d5258734d11"),
-                                comment = NameCode(
+                                nameCode = NameCode(
                                     code = "W_TP_00972_01",
                                 ),
                                 value = "DR_AXIS_Y",
                             ),
                             RadioGroupOption(
                                 id = UUID.fromString("23943b32-ece8-4d04-9370-1a0d3dd3b40a"),
-                                comment = NameCode(
+                                nameCode = NameCode(
                                     code = "W_TP_00976_01",
                                 ),
                                 value = "DR_AXIS_Z",
                             ),
                         ),
-                        isEditString = true,
+                        horizontal = true,
                         variableName = "direction",
                     ),
                     arrayOf(),
@@ -343,11 +343,11 @@ val tree = skillTreeOf(
                         id = UUID.fromString("72b96c00-28a9-45c6-9012-4661e3fbbbaa"),
                         name = "distApp",
                         code = "W_TP_00060_01",
-                        disabled = true,
-                        variableNameRetractDistance = "distApp",
-                        defaultDistance = "100",
-                        directionUuid = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
-                        refId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                        enabled = true,
+                        variableName = "distApp",
+                        defaultValue = "100",
+                        direction = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
+                        movel = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
                     ),
                     arrayOf(),
                 ),
@@ -356,11 +356,11 @@ val tree = skillTreeOf(
                         id = UUID.fromString("e8f32314-c949-4fe4-83e4-3f36777f0cd5"),
                         name = "distRet",
                         code = "W_TP_00662_01",
-                        disabled = true,
-                        variableNameRetractDistance = "distRet",
-                        defaultDistance = "100",
-                        directionUuid = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
-                        refId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                        enabled = true,
+                        variableName = "distRet",
+                        defaultValue = "100",
+                        direction = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
+                        movel = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
                     ),
                     arrayOf(),
                 ),
@@ -369,13 +369,13 @@ val tree = skillTreeOf(
                         id = UUID.fromString("0367471b-a930-41cc-8ee1-ae7b34f119a9"),
                         name = "velApp",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_01172_01",
                         ),
-                        value = "250.0",
+                        defaultValue = "250.0",
                         variableName = "velApp",
-                        inputType = UserInputDouble(
+                        userInputType = UserInputDouble(
                             validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("7fecc9df-9247-45cd-85a4-5f41517d3335"),
@@ -384,8 +384,8 @@ val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        valueUnit = UserInputTypeUnit.Custom(
-                            label = NameCode(
+                        unit = UserInputTypeUnit.Custom(
+                            unit = NameCode(
                                 code = "W_TP_00428_01",
                             ),
                         ),
@@ -397,13 +397,13 @@ val tree = skillTreeOf(
                         id = UUID.fromString("06c0a399-2db5-4103-8685-0361a1492193"),
                         name = "velRet",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_01173_01",
                         ),
-                        value = "250",
+                        defaultValue = "250",
                         variableName = "velRet",
-                        inputType = UserInputDouble(
+                        userInputType = UserInputDouble(
                             validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("3bbc20c0-8662-4a36-8df2-6cc386f42dd3"),
@@ -412,8 +412,8 @@ val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        valueUnit = UserInputTypeUnit.Custom(
-                            label = NameCode(
+                        unit = UserInputTypeUnit.Custom(
+                            unit = NameCode(
                                 code = "W_TP_00428_01",
                             ),
                         ),
@@ -425,35 +425,35 @@ val tree = skillTreeOf(
                         id = UUID.fromString("615b2bea-eceb-4058-b62c-bbd24dc5ddd4"),
                         name = "accAppRet",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_01174_01",
                         ),
-                        defaultOption = UUID.fromString("f178d9e9-fe4f-4215-b72a-dc5ff6dbde6d"),
-                        radioList = listOf(
+                        defaultValue = UUID.fromString("f178d9e9-fe4f-4215-b72a-dc5ff6dbde6d"),
+                        options = listOf(
                             RadioGroupOption(
                                 id = UUID.fromString("54f821f6-dd99-4afa-9da9-e0aa71922e15"),
-                                comment = NameCode(
+                                nameCode = NameCode(
                                     code = "W_TP_01175_01",
                                 ),
                                 value = "250",
                             ),
                             RadioGroupOption(
                                 id = UUID.fromString("49dede38-175b-4638-87be-dc091e657923"),
-                                comment = NameCode(
+                                nameCode = NameCode(
                                     code = "W_TP_01176_01",
                                 ),
                                 value = "500",
                             ),
                             RadioGroupOption(
                                 id = UUID.fromString("f178d9e9-fe4f-4215-b72a-dc5ff6dbde6d"),
-                                comment = NameCode(
+                                nameCode = NameCode(
                                     code = "W_TP_01177_01",
                                 ),
                                 value = "1000",
                             ),
                         ),
-                        isEditString = false,
+                        horizontal = false,
                         variableName = "accAppRet",
                     ),
                     arrayOf(),
@@ -463,17 +463,17 @@ val tree = skillTreeOf(
                         id = UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"),
                         name = "compliance",
                         description = null,
-                        disabled = true,
-                        variableNameMode = "compMod",
-                        variableNameStx = "compStx",
-                        variableNameTime = "compTime",
-                        isPosition = true,
-                        defaultModeQuoteIn = "500",
-                        defaultStxQuoteIn = "500",
-                        defaultTimeQuoteIn = "1500",
-                        defaultModeQuoteRe = "50",
-                        defaultStxQuoteRe = "50",
-                        defaultTimeQuoteRe = "50",
+                        enabled = true,
+                        compMod = "compMod",
+                        compStx = "compStx",
+                        compTime = "compTime",
+                        defaultMode = true,
+                        stxX = "500",
+                        stxY = "500",
+                        stxZ = "1500",
+                        defaultForceX = "50",
+                        defaultForceY = "50",
+                        defaultForceZ = "50",
                     ),
                     arrayOf(),
                 ),
@@ -482,11 +482,11 @@ val tree = skillTreeOf(
                         id = UUID.fromString("456f7ef2-2a4e-4d12-9966-0a33e3695333"),
                         name = "sensing contact",
                         description = null,
-                        disabled = true,
-                        code = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_01178_01",
                         ),
-                        variableNameGroup = null,
+                        color = null,
                     ),
                     arrayOf(),
                 ),
@@ -495,13 +495,13 @@ val tree = skillTreeOf(
                         id = UUID.fromString("8af73dda-199d-40b5-8ba0-7e5903dc03d3"),
                         name = "forceDesire",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_00285_01",
                         ),
-                        value = "15.0",
+                        defaultValue = "15.0",
                         variableName = "forceDesire",
-                        inputType = UserInputDouble(
+                        userInputType = UserInputDouble(
                             validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("bb9b20c3-f589-4c89-8723-63f681891627"),
@@ -510,8 +510,8 @@ val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        valueUnit = Defined(
-                            value = Force,
+                        unit = Defined(
+                            unit = Force,
                         ),
                     ),
                     arrayOf(),
@@ -521,13 +521,13 @@ val tree = skillTreeOf(
                         id = UUID.fromString("6fd324f1-88a7-4207-ae70-da2629f4f020"),
                         name = "contact Check Force",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_00144_01",
                         ),
-                        value = "10",
+                        defaultValue = "10",
                         variableName = "forceSensing",
-                        inputType = UserInputDouble(
+                        userInputType = UserInputDouble(
                             validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("4106ea43-9e58-4ad0-b3c1-3b045ace505c"),
@@ -536,8 +536,8 @@ val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        valueUnit = Defined(
-                            value = Force,
+                        unit = Defined(
+                            unit = Force,
                         ),
                     ),
                     arrayOf(),
@@ -547,13 +547,13 @@ val tree = skillTreeOf(
                         id = UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"),
                         name = "contact check margin",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_01179_01",
                         ),
-                        value = "2",
+                        defaultValue = "2",
                         variableName = "tolerance",
-                        inputType = UserInputDouble(
+                        userInputType = UserInputDouble(
                             validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("45c6d5fd-f2cf-4330-a803-1c1fc13cbbc6"),
@@ -562,8 +562,8 @@ val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        valueUnit = Defined(
-                            value = MilliMeter,
+                        unit = Defined(
+                            unit = MilliMeter,
                         ),
                     ),
                     arrayOf(),
@@ -573,11 +573,11 @@ val tree = skillTreeOf(
                         id = UUID.fromString("ae38ef9e-edb4-48f4-a920-23675f8608a7"),
                         name = "spiral",
                         description = null,
-                        disabled = true,
-                        code = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_01294_01",
                         ),
-                        defaultToggle = true,
+                        defaultValue = true,
                         variableName = "flagSearchSpiral",
                     ),
                     arrayOf(),
@@ -587,17 +587,17 @@ val tree = skillTreeOf(
                         id = UUID.fromString("0c4c36dd-9178-425e-bab4-8b3bf52abf76"),
                         name = "perpendicularToles",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_01598_01",
                         ),
-                        value = "0.5",
+                        defaultValue = "0.5",
                         variableName = "perpendicularToles",
-                        inputType = UserInputDouble(
+                        userInputType = UserInputDouble(
                             validators = listOf(),
                         ),
-                        valueUnit = Defined(
-                            value = MilliMeter,
+                        unit = Defined(
+                            unit = MilliMeter,
                         ),
                     ),
                     arrayOf(),
@@ -607,13 +607,13 @@ val tree = skillTreeOf(
                         id = UUID.fromString("1c63280e-9764-4474-a0c5-a2b2fe8fb621"),
                         name = "radiusMax",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_00417_01",
                         ),
-                        value = "10",
+                        defaultValue = "10",
                         variableName = "radiusMax",
-                        inputType = UserInputDouble(
+                        userInputType = UserInputDouble(
                             validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("a8d90226-83ac-41b0-bd31-cfecce325ead"),
@@ -622,8 +622,8 @@ val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        valueUnit = Defined(
-                            value = MilliMeter,
+                        unit = Defined(
+                            unit = MilliMeter,
                         ),
                     ),
                     arrayOf(),
@@ -633,13 +633,13 @@ val tree = skillTreeOf(
                         id = UUID.fromString("1888dbfc-4459-45aa-8e4d-701e36321af1"),
                         name = "velSpiral",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_00931_01",
                         ),
-                        value = "7",
+                        defaultValue = "7",
                         variableName = "velTxSpiral",
-                        inputType = UserInputDouble(
+                        userInputType = UserInputDouble(
                             validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("46465520-07b8-42a7-a510-900a39d88995"),
@@ -648,8 +648,8 @@ val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        valueUnit = UserInputTypeUnit.Custom(
-                            label = NameCode(
+                        unit = UserInputTypeUnit.Custom(
+                            unit = NameCode(
                                 code = "W_TP_00428_01",
                             ),
                         ),
@@ -661,13 +661,13 @@ val tree = skillTreeOf(
                         id = UUID.fromString("8806b74e-24bb-4bb3-9732-bf52c1fc4cfc"),
                         name = "accSpiral",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_00019_01",
                         ),
-                        value = "14",
+                        defaultValue = "14",
                         variableName = "accTxSpiral",
-                        inputType = UserInputDouble(
+                        userInputType = UserInputDouble(
                             validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("2b0abe5f-b29c-4043-a3dd-2a3309de827e"),
@@ -676,8 +676,8 @@ val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        valueUnit = UserInputTypeUnit.Custom(
-                            label = NameCode(
+                        unit = UserInputTypeUnit.Custom(
+                            unit = NameCode(
                                 code = "W_TP_00429_01",
                             ),
                         ),
@@ -689,11 +689,11 @@ val tree = skillTreeOf(
                         id = UUID.fromString("63a582c5-4cbc-4f61-8573-70d5621fcf5a"),
                         name = "periodic",
                         description = null,
-                        disabled = true,
-                        code = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_01295_01",
                         ),
-                        defaultToggle = true,
+                        defaultValue = true,
                         variableName = "flagSearchPeriod",
                     ),
                     arrayOf(),
@@ -703,13 +703,13 @@ val tree = skillTreeOf(
                         id = UUID.fromString("40d8e86d-0e47-43ff-877b-5ee4edfa0df7"),
                         name = "ampMax",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_00048_01",
                         ),
-                        value = "5",
+                        defaultValue = "5",
                         variableName = "ampMax",
-                        inputType = UserInputDouble(
+                        userInputType = UserInputDouble(
                             validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("7669357e-5ba6-4c16-b55f-c665e19141e3"),
@@ -718,8 +718,8 @@ val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        valueUnit = UserInputTypeUnit.Custom(
-                            label = NameCode(
+                        unit = UserInputTypeUnit.Custom(
+                            unit = NameCode(
                                 code = "W_TP_01043_01",
                             ),
                         ),
@@ -731,13 +731,13 @@ val tree = skillTreeOf(
                         id = UUID.fromString("baa61813-4f4a-4aec-bebe-072d0494d744"),
                         name = "periodMax",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_00546_01",
                         ),
-                        value = "2",
+                        defaultValue = "2",
                         variableName = "periodMax",
-                        inputType = UserInputDouble(
+                        userInputType = UserInputDouble(
                             validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("a56ef516-6476-47fa-ac36-a7f365f2fbe7"),
@@ -746,8 +746,8 @@ val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        valueUnit = Defined(
-                            value = Second,
+                        unit = Defined(
+                            unit = Second,
                         ),
                     ),
                     arrayOf(),
@@ -757,13 +757,13 @@ val tree = skillTreeOf(
                         id = UUID.fromString("fedd34d3-151e-40a2-ac52-faa1c8c7fa30"),
                         name = "repeatMax",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_00656_02",
                         ),
-                        value = "10",
+                        defaultValue = "10",
                         variableName = "repeatMax",
-                        inputType = UserInputDouble(
+                        userInputType = UserInputDouble(
                             validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("1e120734-3d7e-4c61-a8aa-040197efff1c"),
@@ -772,7 +772,7 @@ val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        valueUnit = null,
+                        unit = null,
                     ),
                     arrayOf(),
                 ),
@@ -781,11 +781,11 @@ val tree = skillTreeOf(
                         id = UUID.fromString("164ee254-79a8-452c-9b7b-29f889a51db2"),
                         name = "gripper Action Setting",
                         description = null,
-                        disabled = true,
-                        code = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_00945_01",
                         ),
-                        variableNameGroup = null,
+                        color = null,
                     ),
                     arrayOf(),
                 ),
@@ -794,13 +794,13 @@ val tree = skillTreeOf(
                         id = UUID.fromString("dc6fdbeb-6ae7-4da4-9b6a-9ef2fdcbb6a9"),
                         name = "Gripper Time",
                         description = null,
-                        disabled = true,
-                        inputName = NameCode(
+                        enabled = true,
+                        nameCode = NameCode(
                             code = "W_TP_01163_01",
                         ),
-                        value = "0.5",
+                        defaultValue = "0.5",
                         variableName = "timeGripper",
-                        inputType = UserInputDouble(
+                        userInputType = UserInputDouble(
                             validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("4b4db1c7-92cb-4625-925a-bcd7666a2fb1"),
@@ -809,8 +809,8 @@ val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        valueUnit = Defined(
-                            value = Second,
+                        unit = Defined(
+                            unit = Second,
                         ),
                     ),
                     arrayOf(),
@@ -820,8 +820,8 @@ val tree = skillTreeOf(
                         id = UUID.fromString("8b04ec7d-eaae-4f71-9c3e-833c4faf50bb"),
                         name = "setTCP",
                         description = null,
-                        disabled = false,
-                        pair = Pair(
+                        enabled = false,
+                        tcp = Pair(
                             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                         ),
@@ -835,164 +835,164 @@ val tree = skillTreeOf(
                 id = UUID.fromString("705ad19f-634e-4d28-a42b-04eaac04acfe"),
                 name = "",
                 description = null,
-                disabled = true,
-                pair = Pair(
+                enabled = true,
+                function = Pair(
                     UUID.fromString("2b6d5cc7-10c5-4965-ba53-6dcf1996327c"),
                     UUID.fromString("a3e5c0af-933b-4e11-a081-d1325a59b786"),
                 ),
-                argList = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("6d3471e1-9e99-42a6-9121-4ae19805d87b"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
-                            nodeType = PyMovelPos,
+                            id = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                            type = PyMovelPos,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
-                            nodeType = PyMovelVel,
+                            id = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                            type = PyMovelVel,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("882890d4-ba4f-460e-9f8e-1b07944282ec"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
-                            nodeType = PyMovelAcc,
+                            id = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                            type = PyMovelAcc,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("6d52159b-87ab-44f6-aab9-d98dc8028f61"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
-                            nodeType = PyMovelTime,
+                            id = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                            type = PyMovelTime,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("74ce819c-eb54-44c9-ad6b-37a40034fdaa"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
-                            nodeType = PyMovelRadius,
+                            id = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                            type = PyMovelRadius,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
-                            nodeType = PyMovelRef,
+                            id = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                            type = PyMovelRef,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("fe9536b0-a6cc-4da2-b146-6f846d9dcbb4"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
-                            nodeType = PyMovelMod,
+                            id = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                            type = PyMovelMod,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("b0208eb3-7d7d-4634-a783-3c95ab90f45a"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
-                            nodeType = PyMovelRa,
+                            id = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
+                            type = PyMovelRa,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("1a266ed6-baa9-4752-9c22-10c1ef2b3c33"),
-                            nodeType = PyVisionVariable,
+                            id = UUID.fromString("1a266ed6-baa9-4752-9c22-10c1ef2b3c33"),
+                            type = PyVisionVariable,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
-                            nodeType = PyRadioGroupValue,
+                            id = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
+                            type = PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("72b96c00-28a9-45c6-9012-4661e3fbbbaa"),
-                            nodeType = PyRetractDistanceValue,
+                            id = UUID.fromString("72b96c00-28a9-45c6-9012-4661e3fbbbaa"),
+                            type = PyRetractDistanceValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("e8f32314-c949-4fe4-83e4-3f36777f0cd5"),
-                            nodeType = PyRetractDistanceValue,
+                            id = UUID.fromString("e8f32314-c949-4fe4-83e4-3f36777f0cd5"),
+                            type = PyRetractDistanceValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("0367471b-a930-41cc-8ee1-ae7b34f119a9"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("0367471b-a930-41cc-8ee1-ae7b34f119a9"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("06c0a399-2db5-4103-8685-0361a1492193"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("06c0a399-2db5-4103-8685-0361a1492193"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("615b2bea-eceb-4058-b62c-bbd24dc5ddd4"),
-                            nodeType = PyRadioGroupValue,
+                            id = UUID.fromString("615b2bea-eceb-4058-b62c-bbd24dc5ddd4"),
+                            type = PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"),
-                            nodeType = PyComplianceMode,
+                            id = UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"),
+                            type = PyComplianceMode,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"),
-                            nodeType = PyComplianceStx,
+                            id = UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"),
+                            type = PyComplianceStx,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"),
-                            nodeType = PyComplianceTime,
+                            id = UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"),
+                            type = PyComplianceTime,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("6fd324f1-88a7-4207-ae70-da2629f4f020"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("6fd324f1-88a7-4207-ae70-da2629f4f020"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("8af73dda-199d-40b5-8ba0-7e5903dc03d3"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("8af73dda-199d-40b5-8ba0-7e5903dc03d3"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("dc6fdbeb-6ae7-4da4-9b6a-9ef2fdcbb6a9"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("dc6fdbeb-6ae7-4da4-9b6a-9ef2fdcbb6a9"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -1006,110 +1006,110 @@ val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("7455bdfd-4299-41e0-9059-c049a6919f58"),
-                            nodeType = PyWorkcellOutputPortAssign,
+                            id = UUID.fromString("7455bdfd-4299-41e0-9059-c049a6919f58"),
+                            type = PyWorkcellOutputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("43ce529a-f1d6-4b9e-9b4f-eb19590a0e41"),
-                            nodeType = PyWorkcellOutputPortAssign,
+                            id = UUID.fromString("43ce529a-f1d6-4b9e-9b4f-eb19590a0e41"),
+                            type = PyWorkcellOutputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("8e26957e-04d0-418d-afec-dd056bc41edf"),
-                            nodeType = PyWorkcellInputPortAssign,
+                            id = UUID.fromString("8e26957e-04d0-418d-afec-dd056bc41edf"),
+                            type = PyWorkcellInputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("b46825fd-bbb3-4702-8b9f-bc0f63dc07f2"),
-                            nodeType = PyWorkcellInputPortAssign,
+                            id = UUID.fromString("b46825fd-bbb3-4702-8b9f-bc0f63dc07f2"),
+                            type = PyWorkcellInputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("bb4bfa34-b6bf-461d-9ad3-9747d4494904"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("0c4c36dd-9178-425e-bab4-8b3bf52abf76"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("0c4c36dd-9178-425e-bab4-8b3bf52abf76"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("62e4073a-53db-4739-ba19-591819e410d0"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("1c63280e-9764-4474-a0c5-a2b2fe8fb621"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("1c63280e-9764-4474-a0c5-a2b2fe8fb621"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("10454940-98f3-4d00-93c8-0b56a42c716a"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("1888dbfc-4459-45aa-8e4d-701e36321af1"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("1888dbfc-4459-45aa-8e4d-701e36321af1"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("91609df0-8d41-41dd-826e-925fdaf2a7b7"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("8806b74e-24bb-4bb3-9732-bf52c1fc4cfc"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("8806b74e-24bb-4bb3-9732-bf52c1fc4cfc"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("f055ae87-dfea-43f1-9967-e3cd683696b6"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("40d8e86d-0e47-43ff-877b-5ee4edfa0df7"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("40d8e86d-0e47-43ff-877b-5ee4edfa0df7"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("345e6341-f1ce-4a75-b87d-d74d47d342d3"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("baa61813-4f4a-4aec-bebe-072d0494d744"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("baa61813-4f4a-4aec-bebe-072d0494d744"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("d3e489ae-0491-47d7-aec9-5449eeee0d14"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("fedd34d3-151e-40a2-ac52-faa1c8c7fa30"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("fedd34d3-151e-40a2-ac52-faa1c8c7fa30"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e3922b15-4f82-457a-926e-6991c4ff9f09"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("d0aba2de-3947-4c22-9b28-a823e488117c"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("388900b4-6e95-4c20-9b6d-fb00b66a4d73"),
-                            nodeType = PyInputInlineValue,
+                            id = UUID.fromString("388900b4-6e95-4c20-9b6d-fb00b66a4d73"),
+                            type = PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("823defe9-9813-486e-b569-584a52b1abac"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("ae38ef9e-edb4-48f4-a920-23675f8608a7"),
-                            nodeType = PyToggleButtonValue,
+                            id = UUID.fromString("ae38ef9e-edb4-48f4-a920-23675f8608a7"),
+                            type = PyToggleButtonValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("f21031f5-c327-40c1-aba0-7ab8da8043d3"),
                         value = ReferenceNode(
-                            nodeId = UUID.fromString("63a582c5-4cbc-4f61-8573-70d5621fcf5a"),
-                            nodeType = PyToggleButtonValue,
+                            id = UUID.fromString("63a582c5-4cbc-4f61-8573-70d5621fcf5a"),
+                            type = PyToggleButtonValue,
                         ),
                     ),
                 ),
-                root = null,
+                variableName = null,
             ),
             arrayOf(),
         ),

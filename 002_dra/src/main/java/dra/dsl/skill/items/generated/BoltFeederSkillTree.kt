@@ -18,7 +18,7 @@ private val component = Main(
     id = mainId,
     name = "",
     description = null,
-    isFeedback = false,
+    enabled = false,
 )
 
 private val inputPortId = UUID.fromString("e4f54e26-159d-4550-8cf2-94af4aacecf6")
@@ -29,14 +29,14 @@ private val inputPortSourceId = UUID.fromString("c9f98e3d-8302-4850-89c2-46539c2
  * the same string and are changed together.
  */
 private val inputPortTree = skillTreeOf(
-    value = PyWorkcellInputPort(
+    component = PyWorkcellInputPort(
         id = inputPortId,
-        workcellInPortName = "inBoltFeederReady",
+        name = "inBoltFeederReady",
         description = null,
-        isFeedback = true,
-        connectedWsLocFlowIds = inputPortPair,
-        portPosSourceId = inputPortSourceId,
-        callBackFunName = "inBoltFeederReady"
+        enabled = true,
+        workcell = inputPortPair,
+        portId = inputPortSourceId,
+        variableName = "inBoltFeederReady"
     ),
     children = emptyArray()
 )
@@ -58,8 +58,8 @@ private val refId = UUID.fromString("e4f54e26-159d-4550-8cf2-94af4aacecf6")
 private val arg1 = PyCallFunArg(
     id = arg1Id,
     value = PyCallFunArgValue.ReferenceNode(
-        refId = refId,
-        referenceType = PyReferenceType.PyWorkcellInputPortAssign
+        id = refId,
+        type = PyReferenceType.PyWorkcellInputPortAssign
     )
 )
 /**
@@ -67,14 +67,14 @@ private val arg1 = PyCallFunArg(
  * is null, so the call returns nothing into the tree.
  */
 private val callTree = skillTreeOf(
-    value = PyCallFun(
+    component = PyCallFun(
         id = callId,
-        callFunName = "boltReadyCheck",
+        name = "boltReadyCheck",
         description = null,
-        isFeedback = true,
-        connectedWsLocFlowIds = callPair,
+        enabled = true,
+        function = callPair,
         args = listOf(arg0, arg1),
-        results = null
+        variableName = null
     ),
     children = emptyArray()
 )
@@ -82,7 +82,7 @@ private val callTree = skillTreeOf(
 /**
  * Children are listed with the input port before the call that refers to it.
  */
-internal val tree = skillTreeOf(
-    value = component,
+internal val _1_0_Command_Check_Bolt_Feeder_ReadyTree_228f6edb_0a65_44ef_ac43_f06a2a91d94f_99e5c1ab_cf0f_4b25_a79b_d5bdad75283e = skillTreeOf(
+    component = component,
     children = arrayOf(inputPortTree, callTree)
 )

@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree =
+val _1_5_Skill_Pick_Pallet__Rhombus___Vacuum_Gripper_Tree_ce426d79_a1d4_4589_975d_cb36a192a2aa_1d44734f_9fbf_4376_b00c_32f6d72df40b: SkillTree =
 skillTreeOf(
     Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
     skillTreeOf(

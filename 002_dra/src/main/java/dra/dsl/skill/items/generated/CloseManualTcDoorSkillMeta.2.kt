@@ -18,7 +18,7 @@ object CloseManualTcDoorSkillMeta :
         "1_6 Skill Close Manual TC  Door",
         NameCode("W_TP_01079_01"),
         "tcManualDoorClose",
-        tree,
+        CloseManualTcDoorSkillTree,
         listOf(
             UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
         ),

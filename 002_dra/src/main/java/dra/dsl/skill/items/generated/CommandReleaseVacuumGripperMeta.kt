@@ -18,7 +18,7 @@ object CommandReleaseVacuumGripperMeta: SkillMeta(
   "1_3 Command Release (Vacuum Gripper)",
   NameCode("W_TP_00650_02"),
   "release",
-  tree,
+  CommandReleaseVacuumGripperTree,
   listOf(
     Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))
   ),

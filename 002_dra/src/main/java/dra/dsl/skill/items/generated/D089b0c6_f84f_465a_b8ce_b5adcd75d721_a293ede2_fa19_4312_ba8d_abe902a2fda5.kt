@@ -37,7 +37,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree = skillTreeOf(
+val _1_3_Skill_Place_TC_Chuck__Electric_Gripper_Tree_d089b0c6_f84f_465a_b8ce_b5adcd75d721_a293ede2_fa19_4312_ba8d_abe902a2fda5 = skillTreeOf(
     Main(UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_6_Skill_Destacking_Pallet__Rhombus__Electric_Gripper_Tree_d15699f3_ee22_4be2_904c_7b210dfa0c8d_050028a7_7fca_4626_adeb_5e192e28ed66: SkillTree = skillTreeOf(
     Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
     skillTreeOf(
         WorkcellPallet(UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"), "palletUI", null, true, Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"))),
@@ -75,13 +75,13 @@ internal val tree: SkillTree = skillTreeOf(
     skillTreeOf(
         InputInline(
             id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-            label = "velPick",
+            name = "velPick",
             description = null,
             enabled = true,
-            code = NameCode(codeName = "W_TP_00980_01"),
-            initialValue = "100",
-            name = "velPick",
-            inputType = UserInputType.UserInputDouble(
+            nameCode = NameCode(code = "W_TP_00980_01"),
+            defaultValue = "100",
+            variableName = "velPick",
+            userInputType = UserInputType.UserInputDouble(
                 validators = listOf(
                     DoubleValidator.DoubleRange(
                         id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
@@ -90,7 +90,7 @@ internal val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            unit = UserInputTypeUnit.Defined(amount = MilliMeterPerSecond),
+            unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
         ),
     ),
     skillTreeOf(
@@ -108,19 +108,19 @@ internal val tree: SkillTree = skillTreeOf(
     skillTreeOf(
         AdvancedOptions(UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"), "", "W_TP_01144_01", true),
         skillTreeOf(
-            Area(UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"), "app/ret setting", null, true, NameCode(codeName = "W_TP_01171_01"), null),
+            Area(UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"), "app/ret setting", null, true, NameCode(code = "W_TP_01171_01"), null),
         ),
         skillTreeOf(
             RadioGroup(UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), "direction", null, true,
-                code = NameCode(codeName = "W_TP_00261_01"),
-                referId = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                nameCode = NameCode(code = "W_TP_00261_01"),
+                defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                 options = listOf(
-                    RadioGroupOption(id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"), code = NameCode(codeName = "W_TP_00970_01"), value = "DR_AXIS_X"),
-                    RadioGroupOption(id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"), code = NameCode(codeName = "W_TP_00972_01"), value = "DR_AXIS_Y"),
-                    RadioGroupOption(id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"), code = NameCode(codeName = "W_TP_00976_01"), value = "DR_AXIS_Z"),
+                    RadioGroupOption(id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"), nameCode = NameCode(code = "W_TP_00970_01"), value = "DR_AXIS_X"),
+                    RadioGroupOption(id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"), nameCode = NameCode(code = "W_TP_00972_01"), value = "DR_AXIS_Y"),
+                    RadioGroupOption(id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"), nameCode = NameCode(code = "W_TP_00976_01"), value = "DR_AXIS_Z"),
                 ),
-                deletable = true,
-                name = "direction",
+                horizontal = true,
+                variableName = "direction",
             ),
         ),
         skillTreeOf(
@@ -132,13 +132,13 @@ internal val tree: SkillTree = skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                label = "velApp",
+                name = "velApp",
                 description = null,
                 enabled = true,
-                code = NameCode(codeName = "W_TP_01172_01"),
-                initialValue = "250",
-                name = "velApp",
-                inputType = UserInputType.UserInputDouble(
+                nameCode = NameCode(code = "W_TP_01172_01"),
+                defaultValue = "250",
+                variableName = "velApp",
+                userInputType = UserInputType.UserInputDouble(
                     validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), min = 0.1, max = 2000.0))
                 ),
                 unit = UserInputTypeUnit.Defined(MilliMeterPerSecond),
@@ -147,13 +147,13 @@ internal val tree: SkillTree = skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                label = "velRet",
+                name = "velRet",
                 description = null,
                 enabled = true,
-                code = NameCode(codeName = "W_TP_01173_01"),
-                initialValue = "250",
-                name = "velRet",
-                inputType = UserInputType.UserInputDouble(
+                nameCode = NameCode(code = "W_TP_01173_01"),
+                defaultValue = "250",
+                variableName = "velRet",
+                userInputType = UserInputType.UserInputDouble(
                     validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), min = 1.0, max = 2000.0))
                 ),
                 unit = UserInputTypeUnit.Defined(MilliMeterPerSecond),
@@ -162,18 +162,18 @@ internal val tree: SkillTree = skillTreeOf(
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                label = "accAppRet",
+                name = "accAppRet",
                 description = null,
                 enabled = true,
-                code = NameCode(codeName = "W_TP_01174_01"),
-                referId = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                nameCode = NameCode(code = "W_TP_01174_01"),
+                defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                 options = listOf(
-                    RadioGroupOption(id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"), code = NameCode(codeName = "W_TP_01175_01"), value = "250"),
-                    RadioGroupOption(id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"), code = NameCode(codeName = "W_TP_01176_01"), value = "500"),
-                    RadioGroupOption(id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"), code = NameCode(codeName = "W_TP_01177_01"), value = "1000"),
+                    RadioGroupOption(id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"), nameCode = NameCode(code = "W_TP_01175_01"), value = "250"),
+                    RadioGroupOption(id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"), nameCode = NameCode(code = "W_TP_01176_01"), value = "500"),
+                    RadioGroupOption(id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"), nameCode = NameCode(code = "W_TP_01177_01"), value = "1000"),
                 ),
-                deletable = false,
-                name = "accAppRet",
+                horizontal = false,
+                variableName = "accAppRet",
             ),
         ),
         skillTreeOf(
@@ -182,31 +182,31 @@ internal val tree: SkillTree = skillTreeOf(
                 Compliance(UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"), "compliance", null, true, "compMod", "compStx", "compTime", false, "3000", "3000", "3000", "200", "200", "200"),
             ),
             skillTreeOf(
-                ToggleButton(UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"), "contactCheck", null, true, NameCode(codeName = "W_TP_01178_01"), false, "contactCheck"),
+                ToggleButton(UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"), "contactCheck", null, true, NameCode(code = "W_TP_01178_01"), false, "contactCheck"),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
-                    label = "contact Check Force",
+                    name = "contact Check Force",
                     description = null,
                     enabled = true,
-                    code = NameCode(codeName = "W_TP_00144_01"),
-                    initialValue = "10",
-                    name = "forceContact",
-                    inputType = UserInputType.UserInputDouble(validators = emptyList()),
-                    unit = UserInputTypeUnit.Defined(amount = Force),
+                    nameCode = NameCode(code = "W_TP_00144_01"),
+                    defaultValue = "10",
+                    variableName = "forceContact",
+                    userInputType = UserInputType.UserInputDouble(validators = emptyList()),
+                    unit = UserInputTypeUnit.Defined(unit = Force),
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
-                    label = "contact check margin",
+                    name = "contact check margin",
                     description = null,
                     enabled = true,
-                    code = NameCode(codeName = "W_TP_01179_01"),
-                    initialValue = "2",
-                    name = "tolContact",
-                    inputType = UserInputType.UserInputDouble(
+                    nameCode = NameCode(code = "W_TP_01179_01"),
+                    defaultValue = "2",
+                    variableName = "tolContact",
+                    userInputType = UserInputType.UserInputDouble(
                         validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("c396172d-fdb1-4f29-80aa-b5429f24e1a9"), min = 0.0, max = 9999.0))
                     ),
                     unit = UserInputTypeUnit.Defined(MilliMeter),
@@ -215,54 +215,54 @@ internal val tree: SkillTree = skillTreeOf(
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("175f715a-fe8d-4cb0-8745-8f1060c0d281"),
-                    label = "contact check Apply Force",
+                    name = "contact check Apply Force",
                     description = null,
                     enabled = true,
-                    code = NameCode(codeName = "W_TP_00285_01"),
-                    initialValue = "15",
-                    name = "applyForce",
-                    inputType = UserInputType.UserInputDouble(
+                    nameCode = NameCode(code = "W_TP_00285_01"),
+                    defaultValue = "15",
+                    variableName = "applyForce",
+                    userInputType = UserInputType.UserInputDouble(
                         validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("f62bd73c-42b0-4bdc-b3f1-5be7be3fa17e"), min = 0.0, max = 99999.0))
                     ),
-                    unit = UserInputTypeUnit.Defined(amount = Force),
+                    unit = UserInputTypeUnit.Defined(unit = Force),
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("fff03576-949f-4a7f-83ec-4b2bd79a1862"),
-                    label = "contact check scratch offset",
+                    name = "contact check scratch offset",
                     description = null,
                     enabled = true,
-                    code = NameCode(codeName = "W_TP_01548_01"),
-                    initialValue = "2",
-                    name = "scratchOffset",
-                    inputType = UserInputType.UserInputDouble(
+                    nameCode = NameCode(code = "W_TP_01548_01"),
+                    defaultValue = "2",
+                    variableName = "scratchOffset",
+                    userInputType = UserInputType.UserInputDouble(
                         validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("5105a7ce-c47b-429b-b3fb-f8ce182826f5"), min = 0.0, max = 9999.0))
                     ),
-                    unit = UserInputTypeUnit.Defined(amount = MilliMeter),
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeter),
                 ),
             ),
         ),
         skillTreeOf(
-            Area(UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"), "gripper", null, true, NameCode(codeName = "W_TP_00945_01"), null),
+            Area(UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"), "gripper", null, true, NameCode(code = "W_TP_00945_01"), null),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                label = "Gripper Time",
+                name = "Gripper Time",
                 description = null,
                 enabled = true,
-                code = NameCode(codeName = "W_TP_01163_01"),
-                initialValue = "0.5",
-                name = "timeGripper",
-                inputType = UserInputType.UserInputDouble(
+                nameCode = NameCode(code = "W_TP_01163_01"),
+                defaultValue = "0.5",
+                variableName = "timeGripper",
+                userInputType = UserInputType.UserInputDouble(
                     validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("8244e0c8-df0d-4815-913f-9db4b186f323"), min = 0.0, max = 9999.0))
                 ),
-                unit = UserInputTypeUnit.Defined(amount = Second),
+                unit = UserInputTypeUnit.Defined(unit = Second),
             ),
         ),
         skillTreeOf(
-            ToggleButton(UUID.fromString("ea661d50-125c-4a4e-b74d-8d270905f566"), "releaseBeforePick", null, true, NameCode(codeName = "W_TP_01617_01"), false, "releaseBeforePick"),
+            ToggleButton(UUID.fromString("ea661d50-125c-4a4e-b74d-8d270905f566"), "releaseBeforePick", null, true, NameCode(code = "W_TP_01617_01"), false, "releaseBeforePick"),
         ),
         skillTreeOf(
             ToolWeight(UUID.fromString("3bd3f8d4-520b-47d8-aa53-8d3d74fef52f"), "ToolWeight", null, true, "ToolWeight", false),
@@ -271,8 +271,8 @@ internal val tree: SkillTree = skillTreeOf(
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("e6aaa2ef-6b70-4488-ba21-ddfdbd8f0f36"),
-            label = "obneTec",
-            description = null,
+            name = "obneTec",
+            nameCode = null,
             enabled = true,
             ref = Pair(UUID.fromString("9a4c276e-d497-43e7-99e1-e38b6aaae410"), UUID.fromString("3197a161-7cbf-4182-a92d-b52855e8d713")),
             args = listOf(
@@ -280,18 +280,18 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("38112c98-45a8-4a73-aeba-8aaa17182346"),
                     value = JavaCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
-                        reference = JavaReferenceType.JavaPalletReference,
+                        type = JavaReferenceType.JavaPalletReference,
                     ),
                 )
             ),
-            returnType = "PalletedPosexes",
+            functionName = "PalletedPosexes",
         ),
     ),
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("9cd987a9-2148-447e-a96c-af3381630b6f"),
-            label = "JavaCoordinate",
-            description = null,
+            name = "JavaCoordinate",
+            nameCode = null,
             enabled = true,
             ref = Pair(UUID.fromString("3428120c-8a26-443c-b20a-71e1e94004e4"), UUID.fromString("559db4f6-7f17-461b-a79d-e0f6c119d9c8")),
             args = listOf(
@@ -299,26 +299,26 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
                     value = JavaCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
-                        reference = JavaReferenceType.JavaPalletReference,
+                        type = JavaReferenceType.JavaPalletReference,
                     ),
                 )
             ),
-            returnType = "JavaCoordinate",
+            functionName = "JavaCoordinate",
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("6f61d5d5-7466-4325-baab-a2a61de58b70"),
-            label = "rhombusDestackDIO",
+            name = "rhombusDestackDIO",
             description = null,
             enabled = true,
-            ref = Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")),
+            function = Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -329,161 +329,161 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("fa07dfc9-f926-488c-a184-e47894d9d183"),
-                        reference = PyReferenceType.PyVisionVariable,
+                        type = PyReferenceType.PyVisionVariable,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        reference = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("fa7d0846-3e45-4cc3-b820-b0120293f2fe"),
-                        reference = PyReferenceType.PyRetractDistanceValue,
+                        type = PyReferenceType.PyRetractDistanceValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("554a2271-1d6c-4004-92eb-1afa94427a18"),
-                        reference = PyReferenceType.PyRetractDistanceValue,
+                        type = PyReferenceType.PyRetractDistanceValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                        reference = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        reference = PyReferenceType.PyComplianceMode,
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        reference = PyReferenceType.PyComplianceStx,
+                        type = PyReferenceType.PyComplianceStx,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        reference = PyReferenceType.PyComplianceTime,
+                        type = PyReferenceType.PyComplianceTime,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-                        reference = PyReferenceType.PyToggleButtonValue,
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("175f715a-fe8d-4cb0-8745-8f1060c0d281"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("fff03576-949f-4a7f-83ec-4b2bd79a1862"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                        reference = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("ea661d50-125c-4a4e-b74d-8d270905f566"),
-                        reference = PyReferenceType.PyToggleButtonValue,
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("3bd3f8d4-520b-47d8-aa53-8d3d74fef52f"),
-                        reference = PyReferenceType.PyToolWeightName,
+                        type = PyReferenceType.PyToolWeightName,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-                        reference = PyReferenceType.PyRepeatValue,
+                        type = PyReferenceType.PyRepeatValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("360a748a-56d4-4da6-a296-8656bb1f8f61"),
-                        reference = PyReferenceType.PyWorkcellOutputPortAssign,
+                        type = PyReferenceType.PyWorkcellOutputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("8535cd05-3867-4401-91aa-d94debaceb46"),
-                        reference = PyReferenceType.PyWorkcellOutputPortAssign,
+                        type = PyReferenceType.PyWorkcellOutputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("f2af872d-bbbf-430a-9555-3021e9758da3"),
-                        reference = PyReferenceType.PyWorkcellInputPortAssign,
+                        type = PyReferenceType.PyWorkcellInputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("8bc811e4-3fb9-4c63-a698-e779bc1a7181"),
-                        reference = PyReferenceType.PyWorkcellInputPortAssign,
+                        type = PyReferenceType.PyWorkcellInputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
@@ -511,7 +511,7 @@ internal val tree: SkillTree = skillTreeOf(
                     value = PyCallFunArgValue.Custom(value = "None"),
                 ),
             ),
-            funId = null,
+            variableName = null,
         ),
     ),
 )

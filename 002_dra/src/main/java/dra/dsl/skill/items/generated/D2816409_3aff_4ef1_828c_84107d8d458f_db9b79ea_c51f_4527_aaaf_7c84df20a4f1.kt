@@ -45,157 +45,157 @@ import java.util.UUID
  * Changing an item's id means changing every place that quotes it, and none of those places is
  * checked here at compile time.
  */
-val tree = skillTreeOf(
+val _1_3_Skill_Place__Electric_Gripper_Tree_d2816409_3aff_4ef1_828c_84107d8d458f_db9b79ea_c51f_4527_aaaf_7c84df20a4f1 = skillTreeOf(
   Main(
     id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"),
-    nickname = "",
-    comment = null,
-    disabled = false
+    name = "",
+    description = null,
+    enabled = false
   ),
   skillTreeOf(
     WorkcellOutputPortComponent(
       id = UUID.fromString("dc1bb816-78a5-4124-a86a-33338c6067a5"),
-      nickname = "graspUI",
-      comment = null,
-      disabled = true,
-      itemReference = Pair(
+      name = "graspUI",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
         UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
       ),
       portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-      isUserVisible = true
+      state = true
     )
   ),
   skillTreeOf(
     WorkcellOutputPortComponent(
       id = UUID.fromString("3678ee4e-3181-44ad-aff5-c5f316a8d66b"),
-      nickname = "releaseUI",
-      comment = null,
-      disabled = false,
-      itemReference = Pair(
+      name = "releaseUI",
+      description = null,
+      enabled = false,
+      workcell = Pair(
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
         UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
       ),
       portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-      isUserVisible = true
+      state = true
     )
   ),
   skillTreeOf(
     PyWorkcellOutputPort(
       id = UUID.fromString("68470a96-2eb7-4c7e-b1b7-a7cf29956d31"),
-      nickname = "outClose",
-      comment = null,
-      disabled = true,
-      itemReference = Pair(
+      name = "outClose",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
         UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
       ),
       portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-      variableId = "outClose"
+      variableName = "outClose"
     )
   ),
   skillTreeOf(
     PyWorkcellOutputPort(
       id = UUID.fromString("94c88e10-ca5a-4fb7-b0d0-4103e66240c8"),
-      nickname = "outOpen",
-      comment = null,
-      disabled = true,
-      itemReference = Pair(
+      name = "outOpen",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
         UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
       ),
       portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-      variableId = "outOpen"
+      variableName = "outOpen"
     )
   ),
   skillTreeOf(
     PyWorkcellInputPort(
       id = UUID.fromString("7bdfcb5b-82ec-48ff-9489-847e98ccc8a3"),
-      nickname = "inClose",
-      comment = null,
-      disabled = true,
-      itemReference = Pair(
+      name = "inClose",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
         UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
       ),
       portId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
-      variableId = "inClose"
+      variableName = "inClose"
     )
   ),
   skillTreeOf(
     PyWorkcellInputPort(
       id = UUID.fromString("e2f9ce37-fe97-4865-b8ee-459ab57820ab"),
-      nickname = "inOpen",
-      comment = null,
-      disabled = true,
-      itemReference = Pair(
+      name = "inOpen",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
         UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
       ),
       portId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
-      variableId = "inOpen"
+      variableName = "inOpen"
     )
   ),
   skillTreeOf(
     Position(
       id = UUID.fromString("efcbfd3b-de4a-497c-9c82-4d7e853b0db6"),
-      nickname = "",
-      comment = null,
-      disabled = true,
+      name = "",
+      description = null,
+      enabled = true,
       emptyMap()
     ),
     skillTreeOf(
       Movel(
         id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-        nickname = "Place Pose",
-        comment = "W_TP_00553_01",
-        disabled = true,
-        isUserVisible = false,
-        variableIdPos = "posPlace",
-        variableIdVel = "velPlace",
-        variableIdAcc = "accPlace",
-        variableIdTime = "timePlace",
-        variableIdRadius = "radPlace",
-        variableIdRef = "refPlace",
-        variableIdMod = "modPlace",
-        variableIdRa = "raPlace",
-        variableIdModifierOperation = "opModPlace",
-        variableIdGetJointPos = "posjGetPlace",
-        variableIdGetTaskPos = "posxGetPlace",
-        variableIdGetSol = "solGetPlace",
-        toggleOption = null
+        name = "Place Pose",
+        code = "W_TP_00553_01",
+        enabled = true,
+        sync = false,
+        posName = "posPlace",
+        velName = "velPlace",
+        accName = "accPlace",
+        time = "timePlace",
+        radius = "radPlace",
+        ref = "refPlace",
+        mod = "modPlace",
+        ra = "raPlace",
+        opModName = "opModPlace",
+        posjGet = "posjGetPlace",
+        posxGet = "posxGetPlace",
+        solGetName = "solGetPlace",
+        chuckAlign = null
       )
     )
   ),
   skillTreeOf(
     VisionJob(
       id = UUID.fromString("457d9d2b-b611-4fbd-b029-d85151c1879e"),
-      nickname = "visionJob",
-      comment = null,
-      disabled = true,
-      variableId = "visionJob"
+      name = "visionJob",
+      description = null,
+      enabled = true,
+      variableName = "visionJob"
     )
   ),
   skillTreeOf(
     VisionVariable(
       id = UUID.fromString("2d6f6b4c-0aa9-4e1e-9f78-a6c7096f8f66"),
-      nickname = "visionVariable",
-      comment = "W_TP_01026_01",
-      disabled = true,
-      variableTypes = listOf(
+      name = "visionVariable",
+      nameCode = "W_TP_01026_01",
+      enabled = true,
+      types = listOf(
         VisionVariableType.Position,
         VisionVariableType.Job
       ),
-      variableId = "visionVariable"
+      variableName = "visionVariable"
     )
   ),
   skillTreeOf(
     TcpSelect(
       id = UUID.fromString("c37ebece-e253-470b-980e-65c5f5450232"),
-      nickname = "setTCP",
-      comment = null,
-      disabled = false,
-      itemReference = Pair(
+      name = "setTCP",
+      description = null,
+      enabled = false,
+      tcp = Pair(
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
         UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
       )
@@ -204,83 +204,83 @@ val tree = skillTreeOf(
   skillTreeOf(
     AdvancedOptions(
       id = UUID.fromString("3e327866-2da2-4497-86ea-099fd793597f"),
-      nickname = "",
-      comment = "W_TP_00036_01",
-      disabled = true
+      name = "",
+      code = "W_TP_00036_01",
+      enabled = true
     ),
     skillTreeOf(
       Area(
         id = UUID.fromString("a1fc1f3e-fb97-4331-a94a-bd1cfef9bf77"),
-        nickname = "app ret setting",
-        comment = null,
-        disabled = true,
-        title = NameCode("W_TP_01171_01"),
+        name = "app ret setting",
+        color = null,
+        enabled = true,
+        nameCode = NameCode("W_TP_01171_01"),
         description = null
       )
     ),
     skillTreeOf(
       RadioGroup(
         id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-        nickname = "axisDirection",
-        comment = null,
-        disabled = true,
-        label = NameCode("W_TP_00261_01"),
-        placeholder = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
+        name = "axisDirection",
+        description = null,
+        enabled = true,
+        nameCode = NameCode("W_TP_00261_01"),
+        defaultValue = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
         options = listOf(
           RadioGroupOption(
             id = UUID.fromString("801404cc-4a6c-48bf-9836-e16647191b38"),
-            name = NameCode("W_TP_00970_01"),
+            nameCode = NameCode("W_TP_00970_01"),
             value = "DR_AXIS_X"
           ),
           RadioGroupOption(
             id = UUID.fromString("6ccb5cf9-a5bd-473d-84f6-573b2b6ab1bd"),
-            name = NameCode("W_TP_00972_01"),
+            nameCode = NameCode("W_TP_00972_01"),
             value = "DR_AXIS_Y"
           ),
           RadioGroupOption(
             id = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
-            name = NameCode("W_TP_00976_01"),
+            nameCode = NameCode("W_TP_00976_01"),
             value = "DR_AXIS_Z"
           )
         ),
-        isUserInput = true,
-        variableId = "dirRef"
+        horizontal = true,
+        variableName = "dirRef"
       )
     ),
     skillTreeOf(
       RetractDistance(
         id = UUID.fromString("f3daa87a-5c82-42c2-8e8f-92f18e5bf061"),
-        nickname = "posApp",
-        comment = "W_TP_00060_01",
-        disabled = true,
-        variableIdPos = "posApp",
-        defaultDistance = "100",
-        itemDirection = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-        itemRef = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
+        name = "posApp",
+        code = "W_TP_00060_01",
+        enabled = true,
+        variableName = "posApp",
+        defaultValue = "100",
+        direction = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+        movel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
       )
     ),
     skillTreeOf(
       RetractDistance(
         id = UUID.fromString("57016b32-71b5-428c-b839-24cc4759dc65"),
-        nickname = "posRet",
-        comment = "W_TP_00662_01",
-        disabled = true,
-        variableIdPos = "posRet",
-        defaultDistance = "100",
-        itemDirection = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-        itemRef = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
+        name = "posRet",
+        code = "W_TP_00662_01",
+        enabled = true,
+        variableName = "posRet",
+        defaultValue = "100",
+        direction = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+        movel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
       )
     ),
     skillTreeOf(
       InputInline(
         id = UUID.fromString("455d68f8-1bff-408d-b6cc-3e92812e36db"),
-        nickname = "velApp",
-        comment = null,
-        disabled = true,
-        label = NameCode("W_TP_01172_01"),
+        name = "velApp",
+        description = null,
+        enabled = true,
+        nameCode = NameCode("W_TP_01172_01"),
         defaultValue = "250",
-        variableId = "velApp",
-        inputType = UserInputType.UserInputDouble(
+        variableName = "velApp",
+        userInputType = UserInputType.UserInputDouble(
           listOf(
             DoubleValidator.DoubleRange(
               id = UUID.fromString("99107eb5-c65e-4ca4-9c2d-54e8d8f04600"),
@@ -297,13 +297,13 @@ val tree = skillTreeOf(
     skillTreeOf(
       InputInline(
         id = UUID.fromString("7befa207-d076-44b8-b205-532b93caf014"),
-        nickname = "velRet",
-        comment = null,
-        disabled = true,
-        label = NameCode("W_TP_01173_01"),
+        name = "velRet",
+        description = null,
+        enabled = true,
+        nameCode = NameCode("W_TP_01173_01"),
         defaultValue = "250",
-        variableId = "velRet",
-        inputType = UserInputType.UserInputDouble(
+        variableName = "velRet",
+        userInputType = UserInputType.UserInputDouble(
           listOf(
             DoubleValidator.DoubleRange(
               id = UUID.fromString("1ccba41d-4c80-4ab2-9979-dec28f7775ac"),
@@ -320,71 +320,71 @@ val tree = skillTreeOf(
     skillTreeOf(
       RadioGroup(
         id = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"),
-        nickname = "accAppRet",
-        comment = null,
-        disabled = true,
-        label = NameCode("W_TP_01174_01"),
-        placeholder = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
+        name = "accAppRet",
+        description = null,
+        enabled = true,
+        nameCode = NameCode("W_TP_01174_01"),
+        defaultValue = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
         options = listOf(
           RadioGroupOption(
             id = UUID.fromString("56450236-aff4-4cb6-bd47-0a582eb2b2aa"),
-            name = NameCode("W_TP_01175_01"),
+            nameCode = NameCode("W_TP_01175_01"),
             value = "250"
           ),
           RadioGroupOption(
             id = UUID.fromString("da8d3186-b455-415e-8110-22193e54a2db"),
-            name = NameCode("W_TP_01176_01"),
+            nameCode = NameCode("W_TP_01176_01"),
             value = "500"
           ),
           RadioGroupOption(
             id = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
-            name = NameCode("W_TP_01177_01"),
+            nameCode = NameCode("W_TP_01177_01"),
             value = "1000"
           )
         ),
-        isUserInput = false,
-        variableId = "accAppRet"
+        horizontal = false,
+        variableName = "accAppRet"
       )
     ),
     skillTreeOf(
       Compliance(
         id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-        nickname = "compliance",
-        comment = null,
-        disabled = true,
-        variableIdModeToggle = "compMod",
-        variableIdStiffness = "compStx",
-        variableIdSettlingTime = "compTime",
-        isUserVisible = false,
-        stiffnessX = "3000",
-        stiffnessY = "3000",
-        stiffnessZ = "3000",
-        stiffnessRX = "200",
-        stiffnessRY = "200",
-        stiffnessRZ = "200"
+        name = "compliance",
+        description = null,
+        enabled = true,
+        compMod = "compMod",
+        compStx = "compStx",
+        compTime = "compTime",
+        defaultMode = false,
+        stxX = "3000",
+        stxY = "3000",
+        stxZ = "3000",
+        defaultForceX = "200",
+        defaultForceY = "200",
+        defaultForceZ = "200"
       )
     ),
     skillTreeOf(
       ToggleButton(
         id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
-        nickname = "contact Check on/off",
-        comment = null,
-        disabled = true,
-        title = NameCode("W_TP_01178_01"),
-        initialValue = false,
-        variableId = "contactOn"
+        name = "contact Check on/off",
+        description = null,
+        enabled = true,
+        nameCode = NameCode("W_TP_01178_01"),
+        defaultValue = false,
+        variableName = "contactOn"
       )
     ),
     skillTreeOf(
       InputInline(
         id = UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"),
-        nickname = "contact Check Force",
-        comment = null,
-        disabled = true,
-        label = NameCode("W_TP_00144_01"),
+        name = "contact Check Force",
+        description = null,
+        enabled = true,
+        nameCode = NameCode("W_TP_00144_01"),
         defaultValue = "10",
-        variableId = "forceContact",
-        inputType = UserInputType.UserInputDouble(
+        variableName = "forceContact",
+        userInputType = UserInputType.UserInputDouble(
           listOf(
             DoubleValidator.DoubleRange(
               id = UUID.fromString("ddd8c0e0-94b4-495a-95c2-9c39c7e555d2"),
@@ -394,20 +394,20 @@ val tree = skillTreeOf(
           )
         ),
         unit = UserInputTypeUnit.Custom(
-          nameCode = NameCode("W_TP_00475_01")
+          unit = NameCode("W_TP_00475_01")
         )
       )
     ),
     skillTreeOf(
       InputInline(
         id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"),
-        nickname = "contact check margin",
-        comment = null,
-        disabled = true,
-        label = NameCode("W_TP_01179_01"),
+        name = "contact check margin",
+        description = null,
+        enabled = true,
+        nameCode = NameCode("W_TP_01179_01"),
         defaultValue = "2",
-        variableId = "tolContact",
-        inputType = UserInputType.UserInputDouble(
+        variableName = "tolContact",
+        userInputType = UserInputType.UserInputDouble(
           listOf(
             DoubleValidator.DoubleRange(
               id = UUID.fromString("cf5894ab-8266-4c8a-a182-d044b6d1fa42"),
@@ -424,13 +424,13 @@ val tree = skillTreeOf(
     skillTreeOf(
       InputInline(
         id = UUID.fromString("73643b53-aa0c-4995-906d-0bc4e7460a2c"),
-        nickname = "contact check Apply Force",
-        comment = null,
-        disabled = true,
-        label = NameCode("W_TP_00285_01"),
+        name = "contact check Apply Force",
+        description = null,
+        enabled = true,
+        nameCode = NameCode("W_TP_00285_01"),
         defaultValue = "15",
-        variableId = "applyForce",
-        inputType = UserInputType.UserInputDouble(
+        variableName = "applyForce",
+        userInputType = UserInputType.UserInputDouble(
           listOf(
             DoubleValidator.DoubleRange(
               id = UUID.fromString("b23a1db6-c2e9-4369-8e16-018111c7cb07"),
@@ -447,23 +447,23 @@ val tree = skillTreeOf(
     skillTreeOf(
       Area(
         id = UUID.fromString("f2734f8c-0c83-42af-bba9-28bffdbf9d67"),
-        nickname = "wait time",
-        comment = null,
-        disabled = true,
-        title = NameCode("W_TP_00945_01"),
+        name = "wait time",
+        color = null,
+        enabled = true,
+        nameCode = NameCode("W_TP_00945_01"),
         description = null
       )
     ),
     skillTreeOf(
       InputInline(
         id = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"),
-        nickname = "Gripper Time",
-        comment = null,
-        disabled = true,
-        label = NameCode("W_TP_01163_01"),
+        name = "Gripper Time",
+        description = null,
+        enabled = true,
+        nameCode = NameCode("W_TP_01163_01"),
         defaultValue = "0.5",
-        variableId = "gripperTime",
-        inputType = UserInputType.UserInputDouble(
+        variableName = "gripperTime",
+        userInputType = UserInputType.UserInputDouble(
           listOf(
             DoubleValidator.DoubleRange(
               id = UUID.fromString("5e137fed-d10f-4cd3-9e67-8ff111ec97ae"),
@@ -481,10 +481,10 @@ val tree = skillTreeOf(
   skillTreeOf(
     PyCallFun(
       id = UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"),
-      nickname = "posVision",
-      comment = "W_TP_01026_01",
-      disabled = true,
-      itemPythonFunction = Pair(
+      name = "posVision",
+      description = "W_TP_01026_01",
+      enabled = true,
+      function = Pair(
         UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
         UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
       ),
@@ -504,16 +504,16 @@ val tree = skillTreeOf(
           )
         )
       ),
-      variableIdAssign = "posVision"
+      variableName = "posVision"
     )
   ),
   skillTreeOf(
     PyCallFun(
       id = UUID.fromString("1c4e3989-9ec9-4de9-93e2-5063726c5683"),
-      nickname = "posAppVision",
-      comment = null,
-      disabled = true,
-      itemPythonFunction = Pair(
+      name = "posAppVision",
+      description = null,
+      enabled = true,
+      function = Pair(
         UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
         UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
       ),
@@ -533,16 +533,16 @@ val tree = skillTreeOf(
           )
         )
       ),
-      variableIdAssign = "posAppVision"
+      variableName = "posAppVision"
     )
   ),
   skillTreeOf(
     PyCallFun(
       id = UUID.fromString("58704a1d-23fc-407a-a06f-aaaae24015fe"),
-      nickname = "posRetVision",
-      comment = null,
-      disabled = true,
-      itemPythonFunction = Pair(
+      name = "posRetVision",
+      description = null,
+      enabled = true,
+      function = Pair(
         UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
         UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
       ),
@@ -562,16 +562,16 @@ val tree = skillTreeOf(
           )
         )
       ),
-      variableIdAssign = "posRetVision"
+      variableName = "posRetVision"
     )
   ),
   skillTreeOf(
     PyCallFun(
       id = UUID.fromString("6008e882-a8bb-4134-b625-de372f91f10a"),
-      nickname = "appMotionL",
-      comment = null,
-      disabled = false,
-      itemPythonFunction = Pair(
+      name = "appMotionL",
+      description = null,
+      enabled = false,
+      function = Pair(
         UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
         UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
       ),
@@ -634,20 +634,20 @@ val tree = skillTreeOf(
           )
         )
       ),
-      variableIdAssign = null
+      variableName = null
     )
   ),
   skillTreeOf(
     If(
       id = UUID.fromString("4701807b-f61f-4d44-9fa7-459ae8948d37"),
-      nickname = "compliance use",
-      comment = null,
-      disabled = false,
-      pythonCode = "___compMod___ == \"on\"",
+      name = "compliance use",
+      description = null,
+      enabled = false,
+      condition = "___compMod___ == \"on\"",
       references = listOf(
         IfReference(
-          variableId = "compMod",
-          itemId = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+          name = "compMod",
+          id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
           type = PyReferenceType.PyComplianceMode
         )
       )
@@ -655,10 +655,10 @@ val tree = skillTreeOf(
     skillTreeOf(
       PyCallFun(
         id = UUID.fromString("ca4e05b1-5ca3-4d12-b25c-12115ba2ee0a"),
-        nickname = "set_DR_TOOL",
-        comment = null,
-        disabled = true,
-        itemPythonFunction = Pair(
+        name = "set_DR_TOOL",
+        description = null,
+        enabled = true,
+        function = Pair(
           UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
           UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
         ),
@@ -670,16 +670,16 @@ val tree = skillTreeOf(
             )
           )
         ),
-        variableIdAssign = null
+        variableName = null
       )
     ),
     skillTreeOf(
       PyCallFun(
         id = UUID.fromString("693e5508-34a3-4383-b8d2-2d3a4d842063"),
-        nickname = "compliance on",
-        comment = null,
-        disabled = false,
-        itemPythonFunction = Pair(
+        name = "compliance on",
+        description = null,
+        enabled = false,
+        function = Pair(
           UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
           UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
         ),
@@ -699,21 +699,21 @@ val tree = skillTreeOf(
             )
           )
         ),
-        variableIdAssign = null
+        variableName = null
       )
     )
   ),
   skillTreeOf(
     If(
       id = UUID.fromString("09999545-b830-4925-a48f-07ba344ae9ad"),
-      nickname = "comp not use and contact not use",
-      comment = null,
-      disabled = false,
-      pythonCode = "___contactOn___ == False",
+      name = "comp not use and contact not use",
+      description = null,
+      enabled = false,
+      condition = "___contactOn___ == False",
       references = listOf(
         IfReference(
-          variableId = "contactOn",
-          itemId = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
+          name = "contactOn",
+          id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
           type = PyReferenceType.PyToggleButtonValue
         )
       )
@@ -721,10 +721,10 @@ val tree = skillTreeOf(
     skillTreeOf(
       PyCallFun(
         id = UUID.fromString("16c5d485-d6c9-4119-a0f2-306ec799a47f"),
-        nickname = "picking motion",
-        comment = null,
-        disabled = false,
-        itemPythonFunction = Pair(
+        name = "picking motion",
+        description = null,
+        enabled = false,
+        function = Pair(
           UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
           UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
         ),
@@ -793,16 +793,16 @@ val tree = skillTreeOf(
             )
           )
         ),
-        variableIdAssign = null
+        variableName = null
       )
     ),
     skillTreeOf(
       PyCallFun(
         id = UUID.fromString("7d08cc37-abb1-4ff3-8024-6a260229d97a"),
-        nickname = "gripper open",
-        comment = null,
-        disabled = true,
-        itemPythonFunction = Pair(
+        name = "gripper open",
+        description = null,
+        enabled = true,
+        function = Pair(
           UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
           UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
         ),
@@ -855,26 +855,26 @@ val tree = skillTreeOf(
             )
           )
         ),
-        variableIdAssign = null
+        variableName = null
       )
     )
   ),
   skillTreeOf(
     If(
       id = UUID.fromString("ef600d60-196c-4a69-871a-5702f269d5b7"),
-      nickname = "comp on and contact on",
-      comment = null,
-      disabled = false,
-      pythonCode = "___compMod___ == \"on\" and ___contactOn___ == True",
+      name = "comp on and contact on",
+      description = null,
+      enabled = false,
+      condition = "___compMod___ == \"on\" and ___contactOn___ == True",
       references = listOf(
         IfReference(
-          variableId = "compMod",
-          itemId = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+          name = "compMod",
+          id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
           type = PyReferenceType.PyComplianceMode
         ),
         IfReference(
-          variableId = "contactOn",
-          itemId = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
+          name = "contactOn",
+          id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
           type = PyReferenceType.PyToggleButtonValue
         )
       )
@@ -882,10 +882,10 @@ val tree = skillTreeOf(
     skillTreeOf(
       PyCallFun(
         id = UUID.fromString("df2f1bd0-1e9d-4198-b15c-8368e5526871"),
-        nickname = "calMaxTargetPose",
-        comment = null,
-        disabled = false,
-        itemPythonFunction = Pair(
+        name = "calMaxTargetPose",
+        description = null,
+        enabled = false,
+        function = Pair(
           UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
           UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
         ),
@@ -924,16 +924,16 @@ val tree = skillTreeOf(
             )
           )
         ),
-        variableIdAssign = "posMax"
+        variableName = "posMax"
       )
     ),
     skillTreeOf(
       PyCallFun(
         id = UUID.fromString("81c59e95-b56b-4111-8803-742485bd464c"),
-        nickname = "calMinTargetPose",
-        comment = null,
-        disabled = true,
-        itemPythonFunction = Pair(
+        name = "calMinTargetPose",
+        description = null,
+        enabled = true,
+        function = Pair(
           UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
           UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
         ),
@@ -972,16 +972,16 @@ val tree = skillTreeOf(
             )
           )
         ),
-        variableIdAssign = "posMin"
+        variableName = "posMin"
       )
     ),
     skillTreeOf(
       PyCallFun(
         id = UUID.fromString("e08a1158-b4f6-478d-8a2e-f261397b46d5"),
-        nickname = "posminMotion",
-        comment = null,
-        disabled = false,
-        itemPythonFunction = Pair(
+        name = "posminMotion",
+        description = null,
+        enabled = false,
+        function = Pair(
           UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
           UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
         ),
@@ -1049,16 +1049,16 @@ val tree = skillTreeOf(
             )
           )
         ),
-        variableIdAssign = null
+        variableName = null
       )
     ),
     skillTreeOf(
       PyCallFun(
         id = UUID.fromString("17dc0064-8ede-4fb3-bca4-db0c0e2345cd"),
-        nickname = "checkContactByForce",
-        comment = null,
-        disabled = true,
-        itemPythonFunction = Pair(
+        name = "checkContactByForce",
+        description = null,
+        enabled = true,
+        function = Pair(
           UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"),
           UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")
         ),
@@ -1099,20 +1099,20 @@ val tree = skillTreeOf(
             )
           )
         ),
-        variableIdAssign = "flagAct"
+        variableName = "flagAct"
       )
     ),
     skillTreeOf(
       If(
         id = UUID.fromString("b31c422f-a446-4cc7-9853-d0e8e2368e0c"),
-        nickname = "allow gripper close",
-        comment = null,
-        disabled = false,
-        pythonCode = "___flagAct___ == 0",
+        name = "allow gripper close",
+        description = null,
+        enabled = false,
+        condition = "___flagAct___ == 0",
         references = listOf(
           IfReference(
-            variableId = "flagAct",
-            itemId = UUID.fromString("17dc0064-8ede-4fb3-bca4-db0c0e2345cd"),
+            name = "flagAct",
+            id = UUID.fromString("17dc0064-8ede-4fb3-bca4-db0c0e2345cd"),
             type = PyReferenceType.PyCallFunAssign
           )
         )
@@ -1120,10 +1120,10 @@ val tree = skillTreeOf(
       skillTreeOf(
         PyCallFun(
           id = UUID.fromString("b3434cc6-dff7-406e-b207-f9d6e9d8dd11"),
-          nickname = "gripper Open",
-          comment = null,
-          disabled = true,
-          itemPythonFunction = Pair(
+          name = "gripper Open",
+          description = null,
+          enabled = true,
+          function = Pair(
             UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
             UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
           ),
@@ -1176,21 +1176,21 @@ val tree = skillTreeOf(
               )
             )
           ),
-          variableIdAssign = null
+          variableName = null
         )
       )
     ),
     skillTreeOf(
       If(
         id = UUID.fromString("8c393d2b-d516-4163-8248-fce2ad5ec659"),
-        nickname = "not allow gripper",
-        comment = null,
-        disabled = false,
-        pythonCode = "___flagAct___ == -1",
+        name = "not allow gripper",
+        description = null,
+        enabled = false,
+        condition = "___flagAct___ == -1",
         references = listOf(
           IfReference(
-            variableId = "flagAct",
-            itemId = UUID.fromString("17dc0064-8ede-4fb3-bca4-db0c0e2345cd"),
+            name = "flagAct",
+            id = UUID.fromString("17dc0064-8ede-4fb3-bca4-db0c0e2345cd"),
             type = PyReferenceType.PyCallFunAssign
           )
         )
@@ -1198,11 +1198,11 @@ val tree = skillTreeOf(
       skillTreeOf(
         Popup(
           id = UUID.fromString("cd4af07f-0b43-4d32-9ef6-40e4701fe1ae"),
-          nickname = "Message no Workpiece",
-          comment = null,
-          disabled = false,
+          name = "Message no Workpiece",
+          description = null,
+          enabled = false,
           popupType = Popup.PopupType.Message,
-          content = "There is no Base."
+          message = "There is no Base."
         )
       )
     )
@@ -1210,19 +1210,19 @@ val tree = skillTreeOf(
   skillTreeOf(
     If(
       id = UUID.fromString("9cfdb5b7-f87f-45e1-b00b-4c8d6e314a25"),
-      nickname = "com off and contact on",
-      comment = null,
-      disabled = false,
-      pythonCode = "___compMod___ == \"off\" and ___contactOn___ == True",
+      name = "com off and contact on",
+      description = null,
+      enabled = false,
+      condition = "___compMod___ == \"off\" and ___contactOn___ == True",
       references = listOf(
         IfReference(
-          variableId = "compMod",
-          itemId = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+          name = "compMod",
+          id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
           type = PyReferenceType.PyComplianceMode
         ),
         IfReference(
-          variableId = "contactOn",
-          itemId = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
+          name = "contactOn",
+          id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
           type = PyReferenceType.PyToggleButtonValue
         )
       )
@@ -1230,21 +1230,21 @@ val tree = skillTreeOf(
     skillTreeOf(
       Popup(
         id = UUID.fromString("5cd7996d-3690-46c3-b3b6-79846a192a79"),
-        nickname = "com on message",
-        comment = null,
-        disabled = false,
+        name = "com on message",
+        description = null,
+        enabled = false,
         popupType = Popup.PopupType.Message,
-        content = "Activate Compliance Control for sensing contact."
+        message = "Activate Compliance Control for sensing contact."
       )
     )
   ),
   skillTreeOf(
     PyCallFun(
       id = UUID.fromString("9aec1d70-219c-4f16-b02e-28f3cb265aa6"),
-      nickname = "retract motion",
-      comment = null,
-      disabled = false,
-      itemPythonFunction = Pair(
+      name = "retract motion",
+      description = null,
+      enabled = false,
+      function = Pair(
         UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
         UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
       ),
@@ -1307,20 +1307,20 @@ val tree = skillTreeOf(
           )
         )
       ),
-      variableIdAssign = null
+      variableName = null
     )
   ),
   skillTreeOf(
     If(
       id = UUID.fromString("1dcaf89d-fc7e-4fc7-b50e-40ee469a9931"),
-      nickname = "comp on check",
-      comment = null,
-      disabled = false,
-      pythonCode = "___compMod___ == \"on\"",
+      name = "comp on check",
+      description = null,
+      enabled = false,
+      condition = "___compMod___ == \"on\"",
       references = listOf(
         IfReference(
-          variableId = "compMod",
-          itemId = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+          name = "compMod",
+          id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
           type = PyReferenceType.PyComplianceMode
         )
       )
@@ -1328,24 +1328,24 @@ val tree = skillTreeOf(
     skillTreeOf(
       PyCallFun(
         id = UUID.fromString("44ad0449-9b4d-43d3-a44c-5c8c037e562a"),
-        nickname = "compliance off",
-        comment = null,
-        disabled = false,
-        itemPythonFunction = Pair(
+        name = "compliance off",
+        description = null,
+        enabled = false,
+        function = Pair(
           UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
           UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
         ),
         args = emptyList(),
-        variableIdAssign = null
+        variableName = null
       )
     ),
     skillTreeOf(
       PyCallFun(
         id = UUID.fromString("39aca277-d850-44ee-bee9-c4d0c0ddf272"),
-        nickname = "set_DR_BASE",
-        comment = null,
-        disabled = true,
-        itemPythonFunction = Pair(
+        name = "set_DR_BASE",
+        description = null,
+        enabled = true,
+        function = Pair(
           UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
           UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
         ),
@@ -1357,7 +1357,7 @@ val tree = skillTreeOf(
             )
           )
         ),
-        variableIdAssign = null
+        variableName = null
       )
     )
   )

@@ -43,7 +43,7 @@ import java.util.UUID
 
 import kotlin.Pair
 
-val tree = skillTreeOf(
+val _1_3_Skill_Pick_Pallet__Pneumatic_Gripper_Tree_d2c81e22_57ba_4f67_a527_aa01ba40faff_05b80e17_3313_4d90_bf09_b1cc8c4b40e8 = skillTreeOf(
     Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
     skillTreeOf(
         WorkcellPallet(

@@ -44,7 +44,7 @@ import java.util.UUID
  * "Place Pose" Movel. The position, velocity, acceleration, time, radius, mode, ra and reference
  * arguments further down all read from it by that id.
  */
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_2_Skill_Place__Vacuum_Gripper_Tree_d2cd46c4_9bd8_4ad3_806f_d43644a17035_8e436dc8_bc1a_498b_bbeb_106caab6f6fc: SkillTree = skillTreeOf(
     Main(UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"), "", null, false),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("29de1527-a724-44f1-9f74-50a2e7758fa9"), "graspUI", null, true, (UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), true)),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("166ee338-a23f-41a0-a452-f64916e9a32f"), "releaseUI", null, false, (UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"), true)),

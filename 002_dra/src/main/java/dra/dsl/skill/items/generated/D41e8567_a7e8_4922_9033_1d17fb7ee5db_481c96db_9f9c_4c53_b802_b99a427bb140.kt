@@ -43,20 +43,20 @@ import java.util.UUID
 /**
  * Generated skill tree for the line hole skill.
  */
-private val tree = skillTreeOf(
+internal val _1_5_Skill_Deburr_Hole__Line_Tree_d41e8567_a7e8_4922_9033_1d17fb7ee5db_481c96db_9f9c_4c53_b802_b99a427bb140 = skillTreeOf(
     Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
-        nameEng = "",
-        nameCode = null,
-        isExpanded = false
+        name = "",
+        description = null,
+        enabled = false
     ),
     skillTreeOf(
         WorkcellPallet(
             id = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
-            nameEng = "palletUI",
-            nameCode = null,
-            isExpanded = true,
-            pallet = Pair(
+            name = "palletUI",
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"),
                 UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")
             ),
@@ -65,42 +65,42 @@ private val tree = skillTreeOf(
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("9dfd1839-cf43-43f4-b804-521f448a43ae"),
-            nameEng = "deburrOnOffUI",
-            nameCode = null,
-            isExpanded = true,
-            workcellOutputPort = Pair(
+            name = "deburrOnOffUI",
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 first = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"),
                 second = UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")
             ),
-            port = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
-            isChecked = true
+            portId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
+            state = true
         ),
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("1de50725-9609-497d-a380-b8d31a0e9398"),
-            nameEng = "outDeburrOnOff",
-            nameCode = null,
-            isExpanded = true,
-            workcellOutputPort = Pair(
+            name = "outDeburrOnOff",
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 first = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"),
                 second = UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")
             ),
-            port = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
-            varName = "outDeburrOnOff"
+            portId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
+            variableName = "outDeburrOnOff"
         ),
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-            nameEng = "velDeburr",
-            nameCodeString = null,
-            isExpanded = true,
-            nameCode = NameCode(value = "W_TP_00980_01"),
+            name = "velDeburr",
+            description = null,
+            enabled = true,
+            nameCode = NameCode(code = "W_TP_00980_01"),
             defaultValue = "100",
-            varName = "velDeburr",
+            variableName = "velDeburr",
             userInputType = UserInputDouble(
-                doubleRanges = listOf(
+                validators = listOf(
                     DoubleRange(
                         id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
                         min = 0.1,
@@ -108,53 +108,53 @@ private val tree = skillTreeOf(
                     )
                 )
             ),
-            siUnit = Defined(
-                defined = MilliMeterPerSecond
+            unit = Defined(
+                unit = MilliMeterPerSecond
             )
         ),
     ),
     skillTreeOf(
         RepeatValue(
             id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-            nameEng = "repeatValue",
-            nameCode = null,
-            isExpanded = true,
-            varName = "repeatValue"
+            name = "repeatValue",
+            description = null,
+            enabled = true,
+            variableName = "repeatValue"
         ),
     ),
     skillTreeOf(
         VisionJob(
             id = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
-            nameEng = "visionJob",
-            nameCode = null,
-            isExpanded = true,
-            varName = "visionJob"
+            name = "visionJob",
+            description = null,
+            enabled = true,
+            variableName = "visionJob"
         ),
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
-            nameEng = "visionVariable",
+            name = "visionVariable",
             nameCode = "W_TP_01026_01",
-            isExpanded = true,
-            visionVariableTypes = listOf(
+            enabled = true,
+            types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job
             ),
-            varName = "visionVariable"
+            variableName = "visionVariable"
         ),
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
-            nameEng = "depthHole",
-            nameCodeString = null,
-            isExpanded = true,
-            nameCode = NameCode(value = "W_TP_00311_01"),
+            name = "depthHole",
+            description = null,
+            enabled = true,
+            nameCode = NameCode(code = "W_TP_00311_01"),
             defaultValue = "50",
-            varName = "depthHole",
+            variableName = "depthHole",
             userInputType = UserInputDouble(
-                doubleRanges = listOf(
+                validators = listOf(
                     DoubleRange(
                         id = UUID.fromString("58024be6-ef43-478e-8610-50994c772195"),
                         min = 0.0,
@@ -162,22 +162,22 @@ private val tree = skillTreeOf(
                     )
                 )
             ),
-            siUnit = Defined(
-                defined = MilliMeter
+            unit = Defined(
+                unit = MilliMeter
             )
         ),
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("190b2859-c1e8-4d74-8a37-cab97314c720"),
-            nameEng = "velDepth",
-            nameCodeString = null,
-            isExpanded = true,
-            nameCode = NameCode(value = "W_TP_01732_01"),
+            name = "velDepth",
+            description = null,
+            enabled = true,
+            nameCode = NameCode(code = "W_TP_01732_01"),
             defaultValue = "30",
-            varName = "velDepth",
+            variableName = "velDepth",
             userInputType = UserInputDouble(
-                doubleRanges = listOf(
+                validators = listOf(
                     DoubleRange(
                         id = UUID.fromString("041d46f3-cee3-4171-98f9-490d4922c7a8"),
                         min = 0.1,
@@ -185,22 +185,22 @@ private val tree = skillTreeOf(
                     )
                 )
             ),
-            siUnit = Defined(
-                defined = MilliMeterPerSecond
+            unit = Defined(
+                unit = MilliMeterPerSecond
             )
         ),
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
-            nameEng = "repeatCount",
-            nameCodeString = null,
-            isExpanded = true,
-            nameCode = NameCode(value = "W_TP_01263_01"),
+            name = "repeatCount",
+            description = null,
+            enabled = true,
+            nameCode = NameCode(code = "W_TP_01263_01"),
             defaultValue = "1",
-            varName = "repeatCount",
+            variableName = "repeatCount",
             userInputType = UserInputInteger(
-                intRanges = listOf(
+                validators = listOf(
                     IntRange(
                         id = UUID.fromString("5726b194-7cb8-4d27-97da-1b9f7c71c5fe"),
                         min = 1,
@@ -208,15 +208,15 @@ private val tree = skillTreeOf(
                     )
                 )
             ),
-            siUnit = null
+            unit = null
         ),
     ),
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
-            nameEng = "setTCP",
-            nameCode = null,
-            isChecked = false,
+            name = "setTCP",
+            description = null,
+            enabled = false,
             tcp = Pair(
                 first = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"),
                 second = UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")
@@ -226,84 +226,84 @@ private val tree = skillTreeOf(
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
-            nameEng = "",
-            nameCode = "W_TP_01144_01",
-            isExpanded = true
+            name = "",
+            code = "W_TP_01144_01",
+            enabled = true
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
-                nameEng = "app/ret setting",
-                nameCodeString = null,
-                isExpanded = true,
-                nameCode = NameCode(value = "W_TP_01171_01"),
+                name = "app/ret setting",
+                color = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01171_01"),
                 description = null
             ),
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                nameEng = "direction",
-                nameCodeString = null,
-                isExpanded = true,
-                nameCode = NameCode(value = "W_TP_00261_01"),
-                defaultOption = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                name = "direction",
+                description = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_00261_01"),
+                defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-                        nameCode = NameCode(value = "W_TP_00970_01"),
-                        varName = "DR_AXIS_X"
+                        nameCode = NameCode(code = "W_TP_00970_01"),
+                        value = "DR_AXIS_X"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-                        nameCode = NameCode(value = "W_TP_00972_01"),
-                        varName = "DR_AXIS_Y"
+                        nameCode = NameCode(code = "W_TP_00972_01"),
+                        value = "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                        nameCode = NameCode(value = "W_TP_00976_01"),
-                        varName = "DR_AXIS_Z"
+                        nameCode = NameCode(code = "W_TP_00976_01"),
+                        value = "DR_AXIS_Z"
                     )
                 ),
-                isChecked = true,
-                varName = "direction"
+                horizontal = true,
+                variableName = "direction"
             ),
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
-                nameEng = "distApp",
-                nameCode = "W_TP_00060_01",
-                isChecked = true,
-                varName = "distApp",
+                name = "distApp",
+                code = "W_TP_00060_01",
+                enabled = true,
+                variableName = "distApp",
                 defaultValue = "100",
-                directionId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                palletId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
             ),
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
-                nameEng = "distRet",
-                nameCode = "W_TP_00662_01",
-                isChecked = true,
-                varName = "distRet",
+                name = "distRet",
+                code = "W_TP_00662_01",
+                enabled = true,
+                variableName = "distRet",
                 defaultValue = "100",
-                directionId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                palletId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                nameEng = "velApp",
-                nameCodeString = null,
-                isExpanded = true,
-                nameCode = NameCode(value = "W_TP_01172_01"),
+                name = "velApp",
+                description = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01172_01"),
                 defaultValue = "250",
-                varName = "velApp",
+                variableName = "velApp",
                 userInputType = UserInputDouble(
-                    doubleRanges = listOf(
+                    validators = listOf(
                         DoubleRange(
                             id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
                             min = 0.1,
@@ -311,22 +311,22 @@ private val tree = skillTreeOf(
                         )
                     )
                 ),
-                siUnit = Defined(
-                    defined = MilliMeterPerSecond
+                unit = Defined(
+                    unit = MilliMeterPerSecond
                 )
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                nameEng = "velRet",
-                nameCodeString = null,
-                isExpanded = true,
-                nameCode = NameCode(value = "W_TP_01173_01"),
+                name = "velRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01173_01"),
                 defaultValue = "100",
-                varName = "velRet",
+                variableName = "velRet",
                 userInputType = UserInputDouble(
-                    doubleRanges = listOf(
+                    validators = listOf(
                         DoubleRange(
                             id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
                             min = 1.0,
@@ -334,90 +334,90 @@ private val tree = skillTreeOf(
                         )
                     )
                 ),
-                siUnit = Defined(
-                    defined = MilliMeterPerSecond
+                unit = Defined(
+                    unit = MilliMeterPerSecond
                 )
             ),
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                nameEng = "accAppRet",
-                nameCodeString = null,
-                isExpanded = true,
-                nameCode = NameCode(value = "W_TP_01174_01"),
-                defaultOption = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                name = "accAppRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01174_01"),
+                defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-                        nameCode = NameCode(value = "W_TP_01175_01"),
-                        varName = "250"
+                        nameCode = NameCode(code = "W_TP_01175_01"),
+                        value = "250"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-                        nameCode = NameCode(value = "W_TP_01176_01"),
-                        varName = "500"
+                        nameCode = NameCode(code = "W_TP_01176_01"),
+                        value = "500"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                        nameCode = NameCode(value = "W_TP_01177_01"),
-                        varName = "1000"
+                        nameCode = NameCode(code = "W_TP_01177_01"),
+                        value = "1000"
                     )
                 ),
-                isChecked = false,
-                varName = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             ),
         ),
         skillTreeOf(
             ConditionVisible(
                 id = UUID.fromString("6c2529d3-cf9f-487a-a989-7cb3ad715383"),
-                nameEng = "FTS Check",
+                name = "FTS Check",
                 nameCode = null,
-                visibleCondition = true,
-                visibleFromRobotModel = RobotModel.A_NON_FTS_MODEL,
-                isChecked = true,
-                isExpanded = false
+                enabled = true,
+                robotModel = RobotModel.A_NON_FTS_MODEL,
+                visible = true,
+                drawLine = false
             ),
             skillTreeOf(
                 Compliance(
                     id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                    nameEng = "compliance",
-                    nameCodeString = null,
-                    isExpanded = true,
-                    nameCode = "compMod",
-                    varName = "compStx",
-                    varNameDetail = "compTime",
-                    isChecked = true,
-                    defaultValue = "3000",
-                    defaultValueDetail = "3000",
-                    defaultValueDetailR1 = "3000",
-                    defaultValueDetailR2 = "200",
-                    defaultValueDetailR3 = "200",
-                    defaultValueDetailR4 = "200"
+                    name = "compliance",
+                    description = null,
+                    enabled = true,
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = true,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200"
                 ),
             ),
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
-                nameEng = "wait time",
-                nameCodeString = null,
-                isExpanded = true,
-                nameCode = NameCode(value = "W_TP_00945_01"),
+                name = "wait time",
+                color = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_00945_01"),
                 description = null
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                nameEng = "timeWait",
-                nameCodeString = null,
-                isExpanded = true,
-                nameCode = NameCode(value = "W_TP_00870_01"),
+                name = "timeWait",
+                description = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_00870_01"),
                 defaultValue = "1",
-                varName = "timeWait",
+                variableName = "timeWait",
                 userInputType = UserInputDouble(
-                    doubleRanges = listOf(
+                    validators = listOf(
                         DoubleRange(
                             id = UUID.fromString("cccd27e5-b132-492b-92db-fb98dfd94eb7"),
                             min = 0.0,
@@ -425,8 +425,8 @@ private val tree = skillTreeOf(
                         )
                     )
                 ),
-                siUnit = Defined(
-                    defined = Second
+                unit = Defined(
+                    unit = Second
                 )
             ),
         ),
@@ -434,263 +434,263 @@ private val tree = skillTreeOf(
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("2cc21a4a-ef55-4ea0-8e17-5814505630c7"),
-            nameEng = "line",
+            name = "line",
             nameCode = null,
-            isExpanded = true,
-            javaClass = Pair(
+            enabled = true,
+            ref = Pair(
                 first = UUID.fromString("301ced37-8c47-4e72-9a66-5e5f708a51a0"),
                 second = UUID.fromString("422987e4-1dde-4703-a123-5f43781c58ad")
             ),
-            javaCallFunArgs = listOf(
+            args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("b220cecc-ef64-4a03-bbd8-896f4153484f"),
-                    javaCallFunArgValue = JavaReferenceNode(
+                    value = JavaReferenceNode(
                         id = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
-                        referenceType = JavaReferenceType.JavaPalletReference
+                        type = JavaReferenceType.JavaPalletReference
                     )
                 )
             ),
-            varInit = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         ),
     ),
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("8a6996be-52f9-4e90-a792-13876a46a2fe"),
-            nameEng = "LineCoordinate",
+            name = "LineCoordinate",
             nameCode = null,
-            isExpanded = true,
-            javaClass = Pair(
+            enabled = true,
+            ref = Pair(
                 first = UUID.fromString("cfff0e22-41e9-4e45-9020-176f5175ceb0"),
                 second = UUID.fromString("ca0d435c-8cc6-4777-a48e-6fa0bb82c0b7")
             ),
-            javaCallFunArgs = listOf(
+            args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
-                    javaCallFunArgValue = JavaReferenceNode(
+                    value = JavaReferenceNode(
                         id = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
-                        referenceType = JavaReferenceType.JavaPalletReference
+                        type = JavaReferenceType.JavaPalletReference
                     )
                 )
             ),
-            varInit = "JavaCoordinate"
+            functionName = "JavaCoordinate"
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("e6b01f68-4569-49cf-80a0-9e7968cbd7a5"),
-            nameEng = "linehole",
-            nameCode = null,
-            isExpanded = true,
-            pyClass = Pair(
+            name = "linehole",
+            description = null,
+            enabled = true,
+            function = Pair(
                 first = UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
                 second = UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")
             ),
-            pyCallFunArgs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "JavaCoordinate"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
-                        referenceType = PyReferenceType.PyVisionVariable
+                        type = PyReferenceType.PyVisionVariable
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        referenceType = PyReferenceType.PyRadioGroupValue
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
-                        referenceType = PyReferenceType.PyRetractDistanceValue
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
-                        referenceType = PyReferenceType.PyRetractDistanceValue
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                        referenceType = PyReferenceType.PyRadioGroupValue
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceMode
+                        type = PyReferenceType.PyComplianceMode
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceStx
+                        type = PyReferenceType.PyComplianceStx
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceTime
+                        type = PyReferenceType.PyComplianceTime
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-                        referenceType = PyReferenceType.PyRepeatValue
+                        type = PyReferenceType.PyRepeatValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "[\"DIO\",\"Deburr\"]"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("1de50725-9609-497d-a380-b8d31a0e9398"),
-                        referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                        type = PyReferenceType.PyWorkcellOutputPortAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
-                    pyCallFunArgValue = ReferenceNode(
+                    value = ReferenceNode(
                         id = UUID.fromString("190b2859-c1e8-4d74-8a37-cab97314c720"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
-                    pyCallFunArgValue = Custom(
+                    value = Custom(
                         value = "None"
                     )
                 )
             ),
-            varInit = null
+            variableName = null
         ),
     )
 )

@@ -43,19 +43,19 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // The Java and Python calls at the end refer to the nodes above by their ids.
-internal val tree = skillTreeOf(
+internal val _1_5_Skill_Destacking_Pallet__Rhombus__Pneumatic_Gripper_Tree_dd10dca2_f75e_4785_a209_20167478b227_b2511048_6a3b_4dd1_9d7d_abad3cee5df4 = skillTreeOf(
     Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
-        description = "",
-        comment = null,
-        isSubSkill = false
+        name = "",
+        description = null,
+        enabled = false
     ),
     skillTreeOf(
         WorkcellPallet(
             id = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
-            uiName = "palletUI",
-            comment = null,
-            isEnabled = true,
+            name = "palletUI",
+            description = null,
+            enabled = true,
             workcell = Pair(
                 UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"),
                 UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
@@ -65,60 +65,60 @@ internal val tree = skillTreeOf(
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("17d78ac8-195b-40a2-99f0-278b119b9798"),
-            uiName = "gripperCloseUI",
-            comment = null,
-            isEnabled = true,
+            name = "gripperCloseUI",
+            description = null,
+            enabled = true,
             workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
             ),
-            outgoingSignalId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            outgoingSignalValue = true
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            state = true
         )
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("d4fe7318-ee47-45ae-9247-6682d181ab85"),
-            uiName = "gripperOpenUI",
-            comment = null,
-            isEnabled = false,
+            name = "gripperOpenUI",
+            description = null,
+            enabled = false,
             workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
             ),
-            outgoingSignalId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            outgoingSignalValue = true
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            state = true
         )
     ),
     skillTreeOf(
         InputPortSignal(
             id = UUID.fromString("7ecca276-e780-4e3c-ad65-10e476d132c2"),
-            uiName = "inGripperCloseUI",
-            comment = null,
-            isEnabled = true,
-            isOnExpected = true,
-            inputPortSignal = InputPortSignalDetail(
-                workcellController = Pair(
+            name = "inGripperCloseUI",
+            description = null,
+            enabled = true,
+            signal = true,
+            detail = InputPortSignalDetail(
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
-                signal = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85")
+                signalId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85")
             )
         )
     ),
     skillTreeOf(
         InputPortSignal(
             id = UUID.fromString("1bf51368-382a-4b8d-bb6d-29151e9adc98"),
-            uiName = "inGripperOpenUI",
-            comment = null,
-            isEnabled = true,
-            isOnExpected = false,
-            inputPortSignal = InputPortSignalDetail(
-                workcellController = Pair(
+            name = "inGripperOpenUI",
+            description = null,
+            enabled = true,
+            signal = false,
+            detail = InputPortSignalDetail(
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
-                signal = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d")
+                signalId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d")
             )
         )
     ),
@@ -181,22 +181,22 @@ internal val tree = skillTreeOf(
     skillTreeOf(
         InputInline(
             id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-            uiName = "velPick",
-            comment = null,
-            isEnabled = true,
+            name = "velPick",
+            description = null,
+            enabled = true,
             nameCode = NameCode("W_TP_00980_01"),
             defaultValue = "100",
-            customVariableName = "velPick",
+            variableName = "velPick",
             userInputType = UserInputDouble(
-                doubleValidators = listOf(
+                validators = listOf(
                     DoubleRange(
                         id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
-                        lowerLimit = 0.1,
-                        upperLimit = 2000.0
+                        min = 0.1,
+                        max = 2000.0
                     ),
                 ),
             ),
-            inputTypeUnit = Defined(
+            unit = Defined(
                 MilliMeterPerSecond
             )
         )
@@ -204,19 +204,19 @@ internal val tree = skillTreeOf(
     skillTreeOf(
         VisionJob(
             id = UUID.fromString("4df7fad9-0fdc-4866-8bbb-55fe939d1410"),
-            uiName = "visionJob",
-            comment = null,
-            isEnabled = true,
-            visionJob = "visionJob"
+            name = "visionJob",
+            description = null,
+            enabled = true,
+            variableName = "visionJob"
         )
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("fa07dfc9-f926-488c-a184-e47894d9d183"),
-            uiName = "visionVariable",
+            name = "visionVariable",
             nameCode = "W_TP_01026_01",
-            isEnabled = true,
-            variableTypes = listOf(
+            enabled = true,
+            types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job
             ),
@@ -226,10 +226,10 @@ internal val tree = skillTreeOf(
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
-            uiName = "setTCP",
-            comment = null,
-            isEnabled = false,
-            workcell = Pair(
+            name = "setTCP",
+            description = null,
+            enabled = false,
+            tcp = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
             )
@@ -238,38 +238,38 @@ internal val tree = skillTreeOf(
     skillTreeOf(
         RepeatValue(
             id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-            uiName = "repeatValue",
-            comment = null,
-            isEnabled = true,
-            variable = "repeatValue"
+            name = "repeatValue",
+            description = null,
+            enabled = true,
+            variableName = "repeatValue"
         )
     ),
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
-            uiName = "",
-            nameCode = "W_TP_01144_01",
-            isEnabled = true
+            name = "",
+            code = "W_TP_01144_01",
+            enabled = true
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
-                uiName = "app/ret setting",
-                comment = null,
-                isEnabled = true,
+                name = "app/ret setting",
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_01171_01"),
-                nameCodeComment = null
+                color = null
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                uiName = "direction",
-                comment = null,
-                isEnabled = true,
+                name = "direction",
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_00261_01"),
-                radioGroupListId = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                radioGroupOptions = listOf(
+                defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
                         nameCode = NameCode("W_TP_00970_01"),
@@ -286,53 +286,53 @@ internal val tree = skillTreeOf(
                         value = "DR_AXIS_Z"
                     )
                 ),
-                isRowAlign = true,
-                state = "direction"
+                horizontal = true,
+                variableName = "direction"
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("fa7d0846-3e45-4cc3-b820-b0120293f2fe"),
-                uiName = "distApp",
-                nameCode = "W_TP_00060_01",
-                isEnabled = true,
+                name = "distApp",
+                code = "W_TP_00060_01",
+                enabled = true,
                 variableName = "distApp",
                 defaultValue = "100",
-                directionRadioGroupId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), // direction
-                controllerToolId = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3") // palletUI
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), // direction
+                movel = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3") // palletUI
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("554a2271-1d6c-4004-92eb-1afa94427a18"),
-                uiName = "distRet",
-                nameCode = "W_TP_00662_01",
-                isEnabled = true,
+                name = "distRet",
+                code = "W_TP_00662_01",
+                enabled = true,
                 variableName = "distRet",
                 defaultValue = "100",
-                directionRadioGroupId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), // direction
-                controllerToolId = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3") // palletUI
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), // direction
+                movel = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3") // palletUI
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                uiName = "velApp",
-                comment = null,
-                isEnabled = true,
+                name = "velApp",
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_01172_01"),
                 defaultValue = "250",
-                customVariableName = "velApp",
+                variableName = "velApp",
                 userInputType = UserInputDouble(
-                    doubleValidators = listOf(
+                    validators = listOf(
                         DoubleRange(
                             id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
-                            lowerLimit = 0.1,
-                            upperLimit = 2000.0
+                            min = 0.1,
+                            max = 2000.0
                         ),
                     ),
                 ),
-                inputTypeUnit = Defined(
+                unit = Defined(
                     MilliMeterPerSecond
                 )
             )
@@ -340,22 +340,22 @@ internal val tree = skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                uiName = "velRet",
-                comment = null,
-                isEnabled = true,
+                name = "velRet",
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_01173_01"),
                 defaultValue = "250",
-                customVariableName = "velRet",
+                variableName = "velRet",
                 userInputType = UserInputDouble(
-                    doubleValidators = listOf(
+                    validators = listOf(
                         DoubleRange(
                             id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
-                            lowerLimit = 1.0,
-                            upperLimit = 2000.0
+                            min = 1.0,
+                            max = 2000.0
                         ),
                     ),
                 ),
-                inputTypeUnit = Defined(
+                unit = Defined(
                     MilliMeterPerSecond
                 )
             )
@@ -363,12 +363,12 @@ internal val tree = skillTreeOf(
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                uiName = "accAppRet",
-                comment = null,
-                isEnabled = true,
+                name = "accAppRet",
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_01174_01"),
-                radioGroupListId = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                radioGroupOptions = listOf(
+                defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
                         nameCode = NameCode("W_TP_01175_01"),
@@ -385,45 +385,45 @@ internal val tree = skillTreeOf(
                         value = "1000"
                     )
                 ),
-                isRowAlign = false,
-                state = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             )
         ),
         skillTreeOf(
             ConditionVisible(
                 id = UUID.fromString("de3b8180-3021-42c5-bafa-2bd52c1de2ff"),
-                uiName = "check FTS",
-                comment = null,
-                isEnabled = true,
+                name = "check FTS",
+                nameCode = null,
+                enabled = true,
                 robotModel = RobotModel.A_NON_FTS_MODEL,
-                isVisibleWithoutFTS = true,
-                isVisibleWithFTS = false
+                visible = true,
+                drawLine = false
             ),
             skillTreeOf(
                 Compliance(
                     id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                    uiName = "compliance",
-                    comment = null,
-                    isEnabled = true,
+                    name = "compliance",
+                    description = null,
+                    enabled = true,
 
-                    complianceModeVariableName = "compMod",
-                    complianceStxVariableName = "compStx",
-                    complianceTimeVariableName = "compTime",
-                    complianceEnabled = false,
-                    complianceStx = "3000",
-                    complianceMod = "3000",
-                    complianceTime = "3000",
-                    complianceTolX = "200",
-                    complianceTolY = "200",
-                    complianceTolZ = "200",
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200",
                 )
             ),
             skillTreeOf(
                 ToggleButton(
                     id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-                    uiName = "contactCheck",
-                    comment = null,
-                    isEnabled = true,
+                    name = "contactCheck",
+                    description = null,
+                    enabled = true,
                     nameCode = NameCode("W_TP_01178_01"),
                     defaultValue = false,
                     variableName = "contactCheck"
@@ -432,16 +432,16 @@ internal val tree = skillTreeOf(
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
-                    uiName = "contact Check Force",
-                    comment = null,
-                    isEnabled = true,
+                    name = "contact Check Force",
+                    description = null,
+                    enabled = true,
                     nameCode = NameCode("W_TP_00144_01"),
                     defaultValue = "10",
-                    customVariableName = "forceContact",
+                    variableName = "forceContact",
                     userInputType = UserInputDouble(
-                        doubleValidators = listOf(),
+                        validators = listOf(),
                     ),
-                    inputTypeUnit = Defined(
+                    unit = Defined(
                         Force
                     )
                 )
@@ -449,22 +449,22 @@ internal val tree = skillTreeOf(
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
-                    uiName = "contact check margin",
-                    comment = null,
-                    isEnabled = true,
+                    name = "contact check margin",
+                    description = null,
+                    enabled = true,
                     nameCode = NameCode("W_TP_01179_01"),
                     defaultValue = "2",
-                    customVariableName = "tolContact",
+                    variableName = "tolContact",
                     userInputType = UserInputDouble(
-                        doubleValidators = listOf(
+                        validators = listOf(
                             DoubleRange(
                                 id = UUID.fromString("c396172d-fdb1-4f29-80aa-b5429f24e1a9"),
-                                lowerLimit = 0.0,
-                                upperLimit = 9999.0
+                                min = 0.0,
+                                max = 9999.0
                             ),
                         ),
                     ),
-                    inputTypeUnit = Defined(
+                    unit = Defined(
                         MilliMeter
                     )
                 )
@@ -472,22 +472,22 @@ internal val tree = skillTreeOf(
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("175f715a-fe8d-4cb0-8745-8f1060c0d281"),
-                    uiName = "contact check Apply Force",
-                    comment = null,
-                    isEnabled = true,
+                    name = "contact check Apply Force",
+                    description = null,
+                    enabled = true,
                     nameCode = NameCode("W_TP_00285_01"),
                     defaultValue = "15",
-                    customVariableName = "applyForce",
+                    variableName = "applyForce",
                     userInputType = UserInputDouble(
-                        doubleValidators = listOf(
+                        validators = listOf(
                             DoubleRange(
                                 id = UUID.fromString("f62bd73c-42b0-4bdc-b3f1-5be7be3fa17e"),
-                                lowerLimit = 0.0,
-                                upperLimit = 99999.0
+                                min = 0.0,
+                                max = 99999.0
                             ),
                         ),
                     ),
-                    inputTypeUnit = Defined(
+                    unit = Defined(
                         Force
                     )
                 )
@@ -495,22 +495,22 @@ internal val tree = skillTreeOf(
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("fff03576-949f-4a7f-83ec-4b2bd79a1862"),
-                    uiName = "contact check scratch offset",
-                    comment = null,
-                    isEnabled = true,
+                    name = "contact check scratch offset",
+                    description = null,
+                    enabled = true,
                     nameCode = NameCode("W_TP_01548_01"),
                     defaultValue = "2",
-                    customVariableName = "scratchOffset",
+                    variableName = "scratchOffset",
                     userInputType = UserInputDouble(
-                        doubleValidators = listOf(
+                        validators = listOf(
                             DoubleRange(
                                 id = UUID.fromString("5105a7ce-c47b-429b-b3fb-f8ce182826f5"),
-                                lowerLimit = 0.0,
-                                upperLimit = 9999.0
+                                min = 0.0,
+                                max = 9999.0
                             ),
                         ),
                     ),
-                    inputTypeUnit = Defined(
+                    unit = Defined(
                         MilliMeter
                     )
                 )
@@ -519,32 +519,32 @@ internal val tree = skillTreeOf(
         skillTreeOf(
             Area(
                 id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
-                uiName = "gripper",
-                comment = null,
-                isEnabled = true,
+                name = "gripper",
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_00945_01"),
-                nameCodeComment = null
+                color = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                uiName = "Gripper Time",
-                comment = null,
-                isEnabled = true,
+                name = "Gripper Time",
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_01163_01"),
                 defaultValue = "0.5",
-                customVariableName = "timeGripper",
+                variableName = "timeGripper",
                 userInputType = UserInputDouble(
-                    doubleValidators = listOf(
+                    validators = listOf(
                         DoubleRange(
                             id = UUID.fromString("8244e0c8-df0d-4815-913f-9db4b186f323"),
-                            lowerLimit = 0.0,
-                            upperLimit = 9999.0
+                            min = 0.0,
+                            max = 9999.0
                         ),
                     ),
                 ),
-                inputTypeUnit = Defined(
+                unit = Defined(
                     Second
                 )
             )
@@ -552,9 +552,9 @@ internal val tree = skillTreeOf(
         skillTreeOf(
             ToggleButton(
                 id = UUID.fromString("ea661d50-125c-4a4e-b74d-8d270905f566"),
-                uiName = "releaseBeforePick",
-                comment = null,
-                isEnabled = true,
+                name = "releaseBeforePick",
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_01617_01"),
                 defaultValue = false,
                 variableName = "releaseBeforePick"
@@ -563,21 +563,21 @@ internal val tree = skillTreeOf(
         skillTreeOf(
             ToolWeight(
                 id = UUID.fromString("3bd3f8d4-520b-47d8-aa53-8d3d74fef52f"),
-                uiName = "ToolWeight",
-                comment = null,
-                isEnabled = true,
+                name = "ToolWeight",
+                description = null,
+                enabled = true,
                 variableName = "ToolWeight",
-                asNameCodeOrLiteral = false
+                default = false
             )
         )
     ),
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("e6aaa2ef-6b70-4488-ba21-ddfdbd8f0f36"),
-            uiName = "obneTec",
-            comment = null,
-            isEnabled = true,
-            javaCall = Pair(
+            name = "obneTec",
+            nameCode = null,
+            enabled = true,
+            ref = Pair(
                 UUID.fromString("9a4c276e-d497-43e7-99e1-e38b6aaae410"),
                 UUID.fromString("3197a161-7cbf-4182-a92d-b52855e8d713"),
             ),
@@ -590,16 +590,16 @@ internal val tree = skillTreeOf(
                     )
                 )
             ),
-            returnValueName = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         )
     ),
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("9cd987a9-2148-447e-a96c-af3381630b6f"),
-            uiName = "JavaCoordinate",
-            comment = null,
-            isEnabled = true,
-            javaCall = Pair(
+            name = "JavaCoordinate",
+            nameCode = null,
+            enabled = true,
+            ref = Pair(
                 UUID.fromString("3428120c-8a26-443c-b20a-71e1e94004e4"),
                 UUID.fromString("559db4f6-7f17-461b-a79d-e0f6c119d9c8"),
             ),
@@ -612,16 +612,16 @@ internal val tree = skillTreeOf(
                     )
                 )
             ),
-            returnValueName = "JavaCoordinate"
+            functionName = "JavaCoordinate"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("6f61d5d5-7466-4325-baab-a2a61de58b70"),
-            uiName = "rhombusDestackDIO",
-            comment = null,
-            isEnabled = true,
-            pyCall = Pair(
+            name = "rhombusDestackDIO",
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
                 UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
             ),
@@ -837,7 +837,7 @@ internal val tree = skillTreeOf(
                     )
                 )
             ),
-            returnValueName = null
+            variableName = null
         )
     )
 )

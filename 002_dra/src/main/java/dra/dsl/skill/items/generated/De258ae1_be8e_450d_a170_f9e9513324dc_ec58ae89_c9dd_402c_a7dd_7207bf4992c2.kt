@@ -52,7 +52,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.WorkcellPallet
 import java.util.UUID
 
-val tree: SkillTree =
+val _1_2_Skill_Stacking_Pallet__Rhombus_Tree_de258ae1_be8e_450d_a170_f9e9513324dc_ec58ae89_c9dd_402c_a7dd_7207bf4992c2: SkillTree =
     skillTreeOf(
         Main(
             UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),

@@ -18,7 +18,7 @@ object DeburrHoleSkillMeta
     "1_2 Skill Deburr Hole",
     NameCode("W_TP_01091_01"),
     "deburringHole",
-    tree,
+    DeburrHoleSkillTree,
     listOf(
       UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")
     ),

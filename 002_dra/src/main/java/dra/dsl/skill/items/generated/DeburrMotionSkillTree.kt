@@ -47,59 +47,59 @@ import java.util.UUID
  * node's own uuid and also inside another node must be changed in every place together, or the
  * reference points to nothing.
  */
-val tree = skillTreeOf(
+val DeburrMotionSkillTree = skillTreeOf(
     Main(
-        uuid = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
-        title = "",
+        id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
+        name = "",
         description = null,
         enabled = false,
     ),
     skillTreeOf(
         WorkcellPallet(
-            uuid = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
-            title = "palletUI",
+            id = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
+            name = "palletUI",
             description = null,
             enabled = true,
-            functionPallet = UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
+            workcell = UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
         )
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
-            uuid = UUID.fromString("9dfd1839-cf43-43f4-b804-521f448a43ae"),
-            title = "deburrOnOffUI",
+            id = UUID.fromString("9dfd1839-cf43-43f4-b804-521f448a43ae"),
+            name = "deburrOnOffUI",
             description = null,
             enabled = true,
-            functionOutputPort = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
-            reference = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
-            outputBool = true,
+            workcell = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
+            portId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
+            state = true,
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
-            uuid = UUID.fromString("1de50725-9609-497d-a380-b8d31a0e9398"),
-            title = "outDeburrOnOff",
+            id = UUID.fromString("1de50725-9609-497d-a380-b8d31a0e9398"),
+            name = "outDeburrOnOff",
             description = null,
             enabled = true,
-            functionOutputPort = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
-            reference = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
+            workcell = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
+            portId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
             variableName = "outDeburrOnOff",
         )
     ),
     skillTreeOf(
         InputInline(
-            uuid = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-            title = "velDeburr",
+            id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+            name = "velDeburr",
             description = null,
             enabled = true,
             nameCode = NameCode("W_TP_00980_01"),
             defaultValue = "100",
             variableName = "velDeburr",
-            type = UserInputType.UserInputDouble(
-                validationType = listOf(
+            userInputType = UserInputType.UserInputDouble(
+                validators = listOf(
                     DoubleValidator.DoubleRange(
-                        uuid = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
-                        start = 0.1,
-                        end = 2000.0,
+                        id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
+                        min = 0.1,
+                        max = 2000.0,
                     )
                 )
             ),
@@ -110,8 +110,8 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         RepeatValue(
-            uuid = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-            title = "repeatValue",
+            id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+            name = "repeatValue",
             description = null,
             enabled = true,
             variableName = "repeatValue",
@@ -119,8 +119,8 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         VisionJob(
-            uuid = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
-            title = "visionJob",
+            id = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
+            name = "visionJob",
             description = null,
             enabled = true,
             variableName = "visionJob",
@@ -128,11 +128,11 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         VisionVariable(
-            uuid = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
-            title = "visionVariable",
-            description = "W_TP_01026_01",
+            id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
+            name = "visionVariable",
+            nameCode = "W_TP_01026_01",
             enabled = true,
-            typeList = listOf(
+            types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job
             ),
@@ -141,19 +141,19 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         InputInline(
-            uuid = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
-            title = "depthHole",
+            id = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
+            name = "depthHole",
             description = null,
             enabled = true,
             nameCode = NameCode("W_TP_00311_01"),
             defaultValue = "50",
             variableName = "depthHole",
-            type = UserInputType.UserInputDouble(
-                validationType = listOf(
+            userInputType = UserInputType.UserInputDouble(
+                validators = listOf(
                     DoubleValidator.DoubleRange(
-                        uuid = UUID.fromString("58024be6-ef43-478e-8610-50994c772195"),
-                        start = 0.0,
-                        end = 10000.0,
+                        id = UUID.fromString("58024be6-ef43-478e-8610-50994c772195"),
+                        min = 0.0,
+                        max = 10000.0,
                     )
                 )
             ),
@@ -164,19 +164,19 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         InputInline(
-            uuid = UUID.fromString("4453d8a7-dc71-4ef5-89d5-865d3d54d574"),
-            title = "velDepth",
+            id = UUID.fromString("4453d8a7-dc71-4ef5-89d5-865d3d54d574"),
+            name = "velDepth",
             description = null,
             enabled = true,
             nameCode = NameCode("W_TP_01732_01"),
             defaultValue = "30",
             variableName = "velDepth",
-            type = UserInputType.UserInputDouble(
-                validationType = listOf(
+            userInputType = UserInputType.UserInputDouble(
+                validators = listOf(
                     DoubleValidator.DoubleRange(
-                        uuid = UUID.fromString("29558065-ca2d-4afa-a0ce-149d555b3077"),
-                        start = 0.1,
-                        end = 2000.0,
+                        id = UUID.fromString("29558065-ca2d-4afa-a0ce-149d555b3077"),
+                        min = 0.1,
+                        max = 2000.0,
                     )
                 )
             ),
@@ -187,19 +187,19 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         InputInline(
-            uuid = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
-            title = "repeatCount",
+            id = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
+            name = "repeatCount",
             description = null,
             enabled = true,
             nameCode = NameCode("W_TP_01263_01"),
             defaultValue = "1",
             variableName = "repeatCount",
-            type = UserInputType.UserInputInteger(
-                validationType = listOf(
+            userInputType = UserInputType.UserInputInteger(
+                validators = listOf(
                     IntValidator.IntRange(
-                        uuid = UUID.fromString("5726b194-7cb8-4d27-97da-1b9f7c71c5fe"),
-                        start = 1,
-                        end = 10000,
+                        id = UUID.fromString("5726b194-7cb8-4d27-97da-1b9f7c71c5fe"),
+                        min = 1,
+                        max = 10000,
                     )
                 )
             ),
@@ -208,98 +208,98 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         TcpSelect(
-            uuid = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
-            title = "setTCP",
+            id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
+            name = "setTCP",
             description = null,
             enabled = false,
-            tooltipFunction = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
+            tcp = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
         ),
     ),
     skillTreeOf(
         AdvancedOptions(
-            uuid = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
-            title = "",
-            description = "W_TP_01144_01",
+            id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
+            name = "",
+            code = "W_TP_01144_01",
             enabled = true,
         ),
         skillTreeOf(
             Area(
-                uuid = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
-                title = "app/ret setting",
+                id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
+                name = "app/ret setting",
                 description = null,
                 enabled = true,
-                areaNameCode = NameCode("W_TP_01171_01"),
-                defaultValueNameCode = null,
+                nameCode = NameCode("W_TP_01171_01"),
+                color = null,
             ),
         ),
         skillTreeOf(
             RadioGroup(
-                uuid = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                title = "direction",
+                id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                name = "direction",
                 description = null,
                 enabled = true,
                 nameCode = NameCode("W_TP_00261_01"),
-                uuidNameCodeAndValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                 options = listOf(
                     RadioGroupOption(
-                        uuid = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
+                        id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
                         nameCode = NameCode("W_TP_00970_01"),
                         value = "DR_AXIS_X",
                     ),
                     RadioGroupOption(
-                        uuid = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
+                        id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
                         nameCode = NameCode("W_TP_00972_01"),
                         value = "DR_AXIS_Y",
                     ),
                     RadioGroupOption(
-                        uuid =UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                        id =UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                         nameCode = NameCode("W_TP_00976_01") ,
                         value = "DR_AXIS_Z",
                     ),
                 ),
-                hidden = true,
+                horizontal = true,
                 variableName = "direction",
             ),
         ),
         skillTreeOf(
             RetractDistance(
-                uuid = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
-                title = "distApp",
-                description = "W_TP_00060_01",
+                id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
+                name = "distApp",
+                code = "W_TP_00060_01",
                 enabled = true,
                 variableName = "distApp",
                 defaultValue = "100",
-                uuidRadioGroup = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                pallet = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3")
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3")
             )
         ),
         skillTreeOf(
             RetractDistance(
-                uuid = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
-                title = "distRet",
-                description = "W_TP_00662_01",
+                id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
+                name = "distRet",
+                code = "W_TP_00662_01",
                 enabled = true,
                 variableName = "distRet",
                 defaultValue = "100",
-                uuidRadioGroup = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                pallet = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3")
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3")
             )
         ),
         skillTreeOf(
             InputInline(
-                uuid = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                title = "velApp",
+                id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                name = "velApp",
                 description = null,
                 enabled = true,
                 nameCode = NameCode("W_TP_01172_01"),
                 defaultValue = "250",
                 variableName = "velApp",
-                type = UserInputType.UserInputDouble(
-                    validationType = listOf(
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
-                            uuid = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
-                            start = 0.1,
-                            end = 2000.0,
+                            id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
+                            min = 0.1,
+                            max = 2000.0,
                         )
                     )
                 ),
@@ -310,19 +310,19 @@ val tree = skillTreeOf(
         ),
         skillTreeOf(
             InputInline(
-                uuid = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                title = "velRet",
+                id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                name = "velRet",
                 description = null,
                 enabled = true,
                 nameCode = NameCode("W_TP_01173_01"),
                 defaultValue = "250",
                 variableName = "velRet",
-                type = UserInputType.UserInputDouble(
-                    validationType = listOf(
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
-                            uuid =UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
-                            start = 1.0,
-                            end = 2000.0,
+                            id =UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
+                            min = 1.0,
+                            max = 2000.0,
                         )
                     )
                 ),
@@ -333,87 +333,87 @@ val tree = skillTreeOf(
         ),
         skillTreeOf(
             RadioGroup(
-                uuid = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                title = "accAppRet",
+                id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                name = "accAppRet",
                 description = null,
                 enabled = true,
                 nameCode = NameCode("W_TP_01174_01"),
-                uuidNameCodeAndValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                 options = listOf(
                     RadioGroupOption(
-                        uuid = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
+                        id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
                         nameCode = NameCode("W_TP_01175_01"),
                         value = "250",
                     ),
                     RadioGroupOption(
-                        uuid = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
+                        id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
                         nameCode = NameCode("W_TP_01176_01"),
                         value = "500",
                     ),
                     RadioGroupOption(
-                        uuid = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                        id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                         nameCode = NameCode("W_TP_01177_01"),
                         value = "1000",
                     ),
                 ),
-                hidden = false,
+                horizontal = false,
                 variableName = "accAppRet",
             ),
         ),
         skillTreeOf(
             ConditionVisible(
-                uuid = UUID.fromString("b94e79bc-901c-4816-a1cc-3fcc067fe882"),
-                title = "FTS Check",
-                description = null,
+                id = UUID.fromString("b94e79bc-901c-4816-a1cc-3fcc067fe882"),
+                name = "FTS Check",
+                nameCode = null,
                 enabled = true,
                 robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-                withRCTL = true,
-                excludeRCTL = false,
+                visible = true,
+                drawLine = false,
             ),
             skillTreeOf(
                 Compliance(
-                    uuid = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                    title = "compliance",
+                    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                    name = "compliance",
                     description = null,
                     enabled = true,
-                    variableName = "compMod",
-                    stxName = "compStx",
-                    timeName = "compTime",
-                    hidden = true,
-                    tx = "3000",
-                    ty = "3000",
-                    tz = "3000",
-                    rx = "200",
-                    ry = "200",
-                    rz = "200",
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = true,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200",
                 ),
             ),
         ),
         skillTreeOf(
             Area(
-                uuid = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
-                title = "wait time",
+                id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
+                name = "wait time",
                 description = null,
                 enabled = true,
-                areaNameCode = NameCode("W_TP_00945_01"),
-                defaultValueNameCode = null,
+                nameCode = NameCode("W_TP_00945_01"),
+                color = null,
             ),
         ),
         skillTreeOf(
             InputInline(
-                uuid = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                title = "timeWait",
+                id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                name = "timeWait",
                 description = null,
                 enabled = true,
                 nameCode = NameCode("W_TP_00870_01"),
                 defaultValue = "1",
                 variableName = "timeWait",
-                type = UserInputType.UserInputDouble(
-                    validationType = listOf(
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
-                            uuid =UUID.fromString("cccd27e5-b132-492b-92db-fb98dfd94eb7"),
-                            start = 0.0,
-                            end = 9999.0,
+                            id =UUID.fromString("cccd27e5-b132-492b-92db-fb98dfd94eb7"),
+                            min = 0.0,
+                            max = 9999.0,
                         )
                     )
                 ),
@@ -425,35 +425,35 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         JavaCallFun(
-            uuid = UUID.fromString("5c09c80d-245b-4043-aca4-7c74d6913839"),
-            title = "obneTec",
-            description = null,
+            id = UUID.fromString("5c09c80d-245b-4043-aca4-7c74d6913839"),
+            name = "obneTec",
+            nameCode = null,
             enabled = true,
-            function = UUID.fromString("9ef29c10-ef0d-4e38-b7d0-7d7380515e2b") to UUID.fromString("345653b1-463e-4bb9-b6c2-b85da7ccd3fc"),
+            ref = UUID.fromString("9ef29c10-ef0d-4e38-b7d0-7d7380515e2b") to UUID.fromString("345653b1-463e-4bb9-b6c2-b85da7ccd3fc"),
             args = listOf(
                 JavaCallFunArg(
-                    uuid = UUID.fromString("f4c004e2-78c1-4733-9366-cbf845dd4c72"),
+                    id = UUID.fromString("f4c004e2-78c1-4733-9366-cbf845dd4c72"),
                     value = JavaCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
+                        id = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
                         type = JavaReferenceType.JavaPalletReference,
                     )
                 )
             ),
-            variableName = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         )
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
-            title = "posAct",
+            id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+            name = "posAct",
             description = null,
             enabled = true,
             function = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad") to UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94"),
             args = listOf(
                 PyCallFunArg(
-                    uuid =UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
+                    id =UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid =UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+                        id =UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
                         type = PyReferenceType.PyRepeatValue,
                     ),
                 )
@@ -463,23 +463,23 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
-            title = "posVisionOffset",
+            id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
+            name = "posVisionOffset",
             description = null,
             enabled = true,
             function = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+                    id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                        id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
                         type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+                    id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
+                        id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
                         type = PyReferenceType.PyVisionVariable,
                     ),
                 )
@@ -489,41 +489,41 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
-            title = "posApp",
+            id = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
+            name = "posApp",
             description = null,
             enabled = true,
             function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                    id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
+                        id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
                         type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                    id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
+                        id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
                         type = PyReferenceType.PyRetractDistanceValue,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                    id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_TOOL",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = PyCallFunArgValue.ReferenceNode(
                         type = PyReferenceType.PyRadioGroupValue,
-                        uuid = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                    id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = PyCallFunArgValue.Custom(
                         value = "False",
                     ),
@@ -534,41 +534,41 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
-            title = "posRet",
+            id = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
+            name = "posRet",
             description = null,
             enabled = true,
             function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                    id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
+                        id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
                         type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                    id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
+                        id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
                         type = PyReferenceType.PyRetractDistanceValue,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                    id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_TOOL",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = PyCallFunArgValue.ReferenceNode(
                         type = PyReferenceType.PyRadioGroupValue,
-                        uuid = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                    id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = PyCallFunArgValue.Custom(
                         value = "False",
                     ),
@@ -579,41 +579,41 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("f09a9b1b-e9b6-4cc9-b1f3-f538610b6adf"),
-            title = "posEnd",
+            id = UUID.fromString("f09a9b1b-e9b6-4cc9-b1f3-f538610b6adf"),
+            name = "posEnd",
             description = null,
             enabled = true,
             function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                    id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                        id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
                         type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                    id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
+                        id = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
                         type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                    id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_TOOL",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = PyCallFunArgValue.ReferenceNode(
                         type = PyReferenceType.PyRadioGroupValue,
-                        uuid = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                    id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = PyCallFunArgValue.Custom(
                         value = "True",
                     ),
@@ -624,65 +624,65 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("0245b6ee-01bc-4150-8cd7-fc9837b996fa"),
-            title = "appMotionL",
+            id = UUID.fromString("0245b6ee-01bc-4150-8cd7-fc9837b996fa"),
+            name = "appMotionL",
             description = null,
             enabled = true,
             function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
+                        id = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
                         type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                        id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
                         type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                         type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = PyCallFunArgValue.Custom(
                         value = "None",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = PyCallFunArgValue.Custom(
                         value = "None",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_MV_MOD_ABS",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_MV_RA_DUPLICATE",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_BASE",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom(
                         value = "\"sync\"",
                     ),
@@ -693,38 +693,38 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         If(
-            uuid = UUID.fromString("097dbaf3-6ec4-4eb2-8587-55de5d0f50e6"),
-            title = "check comp on",
+            id = UUID.fromString("097dbaf3-6ec4-4eb2-8587-55de5d0f50e6"),
+            name = "check comp on",
             description = null,
             enabled = false,
             condition = "___compMod___ == \"on\"",
-            reference = listOf(
+            references = listOf(
                 IfReference(
-                    variableName = "compMod",
-                    uuid = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                    name = "compMod",
+                    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     type = PyReferenceType.PyComplianceMode,
                 )
             )
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("a0272db9-b2b9-43f1-8c7e-9d67927171cf"),
-                title = "compliance on",
+                id = UUID.fromString("a0272db9-b2b9-43f1-8c7e-9d67927171cf"),
+                name = "compliance on",
                 description = null,
                 enabled = true,
                 function = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
                 args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
+                        id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                            id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                             type = PyReferenceType.PyComplianceStx,
                         ),
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
+                        id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                            id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                             type = PyReferenceType.PyComplianceTime,
                         ),
                     ),
@@ -735,65 +735,65 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("a99e5a05-5607-4179-bc19-643de506b1dd"),
-            title = "startMotionL",
+            id = UUID.fromString("a99e5a05-5607-4179-bc19-643de506b1dd"),
+            name = "startMotionL",
             description = null,
             enabled = true,
             function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
+                        id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
                         type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                        id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
                         type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                         type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = PyCallFunArgValue.Custom(
                         value = "None",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = PyCallFunArgValue.Custom(
                         value = "None",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_MV_MOD_ABS",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_MV_RA_DUPLICATE",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_BASE",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom(
                         value = "\"sync\"",
                     ),
@@ -804,21 +804,21 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("d32763e9-da66-40d3-afa3-c5bcb2ea9ca1"),
-            title = "runTool",
+            id = UUID.fromString("d32763e9-da66-40d3-afa3-c5bcb2ea9ca1"),
+            name = "runTool",
             description = null,
             enabled = true,
             function = UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f") to UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3"),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("a305765b-124d-442b-a369-c8bc356ffa1e"),
+                    id = UUID.fromString("a305765b-124d-442b-a369-c8bc356ffa1e"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("1de50725-9609-497d-a380-b8d31a0e9398"),
+                        id = UUID.fromString("1de50725-9609-497d-a380-b8d31a0e9398"),
                         type = PyReferenceType.PyWorkcellOutputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("5661cfd2-0e02-478f-87c9-d66fb281bae5"),
+                    id = UUID.fromString("5661cfd2-0e02-478f-87c9-d66fb281bae5"),
                     value = PyCallFunArgValue.Custom(
                         value = "\"Activate Deburr Tool Command in related Workcell Item.\"",
                     ),
@@ -829,16 +829,16 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("a4825c38-d9b8-446d-aed3-51fbf3a20f14"),
-            title = "ToolWait",
+            id = UUID.fromString("a4825c38-d9b8-446d-aed3-51fbf3a20f14"),
+            name = "ToolWait",
             description = null,
             enabled = true,
             function = UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a") to UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd"),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
+                    id = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                        id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
                         type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
@@ -848,44 +848,44 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("8191b123-bef3-4635-8072-46f5dde71d01"),
-            title = "repeatMotion",
+            id = UUID.fromString("8191b123-bef3-4635-8072-46f5dde71d01"),
+            name = "repeatMotion",
             description = null,
             enabled = true,
             function = UUID.fromString("5cedf092-3f93-45fa-8b98-304f08582c02") to UUID.fromString("1968911f-4bdc-4955-b6ac-17501953a724"),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("49e529a5-1c90-4c36-afce-8d3b7769ec77"),
+                    id = UUID.fromString("49e529a5-1c90-4c36-afce-8d3b7769ec77"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                        id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
                         type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("ec9157fd-a12d-44e0-bc83-902e0e3ff64a"),
+                    id = UUID.fromString("ec9157fd-a12d-44e0-bc83-902e0e3ff64a"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("f09a9b1b-e9b6-4cc9-b1f3-f538610b6adf"),
+                        id = UUID.fromString("f09a9b1b-e9b6-4cc9-b1f3-f538610b6adf"),
                         type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("df07a811-5204-4cdd-8d0e-e06b5631ebf5"),
+                    id = UUID.fromString("df07a811-5204-4cdd-8d0e-e06b5631ebf5"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("4453d8a7-dc71-4ef5-89d5-865d3d54d574"),
+                        id = UUID.fromString("4453d8a7-dc71-4ef5-89d5-865d3d54d574"),
                         type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("f37c81d4-397d-49ff-a2ff-d4ceedbfeb88"),
+                    id = UUID.fromString("f37c81d4-397d-49ff-a2ff-d4ceedbfeb88"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                         type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e9c1287e-5a4e-47ad-a95d-4d12056fb009"),
+                    id = UUID.fromString("e9c1287e-5a4e-47ad-a95d-4d12056fb009"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
+                        id = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
                         type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
@@ -895,21 +895,21 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("e23b6753-0975-4352-8ddf-5ab818cca746"),
-            title = "toolStop",
+            id = UUID.fromString("e23b6753-0975-4352-8ddf-5ab818cca746"),
+            name = "toolStop",
             description = null,
             enabled = true,
             function = UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9") to UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99"),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("5ad93856-48e4-4553-8313-90483c6fe90c"),
+                    id = UUID.fromString("5ad93856-48e4-4553-8313-90483c6fe90c"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid =UUID.fromString("1de50725-9609-497d-a380-b8d31a0e9398"),
+                        id =UUID.fromString("1de50725-9609-497d-a380-b8d31a0e9398"),
                         type = PyReferenceType.PyWorkcellOutputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("ca7f3c78-8112-4665-8e00-28798641b94d"),
+                    id = UUID.fromString("ca7f3c78-8112-4665-8e00-28798641b94d"),
                     value = PyCallFunArgValue.Custom(
                         value = "\"Activate Deburr Tool Command in related Workcell Item.\"",
                     ),
@@ -920,23 +920,23 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         If(
-            uuid = UUID.fromString("e0fd2f62-b361-4909-bb09-1921241eda2c"),
-            title = "comp on check",
+            id = UUID.fromString("e0fd2f62-b361-4909-bb09-1921241eda2c"),
+            name = "comp on check",
             description = null,
             enabled = false,
             condition = "___compMod___ == \"on\"",
-            reference = listOf(
+            references = listOf(
                 IfReference(
-                    variableName = "compMod",
-                    uuid = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                    name = "compMod",
+                    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     type = PyReferenceType.PyComplianceMode,
                 )
             )
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("365c69e3-4b46-430a-8993-767bf434eea5"),
-                title = "comp off",
+                id = UUID.fromString("365c69e3-4b46-430a-8993-767bf434eea5"),
+                name = "comp off",
                 description = null,
                 enabled = true,
                 function = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
@@ -947,65 +947,65 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("021447b9-d9a5-438a-8f5e-25ff81753969"),
-            title = "retMotionL",
+            id = UUID.fromString("021447b9-d9a5-438a-8f5e-25ff81753969"),
+            name = "retMotionL",
             description = null,
             enabled = true,
             function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
+                        id = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
                         type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                        id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
                         type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid =UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        id =UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                         type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = PyCallFunArgValue.Custom(
                         value = "None",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = PyCallFunArgValue.Custom(
                         value = "None",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_MV_MOD_ABS",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_MV_RA_DUPLICATE",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_BASE",
                     ),
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom(
                         value = "\"sync\"",
                     ),

@@ -24,7 +24,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 
 import java.util.UUID
 
-private val tree = skillTreeOf(
+internal val _1_4_1_Skill_End_DeburrTree_291b7896_758d_4553_8f9b_bb2eab8bc6dc_2542812c_af9f_4f22_8936_e37a0453a6f5 = skillTreeOf(
     Main(UUID.fromString("aaeeab3a-c93b-44ed-937c-eb7e88c60a2a"), "", null, false),
         skillTreeOf(
             WorkcellOutputPortComponent(UUID.fromString("fba89aed-76eb-41aa-95f7-3ea0e86977c9"), "deburrOnOffUI", null, true, Pair(UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"), UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")), UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"), true),

@@ -36,7 +36,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val DeburrHoleSkillTree: SkillTree = skillTreeOf(
     Main(UUID.fromString("7da919be-2181-40ab-8e46-7e390143413d"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

@@ -42,7 +42,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree = skillTreeOf(
+val _1_5_Skill_Place_Pallet__Rhombus___Pneumatic_Gripper_Tree_e0986c23_d501_4372_8e28_a7aa651fbafb_f43b9131_b071_4aa4_a350_f206d4e512f8 = skillTreeOf(
     Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
     skillTreeOf(WorkcellPallet(UUID.fromString("b79c2ba8-cbd3-4131-83a6-24d5c66b6326"), "palletUI", null, true, Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70")))),
 

@@ -43,7 +43,7 @@ import dra.dsl.skill.InputPortSignal.InputPortSignalDetail
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
+val _1_6_Skill_Place_Pallet__Rhombus___Electric_Gripper_Tree_e1f67f8f_feb0_4df3_b0fa_687da4be43d5_e793e2f1_da33_4e9b_b8dc_a19197e8cf29: SkillTree = skillTreeOf(Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
     skillTreeOf(WorkcellPallet(UUID.fromString("b79c2ba8-cbd3-4131-83a6-24d5c66b6326"), "palletUI", null, true, Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70")))),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("aa0011ca-90ad-4263-8366-d3e4a2003356"), "gripperCloseUI", null, true, Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")), UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"), true)),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("6e74ec11-2f73-48a0-ba5a-a462facedfc4"), "gripperOpenUI", null, false, Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")), UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"), true)),

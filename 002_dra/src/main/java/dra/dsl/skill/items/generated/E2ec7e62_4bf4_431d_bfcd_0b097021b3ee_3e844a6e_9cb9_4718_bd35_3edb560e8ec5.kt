@@ -45,7 +45,7 @@ import java.util.UUID
  * or IfReference points at it. For example, telmeDex's argument points at the WorkcellPallet
  * a3614130, and posAct's argument points at the RepeatValue ecf49d15.
  */
-val tree: SkillTree = skillTreeOf(
+val _1_2_Skill_Destacking_LineTree_e2ec7e62_4bf4_431d_bfcd_0b097021b3ee_3e844a6e_9cb9_4718_bd35_3edb560e8ec5: SkillTree = skillTreeOf(
     Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
     skillTreeOf(
         WorkcellPallet(

@@ -47,7 +47,7 @@ import java.util.UUID
  * root. The items before the first JavaCallFun are declarations: pallet, ports, inputs, vision and
  * the advanced options. The nodes after them are the sequence that runs.
  */
-val tree =
+val PlaceObneTecVacuumGripper =
     skillTreeOf(
         Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
         skillTreeOf(

@@ -42,7 +42,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _1_3_Skill_stacking_Line__Pneumatic_Gripper_Tree_eb00474b_f6b0_4c21_8550_a05505f9eb63_68f62204_6bf1_49fa_a3aa_132624104b8b: SkillTree = skillTreeOf(
     Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),"",null,false),
     skillTreeOf(
   WorkcellPallet(UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679"),"palletUI",null,true,Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")))),

@@ -42,7 +42,7 @@ import java.util.UUID
  * For example, the Movel "screwPoint" id b4da1109 is used by both RetractDistance nodes, by
  * posStart and by every argument of screwPosMotionL.
  */
-internal val tree: SkillTree =
+internal val _1_1_Skill_Screw_Drive_Point_Tree_edebb525_e20e_4958_90da_92ccca85e6ee_d4fbc424_0b58_4236_bdc9_ada845ffed24: SkillTree =
 	skillTreeOf(Main(UUID.fromString("db68c604-d219-4938-952f-afe58097a91a"),"",null,false),
 		skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("1be758b6-ca31-41d7-a4a3-2d24bc7136af"),"screwdriveUI",null,true, Pair(UUID.fromString("f18bc51d-9c7a-4cf7-a027-be0e4fdb37ce"),UUID.fromString("ad57818c-b3ca-4143-a9e2-76445dbf54df")),UUID.fromString("b2d690e6-dba9-4636-97a8-724d5ee5e050"),true)),
 		skillTreeOf(PyWorkcellOutputPort(UUID.fromString("58077bc2-688a-46fd-86cc-15b6f7dd2c26"),"outScrewdrive",null,false, Pair(UUID.fromString("f18bc51d-9c7a-4cf7-a027-be0e4fdb37ce"),UUID.fromString("ad57818c-b3ca-4143-a9e2-76445dbf54df")),UUID.fromString("b2d690e6-dba9-4636-97a8-724d5ee5e050"),"outScrewdrive")),

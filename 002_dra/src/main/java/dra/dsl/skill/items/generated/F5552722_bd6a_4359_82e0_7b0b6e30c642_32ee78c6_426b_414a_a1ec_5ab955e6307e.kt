@@ -42,7 +42,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree =
+val _1_3_Skill_stacking_Pallet__Pneumatic_Gripper_Tree_f5552722_bd6a_4359_82e0_7b0b6e30c642_32ee78c6_426b_414a_a1ec_5ab955e6307e: SkillTree =
     skillTreeOf(
         Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
         skillTreeOf(

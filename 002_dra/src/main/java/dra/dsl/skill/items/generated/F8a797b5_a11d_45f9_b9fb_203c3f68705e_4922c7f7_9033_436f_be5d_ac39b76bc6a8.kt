@@ -41,19 +41,19 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree = skillTreeOf(
+val SkillDestackingPalletPneumaticGripperTree = skillTreeOf(
   Main(
     id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
     name = "",
-    comment = null,
+    description = null,
     enabled = false
   ),
   skillTreeOf(WorkcellPallet(
     id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
     name = "palletUI",
-    comment = null,
+    description = null,
     enabled = true,
-    workcellItem = Pair(
+    workcell = Pair(
       first = UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"),
       second = UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7")
     )
@@ -62,105 +62,105 @@ val tree = skillTreeOf(
   skillTreeOf(WorkcellOutputPortComponent(
     id = UUID.fromString("17d78ac8-195b-40a2-99f0-278b119b9798"),
     name = "gripperCloseUI",
-    comment = null,
+    description = null,
     enabled = true,
-    workcellItem = Pair(
+    workcell = Pair(
       first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
       second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
     ),
-    port = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-    allowMultiple = true
+    portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+    state = true
   )),
 
   skillTreeOf(WorkcellOutputPortComponent(
     id = UUID.fromString("d4fe7318-ee47-45ae-9247-6682d181ab85"),
     name = "gripperOpenUI",
-    comment = null,
+    description = null,
     enabled = false,
-    workcellItem = Pair(
+    workcell = Pair(
       first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
       second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
     ),
-    port = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-    allowMultiple = true
+    portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+    state = true
   )),
 
   skillTreeOf(PyWorkcellOutputPort(
     id = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
     name = "outGripperClose",
-    comment = null,
+    description = null,
     enabled = true,
-    workcellItem = Pair(
+    workcell = Pair(
       first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
       second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
     ),
-    port = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-    portName = "outGripperClose"
+    portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+    variableName = "outGripperClose"
   )),
 
   skillTreeOf(PyWorkcellOutputPort(
     id = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
     name = "outGripperOpen",
-    comment = null,
+    description = null,
     enabled = true,
-    workcellItem = Pair(
+    workcell = Pair(
       first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
       second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
     ),
-    port = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-    portName = "outGripperOpen"
+    portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+    variableName = "outGripperOpen"
   )),
 
   skillTreeOf(PyWorkcellInputPort(
     id = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
     name = "checkGripperClose",
-    comment = null,
+    description = null,
     enabled = true,
-    workcellItem = Pair(
+    workcell = Pair(
       first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
       second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
     ),
-    port = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-    portName = "checkGripperClose"
+    portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+    variableName = "checkGripperClose"
   )),
 
   skillTreeOf(PyWorkcellInputPort(
     id = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
     name = "checkGripperOpen",
-    comment = null,
+    description = null,
     enabled = true,
-    workcellItem = Pair(
+    workcell = Pair(
       first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
       second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
     ),
-    port = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-    portName = "checkGripperOpen"
+    portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+    variableName = "checkGripperOpen"
   )),
 
   skillTreeOf(InputInline(
     id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
     name = "velPick",
-    comment = null,
+    description = null,
     enabled = true,
-    header = NameCode("W_TP_00980_01"),
-    default = "100",
-    python = "velPick",
-    type = UserInputType.UserInputDouble(
+    nameCode = NameCode("W_TP_00980_01"),
+    defaultValue = "100",
+    variableName = "velPick",
+    userInputType = UserInputType.UserInputDouble(
       validators = listOf(DoubleValidator.DoubleRange(
         id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
         min = 0.1,
         max = 2000.0
       ))
     ),
-    unit = UserInputTypeUnit.Defined(type = MilliMeterPerSecond)
+    unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
   )),
 
   skillTreeOf(TcpSelect(
     id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
     name = "setTCP",
-    comment = null,
+    description = null,
     enabled = false,
-    workcellItem = Pair(
+    tcp = Pair(
       first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
       second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
     )
@@ -169,294 +169,294 @@ val tree = skillTreeOf(
   skillTreeOf(RepeatValue(
     id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
     name = "repeatValue",
-    comment = null,
+    description = null,
     enabled = true,
-    python = "repeatValue"
+    variableName = "repeatValue"
   )),
 
   skillTreeOf(VisionJob(
     id = UUID.fromString("1e729406-a4a6-4b29-8fcd-4835f1145f69"),
     name = "visionJob",
-    comment = null,
+    description = null,
     enabled = true,
-    python = "visionJob"
+    variableName = "visionJob"
   )),
 
   skillTreeOf(VisionVariable(
     id = UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"),
     name = "visionVariable",
-    header = "W_TP_01026_01",
-    formorder = true,
+    nameCode = "W_TP_01026_01",
+    enabled = true,
     types = listOf(
       VisionVariableType.Position,
       VisionVariableType.Job
     ),
-    python = "visionVariable"
+    variableName = "visionVariable"
   )),
 
   skillTreeOf(
     AdvancedOptions(
       id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
       name = "",
-      header = "W_TP_01144_01",
-      expanded = true
+      code = "W_TP_01144_01",
+      enabled = true
     ),
     skillTreeOf(Area(
       id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
       name = "app/ret setting",
-      comment = null,
+      description = null,
       enabled = true,
-      label = NameCode("W_TP_01171_01"),
-      imageSource = null
+      nameCode = NameCode("W_TP_01171_01"),
+      color = null
     )),
 
     skillTreeOf(RadioGroup(
       id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
       name = "direction",
-      comment = null,
+      description = null,
       enabled = true,
-      header = NameCode("W_TP_00261_01"),
-      defaultOption = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-      python = "direction",
+      nameCode = NameCode("W_TP_00261_01"),
+      defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+      variableName = "direction",
       options = listOf(
         RadioGroupOption(
           id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-          header = NameCode("W_TP_00970_01"),
+          nameCode = NameCode("W_TP_00970_01"),
           value = "DR_AXIS_X"
         ),
         RadioGroupOption(
           id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-          header = NameCode("W_TP_00972_01"),
+          nameCode = NameCode("W_TP_00972_01"),
           value = "DR_AXIS_Y"
         ),
         RadioGroupOption(
           id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-          header = NameCode("W_TP_00976_01"),
+          nameCode = NameCode("W_TP_00976_01"),
           value = "DR_AXIS_Z"
         )
       ),
-      default = true
+      horizontal = true
     )),
 
     skillTreeOf(RetractDistance(
       id = UUID.fromString("7290f3d4-8994-45f7-a515-384bfdbe332a"),
       name = "distApp",
-      header = "W_TP_00060_01",
+      code = "W_TP_00060_01",
       enabled = true,
-      python = "distApp",
-      default = "100",
-      dir = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-      base = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3")
+      variableName = "distApp",
+      defaultValue = "100",
+      direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+      movel = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3")
     )),
 
     skillTreeOf(RetractDistance(
       id = UUID.fromString("f51ef5ff-b0ed-4eaa-a253-aaea31517a9f"),
       name = "distRet",
-      header = "W_TP_00662_01",
+      code = "W_TP_00662_01",
       enabled = true,
-      python = "distRet",
-      default = "100",
-      dir = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-      base = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3")
+      variableName = "distRet",
+      defaultValue = "100",
+      direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+      movel = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3")
     )),
 
     skillTreeOf(InputInline(
       id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
       name = "velApp",
-      comment = null,
+      description = null,
       enabled = true,
-      header = NameCode("W_TP_01172_01"),
-      default = "250",
-      python = "velApp",
-      type = UserInputType.UserInputDouble(
+      nameCode = NameCode("W_TP_01172_01"),
+      defaultValue = "250",
+      variableName = "velApp",
+      userInputType = UserInputType.UserInputDouble(
         validators = listOf(DoubleValidator.DoubleRange(
           id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
           min = 0.1,
           max = 2000.0
         ))
       ),
-      unit = UserInputTypeUnit.Defined(type = MilliMeterPerSecond)
+      unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
     )),
 
     skillTreeOf(InputInline(
       id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
       name = "velRet",
-      comment = null,
+      description = null,
       enabled = true,
-      header = NameCode("W_TP_01173_01"),
-      default = "250",
-      python = "velRet",
-      type = UserInputType.UserInputDouble(
+      nameCode = NameCode("W_TP_01173_01"),
+      defaultValue = "250",
+      variableName = "velRet",
+      userInputType = UserInputType.UserInputDouble(
         validators = listOf(DoubleValidator.DoubleRange(
           id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
           min = 1.0,
           max = 2000.0
         ))
       ),
-      unit = UserInputTypeUnit.Defined(type = MilliMeterPerSecond)
+      unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
     )),
 
     skillTreeOf(RadioGroup(
       id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
       name = "accAppRet",
-      comment = null,
+      description = null,
       enabled = true,
-      header = NameCode("W_TP_01174_01"),
-      defaultOption = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-      python = "accAppRet",
+      nameCode = NameCode("W_TP_01174_01"),
+      defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+      variableName = "accAppRet",
       options = listOf(
         RadioGroupOption(
           id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-          header = NameCode("W_TP_01175_01"),
+          nameCode = NameCode("W_TP_01175_01"),
           value = "250"
         ),
         RadioGroupOption(
           id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-          header = NameCode("W_TP_01176_01"),
+          nameCode = NameCode("W_TP_01176_01"),
           value = "500"
         ),
         RadioGroupOption(
           id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-          header = NameCode("W_TP_01177_01"),
+          nameCode = NameCode("W_TP_01177_01"),
           value = "1000"
         )
       ),
-      default = false
+      horizontal = false
     )),
 
     skillTreeOf(Compliance(
       id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
       name = "compliance",
-      comment = null,
+      description = null,
       enabled = true,
       compMod = "compMod",
       compStx = "compStx",
       compTime = "compTime",
-      compFixT = false,
-      compStxXAxis = "3000",
-      compStxYAxis = "3000",
-      compStxZAxis = "3000",
-      compTimeXAxis = "200",
-      compTimeYAxis = "200",
-      compTimeZAxis = "200"
+      defaultMode = false,
+      stxX = "3000",
+      stxY = "3000",
+      stxZ = "3000",
+      defaultForceX = "200",
+      defaultForceY = "200",
+      defaultForceZ = "200"
     )),
 
     skillTreeOf(ToggleButton(
       id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
       name = "contactCheck",
-      comment = null,
+      description = null,
       enabled = true,
-      header = NameCode("W_TP_01178_01"),
-      default = false,
-      python = "contactCheck"
+      nameCode = NameCode("W_TP_01178_01"),
+      defaultValue = false,
+      variableName = "contactCheck"
     )),
 
     skillTreeOf(InputInline(
       id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
       name = "contact Check Force",
-      comment = null,
+      description = null,
       enabled = true,
-      header = NameCode("W_TP_00144_01"),
-      default = "10",
-      python = "forceContact",
-      type = UserInputType.UserInputDouble(
+      nameCode = NameCode("W_TP_00144_01"),
+      defaultValue = "10",
+      variableName = "forceContact",
+      userInputType = UserInputType.UserInputDouble(
         validators = listOf(DoubleValidator.DoubleRange(
           id = UUID.fromString("e92a763b-0665-4848-becb-a550c6685514"),
           min = 0.0,
           max = 99999.0
         ))
       ),
-      unit = UserInputTypeUnit.Defined(type = Force)
+      unit = UserInputTypeUnit.Defined(unit = Force)
     )),
 
     skillTreeOf(InputInline(
       id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
       name = "contact check margin",
-      comment = null,
+      description = null,
       enabled = true,
-      header = NameCode("W_TP_01179_01"),
-      default = "2",
-      python = "tolContact",
-      type = UserInputType.UserInputDouble(
+      nameCode = NameCode("W_TP_01179_01"),
+      defaultValue = "2",
+      variableName = "tolContact",
+      userInputType = UserInputType.UserInputDouble(
         validators = listOf(DoubleValidator.DoubleRange(
           id = UUID.fromString("7b6e4c43-7db7-4931-81a6-770f95ecfc8c"),
           min = 0.0,
           max = 9999.0
         ))
       ),
-      unit = UserInputTypeUnit.Defined(type = MilliMeter)
+      unit = UserInputTypeUnit.Defined(unit = MilliMeter)
     )),
 
     skillTreeOf(InputInline(
       id = UUID.fromString("2fd8c84b-f9e7-43ff-9a2d-5884b6db3526"),
       name = "contact check Apply Force",
-      comment = null,
+      description = null,
       enabled = true,
-      header = NameCode("W_TP_00285_01"),
-      default = "15",
-      python = "applyForce",
-      type = UserInputType.UserInputDouble(
+      nameCode = NameCode("W_TP_00285_01"),
+      defaultValue = "15",
+      variableName = "applyForce",
+      userInputType = UserInputType.UserInputDouble(
         validators = listOf(DoubleValidator.DoubleRange(
           id = UUID.fromString("0829450f-f62d-44b6-b45f-a77c265f107c"),
           min = 0.0,
           max = 99999.0
         ))
       ),
-      unit = UserInputTypeUnit.Defined(type = Force)
+      unit = UserInputTypeUnit.Defined(unit = Force)
     )),
 
     skillTreeOf(InputInline(
       id = UUID.fromString("bcaade0c-9a86-49a7-8f6b-6c75ed21538e"),
       name = "contact check scratch offset",
-      comment = null,
+      description = null,
       enabled = true,
-      header = NameCode("W_TP_01548_01"),
-      default = "2",
-      python = "scratchOffset",
-      type = UserInputType.UserInputDouble(
+      nameCode = NameCode("W_TP_01548_01"),
+      defaultValue = "2",
+      variableName = "scratchOffset",
+      userInputType = UserInputType.UserInputDouble(
         validators = listOf(DoubleValidator.DoubleRange(
           id = UUID.fromString("6628b40f-ef84-4091-a3d2-7b33da9a6e6a"),
           min = 0.0,
           max = 9999.0
         ))
       ),
-      unit = UserInputTypeUnit.Defined(type = MilliMeter)
+      unit = UserInputTypeUnit.Defined(unit = MilliMeter)
     )),
 
     skillTreeOf(Area(
       id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
       name = "gripper",
-      comment = null,
+      description = null,
       enabled = true,
-      label = NameCode("W_TP_00945_01"),
-      imageSource = null
+      nameCode = NameCode("W_TP_00945_01"),
+      color = null
     )),
 
     skillTreeOf(InputInline(
       id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
       name = "Gripper Time",
-      comment = null,
+      description = null,
       enabled = true,
-      header = NameCode("W_TP_01163_01"),
-      default = "0.5",
-      python = "timeGripper",
-      type = UserInputType.UserInputDouble(
+      nameCode = NameCode("W_TP_01163_01"),
+      defaultValue = "0.5",
+      variableName = "timeGripper",
+      userInputType = UserInputType.UserInputDouble(
         validators = listOf(DoubleValidator.DoubleRange(
           id = UUID.fromString("8b8c819a-71ab-4636-87a6-3599db62cde3"),
           min = 0.0,
           max = 9999.0
         ))
       ),
-      unit = UserInputTypeUnit.Defined(type = Second)
+      unit = UserInputTypeUnit.Defined(unit = Second)
     ))
   ),
 
   skillTreeOf(JavaCallFun(
     id = UUID.fromString("86a08ba9-8627-4317-b9d7-435ca7d15b99"),
     name = "seldaLio",
-    comment = null,
+    nameCode = null,
     enabled = true,
-    workcellItem = Pair(
+    ref = Pair(
       first = UUID.fromString("b9a88cc0-00d4-463e-9f9a-acbbffc56607"),
       second = UUID.fromString("79571615-3260-4ce9-8523-301b3e7a91e1")
     ),
@@ -467,15 +467,15 @@ val tree = skillTreeOf(
         type = JavaReferenceType.JavaPalletReference
       )
     )),
-    returnType = "PalletedPosexes"
+    functionName = "PalletedPosexes"
   )),
 
   skillTreeOf(PyCallFun(
     id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
     name = "posAct",
-    comment = null,
+    description = null,
     enabled = true,
-    workcellItem = Pair(
+    function = Pair(
       first = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"),
       second = UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")
     ),
@@ -486,15 +486,15 @@ val tree = skillTreeOf(
         type = PyReferenceType.PyRepeatValue
       )
     )),
-    result = "posAct"
+    variableName = "posAct"
   )),
 
   skillTreeOf(PyCallFun(
     id = UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
     name = "posActVision",
-    comment = null,
+    description = null,
     enabled = true,
-    workcellItem = Pair(
+    function = Pair(
       first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
       second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
     ),
@@ -514,15 +514,15 @@ val tree = skillTreeOf(
         )
       )
     ),
-    result = "posActVision"
+    variableName = "posActVision"
   )),
 
   skillTreeOf(PyCallFun(
     id = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
     name = "posApp",
-    comment = null,
+    description = null,
     enabled = true,
-    workcellItem = Pair(
+    function = Pair(
       first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
       second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
     ),
@@ -543,7 +543,7 @@ val tree = skillTreeOf(
       ),
       PyCallFunArg(
         id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-        value = PyCallFunArgValue.Custom(code = "DR_TOOL")
+        value = PyCallFunArgValue.Custom(value = "DR_TOOL")
       ),
       PyCallFunArg(
         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
@@ -554,18 +554,18 @@ val tree = skillTreeOf(
       ),
       PyCallFunArg(
         id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-        value = PyCallFunArgValue.Custom(code = "False")
+        value = PyCallFunArgValue.Custom(value = "False")
       )
     ),
-    result = "posApp"
+    variableName = "posApp"
   )),
 
   skillTreeOf(PyCallFun(
     id = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
     name = "posRet",
-    comment = null,
+    description = null,
     enabled = true,
-    workcellItem = Pair(
+    function = Pair(
       first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
       second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
     ),
@@ -586,7 +586,7 @@ val tree = skillTreeOf(
       ),
       PyCallFunArg(
         id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-        value = PyCallFunArgValue.Custom(code = "DR_TOOL")
+        value = PyCallFunArgValue.Custom(value = "DR_TOOL")
       ),
       PyCallFunArg(
         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
@@ -597,18 +597,18 @@ val tree = skillTreeOf(
       ),
       PyCallFunArg(
         id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-        value = PyCallFunArgValue.Custom(code = "False")
+        value = PyCallFunArgValue.Custom(value = "False")
       )
     ),
-    result = "posRet"
+    variableName = "posRet"
   )),
 
   skillTreeOf(PyCallFun(
     id = UUID.fromString("0245b6ee-01bc-4150-8cd7-fc9837b996fa"),
     name = "appMotionL",
-    comment = null,
+    description = null,
     enabled = true,
-    workcellItem = Pair(
+    function = Pair(
       first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
       second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
     ),
@@ -636,38 +636,38 @@ val tree = skillTreeOf(
       ),
       PyCallFunArg(
         id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-        value = PyCallFunArgValue.Custom(code = "None")
+        value = PyCallFunArgValue.Custom(value = "None")
       ),
       PyCallFunArg(
         id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-        value = PyCallFunArgValue.Custom(code = "None")
+        value = PyCallFunArgValue.Custom(value = "None")
       ),
       PyCallFunArg(
         id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-        value = PyCallFunArgValue.Custom(code = "DR_MV_MOD_ABS")
+        value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")
       ),
       PyCallFunArg(
         id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-        value = PyCallFunArgValue.Custom(code = "DR_MV_RA_DUPLICATE")
+        value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")
       ),
       PyCallFunArg(
         id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-        value = PyCallFunArgValue.Custom(code = "DR_BASE")
+        value = PyCallFunArgValue.Custom(value = "DR_BASE")
       ),
       PyCallFunArg(
         id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-        value = PyCallFunArgValue.Custom(code = "\"sync\"")
+        value = PyCallFunArgValue.Custom(value = "\"sync\"")
       )
     ),
-    result = null
+    variableName = null
   )),
 
   skillTreeOf(PyCallFun(
     id = UUID.fromString("efa5eb7f-7fdd-41d7-b8f9-062c49f0211d"),
     name = "gripperOpen",
-    comment = null,
+    description = null,
     enabled = true,
-    workcellItem = Pair(
+    function = Pair(
       first = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
       second = UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
     ),
@@ -709,25 +709,25 @@ val tree = skillTreeOf(
       ),
       PyCallFunArg(
         id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
-        value = PyCallFunArgValue.Custom(code = "\"Release Fail.\"")
+        value = PyCallFunArgValue.Custom(value = "\"Release Fail.\"")
       ),
       PyCallFunArg(
         id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
-        value = PyCallFunArgValue.Custom(code = "\"Activate Grasp/Release Command on related Workcell Item.\"")
+        value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\"")
       )
     ),
-    result = null
+    variableName = null
   )),
 
   skillTreeOf(
     If(
       id = UUID.fromString("097dbaf3-6ec4-4eb2-8587-55de5d0f50e6"),
       name = "check comp on",
-      comment = null,
+      description = null,
       enabled = false,
       condition = "___compMod___ == \"on\"",
       references = listOf(IfReference(
-        referent = "compMod",
+        name = "compMod",
         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
         type = PyReferenceType.PyComplianceMode
       ))
@@ -735,25 +735,25 @@ val tree = skillTreeOf(
     skillTreeOf(PyCallFun(
       id = UUID.fromString("6c639353-0748-4964-823c-50b438173d66"),
       name = "set_DR_TOOL",
-      comment = null,
+      description = null,
       enabled = true,
-      workcellItem = Pair(
+      function = Pair(
         first = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
         second = UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
       ),
       args = listOf(PyCallFunArg(
         id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
-        value = PyCallFunArgValue.Custom(code = "DR_TOOL")
+        value = PyCallFunArgValue.Custom(value = "DR_TOOL")
       )),
-      result = null
+      variableName = null
     )),
 
     skillTreeOf(PyCallFun(
       id = UUID.fromString("a0272db9-b2b9-43f1-8c7e-9d67927171cf"),
       name = "compliance on",
-      comment = null,
+      description = null,
       enabled = true,
-      workcellItem = Pair(
+      function = Pair(
         first = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
         second = UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
       ),
@@ -773,7 +773,7 @@ val tree = skillTreeOf(
           )
         )
       ),
-      result = null
+      variableName = null
     ))
   ),
 
@@ -781,11 +781,11 @@ val tree = skillTreeOf(
     If(
       id = UUID.fromString("88e1bf21-3d93-4bf6-a3ed-e11463cd631f"),
       name = "comp x and contact x",
-      comment = null,
+      description = null,
       enabled = false,
       condition = "___contactCheck___ == False",
       references = listOf(IfReference(
-        referent = "contactCheck",
+        name = "contactCheck",
         id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
         type = PyReferenceType.PyToggleButtonValue
       ))
@@ -793,9 +793,9 @@ val tree = skillTreeOf(
     skillTreeOf(PyCallFun(
       id = UUID.fromString("a99e5a05-5607-4179-bc19-643de506b1dd"),
       name = "pick motion",
-      comment = null,
+      description = null,
       enabled = true,
-      workcellItem = Pair(
+      function = Pair(
         first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
         second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
       ),
@@ -823,38 +823,38 @@ val tree = skillTreeOf(
         ),
         PyCallFunArg(
           id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-          value = PyCallFunArgValue.Custom(code = "None")
+          value = PyCallFunArgValue.Custom(value = "None")
         ),
         PyCallFunArg(
           id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-          value = PyCallFunArgValue.Custom(code = "None")
+          value = PyCallFunArgValue.Custom(value = "None")
         ),
         PyCallFunArg(
           id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-          value = PyCallFunArgValue.Custom(code = "DR_MV_MOD_ABS")
+          value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")
         ),
         PyCallFunArg(
           id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-          value = PyCallFunArgValue.Custom(code = "DR_MV_RA_DUPLICATE")
+          value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")
         ),
         PyCallFunArg(
           id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-          value = PyCallFunArgValue.Custom(code = "DR_BASE")
+          value = PyCallFunArgValue.Custom(value = "DR_BASE")
         ),
         PyCallFunArg(
           id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-          value = PyCallFunArgValue.Custom(code = "\"sync\"")
+          value = PyCallFunArgValue.Custom(value = "\"sync\"")
         )
       ),
-      result = null
+      variableName = null
     )),
 
     skillTreeOf(PyCallFun(
       id = UUID.fromString("05503ee1-53fc-4f74-99cd-ef309de4f76a"),
       name = "gripper Close",
-      comment = null,
+      description = null,
       enabled = true,
-      workcellItem = Pair(
+      function = Pair(
         first = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"),
         second = UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")
       ),
@@ -896,14 +896,14 @@ val tree = skillTreeOf(
         ),
         PyCallFunArg(
           id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"),
-          value = PyCallFunArgValue.Custom(code = "\"Grasp Fail.\"")
+          value = PyCallFunArgValue.Custom(value = "\"Grasp Fail.\"")
         ),
         PyCallFunArg(
           id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"),
-          value = PyCallFunArgValue.Custom(code = "\"Activate Grasp/Release Command on related Workcell Item.\"")
+          value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\"")
         )
       ),
-      result = null
+      variableName = null
     ))
   ),
 
@@ -911,17 +911,17 @@ val tree = skillTreeOf(
     If(
       id = UUID.fromString("bbdef116-4997-4484-89b3-6686631a9a73"),
       name = "com on and contact on",
-      comment = null,
+      description = null,
       enabled = false,
       condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
       references = listOf(
         IfReference(
-          referent = "compMod",
+          name = "compMod",
           id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
           type = PyReferenceType.PyComplianceMode
         ),
         IfReference(
-          referent = "contactCheck",
+          name = "contactCheck",
           id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
           type = PyReferenceType.PyToggleButtonValue
         )
@@ -930,9 +930,9 @@ val tree = skillTreeOf(
     skillTreeOf(PyCallFun(
       id = UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea"),
       name = "posMax",
-      comment = null,
+      description = null,
       enabled = true,
-      workcellItem = Pair(
+      function = Pair(
         first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
         second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
       ),
@@ -953,7 +953,7 @@ val tree = skillTreeOf(
         ),
         PyCallFunArg(
           id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-          value = PyCallFunArgValue.Custom(code = "DR_TOOL")
+          value = PyCallFunArgValue.Custom(value = "DR_TOOL")
         ),
         PyCallFunArg(
           id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
@@ -964,18 +964,18 @@ val tree = skillTreeOf(
         ),
         PyCallFunArg(
           id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-          value = PyCallFunArgValue.Custom(code = "True")
+          value = PyCallFunArgValue.Custom(value = "True")
         )
       ),
-      result = "posMax"
+      variableName = "posMax"
     )),
 
     skillTreeOf(PyCallFun(
       id = UUID.fromString("fa9eae46-f61e-42cd-82d2-f6a9996cf340"),
       name = "posMin",
-      comment = null,
+      description = null,
       enabled = true,
-      workcellItem = Pair(
+      function = Pair(
         first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
         second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
       ),
@@ -996,7 +996,7 @@ val tree = skillTreeOf(
         ),
         PyCallFunArg(
           id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-          value = PyCallFunArgValue.Custom(code = "DR_TOOL")
+          value = PyCallFunArgValue.Custom(value = "DR_TOOL")
         ),
         PyCallFunArg(
           id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
@@ -1007,18 +1007,18 @@ val tree = skillTreeOf(
         ),
         PyCallFunArg(
           id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-          value = PyCallFunArgValue.Custom(code = "False")
+          value = PyCallFunArgValue.Custom(value = "False")
         )
       ),
-      result = "posMin"
+      variableName = "posMin"
     )),
 
     skillTreeOf(PyCallFun(
       id = UUID.fromString("8147d04f-70f9-47d5-b8f4-fbe3bd3b0d04"),
       name = "minPosMotion",
-      comment = null,
+      description = null,
       enabled = true,
-      workcellItem = Pair(
+      function = Pair(
         first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
         second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
       ),
@@ -1046,38 +1046,38 @@ val tree = skillTreeOf(
         ),
         PyCallFunArg(
           id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-          value = PyCallFunArgValue.Custom(code = "None")
+          value = PyCallFunArgValue.Custom(value = "None")
         ),
         PyCallFunArg(
           id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-          value = PyCallFunArgValue.Custom(code = "None")
+          value = PyCallFunArgValue.Custom(value = "None")
         ),
         PyCallFunArg(
           id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-          value = PyCallFunArgValue.Custom(code = "DR_MV_MOD_ABS")
+          value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")
         ),
         PyCallFunArg(
           id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-          value = PyCallFunArgValue.Custom(code = "DR_MV_RA_DUPLICATE")
+          value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")
         ),
         PyCallFunArg(
           id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-          value = PyCallFunArgValue.Custom(code = "DR_BASE")
+          value = PyCallFunArgValue.Custom(value = "DR_BASE")
         ),
         PyCallFunArg(
           id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-          value = PyCallFunArgValue.Custom(code = "\"sync\"")
+          value = PyCallFunArgValue.Custom(value = "\"sync\"")
         )
       ),
-      result = null
+      variableName = null
     )),
 
     skillTreeOf(PyCallFun(
       id = UUID.fromString("4487684d-e198-40ba-a841-e0e558a87ce6"),
       name = "checkContactByForce",
-      comment = null,
+      description = null,
       enabled = true,
-      workcellItem = Pair(
+      function = Pair(
         first = UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"),
         second = UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")
       ),
@@ -1118,18 +1118,18 @@ val tree = skillTreeOf(
           )
         )
       ),
-      result = "flagAct"
+      variableName = "flagAct"
     )),
 
     skillTreeOf(
       If(
         id = UUID.fromString("ba10af0f-4009-4175-8616-a08f89a0d718"),
         name = "allow gripper close",
-        comment = null,
+        description = null,
         enabled = false,
         condition = "___flagAct___ == 0",
         references = listOf(IfReference(
-          referent = "flagAct",
+          name = "flagAct",
           id = UUID.fromString("4487684d-e198-40ba-a841-e0e558a87ce6"),
           type = PyReferenceType.PyCallFunAssign
         ))
@@ -1137,25 +1137,25 @@ val tree = skillTreeOf(
       skillTreeOf(PyCallFun(
         id = UUID.fromString("6445a548-0b99-403c-8652-0bdfdc534a35"),
         name = "getCurrentPos",
-        comment = null,
+        description = null,
         enabled = true,
-        workcellItem = Pair(
+        function = Pair(
           first = UUID.fromString("2e06d719-ba1d-4a76-9efa-3f6b02b17d04"),
           second = UUID.fromString("0f5bab09-196e-4945-a0c3-164cfd651594")
         ),
         args = listOf(PyCallFunArg(
           id = UUID.fromString("467d0f30-7727-47cb-8431-a56e8ac25951"),
-          value = PyCallFunArgValue.Custom(code = "DR_BASE")
+          value = PyCallFunArgValue.Custom(value = "DR_BASE")
         )),
-        result = "posCurPosx"
+        variableName = "posCurPosx"
       )),
 
       skillTreeOf(PyCallFun(
         id = UUID.fromString("42776da5-a321-4ac5-beee-3f1d598da969"),
         name = "antiscratch pose",
-        comment = null,
+        description = null,
         enabled = true,
-        workcellItem = Pair(
+        function = Pair(
           first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
           second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
         ),
@@ -1176,7 +1176,7 @@ val tree = skillTreeOf(
           ),
           PyCallFunArg(
             id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-            value = PyCallFunArgValue.Custom(code = "DR_TOOL")
+            value = PyCallFunArgValue.Custom(value = "DR_TOOL")
           ),
           PyCallFunArg(
             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
@@ -1187,18 +1187,18 @@ val tree = skillTreeOf(
           ),
           PyCallFunArg(
             id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-            value = PyCallFunArgValue.Custom(code = "False")
+            value = PyCallFunArgValue.Custom(value = "False")
           )
         ),
-        result = "posAnti"
+        variableName = "posAnti"
       )),
 
       skillTreeOf(PyCallFun(
         id = UUID.fromString("16f59f23-2e50-4f41-8232-295fb4733c9e"),
         name = "antiscratch pose move",
-        comment = null,
+        description = null,
         enabled = true,
-        workcellItem = Pair(
+        function = Pair(
           first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
           second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
         ),
@@ -1226,38 +1226,38 @@ val tree = skillTreeOf(
           ),
           PyCallFunArg(
             id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-            value = PyCallFunArgValue.Custom(code = "None")
+            value = PyCallFunArgValue.Custom(value = "None")
           ),
           PyCallFunArg(
             id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-            value = PyCallFunArgValue.Custom(code = "None")
+            value = PyCallFunArgValue.Custom(value = "None")
           ),
           PyCallFunArg(
             id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-            value = PyCallFunArgValue.Custom(code = "DR_MV_MOD_ABS")
+            value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")
           ),
           PyCallFunArg(
             id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-            value = PyCallFunArgValue.Custom(code = "DR_MV_RA_DUPLICATE")
+            value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")
           ),
           PyCallFunArg(
             id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-            value = PyCallFunArgValue.Custom(code = "DR_BASE")
+            value = PyCallFunArgValue.Custom(value = "DR_BASE")
           ),
           PyCallFunArg(
             id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-            value = PyCallFunArgValue.Custom(code = "\"sync\"")
+            value = PyCallFunArgValue.Custom(value = "\"sync\"")
           )
         ),
-        result = null
+        variableName = null
       )),
 
       skillTreeOf(PyCallFun(
         id = UUID.fromString("55f60f7c-6e2f-4d8d-8716-70777f4e6730"),
         name = "gripper Close",
-        comment = null,
+        description = null,
         enabled = true,
-        workcellItem = Pair(
+        function = Pair(
           first = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"),
           second = UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")
         ),
@@ -1299,14 +1299,14 @@ val tree = skillTreeOf(
           ),
           PyCallFunArg(
             id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"),
-            value = PyCallFunArgValue.Custom(code = "\"Grasp Fail.\"")
+            value = PyCallFunArgValue.Custom(value = "\"Grasp Fail.\"")
           ),
           PyCallFunArg(
             id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"),
-            value = PyCallFunArgValue.Custom(code = "\"Activate Grasp/Release Command on related Workcell Item.\"")
+            value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\"")
           )
         ),
-        result = null
+        variableName = null
       ))
     ),
 
@@ -1314,11 +1314,11 @@ val tree = skillTreeOf(
       If(
         id = UUID.fromString("ec08d471-9b06-40b9-90a9-428058d21f57"),
         name = "not allow gripper",
-        comment = null,
+        description = null,
         enabled = false,
         condition = "___flagAct___ == -1",
         references = listOf(IfReference(
-          referent = "flagAct",
+          name = "flagAct",
           id = UUID.fromString("4487684d-e198-40ba-a841-e0e558a87ce6"),
           type = PyReferenceType.PyCallFunAssign
         ))
@@ -1326,10 +1326,10 @@ val tree = skillTreeOf(
       skillTreeOf(Popup(
         id = UUID.fromString("5788f2e0-4d93-499d-8284-5373c68d5085"),
         name = "no workpiece",
-        comment = null,
+        description = null,
         enabled = false,
-        type = Popup.PopupType.Message,
-        text = "There is no Workpiece."
+        popupType = Popup.PopupType.Message,
+        message = "There is no Workpiece."
       ))
     )
   ),
@@ -1338,17 +1338,17 @@ val tree = skillTreeOf(
     If(
       id = UUID.fromString("02a73b38-5309-425a-9cc8-9468fb71bba6"),
       name = "com x and contact on",
-      comment = null,
+      description = null,
       enabled = false,
       condition = "___compMod___ == \"off\" and ___contactCheck___ == True",
       references = listOf(
         IfReference(
-          referent = "compMod",
+          name = "compMod",
           id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
           type = PyReferenceType.PyComplianceMode
         ),
         IfReference(
-          referent = "contactCheck",
+          name = "contactCheck",
           id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
           type = PyReferenceType.PyToggleButtonValue
         )
@@ -1357,19 +1357,19 @@ val tree = skillTreeOf(
     skillTreeOf(Popup(
       id = UUID.fromString("d3186ba0-9a97-4686-9106-b71014d39d2a"),
       name = "com on message",
-      comment = null,
+      description = null,
       enabled = false,
-      type = Popup.PopupType.Message,
-      text = "Activate Compliance Control for sensing contact."
+      popupType = Popup.PopupType.Message,
+      message = "Activate Compliance Control for sensing contact."
     ))
   ),
 
   skillTreeOf(PyCallFun(
     id = UUID.fromString("021447b9-d9a5-438a-8f5e-25ff81753969"),
     name = "Retract motion",
-    comment = null,
+    description = null,
     enabled = true,
-    workcellItem = Pair(
+    function = Pair(
       first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
       second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
     ),
@@ -1397,41 +1397,41 @@ val tree = skillTreeOf(
       ),
       PyCallFunArg(
         id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-        value = PyCallFunArgValue.Custom(code = "None")
+        value = PyCallFunArgValue.Custom(value = "None")
       ),
       PyCallFunArg(
         id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-        value = PyCallFunArgValue.Custom(code = "None")
+        value = PyCallFunArgValue.Custom(value = "None")
       ),
       PyCallFunArg(
         id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-        value = PyCallFunArgValue.Custom(code = "DR_MV_MOD_ABS")
+        value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")
       ),
       PyCallFunArg(
         id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-        value = PyCallFunArgValue.Custom(code = "DR_MV_RA_DUPLICATE")
+        value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")
       ),
       PyCallFunArg(
         id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-        value = PyCallFunArgValue.Custom(code = "DR_BASE")
+        value = PyCallFunArgValue.Custom(value = "DR_BASE")
       ),
       PyCallFunArg(
         id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-        value = PyCallFunArgValue.Custom(code = "\"sync\"")
+        value = PyCallFunArgValue.Custom(value = "\"sync\"")
       )
     ),
-    result = null
+    variableName = null
   )),
 
   skillTreeOf(
     If(
       id = UUID.fromString("e0fd2f62-b361-4909-bb09-1921241eda2c"),
       name = "comp on check",
-      comment = null,
+      description = null,
       enabled = false,
       condition = "___compMod___ == \"on\"",
       references = listOf(IfReference(
-        referent = "compMod",
+        name = "compMod",
         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
         type = PyReferenceType.PyComplianceMode
       ))
@@ -1439,30 +1439,30 @@ val tree = skillTreeOf(
     skillTreeOf(PyCallFun(
       id = UUID.fromString("365c69e3-4b46-430a-8993-767bf434eea5"),
       name = "comp off",
-      comment = null,
+      description = null,
       enabled = true,
-      workcellItem = Pair(
+      function = Pair(
         first = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
         second = UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
       ),
       args = emptyList<PyCallFunArg>(),
-      result = null
+      variableName = null
     )),
 
     skillTreeOf(PyCallFun(
       id = UUID.fromString("391e3254-d4fc-45f7-9d63-5bd939185292"),
       name = "set_DR_BASE",
-      comment = null,
+      description = null,
       enabled = true,
-      workcellItem = Pair(
+      function = Pair(
         first = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
         second = UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
       ),
       args = listOf(PyCallFunArg(
         id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
-        value = PyCallFunArgValue.Custom(code = "DR_BASE")
+        value = PyCallFunArgValue.Custom(value = "DR_BASE")
       )),
-      result = null
+      variableName = null
     ))
   )
 )

@@ -68,7 +68,7 @@ import java.util.UUID
  * the position in the tree and are the only names a reader has for most of these UUIDs, so keep
  * them in step when entries move.
  */
-private val tree = skillTreeOf(
+internal val _1_3_1_Skill_Pick_TC_Chuck__Electric_Gripper_Tree_fa13fd1c_ccb7_4974_8568_5ce804c925aa_e46e7172_cc69_4a66_b10a_74e2cc334326 = skillTreeOf(
     Main(UUID.fromString("89c6ae97-ceb2-4a0c-ad30-930eecac19c6"), "", null, false),
 
     /* 1  { WorkcellOutputPort } GripperCloseUI */ skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("377e8f7f-2b41-4893-9c67-51441d765030"), "GripperCloseUI", null, true, Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")), UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"), true)),

@@ -22,87 +22,87 @@ import dra.dsl.skill.skillTreeOf
  * a fixed order: four UI nodes, two output ports, two input ports, the timeWait input and the
  * call.
  */
-private val tree: SkillTree = run {
+internal val _1_3_Command_Grasp__Electric_Gripper_Tree_fa6feb20_0f84_473b_a67d_b33920fea02b_48e66c09_a615_4192_8d6e_30d31a34b390: SkillTree = run {
     val root = Main(
         id = java.util.UUID.fromString("554daf93-6705-4dbe-950e-fa66dc291f2e"),
-        note = "",
-        detailForDebug = null,
-        validateRequired = false
+        name = "",
+        description = null,
+        enabled = false
     )
     val workcellUI = skillTreeOf(
-        data =
+        component =
             WorkcellOutputPortComponent(
                 id = java.util.UUID.fromString("8b216e57-5a09-4714-9ce4-e40042623df1"),
-                note = "gripperCloseUI",
-                detailForDebug = null,
-                isEnabled = true,
-                port =
+                name = "gripperCloseUI",
+                description = null,
+                enabled = true,
+                workcell =
                     Pair(
                         first = java.util.UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                         second = java.util.UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                     ),
                 portId = java.util.UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-                isInput = true
+                state = true
             ),
         children = emptyArray<SkillTree>()
     )
     // isEnabled is false only here. Its portId, 6a98e7ff…, is the same as the portId of
     // outGripperOpen, and that output port is still enabled and is still passed to the call.
     val gripperOpenUI = skillTreeOf(
-        data =
+        component =
             WorkcellOutputPortComponent(
                 id = java.util.UUID.fromString("1a94df23-07a5-441e-93de-726056a799af"),
-                note = "gripperOpenUI",
-                detailForDebug = null,
-                isEnabled = false,
-                port =
+                name = "gripperOpenUI",
+                description = null,
+                enabled = false,
+                workcell =
                     Pair(
                         first = java.util.UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                         second = java.util.UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                     ),
                 portId = java.util.UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-                isInput = true
+                state = true
             ),
         children = emptyArray<SkillTree>()
     )
     // expectedValue true pairs with the portId of InCheckGripperClose, b4e7b72c…. The open check
     // below expects false on the portId of InCheckGripperOpen, bb7dc2a9….
     val logicUI = skillTreeOf(
-        data =
+        component =
             InputPortSignal(
                 id = java.util.UUID.fromString("1f85177c-1199-4d9a-8a79-a3feb525c633"),
-                note = "gripperCloseCheckUI",
-                detailForDebug = null,
-                isEnabled = true,
-                expectedValue = true,
+                name = "gripperCloseCheckUI",
+                description = null,
+                enabled = true,
+                signal = true,
                 detail =
                     InputPortSignal.InputPortSignalDetail(
-                        port =
+                        workcell =
                             Pair(
                                 first = java.util.UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                                 second = java.util.UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                             ),
-                        portId = java.util.UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07")
+                        signalId = java.util.UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07")
                     )
             ),
         children = emptyArray<SkillTree>()
     )
     val gripperOpenCheckUI = skillTreeOf(
-        data =
+        component =
             InputPortSignal(
                 id = java.util.UUID.fromString("1b388f6e-1179-49af-838d-91097862ecee"),
-                note = "gripperOpenCheckUI",
-                detailForDebug = null,
-                isEnabled = true,
-                expectedValue = false,
+                name = "gripperOpenCheckUI",
+                description = null,
+                enabled = true,
+                signal = false,
                 detail =
                     InputPortSignal.InputPortSignalDetail(
-                        port =
+                        workcell =
                             Pair(
                                 first = java.util.UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                                 second = java.util.UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                             ),
-                        portId = java.util.UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f")
+                        signalId = java.util.UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f")
                     )
             ),
         children = emptyArray<SkillTree>()
@@ -110,90 +110,90 @@ private val tree: SkillTree = run {
     // The portId c9123eb5… is the same as the gripperCloseUI component's portId, which ties this
     // output port to that UI entry.
     val workcell = skillTreeOf(
-        data =
+        component =
             PyWorkcellOutputPort(
                 id = java.util.UUID.fromString("9ca5e736-b5d4-41d3-887c-f68dc358a39b"),
-                note = "outGripperClose",
-                detailForDebug = null,
-                isEnabled = true,
-                port =
+                name = "outGripperClose",
+                description = null,
+                enabled = true,
+                workcell =
                     Pair(
                         first = java.util.UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                         second = java.util.UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                     ),
                 portId = java.util.UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-                name = "outGripperClose"
+                variableName = "outGripperClose"
             ),
         children = emptyArray<SkillTree>()
     )
     val outGripperOpen = skillTreeOf(
-        data =
+        component =
             PyWorkcellOutputPort(
                 id = java.util.UUID.fromString("b59bb698-ae4a-4c78-b04d-48fc7c27c3e9"),
-                note = "outGripperOpen",
-                detailForDebug = null,
-                isEnabled = true,
-                port =
+                name = "outGripperOpen",
+                description = null,
+                enabled = true,
+                workcell =
                     Pair(
                         first = java.util.UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                         second = java.util.UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                     ),
                 portId = java.util.UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-                name = "outGripperOpen"
+                variableName = "outGripperOpen"
             ),
         children = emptyArray<SkillTree>()
     )
     val inCheckGripperClose = skillTreeOf(
-        data =
+        component =
             PyWorkcellInputPort(
                 id = java.util.UUID.fromString("bf0db276-ae0d-4274-a83b-3f586881ccf0"),
-                note = "InCheckGripperClose",
-                detailForDebug = null,
-                isEnabled = true,
-                port =
+                name = "InCheckGripperClose",
+                description = null,
+                enabled = true,
+                workcell =
                     Pair(
                         first = java.util.UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                         second = java.util.UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                     ),
                 portId = java.util.UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
-                name = "InCheckGripperClose"
+                variableName = "InCheckGripperClose"
             ),
         children = emptyArray<SkillTree>()
     )
     val inCheckGripperOpen = skillTreeOf(
-        data =
+        component =
             PyWorkcellInputPort(
                 id = java.util.UUID.fromString("2a42729d-0ea0-44fa-8916-263a7c68dff2"),
-                note = "InCheckGripperOpen",
-                detailForDebug = null,
-                isEnabled = true,
-                port =
+                name = "InCheckGripperOpen",
+                description = null,
+                enabled = true,
+                workcell =
                     Pair(
                         first = java.util.UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                         second = java.util.UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                     ),
                 portId = java.util.UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
-                name = "InCheckGripperOpen"
+                variableName = "InCheckGripperOpen"
             ),
         children = emptyArray<SkillTree>()
     )
     // The value is a Double measured in seconds. The validation list is empty, so no allowed
     // values are listed. "0.5" is only the default used for debugging, and it is kept as a string.
     val inline = skillTreeOf(
-        data =
+        component =
             InputInline(
                 id = java.util.UUID.fromString("8257cb5b-c62f-4897-81b5-c2672487d775"),
-                note = "timeWait",
-                detailForDebug = null,
-                isEnabled = true,
-                propertyCode = NameCode(value = "W_TP_00870_01"),
-                propertyName = "timeWait",
-                defaultValueForDebug = "0.5",
-                valueType =
+                name = "timeWait",
+                description = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_00870_01"),
+                defaultValue = "timeWait",
+                variableName = "0.5",
+                userInputType =
                     UserInputType.UserInputDouble(
-                        validation = listOf<Double>()
+                        validators = listOf()
                     ),
-                unit = UserInputTypeUnit.Defined(baseUnit = Second)
+                unit = UserInputTypeUnit.Defined(unit = Second)
             ),
         children = emptyArray<SkillTree>()
     )
@@ -202,13 +202,13 @@ private val tree: SkillTree = run {
     // assigns), InCheckGripperOpen, InCheckGripperClose (input assigns). Arguments are listed by
     // position, so reordering them changes which port is passed in each slot.
     val call = skillTreeOf(
-        data =
+        component =
             PyCallFun(
                 id = java.util.UUID.fromString("510186c0-c276-4608-9214-0462a8316384"),
-                note = "gripperClose",
-                detailForDebug = null,
-                isEnabled = true,
-                port =
+                name = "gripperClose",
+                description = null,
+                enabled = true,
+                function =
                     Pair(
                         first = java.util.UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"),
                         second = java.util.UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")
@@ -219,40 +219,40 @@ private val tree: SkillTree = run {
                             id = java.util.UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
                             value =
                                 PyCallFunArgValue.ReferenceNode(
-                                    referredNodeId = java.util.UUID.fromString("8257cb5b-c62f-4897-81b5-c2672487d775"),
-                                    referenceType = PyReferenceType.PyInputInlineValue
+                                    id = java.util.UUID.fromString("8257cb5b-c62f-4897-81b5-c2672487d775"),
+                                    type = PyReferenceType.PyInputInlineValue
                                 )
                         ),
                         PyCallFunArg(
                             id = java.util.UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
                             value =
                                 PyCallFunArgValue.ReferenceNode(
-                                    referredNodeId = java.util.UUID.fromString("b59bb698-ae4a-4c78-b04d-48fc7c27c3e9"),
-                                    referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                    id = java.util.UUID.fromString("b59bb698-ae4a-4c78-b04d-48fc7c27c3e9"),
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign
                                 )
                         ),
                         PyCallFunArg(
                             id = java.util.UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
                             value =
                                 PyCallFunArgValue.ReferenceNode(
-                                    referredNodeId = java.util.UUID.fromString("9ca5e736-b5d4-41d3-887c-f68dc358a39b"),
-                                    referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                    id = java.util.UUID.fromString("9ca5e736-b5d4-41d3-887c-f68dc358a39b"),
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign
                                 )
                         ),
                         PyCallFunArg(
                             id = java.util.UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
                             value =
                                 PyCallFunArgValue.ReferenceNode(
-                                    referredNodeId = java.util.UUID.fromString("2a42729d-0ea0-44fa-8916-263a7c68dff2"),
-                                    referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                    id = java.util.UUID.fromString("2a42729d-0ea0-44fa-8916-263a7c68dff2"),
+                                    type = PyReferenceType.PyWorkcellInputPortAssign
                                 )
                         ),
                         PyCallFunArg(
                             id = java.util.UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
                             value =
                                 PyCallFunArgValue.ReferenceNode(
-                                    referredNodeId = java.util.UUID.fromString("bf0db276-ae0d-4274-a83b-3f586881ccf0"),
-                                    referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                    id = java.util.UUID.fromString("bf0db276-ae0d-4274-a83b-3f586881ccf0"),
+                                    type = PyReferenceType.PyWorkcellInputPortAssign
                                 )
                         ),
                         PyCallFunArg(
@@ -264,7 +264,7 @@ private val tree: SkillTree = run {
                             value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\"")
                         )
                     ),
-                returnVariableName = null
+                variableName = null
             ),
         children = emptyArray<SkillTree>()
     )
@@ -272,7 +272,7 @@ private val tree: SkillTree = run {
     // ReferenceNode in the call points to must be in this array, or that reference has no sibling
     // to point at.
     skillTreeOf(
-        data = root,
+        component = root,
         children =
             kotlin.arrayOf<SkillTree>(
                 workcellUI,

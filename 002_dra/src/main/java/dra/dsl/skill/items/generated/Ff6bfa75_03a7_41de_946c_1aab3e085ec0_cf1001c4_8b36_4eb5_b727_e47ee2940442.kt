@@ -29,71 +29,71 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_2_Skill_Start_GlueTree_ff6bfa75_03a7_41de_946c_1aab3e085ec0_cf1001c4_8b36_4eb5_b727_e47ee2940442: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("c2964786-bdd3-4c3a-9d88-5f94cbcadf39"),
         name = "",
-        nameCode = null,
-        isDeletable = false
+        description = null,
+        enabled = false
     ),
     *arrayOf(
         skillTreeOf(
             WorkcellOutputPortComponent(
                 id = UUID.fromString("fa0654b0-332e-4caf-a381-83ffd9d504a7"),
                 name = "glueOnOffUI",
-                nameCode = null,
-                isDeletable = true,
-                workcellItemId = Pair(
+                description = null,
+                enabled = true,
+                workcell = Pair(
                     UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),
                     UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
                 ),
-                workcellOutputIoMappingId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-                outputPort = true
+                portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+                state = true
             )
         ),
         skillTreeOf(
             PyWorkcellOutputPort(
                 id = UUID.fromString("9631f864-c9b8-4ebc-8e30-73a854861aef"),
                 name = "outGlueOnOff",
-                nameCode = null,
-                isDeletable = false,
-                workcellItemId = Pair(
+                description = null,
+                enabled = false,
+                workcell = Pair(
                     UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),
                     UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
                 ),
-                workcellOutputIoMappingId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-                name2 = "outGlueOnOff"
+                portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+                variableName = "outGlueOnOff"
             )
         ),
         skillTreeOf(
             Position(
                 id = UUID.fromString("167f5c49-5481-4d23-a2ea-1cc9a6cb6c3b"),
                 name = "",
-                nameCode = null,
-                isDeletable = true,
-                data = emptyMap()
+                description = null,
+                enabled = true,
+                properties = emptyMap()
             ),
             *arrayOf(
                 skillTreeOf(
                     Movel(
                         id = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
                         name = "posGlue",
-                        nameCode = "W_TP_00022_01",
-                        isDeletable = true,
-                        isPosxAngle = false,
-                        outPosName = "posGlue",
-                        outVelName = "velGlue",
-                        outAccName = "accGlue",
-                        outTimeName = "timeGlue",
-                        outRadiusName = "radGlue",
-                        outRefName = "refGlue",
-                        outModName = "modGlue",
-                        outCompliantRaName = "raGlue",
-                        outCompliantModName = "opModGlue",
-                        outPosjName = "posjGetGlue",
-                        outPosxName = "posxGetGlue",
-                        outSolName = "solGetGlue",
-                        targetPosition = null
+                        code = "W_TP_00022_01",
+                        enabled = true,
+                        sync = false,
+                        posName = "posGlue",
+                        velName = "velGlue",
+                        accName = "accGlue",
+                        time = "timeGlue",
+                        radius = "radGlue",
+                        ref = "refGlue",
+                        mod = "modGlue",
+                        ra = "raGlue",
+                        opModName = "opModGlue",
+                        posjGet = "posjGetGlue",
+                        posxGet = "posxGetGlue",
+                        solGetName = "solGetGlue",
+                        chuckAlign = null
                     )
                 )
             )
@@ -102,9 +102,9 @@ internal val tree: SkillTree = skillTreeOf(
             VisionJob(
                 id = UUID.fromString("a4856da9-f776-4e18-9fe9-9b131d655da4"),
                 name = "visionJob",
-                nameCode = null,
-                isDeletable = true,
-                outJobName = "visionJob"
+                description = null,
+                enabled = true,
+                variableName = "visionJob"
             )
         ),
         skillTreeOf(
@@ -112,22 +112,22 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("cd0f72b8-8558-4285-a5a1-c364c5d80ac9"),
                 name = "visionVariable",
                 nameCode = "W_TP_01026_01",
-                isDeletable = true,
-                outputTypes = listOf(VisionVariableType.Position,VisionVariableType.Job),
-                outVarName = "visionVariable"
+                enabled = true,
+                types = listOf(VisionVariableType.Position,VisionVariableType.Job),
+                variableName = "visionVariable"
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("ecf2ece2-d70e-43d7-b1f6-94233315293e"),
                 name = "waitTime",
-                nameCode = null,
-                isDeletable = true,
-                descriptionNameCode = NameCode("W_TP_00870_01"),
-                required = "1",
-                varName = "waitTime",
-                validator = UserInputType.UserInputDouble(
-                    ranges = listOf(
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00870_01"),
+                defaultValue = "1",
+                variableName = "waitTime",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("e83fb2a7-70e8-4fdc-a489-360be3a2df29"),
                             min = 0.0,
@@ -135,7 +135,7 @@ internal val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                typeUnit = UserInputTypeUnit.Defined(
+                unit = UserInputTypeUnit.Defined(
                     unit = Second
                 )
             )
@@ -144,27 +144,27 @@ internal val tree: SkillTree = skillTreeOf(
             AdvancedOptions(
                 id = UUID.fromString("e11f2c4c-e411-4874-b1f8-e523e8e824d7"),
                 name = "",
-                nameCode = "W_TP_01144_01",
-                isDeletable = true
+                code = "W_TP_01144_01",
+                enabled = true
             ),
             *arrayOf(
                 skillTreeOf(
                     Area(
                         id = UUID.fromString("987f6a68-9ecb-46d6-b969-bfe96418a5ca"),
                         name = "app/ret setting",
-                        nameCode = null,
-                        isDeletable = true,
-                        descriptionNameCode = NameCode("W_TP_01331_01"),
-                        image = null
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01331_01"),
+                        color = null
                     )
                 ),
                 skillTreeOf(
                     RadioGroup(
                         id = UUID.fromString("08446596-6c57-439e-a2fc-d8e0a44da9dc"),
                         name = "direction",
-                        nameCode = null,
-                        isDeletable = true,
-                        descriptionNameCode = NameCode("W_TP_00261_01"),
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_00261_01"),
                         defaultValue = UUID.fromString("29659ed9-dfbf-406a-afce-c1479586e539"),
                         options = listOf(
                             RadioGroupOption(
@@ -183,33 +183,33 @@ internal val tree: SkillTree = skillTreeOf(
                                 value = "DR_AXIS_Z"
                             )
                         ),
-                        isNumber = true,
-                        varName = "direction"
+                        horizontal = true,
+                        variableName = "direction"
                     )
                 ),
                 skillTreeOf(
                     RetractDistance(
                         id = UUID.fromString("774a8a2d-2c77-4b16-b5ce-7936cf6c5cd9"),
                         name = "posApp",
-                        nameCode = "W_TP_00060_01",
-                        isDeletable = true,
-                        outRetractDistValueName = "posApp",
-                        dist = "100",
-                        directionRadioGroupId = UUID.fromString("08446596-6c57-439e-a2fc-d8e0a44da9dc"),
-                        movelId = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf")
+                        code = "W_TP_00060_01",
+                        enabled = true,
+                        variableName = "posApp",
+                        defaultValue = "100",
+                        direction = UUID.fromString("08446596-6c57-439e-a2fc-d8e0a44da9dc"),
+                        movel = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf")
                     )
                 ),
                 skillTreeOf(
                     InputInline(
                         id = UUID.fromString("b48b8878-70d9-4e94-a592-1973bb28f4cd"),
                         name = "velApp",
-                        nameCode = null,
-                        isDeletable = true,
-                        descriptionNameCode = NameCode("W_TP_01172_01"),
-                        required = "250",
-                        varName = "velApp",
-                        validator = UserInputType.UserInputDouble(
-                            ranges = listOf(
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01172_01"),
+                        defaultValue = "250",
+                        variableName = "velApp",
+                        userInputType = UserInputType.UserInputDouble(
+                            validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("d54844c4-3ffd-44b2-9916-9482909005b7"),
                                     min = 0.1,
@@ -217,7 +217,7 @@ internal val tree: SkillTree = skillTreeOf(
                                 )
                             )
                         ),
-                        typeUnit = UserInputTypeUnit.Defined(
+                        unit = UserInputTypeUnit.Defined(
                             unit = MilliMeterPerSecond
                         )
                     )
@@ -226,9 +226,9 @@ internal val tree: SkillTree = skillTreeOf(
                     RadioGroup(
                         id = UUID.fromString("398b61cf-af18-431f-86d5-35b106d65026"),
                         name = "accAppRet",
-                        nameCode = null,
-                        isDeletable = true,
-                        descriptionNameCode = NameCode("W_TP_01333_01"),
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01333_01"),
                         defaultValue = UUID.fromString("baf79f60-efe0-4fc1-a2c6-4aa997e5c5a4"),
                         options = listOf(
                             RadioGroupOption(
@@ -247,17 +247,17 @@ internal val tree: SkillTree = skillTreeOf(
                                 value = "1000"
                             )
                         ),
-                        isNumber = false,
-                        varName = "accAppRet"
+                        horizontal = false,
+                        variableName = "accAppRet"
                     )
                 ),
                 skillTreeOf(
                     TcpSelect(
                         id = UUID.fromString("992610f2-9a1e-487b-aed7-f2c6c1ce4813"),
                         name = "setTCP",
-                        nameCode = null,
-                        isDeletable = false,
-                        workcellItemId = Pair(
+                        description = null,
+                        enabled = false,
+                        tcp = Pair(
                             UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),
                             UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
                         )
@@ -269,9 +269,9 @@ internal val tree: SkillTree = skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("0cb5965e-97a2-43a8-989c-054c00993eee"),
                 name = "posActVision",
-                nameCode = null,
-                isDeletable = true,
-                signatureId = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                     UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
                 ),
@@ -291,16 +291,16 @@ internal val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                outVarName = "posActVision"
+                variableName = "posActVision"
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("48bc2096-f538-4d41-a04c-288e6bcff083"),
                 name = "posAppVision",
-                nameCode = null,
-                isDeletable = true,
-                signatureId = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                     UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
                 ),
@@ -320,16 +320,16 @@ internal val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                outVarName = "posAppVision"
+                variableName = "posAppVision"
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("4e45aa97-284f-4b2b-9522-adebf330cd61"),
                 name = "appMotionL",
-                nameCode = null,
-                isDeletable = true,
-                signatureId = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
@@ -392,16 +392,16 @@ internal val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                outVarName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("683dfced-634b-4bb8-b73a-77f4a467bb5c"),
                 name = "GlueStartMotionL",
-                nameCode = null,
-                isDeletable = true,
-                signatureId = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
@@ -468,16 +468,16 @@ internal val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                outVarName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("a9e38500-1f5f-4b36-9fa6-e88b0b53929f"),
                 name = "glueStart",
-                nameCode = null,
-                isDeletable = true,
-                signatureId = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f"),
                     UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3")
                 ),
@@ -496,16 +496,16 @@ internal val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                outVarName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("c9a83ba6-4325-47dc-bb71-ab6e66945074"),
                 name = "wait",
-                nameCode = null,
-                isDeletable = true,
-                signatureId = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"),
                     UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd")
                 ),
@@ -518,7 +518,7 @@ internal val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                outVarName = null
+                variableName = null
             )
         )
     )

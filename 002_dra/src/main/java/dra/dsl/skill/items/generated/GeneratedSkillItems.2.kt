@@ -44,20 +44,20 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Component tree of the PickLineDIO skill; nodes are linked to each other by their UUIDs.
-val tree: SkillTree = skillTreeOf(
+val _1_5_Skill_Destacking_pallet__Rhombus___Vacuum_Gripper_Tree_a2eefd86_0c31_4ad9_b1dd_59267fd5f67b_fe4c856d_5472_424b_90a5_4016a913ffeb: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         name = "",
-        modifiedAt = null,
-        isUpdated = false
+        description = null,
+        enabled = false
     ),
     skillTreeOf(
         WorkcellPallet(
             id = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
             name = "palletUI",
-            modifiedAt = null,
-            isUpdated = true,
-            ref = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"),
                 UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")
             )
@@ -67,43 +67,43 @@ val tree: SkillTree = skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("aedb2d21-547a-45bf-a06e-dbbf99d047b6"),
             name = "gripperCloseUI",
-            modifiedAt = null,
-            isUpdated = true,
-            ref = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
             ),
-            taskId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
-            isClose = true
+            portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+            state = true
         )
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("3897c218-95a0-4a55-8fdf-2da529490ba3"),
             name = "gripperOpenUI",
-            modifiedAt = null,
-            isUpdated = false,
-            ref = Pair(
+            description = null,
+            enabled = false,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
             ),
-            taskId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
-            isClose = true
+            portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+            state = true
         )
     ),
     skillTreeOf(
         InputPortSignal(
             id = UUID.fromString("5435aa2b-0e5b-4777-aed7-2177acefb621"),
             name = "inGripperCloseUI",
-            modifiedAt = null,
-            isUpdated = true,
-            isClose = true,
-            inputPortSignalDetail = InputPortSignal.InputPortSignalDetail(
-                ref = Pair(
+            description = null,
+            enabled = true,
+            signal = true,
+            detail = InputPortSignal.InputPortSignalDetail(
+                workcell = Pair(
                     UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                     UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
                 ),
-                taskId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d")
+                signalId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d")
             )
         )
     ),
@@ -111,15 +111,15 @@ val tree: SkillTree = skillTreeOf(
         InputPortSignal(
             id = UUID.fromString("8bc3e0c0-0125-46aa-9bb3-2ca74be13695"),
             name = "inGripperOpenUI",
-            modifiedAt = null,
-            isUpdated = true,
-            isClose = false,
-            inputPortSignalDetail = InputPortSignal.InputPortSignalDetail(
-                ref = Pair(
+            description = null,
+            enabled = true,
+            signal = false,
+            detail = InputPortSignal.InputPortSignalDetail(
+                workcell = Pair(
                     UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                     UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
                 ),
-                taskId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9")
+                signalId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9")
             )
         )
     ),
@@ -127,69 +127,69 @@ val tree: SkillTree = skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("1d05ecb5-05e7-405a-abe0-7723be3e3642"),
             name = "outGripperClose",
-            modifiedAt = null,
-            isUpdated = true,
-            ref = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
             ),
-            taskId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
-            taskName = "outGripperClose"
+            portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+            variableName = "outGripperClose"
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("a5536356-f556-49e9-bf95-6307566645ec"),
             name = "outGripperOpen",
-            modifiedAt = null,
-            isUpdated = true,
-            ref = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
             ),
-            taskId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
-            taskName = "outGripperOpen"
+            portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+            variableName = "outGripperOpen"
         )
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("de870d6c-deee-4a2d-b83b-85abc3efb498"),
             name = "checkGripperClose",
-            modifiedAt = null,
-            isUpdated = true,
-            ref = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
             ),
-            taskId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
-            taskName = "checkGripperClose"
+            portId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+            variableName = "checkGripperClose"
         )
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("157a58ea-4ad0-4819-a194-a0f0f2d95f47"),
             name = "checkGripperOpen",
-            modifiedAt = null,
-            isUpdated = true,
-            ref = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
             ),
-            taskId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
-            taskName = "checkGripperOpen"
+            portId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+            variableName = "checkGripperOpen"
         )
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
             name = "velPick",
-            modifiedAt = null,
-            isUpdated = true,
-            inputName = NameCode(
-                value = "W_TP_00980_01"
+            description = null,
+            enabled = true,
+            nameCode = NameCode(
+                code = "W_TP_00980_01"
             ),
-            inputValue = "100",
-            fieldName = "velPick",
+            defaultValue = "100",
+            variableName = "velPick",
             userInputType = UserInputType.UserInputDouble(
                 validators = listOf(
                     DoubleValidator.DoubleRange(
@@ -199,8 +199,8 @@ val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            userInputTypeUnit = UserInputTypeUnit.Defined(
-                unitType = MilliMeterPerSecond
+            unit = UserInputTypeUnit.Defined(
+                unit = MilliMeterPerSecond
             )
         )
     ),
@@ -208,40 +208,40 @@ val tree: SkillTree = skillTreeOf(
         RepeatValue(
             id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
             name = "repeatValue",
-            modifiedAt = null,
-            isUpdated = true,
-            fieldName = "repeatValue"
+            description = null,
+            enabled = true,
+            variableName = "repeatValue"
         )
     ),
     skillTreeOf(
         VisionJob(
             id = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
             name = "visionJob",
-            modifiedAt = null,
-            isUpdated = true,
-            fieldName = "visionJob"
+            description = null,
+            enabled = true,
+            variableName = "visionJob"
         )
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
             name = "visionVariable",
-            inputName = "W_TP_01026_01",
-            isUpdated = true,
-            list = listOf(
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job
             ),
-            fieldName = "visionVariable"
+            variableName = "visionVariable"
         )
     ),
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
             name = "setTCP",
-            modifiedAt = null,
-            isUpdated = false,
-            ref = Pair(
+            description = null,
+            enabled = false,
+            tcp = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
             )
@@ -251,93 +251,93 @@ val tree: SkillTree = skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
             name = "",
-            inputName = "W_TP_01144_01",
-            isUpdated = true
+            code = "W_TP_01144_01",
+            enabled = true
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
                 name = "app/ret setting",
-                modifiedAt = null,
-                isUpdated = true,
-                inputName = NameCode(
-                    value = "W_TP_01171_01"
+                description = null,
+                enabled = true,
+                nameCode = NameCode(
+                    code = "W_TP_01171_01"
                 ),
-                nameCode = null
+                color = null
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                 name = "direction",
-                modifiedAt = null,
-                isUpdated = true,
-                radioGroupName = NameCode(
-                    value = "W_TP_00261_01"
+                description = null,
+                enabled = true,
+                nameCode = NameCode(
+                    code = "W_TP_00261_01"
                 ),
-                radioGroupValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                radioGroupOptions = listOf(
+                defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-                        radioName = NameCode(
-                            value = "W_TP_00970_01"
+                        nameCode = NameCode(
+                            code = "W_TP_00970_01"
                         ),
-                        fieldName = "DR_AXIS_X"
+                        value = "DR_AXIS_X"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-                        radioName = NameCode(
-                            value = "W_TP_00972_01"
+                        nameCode = NameCode(
+                            code = "W_TP_00972_01"
                         ),
-                        fieldName = "DR_AXIS_Y"
+                        value = "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                        radioName = NameCode(
-                            value = "W_TP_00976_01"
+                        nameCode = NameCode(
+                            code = "W_TP_00976_01"
                         ),
-                        fieldName = "DR_AXIS_Z"
+                        value = "DR_AXIS_Z"
                     )
                 ),
-                savePortName = true,
-                fieldName = "direction"
+                horizontal = true,
+                variableName = "direction"
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("0201f7bd-dca7-4756-b538-3e63e2f4357a"),
                 name = "distApp",
-                inputName = "W_TP_00060_01",
-                isUpdated = true,
-                fieldName = "distApp",
-                inputValue = "100",
-                radioGroupValue = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                parentPalletId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
+                code = "W_TP_00060_01",
+                enabled = true,
+                variableName = "distApp",
+                defaultValue = "100",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("94bb760e-3242-43d0-a9fd-e5c20c5136c1"),
                 name = "distRet",
-                inputName = "W_TP_00662_01",
-                isUpdated = true,
-                fieldName = "distRet",
-                inputValue = "100",
-                radioGroupValue = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                parentPalletId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
+                code = "W_TP_00662_01",
+                enabled = true,
+                variableName = "distRet",
+                defaultValue = "100",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
                 name = "velApp",
-                modifiedAt = null,
-                isUpdated = true,
-                inputName = NameCode(
-                    value = "W_TP_01172_01"
+                description = null,
+                enabled = true,
+                nameCode = NameCode(
+                    code = "W_TP_01172_01"
                 ),
-                inputValue = "250",
-                fieldName = "velApp",
+                defaultValue = "250",
+                variableName = "velApp",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -347,8 +347,8 @@ val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(
-                    unitType = MilliMeterPerSecond
+                unit = UserInputTypeUnit.Defined(
+                    unit = MilliMeterPerSecond
                 )
             )
         ),
@@ -356,13 +356,13 @@ val tree: SkillTree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
                 name = "velRet",
-                modifiedAt = null,
-                isUpdated = true,
-                inputName = NameCode(
-                    value = "W_TP_01173_01"
+                description = null,
+                enabled = true,
+                nameCode = NameCode(
+                    code = "W_TP_01173_01"
                 ),
-                inputValue = "250",
-                fieldName = "velRet",
+                defaultValue = "250",
+                variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -372,8 +372,8 @@ val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(
-                    unitType = MilliMeterPerSecond
+                unit = UserInputTypeUnit.Defined(
+                    unit = MilliMeterPerSecond
                 )
             )
         ),
@@ -381,91 +381,91 @@ val tree: SkillTree = skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                 name = "accAppRet",
-                modifiedAt = null,
-                isUpdated = true,
-                radioGroupName = NameCode(
-                    value = "W_TP_01174_01"
+                description = null,
+                enabled = true,
+                nameCode = NameCode(
+                    code = "W_TP_01174_01"
                 ),
-                radioGroupValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                radioGroupOptions = listOf(
+                defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-                        radioName = NameCode(
-                            value = "W_TP_01175_01"
+                        nameCode = NameCode(
+                            code = "W_TP_01175_01"
                         ),
-                        fieldName = "250"
+                        value = "250"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-                        radioName = NameCode(
-                            value = "W_TP_01176_01"
+                        nameCode = NameCode(
+                            code = "W_TP_01176_01"
                         ),
-                        fieldName = "500"
+                        value = "500"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                        radioName = NameCode(
-                            value = "W_TP_01177_01"
+                        nameCode = NameCode(
+                            code = "W_TP_01177_01"
                         ),
-                        fieldName = "1000"
+                        value = "1000"
                     )
                 ),
-                savePortName = false,
-                fieldName = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             )
         ),
         skillTreeOf(
             ConditionVisible(
                 id = UUID.fromString("8a707c01-9689-4d89-884f-c40f6ef42813"),
                 name = "check FTS",
-                modifiedAt = null,
-                isUpdated = true,
-                conditionVisible = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-                shouldExternalVisible = true,
-                shouldVisible = false
+                nameCode = null,
+                enabled = true,
+                robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
+                visible = true,
+                drawLine = false
             ),
             skillTreeOf(
                 Compliance(
                     id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     name = "compliance",
-                    modifiedAt = null,
-                    isUpdated = true,
-                    fieldName = "compMod",
-                    compTx = "compStx",
-                    compHx = "compTime",
-                    canEth = false,
-                    compXy = "3000",
-                    compTz = "3000",
-                    compRz = "3000",
-                    deltaX = "200",
-                    deltaY = "200",
-                    deltaZ = "200"
+                    description = null,
+                    enabled = true,
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200"
                 )
             ),
             skillTreeOf(
                 ToggleButton(
                     id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
                     name = "contactCheck",
-                    modifiedAt = null,
-                    isUpdated = true,
-                    toggleName = NameCode(
-                        value = "W_TP_01178_01"
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(
+                        code = "W_TP_01178_01"
                     ),
-                    toggleValue = false,
-                    fieldName = "contactCheck"
+                    defaultValue = false,
+                    variableName = "contactCheck"
                 )
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
                     name = "contact Check Force",
-                    modifiedAt = null,
-                    isUpdated = true,
-                    inputName = NameCode(
-                        value = "W_TP_00144_01"
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(
+                        code = "W_TP_00144_01"
                     ),
-                    inputValue = "10",
-                    fieldName = "forceContact",
+                    defaultValue = "10",
+                    variableName = "forceContact",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
@@ -475,8 +475,8 @@ val tree: SkillTree = skillTreeOf(
                             )
                         )
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(
-                        unitType = Force
+                    unit = UserInputTypeUnit.Defined(
+                        unit = Force
                     )
                 )
             ),
@@ -484,13 +484,13 @@ val tree: SkillTree = skillTreeOf(
                 InputInline(
                     id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
                     name = "contact check margin",
-                    modifiedAt = null,
-                    isUpdated = true,
-                    inputName = NameCode(
-                        value = "W_TP_01179_01"
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(
+                        code = "W_TP_01179_01"
                     ),
-                    inputValue = "2",
-                    fieldName = "tolContact",
+                    defaultValue = "2",
+                    variableName = "tolContact",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
@@ -500,8 +500,8 @@ val tree: SkillTree = skillTreeOf(
                             )
                         )
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(
-                        unitType = MilliMeter
+                    unit = UserInputTypeUnit.Defined(
+                        unit = MilliMeter
                     )
                 )
             ),
@@ -509,13 +509,13 @@ val tree: SkillTree = skillTreeOf(
                 InputInline(
                     id = UUID.fromString("cd230024-c8d6-48c4-b640-ae10e124d7e7"),
                     name = "contact check Apply Force",
-                    modifiedAt = null,
-                    isUpdated = true,
-                    inputName = NameCode(
-                        value = "W_TP_00285_01"
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(
+                        code = "W_TP_00285_01"
                     ),
-                    inputValue = "15",
-                    fieldName = "applyForce",
+                    defaultValue = "15",
+                    variableName = "applyForce",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
@@ -525,8 +525,8 @@ val tree: SkillTree = skillTreeOf(
                             )
                         )
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(
-                        unitType = Force
+                    unit = UserInputTypeUnit.Defined(
+                        unit = Force
                     )
                 )
             ),
@@ -534,13 +534,13 @@ val tree: SkillTree = skillTreeOf(
                 InputInline(
                     id = UUID.fromString("5884c1a8-0eb2-4ed0-8c73-66bc49483126"),
                     name = "contact check scratch offset",
-                    modifiedAt = null,
-                    isUpdated = true,
-                    inputName = NameCode(
-                        value = "W_TP_01548_01"
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(
+                        code = "W_TP_01548_01"
                     ),
-                    inputValue = "2",
-                    fieldName = "scratchOffset",
+                    defaultValue = "2",
+                    variableName = "scratchOffset",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
@@ -550,8 +550,8 @@ val tree: SkillTree = skillTreeOf(
                             )
                         )
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(
-                        unitType = MilliMeter
+                    unit = UserInputTypeUnit.Defined(
+                        unit = MilliMeter
                     )
                 )
             )
@@ -560,25 +560,25 @@ val tree: SkillTree = skillTreeOf(
             Area(
                 id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
                 name = "gripper",
-                modifiedAt = null,
-                isUpdated = true,
-                inputName = NameCode(
-                    value = "W_TP_00945_01"
+                description = null,
+                enabled = true,
+                nameCode = NameCode(
+                    code = "W_TP_00945_01"
                 ),
-                nameCode = null
+                color = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
                 name = "Gripper Time",
-                modifiedAt = null,
-                isUpdated = true,
-                inputName = NameCode(
-                    value = "W_TP_01163_01"
+                description = null,
+                enabled = true,
+                nameCode = NameCode(
+                    code = "W_TP_01163_01"
                 ),
-                inputValue = "0.5",
-                fieldName = "timeGripper",
+                defaultValue = "0.5",
+                variableName = "timeGripper",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -588,8 +588,8 @@ val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(
-                    unitType = Second
+                unit = UserInputTypeUnit.Defined(
+                    unit = Second
                 )
             )
         ),
@@ -597,23 +597,23 @@ val tree: SkillTree = skillTreeOf(
             ToggleButton(
                 id = UUID.fromString("958d27ec-0d8f-4bab-a937-1dbaabd56af2"),
                 name = "releaseBeforePick",
-                modifiedAt = null,
-                isUpdated = true,
-                toggleName = NameCode(
-                    value = "W_TP_01617_01"
+                description = null,
+                enabled = true,
+                nameCode = NameCode(
+                    code = "W_TP_01617_01"
                 ),
-                toggleValue = false,
-                fieldName = "releaseBeforePick"
+                defaultValue = false,
+                variableName = "releaseBeforePick"
             )
         ),
         skillTreeOf(
             ToolWeight(
                 id = UUID.fromString("9b9e214b-f129-47ef-a7fa-933d0077a071"),
                 name = "ToolWeight",
-                modifiedAt = null,
-                isUpdated = true,
-                fieldName = "ToolWeight",
-                useHelicalForClassCall = false
+                description = null,
+                enabled = true,
+                variableName = "ToolWeight",
+                default = false
             )
         )
     ),
@@ -621,13 +621,13 @@ val tree: SkillTree = skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("2cc21a4a-ef55-4ea0-8e17-5814505630c7"),
             name = "line",
-            modifiedAt = null,
-            isUpdated = true,
+            nameCode = null,
+            enabled = true,
             ref = Pair(
                 UUID.fromString("301ced37-8c47-4e72-9a66-5e5f708a51a0"),
                 UUID.fromString("422987e4-1dde-4703-a123-5f43781c58ad")
             ),
-            funArgs = listOf(
+            args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("b220cecc-ef64-4a03-bbd8-896f4153484f"),
                     value = JavaCallFunArgValue.ReferenceNode(
@@ -636,20 +636,20 @@ val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            convertClassName = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         )
     ),
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("98995c0e-8149-47c3-90c3-d8218f417e83"),
             name = "JavaCoordinate",
-            modifiedAt = null,
-            isUpdated = true,
+            nameCode = null,
+            enabled = true,
             ref = Pair(
                 UUID.fromString("cfff0e22-41e9-4e45-9020-176f5175ceb0"),
                 UUID.fromString("ca0d435c-8cc6-4777-a48e-6fa0bb82c0b7")
             ),
-            funArgs = listOf(
+            args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
                     value = JavaCallFunArgValue.ReferenceNode(
@@ -658,20 +658,20 @@ val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            convertClassName = "JavaCoordinate"
+            functionName = "JavaCoordinate"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("40132d2f-e6c5-4773-a8f7-9d676e298c3d"),
             name = "PickLineDIO",
-            modifiedAt = null,
-            isUpdated = true,
-            ref = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
                 UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")
             ),
-            funArgs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -883,7 +883,7 @@ val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            returnValueClassName = null
+            variableName = null
         )
     )
 )

@@ -42,116 +42,116 @@ import java.util.UUID
  * This tree is one skill: the Main root with its setup nodes, then the steps. Nodes point at each
  * other by UUID, so changing any node id means changing every reference to it here as well.
  */
-private val tree: SkillTree = skillTreeOf(
+internal val PickElectricGripperSkillTree: SkillTree = skillTreeOf(
       Main(
         id = UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"),
         name = "",
-        visibleCondition = null,
-        readonly = false
+        description = null,
+        enabled = false
       ),
           skillTreeOf(
             WorkcellOutputPortComponent(
               id = UUID.fromString("e04b0c2b-793a-4b74-8675-9742691513af"),
               name = "graspUI",
-              visibleCondition = null,
-              readonly = true,
-              workcellPortId = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-              unit = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-              enabled = true
+              description = null,
+              enabled = true,
+              workcell = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+              portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+              state = true
             )      ),
 
           skillTreeOf(
             WorkcellOutputPortComponent(
               id = UUID.fromString("b58c0bb6-591b-4657-8c39-c3f3337e7e1a"),
               name = "releaseUI",
-              visibleCondition = null,
-              readonly = false,
-              workcellPortId = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-              unit = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-              enabled = true
+              description = null,
+              enabled = false,
+              workcell = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+              portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+              state = true
             )      ),
 
           skillTreeOf(
             PyWorkcellOutputPort(
               id = UUID.fromString("2cb0e121-2f55-4233-baa5-cc90378ed671"),
               name = "outClose",
-              visibleCondition = null,
-              readonly = true,
-              workcellPortId = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-              unit = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-              nameCode = "outClose"
+              description = null,
+              enabled = true,
+              workcell = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+              portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+              variableName = "outClose"
             )      ),
 
           skillTreeOf(
             PyWorkcellOutputPort(
               id = UUID.fromString("6a69b5cb-284a-4b37-a372-575dee59972c"),
               name = "outOpen",
-              visibleCondition = null,
-              readonly = true,
-              workcellPortId = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-              unit = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-              nameCode = "outOpen"
+              description = null,
+              enabled = true,
+              workcell = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+              portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+              variableName = "outOpen"
             )      ),
 
           skillTreeOf(
             PyWorkcellInputPort(
               id = UUID.fromString("011933c8-f1d5-4886-9d3f-269e31544585"),
               name = "inClose",
-              visibleCondition = null,
-              readonly = true,
-              workcellPortId = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-              unit = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
-              nameCode = "inClose"
+              description = null,
+              enabled = true,
+              workcell = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+              portId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
+              variableName = "inClose"
             )      ),
 
           skillTreeOf(
             PyWorkcellInputPort(
               id = UUID.fromString("a170af51-a282-40c2-8d7d-d7fc9f8bfd84"),
               name = "inOpen",
-              visibleCondition = null,
-              readonly = true,
-              workcellPortId = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-              unit = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
-              nameCode = "inOpen"
+              description = null,
+              enabled = true,
+              workcell = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+              portId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
+              variableName = "inOpen"
             )      ),
 
           skillTreeOf(
             Position(
               id = UUID.fromString("f66a7644-51e4-4336-b7cc-4251518b9b61"),
               name = "",
-              visibleCondition = null,
-              readonly = true,
-              positionMap = emptyMap()
+              description = null,
+              enabled = true,
+              properties = emptyMap()
             ),
               skillTreeOf(
                 Movel(
                   id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
                   name = "Pick Pose",
-                  displayTitleCode = "W_TP_00550_01",
-                  readonly = true,
-                  hide = false,
-                  pos = "posPick",
-                  vel = "velRef",
-                  acc = "accRef",
+                  code = "W_TP_00550_01",
+                  enabled = true,
+                  sync = false,
+                  posName = "posPick",
+                  velName = "velRef",
+                  accName = "accRef",
                   time = "timeRef",
                   radius = "radiusRef",
                   ref = "refRef",
-                  mode = "modRef",
+                  mod = "modRef",
                   ra = "raRef",
-                  operationMode = "opModRef",
-                  variablePosNames = "posjRefGet",
-                  variablePosxNames = "posxRefGet",
-                  variableSolName = "solRefGet",
-                  callBack = null
+                  opModName = "opModRef",
+                  posjGet = "posjRefGet",
+                  posxGet = "posxRefGet",
+                  solGetName = "solRefGet",
+                  chuckAlign = null
                 )              )          ),
 
           skillTreeOf(
             VisionJob(
               id = UUID.fromString("8598f333-53ee-4177-afbf-2260d21c45a8"),
               name = "visionJob",
-              visibleCondition = null,
-              readonly = true,
-              jobName = "visionJob"
+              description = null,
+              enabled = true,
+              variableName = "visionJob"
             )      ),
 
           skillTreeOf(
@@ -159,33 +159,33 @@ private val tree: SkillTree = skillTreeOf(
               id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"),
               name = "visionVariable",
               nameCode = "W_TP_01026_01",
-              readonly = true,
+              enabled = true,
               types = listOf(VisionVariableType.Position, VisionVariableType.Job),
-              visionVariableName = "visionVariable"
+              variableName = "visionVariable"
             )      ),
 
           skillTreeOf(
             TcpSelect(
               id = UUID.fromString("0f814bf0-e841-4df3-b097-41745024a0e8"),
               name = "setTCP",
-              visibleCondition = null,
-              readonly = false,
-              unit = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"))
+              description = null,
+              enabled = false,
+              tcp = Pair(first = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), second = UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"))
             )      ),
 
           skillTreeOf(
             AdvancedOptions(
               id = UUID.fromString("638bf02d-030d-4e76-b0d6-4577af95f4a8"),
               name = "",
-              nameCode = "W_TP_00036_01",
-              readonly = true
+              code = "W_TP_00036_01",
+              enabled = true
             ),
               skillTreeOf(
                 Area(
                   id = UUID.fromString("32f3e0d3-f87d-4998-85ad-d04cba3c8974"),
                   name = "app/ret Setting",
-                  visibleCondition = null,
-                  readonly = true,
+                  color = null,
+                  enabled = true,
                   nameCode = NameCode(code = "W_TP_01171_01"),
                   description = null
                 )              ),
@@ -194,165 +194,165 @@ private val tree: SkillTree = skillTreeOf(
                 RadioGroup(
                   id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
                   name = "axisDirection",
-                  visibleCondition = null,
-                  readonly = true,
+                  description = null,
+                  enabled = true,
                   nameCode = NameCode(code = "W_TP_00261_01"),
-                  defaultValueId = UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"),
+                  defaultValue = UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"),
                   options = listOf(RadioGroupOption(id = UUID.fromString("1acaa7b3-3ade-4d7e-9a8e-b1b5ba1a7b96"), nameCode = NameCode(code = "W_TP_00970_01"), value = "DR_AXIS_X"), RadioGroupOption(id = UUID.fromString("abbd96c6-7f48-48a7-bbae-02639edd6b43"), nameCode = NameCode(code = "W_TP_00972_01"), value = "DR_AXIS_Y"), RadioGroupOption(id = UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"), nameCode = NameCode(code = "W_TP_00976_01"), value = "DR_AXIS_Z")),
-                  direction = true,
-                  nameRef = "axisDirection"
+                  horizontal = true,
+                  variableName = "axisDirection"
                 )              ),
 
               skillTreeOf(
                 RetractDistance(
                   id = UUID.fromString("5c5121cd-b1f2-4178-b0d2-03c2b0b248c4"),
                   name = "posApp",
-                  nameCode = "W_TP_00060_01",
-                  readonly = true,
+                  code = "W_TP_00060_01",
+                  enabled = true,
                   variableName = "posApp",
-                  value = "100",
-                  refRadioGroup = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-                  refMovel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
+                  defaultValue = "100",
+                  direction = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
+                  movel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
                 )              ),
 
               skillTreeOf(
                 RetractDistance(
                   id = UUID.fromString("4bd2faf5-c09c-4a24-851e-7dbd20a96cd2"),
                   name = "posRet",
-                  nameCode = "W_TP_00662_01",
-                  readonly = true,
+                  code = "W_TP_00662_01",
+                  enabled = true,
                   variableName = "posRet",
-                  value = "100",
-                  refRadioGroup = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-                  refMovel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
+                  defaultValue = "100",
+                  direction = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
+                  movel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
                 )              ),
 
               skillTreeOf(
                 InputInline(
                   id = UUID.fromString("ef1a0ddb-8b0f-4cd9-b9ac-a74106ea75df"),
                   name = "velApp",
-                  visibleCondition = null,
-                  readonly = true,
-                  label = NameCode(code = "W_TP_01172_01"),
-                  value = "250",
-                  nameRef = "velApp",
-                  inputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("322e1081-b78d-41de-a3b9-51fab6acbec1"), min = 1.0, max = 2000.0))),
-                  unit = UserInputTypeUnit.Defined(inputTypeUnit = MilliMeterPerSecond)
+                  description = null,
+                  enabled = true,
+                  nameCode = NameCode(code = "W_TP_01172_01"),
+                  defaultValue = "250",
+                  variableName = "velApp",
+                  userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("322e1081-b78d-41de-a3b9-51fab6acbec1"), min = 1.0, max = 2000.0))),
+                  unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
                 )              ),
 
               skillTreeOf(
                 InputInline(
                   id = UUID.fromString("0898421a-210f-4df9-81d7-fe63d4c46524"),
                   name = "velRet",
-                  visibleCondition = null,
-                  readonly = true,
-                  label = NameCode(code = "W_TP_01173_01"),
-                  value = "250",
-                  nameRef = "velRet",
-                  inputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("793c1ebd-da4f-4954-afe6-e886cacccab4"), min = 1.0, max = 2000.0))),
-                  unit = UserInputTypeUnit.Defined(inputTypeUnit = MilliMeterPerSecond)
+                  description = null,
+                  enabled = true,
+                  nameCode = NameCode(code = "W_TP_01173_01"),
+                  defaultValue = "250",
+                  variableName = "velRet",
+                  userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("793c1ebd-da4f-4954-afe6-e886cacccab4"), min = 1.0, max = 2000.0))),
+                  unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
                 )              ),
 
               skillTreeOf(
                 RadioGroup(
                   id = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"),
                   name = "accAppRet",
-                  visibleCondition = null,
-                  readonly = true,
+                  description = null,
+                  enabled = true,
                   nameCode = NameCode(code = "W_TP_01174_01"),
-                  defaultValueId = UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"),
+                  defaultValue = UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"),
                   options = listOf(RadioGroupOption(id = UUID.fromString("22015564-3569-49f9-8237-3aea6a0af413"), nameCode = NameCode(code = "W_TP_01175_01"), value = "250"), RadioGroupOption(id = UUID.fromString("dfb97170-b066-485d-9c56-b63106b91760"), nameCode = NameCode(code = "W_TP_01176_01"), value = "500"), RadioGroupOption(id = UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"), nameCode = NameCode(code = "W_TP_01177_01"), value = "1000")),
-                  direction = false,
-                  nameRef = "accAppRet"
+                  horizontal = false,
+                  variableName = "accAppRet"
                 )              ),
 
               skillTreeOf(
                 Compliance(
                   id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
                   name = "compliance",
-                  visibleCondition = null,
-                  readonly = true,
-                  comMod = "comMod",
-                  comStx = "comStx",
-                  comTime = "comTime",
-                  direction = false,
+                  description = null,
+                  enabled = true,
+                  compMod = "comMod",
+                  compStx = "comStx",
+                  compTime = "comTime",
+                  defaultMode = false,
                   stxX = "3000",
                   stxY = "3000",
                   stxZ = "3000",
-                  comTimeX = "200",
-                  comTimeY = "200",
-                  comTimeZ = "200"
+                  defaultForceX = "200",
+                  defaultForceY = "200",
+                  defaultForceZ = "200"
                 )              ),
 
               skillTreeOf(
                 ToggleButton(
                   id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
                   name = "contactCheck",
-                  visibleCondition = null,
-                  readonly = true,
+                  description = null,
+                  enabled = true,
                   nameCode = NameCode(code = "W_TP_01178_01"),
                   defaultValue = false,
-                  nameRef = "contactCheck"
+                  variableName = "contactCheck"
                 )              ),
 
               skillTreeOf(
                 InputInline(
                   id = UUID.fromString("67234913-b374-470c-aefe-77a75c84f342"),
                   name = "contact Check Force",
-                  visibleCondition = null,
-                  readonly = true,
-                  label = NameCode(code = "W_TP_00144_01"),
-                  value = "10",
-                  nameRef = "forceContact",
-                  inputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("16bf4804-4daf-4a32-965f-416fc44f2e0b"), min = 0.0, max = 99999.0))),
-                  unit = UserInputTypeUnit.Defined(inputTypeUnit = Force)
+                  description = null,
+                  enabled = true,
+                  nameCode = NameCode(code = "W_TP_00144_01"),
+                  defaultValue = "10",
+                  variableName = "forceContact",
+                  userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("16bf4804-4daf-4a32-965f-416fc44f2e0b"), min = 0.0, max = 99999.0))),
+                  unit = UserInputTypeUnit.Defined(unit = Force)
                 )              ),
 
               skillTreeOf(
                 InputInline(
                   id = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"),
                   name = "contact check margin",
-                  visibleCondition = null,
-                  readonly = true,
-                  label = NameCode(code = "W_TP_01179_01"),
-                  value = "2",
-                  nameRef = "tolContact",
-                  inputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("17eb0b46-7f56-4aa0-8853-b726a0d7544b"), min = 0.0, max = 9999.0))),
-                  unit = UserInputTypeUnit.Defined(inputTypeUnit = MilliMeter)
+                  description = null,
+                  enabled = true,
+                  nameCode = NameCode(code = "W_TP_01179_01"),
+                  defaultValue = "2",
+                  variableName = "tolContact",
+                  userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("17eb0b46-7f56-4aa0-8853-b726a0d7544b"), min = 0.0, max = 9999.0))),
+                  unit = UserInputTypeUnit.Defined(unit = MilliMeter)
                 )              ),
 
               skillTreeOf(
                 InputInline(
                   id = UUID.fromString("9f061dbb-16ac-4ad9-8348-9bf4655aae1c"),
                   name = "contact check Apply Force",
-                  visibleCondition = null,
-                  readonly = true,
-                  label = NameCode(code = "W_TP_00285_01"),
-                  value = "15",
-                  nameRef = "applyForce",
-                  inputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("4c57b978-d9b6-48e4-8718-6c2759e494b4"), min = 0.0, max = 99999.0))),
-                  unit = UserInputTypeUnit.Defined(inputTypeUnit = Force)
+                  description = null,
+                  enabled = true,
+                  nameCode = NameCode(code = "W_TP_00285_01"),
+                  defaultValue = "15",
+                  variableName = "applyForce",
+                  userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("4c57b978-d9b6-48e4-8718-6c2759e494b4"), min = 0.0, max = 99999.0))),
+                  unit = UserInputTypeUnit.Defined(unit = Force)
                 )              ),
 
               skillTreeOf(
                 InputInline(
                   id = UUID.fromString("a82c97df-9cb7-4df6-9aac-6f7bdfac992f"),
                   name = "contact check scratch offset",
-                  visibleCondition = null,
-                  readonly = true,
-                  label = NameCode(code = "W_TP_01548_01"),
-                  value = "2",
-                  nameRef = "scratchOffset",
-                  inputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("2b5025d9-0d30-48e9-977a-c247bbce1e11"), min = 0.0, max = 9999.0))),
-                  unit = UserInputTypeUnit.Defined(inputTypeUnit = MilliMeter)
+                  description = null,
+                  enabled = true,
+                  nameCode = NameCode(code = "W_TP_01548_01"),
+                  defaultValue = "2",
+                  variableName = "scratchOffset",
+                  userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("2b5025d9-0d30-48e9-977a-c247bbce1e11"), min = 0.0, max = 9999.0))),
+                  unit = UserInputTypeUnit.Defined(unit = MilliMeter)
                 )              ),
 
               skillTreeOf(
                 Area(
                   id = UUID.fromString("bdc86f91-b523-49cc-a776-8e5be27be3ac"),
                   name = "gripper Action Setting",
-                  visibleCondition = null,
-                  readonly = true,
+                  color = null,
+                  enabled = true,
                   nameCode = NameCode(code = "W_TP_00945_01"),
                   description = null
                 )              ),
@@ -361,315 +361,315 @@ private val tree: SkillTree = skillTreeOf(
                 InputInline(
                   id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"),
                   name = "Gripper Time",
-                  visibleCondition = null,
-                  readonly = true,
-                  label = NameCode(code = "W_TP_01163_01"),
-                  value = "0.5",
-                  nameRef = "gripperTime",
-                  inputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("5b6f16df-09f6-4928-8a8f-b2ddeff8d912"), min = 0.0, max = 9999.0))),
-                  unit = UserInputTypeUnit.Defined(inputTypeUnit = Second)
+                  description = null,
+                  enabled = true,
+                  nameCode = NameCode(code = "W_TP_01163_01"),
+                  defaultValue = "0.5",
+                  variableName = "gripperTime",
+                  userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("5b6f16df-09f6-4928-8a8f-b2ddeff8d912"), min = 0.0, max = 9999.0))),
+                  unit = UserInputTypeUnit.Defined(unit = Second)
                 )              )          ),
 
           skillTreeOf(
             PyCallFun(
               id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"),
               name = "posPickVision",
-              visibleCondition = null,
-              readonly = true,
+              description = null,
+              enabled = true,
               function = Pair(first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
-              args = listOf(PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelPos)), PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"), type = PyReferenceType.PyVisionVariable))),
-              nameRef = "posPickVision"
+              args = listOf(PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelPos)), PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"), type = PyReferenceType.PyVisionVariable))),
+              variableName = "posPickVision"
             )      ),
 
           skillTreeOf(
             PyCallFun(
               id = UUID.fromString("fa819fc0-2456-49e9-ac1c-fa2971e53c63"),
               name = "posAppVision",
-              visibleCondition = null,
-              readonly = true,
+              description = null,
+              enabled = true,
               function = Pair(first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
-              args = listOf(PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("5c5121cd-b1f2-4178-b0d2-03c2b0b248c4"), type = PyReferenceType.PyRetractDistanceValue)), PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"), type = PyReferenceType.PyVisionVariable))),
-              nameRef = "posAppVision"
+              args = listOf(PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("5c5121cd-b1f2-4178-b0d2-03c2b0b248c4"), type = PyReferenceType.PyRetractDistanceValue)), PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"), type = PyReferenceType.PyVisionVariable))),
+              variableName = "posAppVision"
             )      ),
 
           skillTreeOf(
             PyCallFun(
               id = UUID.fromString("b35c5dd4-1c5f-4e77-aa5d-d1ee03c38fad"),
               name = "posRetVision",
-              visibleCondition = null,
-              readonly = true,
+              description = null,
+              enabled = true,
               function = Pair(first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
-              args = listOf(PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("4bd2faf5-c09c-4a24-851e-7dbd20a96cd2"), type = PyReferenceType.PyRetractDistanceValue)), PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"), type = PyReferenceType.PyVisionVariable))),
-              nameRef = "posRetVision"
+              args = listOf(PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("4bd2faf5-c09c-4a24-851e-7dbd20a96cd2"), type = PyReferenceType.PyRetractDistanceValue)), PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"), type = PyReferenceType.PyVisionVariable))),
+              variableName = "posRetVision"
             )      ),
 
           skillTreeOf(
             PyCallFun(
               id = UUID.fromString("0cbe226e-51a1-44be-9714-250df45c96dd"),
               name = "appMotionL",
-              visibleCondition = null,
-              readonly = true,
+              description = null,
+              enabled = true,
               function = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-              args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("fa819fc0-2456-49e9-ac1c-fa2971e53c63"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("ef1a0ddb-8b0f-4cd9-b9ac-a74106ea75df"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(value = "DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"sync\""))),
-              nameRef = null
+              args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("fa819fc0-2456-49e9-ac1c-fa2971e53c63"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("ef1a0ddb-8b0f-4cd9-b9ac-a74106ea75df"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(value = "DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"sync\""))),
+              variableName = null
             )      ),
 
           skillTreeOf(
             PyCallFun(
               id = UUID.fromString("8f703568-e024-4708-87e4-ba0b23b924ca"),
               name = "gripper open",
-              visibleCondition = null,
-              readonly = true,
+              description = null,
+              enabled = true,
               function = Pair(first = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), second = UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
-              args = listOf(PyCallFunArg(id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("6a69b5cb-284a-4b37-a372-575dee59972c"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("2cb0e121-2f55-4233-baa5-cc90378ed671"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a170af51-a282-40c2-8d7d-d7fc9f8bfd84"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("011933c8-f1d5-4886-9d3f-269e31544585"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), value = PyCallFunArgValue.Custom(value = "\"Release Fail.\"")), PyCallFunArg(id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\""))),
-              nameRef = null
+              args = listOf(PyCallFunArg(id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("6a69b5cb-284a-4b37-a372-575dee59972c"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("2cb0e121-2f55-4233-baa5-cc90378ed671"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a170af51-a282-40c2-8d7d-d7fc9f8bfd84"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("011933c8-f1d5-4886-9d3f-269e31544585"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), value = PyCallFunArgValue.Custom(value = "\"Release Fail.\"")), PyCallFunArg(id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\""))),
+              variableName = null
             )      ),
 
           skillTreeOf(
             If(
               id = UUID.fromString("534aa01c-6b13-48e7-b424-dba303bc886e"),
               name = "compliance use",
-              visibleCondition = null,
-              readonly = false,
+              description = null,
+              enabled = false,
               condition = "___comMod___ ==  \"on\"",
-              references = listOf(IfReference(nameRef = "comMod", nodeId = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceMode))
+              references = listOf(IfReference(name = "comMod", id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceMode))
             ),
               skillTreeOf(
                 PyCallFun(
                   id = UUID.fromString("38cc4f0e-8750-41bb-9c4a-234901d173ed"),
                   name = "set_DR_TOOL",
-                  visibleCondition = null,
-                  readonly = true,
+                  description = null,
+                  enabled = true,
                   function = Pair(first = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), second = UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
                   args = listOf(PyCallFunArg(id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"), value = PyCallFunArgValue.Custom(value = "DR_TOOL"))),
-                  nameRef = null
+                  variableName = null
                 )              ),
 
               skillTreeOf(
                 PyCallFun(
                   id = UUID.fromString("a90c041c-e954-4196-bfa6-de5ec29f282e"),
                   name = "compliance on",
-                  visibleCondition = null,
-                  readonly = false,
+                  description = null,
+                  enabled = false,
                   function = Pair(first = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), second = UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
-                  args = listOf(PyCallFunArg(id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceStx)), PyCallFunArg(id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceTime))),
-                  nameRef = null
+                  args = listOf(PyCallFunArg(id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceStx)), PyCallFunArg(id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceTime))),
+                  variableName = null
                 )              )          ),
 
           skillTreeOf(
             If(
               id = UUID.fromString("971b98fc-5c49-4c67-a788-167cd80996fa"),
               name = "compliance not use and force not use",
-              visibleCondition = null,
-              readonly = false,
+              description = null,
+              enabled = false,
               condition = "___contactCheck___ == False",
-              references = listOf(IfReference(nameRef = "contactCheck", nodeId = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"), type = PyReferenceType.PyToggleButtonValue))
+              references = listOf(IfReference(name = "contactCheck", id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"), type = PyReferenceType.PyToggleButtonValue))
             ),
               skillTreeOf(
                 PyCallFun(
                   id = UUID.fromString("91d15284-37f1-4916-9242-8a783e978bf6"),
                   name = "picking Motion",
-                  visibleCondition = null,
-                  readonly = true,
+                  description = null,
+                  enabled = true,
                   function = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-                  args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelVel)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelAcc)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelTime)), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRadius)), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelMod)), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRa)), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRef)), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelOperatingMode))),
-                  nameRef = null
+                  args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelVel)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelAcc)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelTime)), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRadius)), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelMod)), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRa)), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRef)), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelOperatingMode))),
+                  variableName = null
                 )              ),
 
               skillTreeOf(
                 PyCallFun(
                   id = UUID.fromString("690a6d17-2ae4-4d89-9932-47bff01d4904"),
                   name = "gripper Close",
-                  visibleCondition = null,
-                  readonly = true,
+                  description = null,
+                  enabled = true,
                   function = Pair(first = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), second = UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
-                  args = listOf(PyCallFunArg(id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("6a69b5cb-284a-4b37-a372-575dee59972c"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("2cb0e121-2f55-4233-baa5-cc90378ed671"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a170af51-a282-40c2-8d7d-d7fc9f8bfd84"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("011933c8-f1d5-4886-9d3f-269e31544585"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"), value = PyCallFunArgValue.Custom(value = "\"Grasp Fail.\"")), PyCallFunArg(id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"), value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\""))),
-                  nameRef = null
+                  args = listOf(PyCallFunArg(id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("6a69b5cb-284a-4b37-a372-575dee59972c"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("2cb0e121-2f55-4233-baa5-cc90378ed671"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a170af51-a282-40c2-8d7d-d7fc9f8bfd84"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("011933c8-f1d5-4886-9d3f-269e31544585"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"), value = PyCallFunArgValue.Custom(value = "\"Grasp Fail.\"")), PyCallFunArg(id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"), value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\""))),
+                  variableName = null
                 )              )          ),
 
           skillTreeOf(
             If(
               id = UUID.fromString("48336bab-9a8a-4cc5-9a60-b5c52e122fa9"),
               name = "com on and contact on",
-              visibleCondition = null,
-              readonly = false,
+              description = null,
+              enabled = false,
               condition = "___comMod___ == \"on\" and ___contactCheck___ == True",
-              references = listOf(IfReference(nameRef = "comMod", nodeId = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceMode), IfReference(nameRef = "contactCheck", nodeId = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"), type = PyReferenceType.PyToggleButtonValue))
+              references = listOf(IfReference(name = "comMod", id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceMode), IfReference(name = "contactCheck", id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"), type = PyReferenceType.PyToggleButtonValue))
             ),
               skillTreeOf(
                 PyCallFun(
                   id = UUID.fromString("26c9be62-4631-4038-937c-53b846365745"),
                   name = "calMaxTargetPos",
-                  visibleCondition = null,
-                  readonly = true,
+                  description = null,
+                  enabled = true,
                   function = Pair(first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-                  args = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(value = "DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(value = "True"))),
-                  nameRef = "posMax"
+                  args = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(value = "DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(value = "True"))),
+                  variableName = "posMax"
                 )              ),
 
               skillTreeOf(
                 PyCallFun(
                   id = UUID.fromString("b18098a9-1c43-49ae-bde4-8734f77d7da2"),
                   name = "calMinTargetPos",
-                  visibleCondition = null,
-                  readonly = true,
+                  description = null,
+                  enabled = true,
                   function = Pair(first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-                  args = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(value = "DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(value = "False"))),
-                  nameRef = "posMin"
+                  args = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(value = "DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(value = "False"))),
+                  variableName = "posMin"
                 )              ),
 
               skillTreeOf(
                 PyCallFun(
                   id = UUID.fromString("ccaaecf3-8438-4999-9e2a-9b2cee1b4839"),
                   name = "minPosMotion",
-                  visibleCondition = null,
-                  readonly = true,
+                  description = null,
+                  enabled = true,
                   function = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-                  args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("b18098a9-1c43-49ae-bde4-8734f77d7da2"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelVel)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelAcc)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelTime)), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRadius)), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelMod)), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRa)), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRef)), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"sync\""))),
-                  nameRef = null
+                  args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("b18098a9-1c43-49ae-bde4-8734f77d7da2"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelVel)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelAcc)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelTime)), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRadius)), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelMod)), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRa)), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRef)), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"sync\""))),
+                  variableName = null
                 )              ),
 
               skillTreeOf(
                 PyCallFun(
                   id = UUID.fromString("c2c95fd7-8cfe-49ea-a32e-f37c026e93c8"),
                   name = "checkContactByForce",
-                  visibleCondition = null,
-                  readonly = true,
+                  description = null,
+                  enabled = true,
                   function = Pair(first = UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"), second = UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")),
-                  args = listOf(PyCallFunArg(id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("26c9be62-4631-4038-937c-53b846365745"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("9f061dbb-16ac-4ad9-8348-9bf4655aae1c"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("67234913-b374-470c-aefe-77a75c84f342"), type = PyReferenceType.PyInputInlineValue))),
-                  nameRef = "flagAct"
+                  args = listOf(PyCallFunArg(id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("26c9be62-4631-4038-937c-53b846365745"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("9f061dbb-16ac-4ad9-8348-9bf4655aae1c"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("67234913-b374-470c-aefe-77a75c84f342"), type = PyReferenceType.PyInputInlineValue))),
+                  variableName = "flagAct"
                 )              ),
 
               skillTreeOf(
                 If(
                   id = UUID.fromString("7944030b-5760-4bef-b115-f54966a19046"),
                   name = "allow gripper close",
-                  visibleCondition = null,
-                  readonly = false,
+                  description = null,
+                  enabled = false,
                   condition = "___flagAct___ == 0",
-                  references = listOf(IfReference(nameRef = "flagAct", nodeId = UUID.fromString("c2c95fd7-8cfe-49ea-a32e-f37c026e93c8"), type = PyReferenceType.PyCallFunAssign))
+                  references = listOf(IfReference(name = "flagAct", id = UUID.fromString("c2c95fd7-8cfe-49ea-a32e-f37c026e93c8"), type = PyReferenceType.PyCallFunAssign))
                 ),
                   skillTreeOf(
                     PyCallFun(
                       id = UUID.fromString("be972b3b-cac4-4ac4-b1f0-c05f7babd339"),
                       name = "getCurrentPos",
-                      visibleCondition = null,
-                      readonly = true,
+                      description = null,
+                      enabled = true,
                       function = Pair(first = UUID.fromString("2e06d719-ba1d-4a76-9efa-3f6b02b17d04"), second = UUID.fromString("0f5bab09-196e-4945-a0c3-164cfd651594")),
                       args = listOf(PyCallFunArg(id = UUID.fromString("467d0f30-7727-47cb-8431-a56e8ac25951"), value = PyCallFunArgValue.Custom(value = "DR_BASE"))),
-                      nameRef = "posCurPosx"
+                      variableName = "posCurPosx"
                     )                  ),
 
                   skillTreeOf(
                     PyCallFun(
                       id = UUID.fromString("98a100ea-cec9-4f04-a506-7eaec6678a37"),
                       name = "antiscratch pose",
-                      visibleCondition = null,
-                      readonly = true,
+                      description = null,
+                      enabled = true,
                       function = Pair(first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-                      args = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("be972b3b-cac4-4ac4-b1f0-c05f7babd339"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a82c97df-9cb7-4df6-9aac-6f7bdfac992f"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(value = "DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(value = "False"))),
-                      nameRef = "posAnti"
+                      args = listOf(PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("be972b3b-cac4-4ac4-b1f0-c05f7babd339"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a82c97df-9cb7-4df6-9aac-6f7bdfac992f"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(value = "DR_TOOL")), PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(value = "False"))),
+                      variableName = "posAnti"
                     )                  ),
 
                   skillTreeOf(
                     PyCallFun(
                       id = UUID.fromString("75eaf542-9032-4643-9b66-3e6c995a966b"),
                       name = "antiscratch pose move",
-                      visibleCondition = null,
-                      readonly = true,
+                      description = null,
+                      enabled = true,
                       function = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-                      args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("98a100ea-cec9-4f04-a506-7eaec6678a37"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelVel)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelAcc)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelTime)), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRadius)), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelMod)), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRa)), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRef)), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"sync\""))),
-                      nameRef = null
+                      args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("98a100ea-cec9-4f04-a506-7eaec6678a37"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelVel)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelAcc)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelTime)), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRadius)), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelMod)), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRa)), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRef)), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"sync\""))),
+                      variableName = null
                     )                  ),
 
                   skillTreeOf(
                     PyCallFun(
                       id = UUID.fromString("5b96bd0e-22a6-4c9c-b4a4-e3a9bb675309"),
                       name = "gripper Close",
-                      visibleCondition = null,
-                      readonly = true,
+                      description = null,
+                      enabled = true,
                       function = Pair(first = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), second = UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
-                      args = listOf(PyCallFunArg(id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("6a69b5cb-284a-4b37-a372-575dee59972c"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("2cb0e121-2f55-4233-baa5-cc90378ed671"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("a170af51-a282-40c2-8d7d-d7fc9f8bfd84"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("011933c8-f1d5-4886-9d3f-269e31544585"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"), value = PyCallFunArgValue.Custom(value = "\"Grasp Fail.\"")), PyCallFunArg(id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"), value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\""))),
-                      nameRef = null
+                      args = listOf(PyCallFunArg(id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("6a69b5cb-284a-4b37-a372-575dee59972c"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("2cb0e121-2f55-4233-baa5-cc90378ed671"), type = PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a170af51-a282-40c2-8d7d-d7fc9f8bfd84"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("011933c8-f1d5-4886-9d3f-269e31544585"), type = PyReferenceType.PyWorkcellInputPortAssign)), PyCallFunArg(id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"), value = PyCallFunArgValue.Custom(value = "\"Grasp Fail.\"")), PyCallFunArg(id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"), value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\""))),
+                      variableName = null
                     )                  )              ),
 
               skillTreeOf(
                 If(
                   id = UUID.fromString("b8c74eec-2773-4f53-9a3c-ebf1e39a6bd8"),
                   name = "not allow gripper close",
-                  visibleCondition = null,
-                  readonly = false,
+                  description = null,
+                  enabled = false,
                   condition = "___flagAct___ == -1",
-                  references = listOf(IfReference(nameRef = "flagAct", nodeId = UUID.fromString("c2c95fd7-8cfe-49ea-a32e-f37c026e93c8"), type = PyReferenceType.PyCallFunAssign))
+                  references = listOf(IfReference(name = "flagAct", id = UUID.fromString("c2c95fd7-8cfe-49ea-a32e-f37c026e93c8"), type = PyReferenceType.PyCallFunAssign))
                 ),
                   skillTreeOf(
                     Popup(
                       id = UUID.fromString("bd786d53-619d-4d13-a730-d233f44f7862"),
                       name = "message no Workpiece",
-                      visibleCondition = null,
-                      readonly = false,
+                      description = null,
+                      enabled = false,
                       popupType = Popup.PopupType.Message,
-                      content = "There is no workpiece."
+                      message = "There is no workpiece."
                     )                  )              )          ),
 
           skillTreeOf(
             If(
               id = UUID.fromString("c6b96a3b-bdeb-481e-92d0-257a7fd39f93"),
               name = "com off and contact on",
-              visibleCondition = null,
-              readonly = false,
+              description = null,
+              enabled = false,
               condition = "___comMod___ == \"off\" and ___contactCheck___ == True",
-              references = listOf(IfReference(nameRef = "comMod", nodeId = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceMode), IfReference(nameRef = "contactCheck", nodeId = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"), type = PyReferenceType.PyToggleButtonValue))
+              references = listOf(IfReference(name = "comMod", id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceMode), IfReference(name = "contactCheck", id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"), type = PyReferenceType.PyToggleButtonValue))
             ),
               skillTreeOf(
                 Popup(
                   id = UUID.fromString("cef9fc0b-cc4c-4afa-8acb-7e68b31f7dd2"),
                   name = "com on Message",
-                  visibleCondition = null,
-                  readonly = false,
+                  description = null,
+                  enabled = false,
                   popupType = Popup.PopupType.Message,
-                  content = "Activate Compliance Control for sensing contact."
+                  message = "Activate Compliance Control for sensing contact."
                 )              )          ),
 
           skillTreeOf(
             PyCallFun(
               id = UUID.fromString("13244b9f-97d2-4c40-97e2-048210a71652"),
               name = "Retract motion",
-              visibleCondition = null,
-              readonly = true,
+              description = null,
+              enabled = true,
               function = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-              args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("b35c5dd4-1c5f-4e77-aa5d-d1ee03c38fad"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("0898421a-210f-4df9-81d7-fe63d4c46524"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(value = "DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"sync\""))),
-              nameRef = null
+              args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("b35c5dd4-1c5f-4e77-aa5d-d1ee03c38fad"), type = PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("0898421a-210f-4df9-81d7-fe63d4c46524"), type = PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"), type = PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(value = "DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"sync\""))),
+              variableName = null
             )      ),
 
           skillTreeOf(
             If(
               id = UUID.fromString("849ebd7a-3557-4dfd-9b95-efcb5e22905b"),
               name = "compliance use check",
-              visibleCondition = null,
-              readonly = false,
+              description = null,
+              enabled = false,
               condition = "___comMod___ == \"on\"",
-              references = listOf(IfReference(nameRef = "comMod", nodeId = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceMode))
+              references = listOf(IfReference(name = "comMod", id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceMode))
             ),
               skillTreeOf(
                 PyCallFun(
                   id = UUID.fromString("a6536ca0-6d5a-4911-a73e-8c5c32a20575"),
                   name = "compliance Off",
-                  visibleCondition = null,
-                  readonly = true,
+                  description = null,
+                  enabled = true,
                   function = Pair(first = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), second = UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
                   args = emptyList(),
-                  nameRef = null
+                  variableName = null
                 )              ),
 
               skillTreeOf(
                 PyCallFun(
                   id = UUID.fromString("b17186df-216d-4fc5-a15e-642ee2c058f2"),
                   name = "set_DR_BASE",
-                  visibleCondition = null,
-                  readonly = true,
+                  description = null,
+                  enabled = true,
                   function = Pair(first = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), second = UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
                   args = listOf(PyCallFunArg(id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"), value = PyCallFunArgValue.Custom(value = "DR_BASE"))),
-                  nameRef = null
+                  variableName = null
                 )              )          )
           )

@@ -35,7 +35,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Root Main node; nodes refer to each other by their UUIDs.
-val tree: SkillTree = skillTreeOf(
+val DestackingSkillTree: SkillTree = skillTreeOf(
     Main(UUID.fromString("6f4b13f6-6af7-43e9-94c8-e42e41eab55a"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(UUID.fromString("f4ff54a4-cf8e-4f96-9ba8-705ab862baab"), "vacuumGraspUI", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), true),

@@ -42,22 +42,22 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val PlacePalletElectricGripperSkillTree: SkillTree = skillTreeOf(
   component = Main(
     id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
     name = "",
-    extra = null,
+    description = null,
     enabled = false
   ),
-  subTrees = *arrayOf(
+  children = *arrayOf(
     /* 0 */
     skillTreeOf(
       component = WorkcellPallet(
         id = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
         name = "palletUI",
-        extra = null,
+        description = null,
         enabled = true,
-        objectGetRequest = Pair(
+        workcell = Pair(
           first = UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"),
           second = UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")
         )
@@ -68,13 +68,13 @@ val tree: SkillTree = skillTreeOf(
       component = WorkcellOutputPortComponent(
         id = UUID.fromString("eb99d858-76bd-454b-b268-def357567fa9"),
         name = "gripperCloseUI",
-        extra = null,
+        description = null,
         enabled = true,
-        gripper = Pair(
+        workcell = Pair(
           first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
           second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
         ),
-        closeReferenceId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+        portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
         state = true
       )
     ),
@@ -83,13 +83,13 @@ val tree: SkillTree = skillTreeOf(
       component = WorkcellOutputPortComponent(
         id = UUID.fromString("e578194c-073d-48ea-ba7c-44d88f808e20"),
         name = "gripperOpenUI",
-        extra = null,
+        description = null,
         enabled = false,
-        gripper = Pair(
+        workcell = Pair(
           first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
           second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
         ),
-        closeReferenceId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+        portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
         state = true
       )
     ),
@@ -98,14 +98,14 @@ val tree: SkillTree = skillTreeOf(
       component = PyWorkcellOutputPort(
         id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
         name = "outGripperClose",
-        extra = null,
+        description = null,
         enabled = true,
-        gripper = Pair(
+        workcell = Pair(
           first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
           second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
         ),
-        closeReferenceId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-        state = "outGripperClose"
+        portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+        variableName = "outGripperClose"
       )
     ),
     /* 4 */
@@ -113,14 +113,14 @@ val tree: SkillTree = skillTreeOf(
       component = PyWorkcellOutputPort(
         id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
         name = "outGripperOpen",
-        extra = null,
+        description = null,
         enabled = true,
-        gripper = Pair(
+        workcell = Pair(
           first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
           second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
         ),
-        closeReferenceId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-        state = "outGripperOpen"
+        portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+        variableName = "outGripperOpen"
       )
     ),
     /* 5 */
@@ -128,14 +128,14 @@ val tree: SkillTree = skillTreeOf(
       component = PyWorkcellInputPort(
         id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
         name = "checkGripperClose",
-        extra = null,
+        description = null,
         enabled = true,
-        gripper = Pair(
+        workcell = Pair(
           first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
           second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
         ),
-        closeReferenceId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-        state = "checkGripperClose"
+        portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+        variableName = "checkGripperClose"
       )
     ),
     /* 6 */
@@ -143,14 +143,14 @@ val tree: SkillTree = skillTreeOf(
       component = PyWorkcellInputPort(
         id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
         name = "checkGripperOpen",
-        extra = null,
+        description = null,
         enabled = true,
-        gripper = Pair(
+        workcell = Pair(
           first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
           second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
         ),
-        closeReferenceId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-        state = "checkGripperOpen"
+        portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+        variableName = "checkGripperOpen"
       )
     ),
     /* 7 */
@@ -158,14 +158,14 @@ val tree: SkillTree = skillTreeOf(
       component = InputInline(
         id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
         name = "velPick",
-        extra = null,
+        description = null,
         enabled = true,
-        parameterName = NameCode(
-          originalValue = "W_TP_00980_01"
+        nameCode = NameCode(
+          code = "W_TP_00980_01"
         ),
         defaultValue = "100",
-        code = "velPlace",
-        inputType = UserInputType.UserInputDouble(
+        variableName = "velPlace",
+        userInputType = UserInputType.UserInputDouble(
           listOf(
             DoubleValidator.DoubleRange(
               id = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
@@ -184,7 +184,7 @@ val tree: SkillTree = skillTreeOf(
       component = RepeatValue(
         id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
         name = "repeatValue",
-        extra = null,
+        description = null,
         enabled = true,
         variableName = "repeatValue"
       )
@@ -194,7 +194,7 @@ val tree: SkillTree = skillTreeOf(
       component = TcpSelect(
         id = UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"),
         name = "setTCP",
-        extra = null,
+        description = null,
         enabled = false,
         tcp = Pair(
           first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
@@ -207,9 +207,9 @@ val tree: SkillTree = skillTreeOf(
       component = VisionJob(
         id = UUID.fromString("f0aa11d2-a7db-4fc5-84e2-3113e70e2200"),
         name = "VisionJob",
-        extra = null,
+        description = null,
         enabled = true,
-        visionJob = "VisionJob"
+        variableName = "VisionJob"
       )
     ),
     /* 11 */
@@ -217,9 +217,9 @@ val tree: SkillTree = skillTreeOf(
       component = VisionVariable(
         id = UUID.fromString("152d1646-610d-4e8c-bbcf-157cf64e0341"),
         name = "VisionVariable",
-        extra = "W_TP_01026_01",
+        nameCode = "W_TP_01026_01",
         enabled = true,
-        selectedType = listOf(
+        types = listOf(
           VisionVariableType.Position,
           VisionVariableType.Job
         ),
@@ -231,19 +231,19 @@ val tree: SkillTree = skillTreeOf(
       component = AdvancedOptions(
         id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
         name = "",
-        extra = "W_TP_01144_01",
+        code = "W_TP_01144_01",
         enabled = true
       ),
-      subTrees = *arrayOf(
+      children = *arrayOf(
         /* 0 */
         skillTreeOf(
           component = Area(
             id = UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
             name = "app ret setting",
-            extra = null,
+            color = null,
             enabled = true,
-            areaCode = NameCode(
-              originalValue = "W_TP_01171_01"
+            nameCode = NameCode(
+              code = "W_TP_01171_01"
             ),
             description = null
           )
@@ -253,33 +253,33 @@ val tree: SkillTree = skillTreeOf(
           component = RadioGroup(
             id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
             name = "direction",
-            extra = null,
+            description = null,
             enabled = true,
-            label = NameCode(
-              originalValue = "W_TP_00261_01"
+            nameCode = NameCode(
+              code = "W_TP_00261_01"
             ),
-            defaultOptionRef = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+            defaultValue = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
             options = listOf(
               RadioGroupOption(
                 id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
-                label = NameCode(
-                  originalValue = "W_TP_00970_01"
+                nameCode = NameCode(
+                  code = "W_TP_00970_01"
                 ),
-                code = "DR_AXIS_X"
+                value = "DR_AXIS_X"
               ),
               RadioGroupOption(
                 id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
-                label = NameCode(
-                  originalValue = "W_TP_00972_01"
+                nameCode = NameCode(
+                  code = "W_TP_00972_01"
                 ),
-                code = "DR_AXIS_Y"
+                value = "DR_AXIS_Y"
               ),
               RadioGroupOption(
                 id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
-                label = NameCode(
-                  originalValue = "W_TP_00976_01"
+                nameCode = NameCode(
+                  code = "W_TP_00976_01"
                 ),
-                code = "DR_AXIS_Z"
+                value = "DR_AXIS_Z"
               )
             ),
             horizontal = true,
@@ -291,12 +291,12 @@ val tree: SkillTree = skillTreeOf(
           component = RetractDistance(
             id = UUID.fromString("d27aa054-1a3c-4477-b11c-7a68eb774dec"),
             name = "distApp",
-            extra = "W_TP_00060_01",
+            code = "W_TP_00060_01",
             enabled = true,
             variableName = "distApp",
-            defaultDistance = "100",
-            assignedRadioRef = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-            assignedArea = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace")
+            defaultValue = "100",
+            direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+            movel = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace")
           )
         ),
         /* 3 */
@@ -304,12 +304,12 @@ val tree: SkillTree = skillTreeOf(
           component = RetractDistance(
             id = UUID.fromString("140ba0e9-037f-42fa-bd8b-eabafb49ab07"),
             name = "distRet",
-            extra = "W_TP_00662_01",
+            code = "W_TP_00662_01",
             enabled = true,
             variableName = "distRet",
-            defaultDistance = "100",
-            assignedRadioRef = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-            assignedArea = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace")
+            defaultValue = "100",
+            direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+            movel = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace")
           )
         ),
         /* 4 */
@@ -317,14 +317,14 @@ val tree: SkillTree = skillTreeOf(
           component = InputInline(
             id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
             name = "velApp",
-            extra = null,
+            description = null,
             enabled = true,
-            parameterName = NameCode(
-              originalValue = "W_TP_01172_01"
+            nameCode = NameCode(
+              code = "W_TP_01172_01"
             ),
             defaultValue = "250",
-            code = "velApp",
-            inputType = UserInputType.UserInputDouble(
+            variableName = "velApp",
+            userInputType = UserInputType.UserInputDouble(
               listOf(
                 DoubleValidator.DoubleRange(
                   id = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
@@ -343,14 +343,14 @@ val tree: SkillTree = skillTreeOf(
           component = InputInline(
             id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
             name = "velRet",
-            extra = null,
+            description = null,
             enabled = true,
-            parameterName = NameCode(
-              originalValue = "W_TP_01173_01"
+            nameCode = NameCode(
+              code = "W_TP_01173_01"
             ),
             defaultValue = "250",
-            code = "velRet",
-            inputType = UserInputType.UserInputDouble(
+            variableName = "velRet",
+            userInputType = UserInputType.UserInputDouble(
               listOf(
                 DoubleValidator.DoubleRange(
                   id = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
@@ -369,33 +369,33 @@ val tree: SkillTree = skillTreeOf(
           component = RadioGroup(
             id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
             name = "accAppRet",
-            extra = null,
+            description = null,
             enabled = true,
-            label = NameCode(
-              originalValue = "W_TP_01174_01"
+            nameCode = NameCode(
+              code = "W_TP_01174_01"
             ),
-            defaultOptionRef = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+            defaultValue = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
             options = listOf(
               RadioGroupOption(
                 id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
-                label = NameCode(
-                  originalValue = "W_TP_01175_01"
+                nameCode = NameCode(
+                  code = "W_TP_01175_01"
                 ),
-                code = "250"
+                value = "250"
               ),
               RadioGroupOption(
                 id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
-                label = NameCode(
-                  originalValue = "W_TP_01176_01"
+                nameCode = NameCode(
+                  code = "W_TP_01176_01"
                 ),
-                code = "500"
+                value = "500"
               ),
               RadioGroupOption(
                 id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
-                label = NameCode(
-                  originalValue = "W_TP_01177_01"
+                nameCode = NameCode(
+                  code = "W_TP_01177_01"
                 ),
-                code = "1000"
+                value = "1000"
               )
             ),
             horizontal = false,
@@ -407,18 +407,18 @@ val tree: SkillTree = skillTreeOf(
           component = Compliance(
             id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
             name = "compliance",
-            extra = null,
+            description = null,
             enabled = true,
-            modeVar = "compMod",
-            stiffVar = "compStx",
-            timeVar = "compTime",
-            stiffDefault = false,
+            compMod = "compMod",
+            compStx = "compStx",
+            compTime = "compTime",
+            defaultMode = false,
             stxX = "3000",
             stxY = "3000",
             stxZ = "3000",
-            timeX = "200",
-            timeY = "200",
-            timeZ = "200"
+            defaultForceX = "200",
+            defaultForceY = "200",
+            defaultForceZ = "200"
           )
         ),
         /* 8 */
@@ -426,10 +426,10 @@ val tree: SkillTree = skillTreeOf(
           component = ToggleButton(
             id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
             name = "contactCheck",
-            extra = null,
+            description = null,
             enabled = true,
-            text = NameCode(
-              originalValue = "W_TP_01178_01"
+            nameCode = NameCode(
+              code = "W_TP_01178_01"
             ),
             defaultValue = false,
             variableName = "contactCheck"
@@ -440,14 +440,14 @@ val tree: SkillTree = skillTreeOf(
           component = InputInline(
             id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
             name = "contact Check Force",
-            extra = null,
+            description = null,
             enabled = true,
-            parameterName = NameCode(
-              originalValue = "W_TP_00144_01"
+            nameCode = NameCode(
+              code = "W_TP_00144_01"
             ),
             defaultValue = "10",
-            code = "forceContact",
-            inputType = UserInputType.UserInputDouble(
+            variableName = "forceContact",
+            userInputType = UserInputType.UserInputDouble(
               listOf(
                 DoubleValidator.DoubleRange(
                   id = UUID.fromString("bacb57b1-c888-404e-ad09-94595f34b667"),
@@ -466,14 +466,14 @@ val tree: SkillTree = skillTreeOf(
           component = InputInline(
             id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
             name = "contact check margin",
-            extra = null,
+            description = null,
             enabled = true,
-            parameterName = NameCode(
-              originalValue = "W_TP_01179_01"
+            nameCode = NameCode(
+              code = "W_TP_01179_01"
             ),
             defaultValue = "2",
-            code = "tolContact",
-            inputType = UserInputType.UserInputDouble(
+            variableName = "tolContact",
+            userInputType = UserInputType.UserInputDouble(
               listOf(
                 DoubleValidator.DoubleRange(
                   id = UUID.fromString("78f468bc-e6c7-45ee-a9a1-b19fc066165e"),
@@ -492,14 +492,14 @@ val tree: SkillTree = skillTreeOf(
           component = InputInline(
             id = UUID.fromString("f65c3c45-f154-4223-976b-ce10618e3d76"),
             name = "contact check Apply Force",
-            extra = null,
+            description = null,
             enabled = true,
-            parameterName = NameCode(
-              originalValue = "W_TP_00285_01"
+            nameCode = NameCode(
+              code = "W_TP_00285_01"
             ),
             defaultValue = "15",
-            code = "applyForce",
-            inputType = UserInputType.UserInputDouble(
+            variableName = "applyForce",
+            userInputType = UserInputType.UserInputDouble(
               listOf(
                 DoubleValidator.DoubleRange(
                   id = UUID.fromString("91f1f368-85c7-489b-bf9c-6f71709bee71"),
@@ -518,10 +518,10 @@ val tree: SkillTree = skillTreeOf(
           component = Area(
             id = UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"),
             name = "wait time",
-            extra = null,
+            color = null,
             enabled = true,
-            areaCode = NameCode(
-              originalValue = "W_TP_00945_01"
+            nameCode = NameCode(
+              code = "W_TP_00945_01"
             ),
             description = null
           )
@@ -531,14 +531,14 @@ val tree: SkillTree = skillTreeOf(
           component = InputInline(
             id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
             name = "timeGripper",
-            extra = null,
+            description = null,
             enabled = true,
-            parameterName = NameCode(
-              originalValue = "W_TP_01163_01"
+            nameCode = NameCode(
+              code = "W_TP_01163_01"
             ),
             defaultValue = "0.5",
-            code = "timeGripper",
-            inputType = UserInputType.UserInputDouble(
+            variableName = "timeGripper",
+            userInputType = UserInputType.UserInputDouble(
               listOf(
                 DoubleValidator.DoubleRange(
                   id = UUID.fromString("0385a06c-2d25-48ed-ab32-4546740fd430"),
@@ -559,9 +559,9 @@ val tree: SkillTree = skillTreeOf(
       component = JavaCallFun(
         id = UUID.fromString("7796494f-f4e5-4152-81f4-df9b1755d80e"),
         name = "cal pallet Pose",
-        extra = null,
+        nameCode = null,
         enabled = true,
-        inputOutputType = Pair(
+        ref = Pair(
           first = UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"),
           second = UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd")
         ),
@@ -569,12 +569,12 @@ val tree: SkillTree = skillTreeOf(
           JavaCallFunArg(
             id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
             value = JavaCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
+              id = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
               type = JavaReferenceType.JavaPalletReference
             )
           )
         ),
-        resultValue = "PalletedPosexes"
+        functionName = "PalletedPosexes"
       )
     ),
     /* 14 */
@@ -582,9 +582,9 @@ val tree: SkillTree = skillTreeOf(
       component = PyCallFun(
         id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
         name = "posAct",
-        extra = null,
+        description = null,
         enabled = true,
-        inputOutputType = Pair(
+        function = Pair(
           first = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"),
           second = UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")
         ),
@@ -592,12 +592,12 @@ val tree: SkillTree = skillTreeOf(
           PyCallFunArg(
             id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
+              id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
               type = PyReferenceType.PyRepeatValue
             )
           )
         ),
-        outputIndexName = "posAct"
+        variableName = "posAct"
       )
     ),
     /* 15 */
@@ -605,9 +605,9 @@ val tree: SkillTree = skillTreeOf(
       component = PyCallFun(
         id = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
         name = "posActVision",
-        extra = null,
+        description = null,
         enabled = true,
-        inputOutputType = Pair(
+        function = Pair(
           first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
           second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
         ),
@@ -615,19 +615,19 @@ val tree: SkillTree = skillTreeOf(
           PyCallFunArg(
             id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+              id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
               type = PyReferenceType.PyCallFunAssign
             )
           ),
           PyCallFunArg(
             id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("152d1646-610d-4e8c-bbcf-157cf64e0341"),
+              id = UUID.fromString("152d1646-610d-4e8c-bbcf-157cf64e0341"),
               type = PyReferenceType.PyVisionVariable
             )
           )
         ),
-        outputIndexName = "posActVision"
+        variableName = "posActVision"
       )
     ),
     /* 16 */
@@ -635,9 +635,9 @@ val tree: SkillTree = skillTreeOf(
       component = PyCallFun(
         id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
         name = "posApp",
-        extra = null,
+        description = null,
         enabled = true,
-        inputOutputType = Pair(
+        function = Pair(
           first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
           second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
         ),
@@ -645,14 +645,14 @@ val tree: SkillTree = skillTreeOf(
           PyCallFunArg(
             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
+              id = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
               type = PyReferenceType.PyCallFunAssign
             )
           ),
           PyCallFunArg(
             id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("d27aa054-1a3c-4477-b11c-7a68eb774dec"),
+              id = UUID.fromString("d27aa054-1a3c-4477-b11c-7a68eb774dec"),
               type = PyReferenceType.PyRetractDistanceValue
             )
           ),
@@ -665,7 +665,7 @@ val tree: SkillTree = skillTreeOf(
           PyCallFunArg(
             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+              id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
               type = PyReferenceType.PyRadioGroupValue
             )
           ),
@@ -676,7 +676,7 @@ val tree: SkillTree = skillTreeOf(
             )
           )
         ),
-        outputIndexName = "posApp"
+        variableName = "posApp"
       )
     ),
     /* 17 */
@@ -684,9 +684,9 @@ val tree: SkillTree = skillTreeOf(
       component = PyCallFun(
         id = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
         name = "posRet",
-        extra = null,
+        description = null,
         enabled = true,
-        inputOutputType = Pair(
+        function = Pair(
           first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
           second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
         ),
@@ -694,14 +694,14 @@ val tree: SkillTree = skillTreeOf(
           PyCallFunArg(
             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
+              id = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
               type = PyReferenceType.PyCallFunAssign
             )
           ),
           PyCallFunArg(
             id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("140ba0e9-037f-42fa-bd8b-eabafb49ab07"),
+              id = UUID.fromString("140ba0e9-037f-42fa-bd8b-eabafb49ab07"),
               type = PyReferenceType.PyRetractDistanceValue
             )
           ),
@@ -714,7 +714,7 @@ val tree: SkillTree = skillTreeOf(
           PyCallFunArg(
             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+              id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
               type = PyReferenceType.PyRadioGroupValue
             )
           ),
@@ -725,7 +725,7 @@ val tree: SkillTree = skillTreeOf(
             )
           )
         ),
-        outputIndexName = "posRet"
+        variableName = "posRet"
       )
     ),
     /* 18 */
@@ -733,9 +733,9 @@ val tree: SkillTree = skillTreeOf(
       component = PyCallFun(
         id = UUID.fromString("1af8c5ac-fa51-40f6-93f6-8812214298ce"),
         name = "appMotionL",
-        extra = null,
+        description = null,
         enabled = true,
-        inputOutputType = Pair(
+        function = Pair(
           first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
           second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
         ),
@@ -743,21 +743,21 @@ val tree: SkillTree = skillTreeOf(
           PyCallFunArg(
             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
+              id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
               type = PyReferenceType.PyCallFunAssign
             )
           ),
           PyCallFunArg(
             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+              id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
               type = PyReferenceType.PyInputInlineValue
             )
           ),
           PyCallFunArg(
             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+              id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
               type = PyReferenceType.PyRadioGroupValue
             )
           ),
@@ -798,7 +798,7 @@ val tree: SkillTree = skillTreeOf(
             )
           )
         ),
-        outputIndexName = null
+        variableName = null
       )
     ),
     /* 19 */
@@ -806,7 +806,7 @@ val tree: SkillTree = skillTreeOf(
       component = If(
         id = UUID.fromString("e85b5411-3d11-4b7b-acf0-bf2347d98a66"),
         name = "check comp on",
-        extra = null,
+        description = null,
         enabled = false,
         condition = "___compMod___ == \"on\"",
         references = listOf(
@@ -817,15 +817,15 @@ val tree: SkillTree = skillTreeOf(
           )
         )
       ),
-      subTrees = *arrayOf(
+      children = *arrayOf(
         /* 0 */
         skillTreeOf(
           component = PyCallFun(
             id = UUID.fromString("4982c35b-f227-4ec6-aedd-ba72c1bb6fd5"),
             name = "set_DR_TOOL",
-            extra = null,
+            description = null,
             enabled = true,
-            inputOutputType = Pair(
+            function = Pair(
               first = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
               second = UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
             ),
@@ -837,7 +837,7 @@ val tree: SkillTree = skillTreeOf(
                 )
               )
             ),
-            outputIndexName = null
+            variableName = null
           )
         ),
         /* 1 */
@@ -845,9 +845,9 @@ val tree: SkillTree = skillTreeOf(
           component = PyCallFun(
             id = UUID.fromString("65b1bba2-7259-4ceb-ac57-51facd5574f4"),
             name = "compliance on",
-            extra = null,
+            description = null,
             enabled = true,
-            inputOutputType = Pair(
+            function = Pair(
               first = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
               second = UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
             ),
@@ -855,19 +855,19 @@ val tree: SkillTree = skillTreeOf(
               PyCallFunArg(
                 id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                  id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                   type = PyReferenceType.PyComplianceStx
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                  id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                   type = PyReferenceType.PyComplianceTime
                 )
               )
             ),
-            outputIndexName = null
+            variableName = null
           )
         )
       )
@@ -877,7 +877,7 @@ val tree: SkillTree = skillTreeOf(
       component = If(
         id = UUID.fromString("97235261-0e63-44de-821f-9e129758a8f7"),
         name = "comp x and contact x",
-        extra = null,
+        description = null,
         enabled = false,
         condition = "___contactCheck___==False",
         references = listOf(
@@ -888,15 +888,15 @@ val tree: SkillTree = skillTreeOf(
           )
         )
       ),
-      subTrees = *arrayOf(
+      children = *arrayOf(
         /* 0 */
         skillTreeOf(
           component = PyCallFun(
             id = UUID.fromString("3fda3769-29d1-4644-9361-59dace7514ef"),
             name = "pick motion",
-            extra = null,
+            description = null,
             enabled = true,
-            inputOutputType = Pair(
+            function = Pair(
               first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
               second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
@@ -904,21 +904,21 @@ val tree: SkillTree = skillTreeOf(
               PyCallFunArg(
                 id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
+                  id = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
                   type = PyReferenceType.PyCallFunAssign
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                  id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
                   type = PyReferenceType.PyInputInlineValue
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                  id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
                   type = PyReferenceType.PyRadioGroupValue
                 )
               ),
@@ -959,7 +959,7 @@ val tree: SkillTree = skillTreeOf(
                 )
               )
             ),
-            outputIndexName = null
+            variableName = null
           )
         ),
         /* 1 */
@@ -967,9 +967,9 @@ val tree: SkillTree = skillTreeOf(
           component = PyCallFun(
             id = UUID.fromString("14f43f60-02ef-4d1f-a0c9-f13836ebe7a1"),
             name = "gripper Open",
-            extra = null,
+            description = null,
             enabled = true,
-            inputOutputType = Pair(
+            function = Pair(
               first = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
               second = UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
             ),
@@ -977,35 +977,35 @@ val tree: SkillTree = skillTreeOf(
               PyCallFunArg(
                 id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                  id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
                   type = PyReferenceType.PyInputInlineValue
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
+                  id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
                   type = PyReferenceType.PyWorkcellOutputPortAssign
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
+                  id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
                   type = PyReferenceType.PyWorkcellOutputPortAssign
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
+                  id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
                   type = PyReferenceType.PyWorkcellInputPortAssign
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
+                  id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
                   type = PyReferenceType.PyWorkcellInputPortAssign
                 )
               ),
@@ -1022,7 +1022,7 @@ val tree: SkillTree = skillTreeOf(
                 )
               )
             ),
-            outputIndexName = null
+            variableName = null
           )
         )
       )
@@ -1032,7 +1032,7 @@ val tree: SkillTree = skillTreeOf(
       component = If(
         id = UUID.fromString("beab7ce1-fe4c-4d2e-9c6f-165271579447"),
         name = "com on and contact on",
-        extra = null,
+        description = null,
         enabled = false,
         condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
         references = listOf(
@@ -1048,15 +1048,15 @@ val tree: SkillTree = skillTreeOf(
           )
         )
       ),
-      subTrees = *arrayOf(
+      children = *arrayOf(
         /* 0 */
         skillTreeOf(
           component = PyCallFun(
             id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
             name = "posMax",
-            extra = null,
+            description = null,
             enabled = false,
-            inputOutputType = Pair(
+            function = Pair(
               first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
               second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
             ),
@@ -1064,14 +1064,14 @@ val tree: SkillTree = skillTreeOf(
               PyCallFunArg(
                 id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
+                  id = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
                   type = PyReferenceType.PyCallFunAssign
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                  id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
                   type = PyReferenceType.PyInputInlineValue
                 )
               ),
@@ -1084,7 +1084,7 @@ val tree: SkillTree = skillTreeOf(
               PyCallFunArg(
                 id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                  id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                   type = PyReferenceType.PyRadioGroupValue
                 )
               ),
@@ -1095,7 +1095,7 @@ val tree: SkillTree = skillTreeOf(
                 )
               )
             ),
-            outputIndexName = "posMax"
+            variableName = "posMax"
           )
         ),
         /* 1 */
@@ -1103,9 +1103,9 @@ val tree: SkillTree = skillTreeOf(
           component = PyCallFun(
             id = UUID.fromString("0942f616-8a66-4e2c-b01f-aa93c892af7a"),
             name = "posMin",
-            extra = null,
+            description = null,
             enabled = true,
-            inputOutputType = Pair(
+            function = Pair(
               first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
               second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
             ),
@@ -1113,14 +1113,14 @@ val tree: SkillTree = skillTreeOf(
               PyCallFunArg(
                 id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
+                  id = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
                   type = PyReferenceType.PyCallFunAssign
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                  id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
                   type = PyReferenceType.PyInputInlineValue
                 )
               ),
@@ -1133,7 +1133,7 @@ val tree: SkillTree = skillTreeOf(
               PyCallFunArg(
                 id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                  id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                   type = PyReferenceType.PyRadioGroupValue
                 )
               ),
@@ -1144,7 +1144,7 @@ val tree: SkillTree = skillTreeOf(
                 )
               )
             ),
-            outputIndexName = "posMin"
+            variableName = "posMin"
           )
         ),
         /* 2 */
@@ -1152,9 +1152,9 @@ val tree: SkillTree = skillTreeOf(
           component = PyCallFun(
             id = UUID.fromString("deedc3bc-cb63-44ad-8168-556259dda241"),
             name = "minPosMotion",
-            extra = null,
+            description = null,
             enabled = false,
-            inputOutputType = Pair(
+            function = Pair(
               first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
               second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
@@ -1162,21 +1162,21 @@ val tree: SkillTree = skillTreeOf(
               PyCallFunArg(
                 id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("0942f616-8a66-4e2c-b01f-aa93c892af7a"),
+                  id = UUID.fromString("0942f616-8a66-4e2c-b01f-aa93c892af7a"),
                   type = PyReferenceType.PyCallFunAssign
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                  id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
                   type = PyReferenceType.PyInputInlineValue
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                  id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
                   type = PyReferenceType.PyRadioGroupValue
                 )
               ),
@@ -1217,7 +1217,7 @@ val tree: SkillTree = skillTreeOf(
                 )
               )
             ),
-            outputIndexName = null
+            variableName = null
           )
         ),
         /* 3 */
@@ -1225,9 +1225,9 @@ val tree: SkillTree = skillTreeOf(
           component = PyCallFun(
             id = UUID.fromString("2827d3e6-aa18-40fd-a09b-30ba6de05be4"),
             name = "checkContactByForce",
-            extra = null,
+            description = null,
             enabled = true,
-            inputOutputType = Pair(
+            function = Pair(
               first = UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"),
               second = UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")
             ),
@@ -1235,40 +1235,40 @@ val tree: SkillTree = skillTreeOf(
               PyCallFunArg(
                 id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
+                  id = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
                   type = PyReferenceType.PyCallFunAssign
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
+                  id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
                   type = PyReferenceType.PyCallFunAssign
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                  id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                   type = PyReferenceType.PyRadioGroupValue
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("f65c3c45-f154-4223-976b-ce10618e3d76"),
+                  id = UUID.fromString("f65c3c45-f154-4223-976b-ce10618e3d76"),
                   type = PyReferenceType.PyInputInlineValue
                 )
               ),
               PyCallFunArg(
                 id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"),
                 value = PyCallFunArgValue.ReferenceNode(
-                  referenceId = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
+                  id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
                   type = PyReferenceType.PyInputInlineValue
                 )
               )
             ),
-            outputIndexName = "flagAct"
+            variableName = "flagAct"
           )
         ),
         /* 4 */
@@ -1276,7 +1276,7 @@ val tree: SkillTree = skillTreeOf(
           component = If(
             id = UUID.fromString("07219919-23a5-4a4d-8446-5666da90843f"),
             name = "allow gripper close",
-            extra = null,
+            description = null,
             enabled = false,
             condition = "___flagAct___ == 0",
             references = listOf(
@@ -1287,15 +1287,15 @@ val tree: SkillTree = skillTreeOf(
               )
             )
           ),
-          subTrees = *arrayOf(
+          children = *arrayOf(
             /* 0 */
             skillTreeOf(
               component = PyCallFun(
                 id = UUID.fromString("27a7002d-2e1a-4878-81a4-321188cd014c"),
                 name = "gripper Open",
-                extra = null,
+                description = null,
                 enabled = true,
-                inputOutputType = Pair(
+                function = Pair(
                   first = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                   second = UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                 ),
@@ -1303,35 +1303,35 @@ val tree: SkillTree = skillTreeOf(
                   PyCallFunArg(
                     id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                     value = PyCallFunArgValue.ReferenceNode(
-                      referenceId = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                      id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
                       type = PyReferenceType.PyInputInlineValue
                     )
                   ),
                   PyCallFunArg(
                     id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                     value = PyCallFunArgValue.ReferenceNode(
-                      referenceId = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
+                      id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
                       type = PyReferenceType.PyWorkcellOutputPortAssign
                     )
                   ),
                   PyCallFunArg(
                     id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                     value = PyCallFunArgValue.ReferenceNode(
-                      referenceId = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
+                      id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
                       type = PyReferenceType.PyWorkcellOutputPortAssign
                     )
                   ),
                   PyCallFunArg(
                     id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                     value = PyCallFunArgValue.ReferenceNode(
-                      referenceId = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
+                      id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
                       type = PyReferenceType.PyWorkcellInputPortAssign
                     )
                   ),
                   PyCallFunArg(
                     id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                     value = PyCallFunArgValue.ReferenceNode(
-                      referenceId = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
+                      id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
                       type = PyReferenceType.PyWorkcellInputPortAssign
                     )
                   ),
@@ -1348,7 +1348,7 @@ val tree: SkillTree = skillTreeOf(
                     )
                   )
                 ),
-                outputIndexName = null
+                variableName = null
               )
             )
           )
@@ -1358,7 +1358,7 @@ val tree: SkillTree = skillTreeOf(
           component = If(
             id = UUID.fromString("83f73fd8-7be5-4d4c-ac45-141b83a0dd62"),
             name = "not allow Gripper",
-            extra = null,
+            description = null,
             enabled = false,
             condition = "___flagAct___ == -1",
             references = listOf(
@@ -1369,16 +1369,16 @@ val tree: SkillTree = skillTreeOf(
               )
             )
           ),
-          subTrees = *arrayOf(
+          children = *arrayOf(
             /* 0 */
             skillTreeOf(
               component = Popup(
                 id = UUID.fromString("0998edec-8d5b-404f-9f7b-6aaee684b099"),
                 name = "Message no Base",
-                extra = null,
+                description = null,
                 enabled = false,
                 popupType = Popup.PopupType.Message,
-                tag = "There is no Base"
+                message = "There is no Base"
               )
             )
           )
@@ -1390,7 +1390,7 @@ val tree: SkillTree = skillTreeOf(
       component = If(
         id = UUID.fromString("0929379c-3878-4125-8ac2-f744dcadb134"),
         name = "com x and contact on",
-        extra = null,
+        description = null,
         enabled = false,
         condition = "___compMod___ == \"off\" and ___contactCheck___  == True",
         references = listOf(
@@ -1406,16 +1406,16 @@ val tree: SkillTree = skillTreeOf(
           )
         )
       ),
-      subTrees = *arrayOf(
+      children = *arrayOf(
         /* 0 */
         skillTreeOf(
           component = Popup(
             id = UUID.fromString("11814130-1100-4f69-87ac-bb9e4ef64554"),
             name = "com on message",
-            extra = null,
+            description = null,
             enabled = false,
             popupType = Popup.PopupType.Message,
-            tag = "Activate Compliance Control for sensing contact."
+            message = "Activate Compliance Control for sensing contact."
           )
         )
       )
@@ -1425,9 +1425,9 @@ val tree: SkillTree = skillTreeOf(
       component = PyCallFun(
         id = UUID.fromString("cbf39564-d227-4805-b5c7-aa68c5d02d37"),
         name = "Retract motion",
-        extra = null,
+        description = null,
         enabled = true,
-        inputOutputType = Pair(
+        function = Pair(
           first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
           second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
         ),
@@ -1435,21 +1435,21 @@ val tree: SkillTree = skillTreeOf(
           PyCallFunArg(
             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
+              id = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
               type = PyReferenceType.PyCallFunAssign
             )
           ),
           PyCallFunArg(
             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+              id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
               type = PyReferenceType.PyInputInlineValue
             )
           ),
           PyCallFunArg(
             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
             value = PyCallFunArgValue.ReferenceNode(
-              referenceId = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+              id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
               type = PyReferenceType.PyRadioGroupValue
             )
           ),
@@ -1490,7 +1490,7 @@ val tree: SkillTree = skillTreeOf(
             )
           )
         ),
-        outputIndexName = null
+        variableName = null
       )
     ),
     /* 24 */
@@ -1498,7 +1498,7 @@ val tree: SkillTree = skillTreeOf(
       component = If(
         id = UUID.fromString("c485fe5a-3c73-4978-bc50-2f08496707b4"),
         name = "comp on check",
-        extra = null,
+        description = null,
         enabled = false,
         condition = "___compMod___ == \"on\"",
         references = listOf(
@@ -1509,20 +1509,20 @@ val tree: SkillTree = skillTreeOf(
           )
         )
       ),
-      subTrees = *arrayOf(
+      children = *arrayOf(
         /* 0 */
         skillTreeOf(
           component = PyCallFun(
             id = UUID.fromString("075ad945-2fdf-4c6e-bfa7-3acc79748d8a"),
             name = "comp off",
-            extra = null,
+            description = null,
             enabled = true,
-            inputOutputType = Pair(
+            function = Pair(
               first = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
               second = UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
             ),
             args = emptyList<PyCallFunArg>(),
-            outputIndexName = null
+            variableName = null
           )
         ),
         /* 1 */
@@ -1530,9 +1530,9 @@ val tree: SkillTree = skillTreeOf(
           component = PyCallFun(
             id = UUID.fromString("ea9f9bb7-704c-4cb7-8c08-e622f193b529"),
             name = "set_DR_BASE",
-            extra = null,
+            description = null,
             enabled = true,
-            inputOutputType = Pair(
+            function = Pair(
               first = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
               second = UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
             ),
@@ -1544,7 +1544,7 @@ val tree: SkillTree = skillTreeOf(
                 )
               )
             ),
-            outputIndexName = null
+            variableName = null
           )
         )
       )

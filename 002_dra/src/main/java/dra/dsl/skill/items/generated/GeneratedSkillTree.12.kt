@@ -30,7 +30,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 @Suppress("unused", "ktlint:standard:property-naming")
-val tree: SkillTree = skillTreeOf(
+val TouchSkillTree: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("ebdaa504-e1b0-4243-95c6-4dfe1d28cc1f"),
         "",
@@ -40,9 +40,9 @@ val tree: SkillTree = skillTreeOf(
         Position(
             id = UUID.fromString("4444e5e5-dc9b-4667-a116-609e3a7a50bc"),
             name = "Touch Pose",
-            note = null,
-            visible = true,
-            data = emptyMap(),
+            description = null,
+            enabled = true,
+            properties = emptyMap(),
         ), skillTreeOf(
             Movel(
                 UUID.fromString("c3cbc677-7a51-4fb1-bda7-bc393b4a7fd2"),
@@ -69,9 +69,9 @@ val tree: SkillTree = skillTreeOf(
         TcpSelect(
             id = UUID.fromString("dd6adfe6-1e4e-4d24-83c7-de6745abb44c"),
             name = "setTCP",
-            note = null,
-            visible = false,
-            tcpId = Pair(
+            description = null,
+            enabled = false,
+            tcp = Pair(
                 UUID.fromString("7dcd63c0-d91b-42d3-89c5-9e48a79d7d88"),
                 UUID.fromString("b2e92840-48b6-4560-9c53-fadc9b37bb8e"),
             ),
@@ -81,13 +81,13 @@ val tree: SkillTree = skillTreeOf(
             id = UUID.fromString("6664627e-0ce8-4073-9727-6fde03f0f7bc"),
             name = "",
             code = "W_TP_00036_01",
-            visible = true,
+            enabled = true,
         ), skillTreeOf(
             Area(
                 id = UUID.fromString("57ffa368-7a4e-4e53-8ed0-91c123260dfa"),
                 name = "App/Ret Setting",
-                note = null,
-                visible = true,
+                description = null,
+                enabled = true,
                 NameCode("W_TP_01171_01"),
                 null,
             ),
@@ -95,10 +95,10 @@ val tree: SkillTree = skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("685cd289-fa5a-4949-b3f6-04da17646d65"),
                 name = "axisDirection",
-                note = null,
-                visible = true,
+                description = null,
+                enabled = true,
                 NameCode("W_TP_00261_01"),
-                optionsId = UUID.fromString("5df437cc-3d58-45ff-8a1d-7b8676e94fef"),
+                defaultValue = UUID.fromString("5df437cc-3d58-45ff-8a1d-7b8676e94fef"),
                 options = listOf(
                     RadioGroupOption(
                         UUID.fromString("67c86686-2e47-44f6-bb43-3c71c124ee9a"),
@@ -114,20 +114,20 @@ val tree: SkillTree = skillTreeOf(
                         "DR_AXIS_Z",
                     )
                 ),
-                text = true,
-                pyName = "direction",
+                horizontal = true,
+                variableName = "direction",
             ),
         ), skillTreeOf(
             InputInline(
                 id = UUID.fromString("0a4ffdc9-4410-4d57-97fb-79f9c59cec47"),
                 name = "distApp",
-                note = null,
-                visible = true,
-                code = NameCode("W_TP_00060_01"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00060_01"),
                 defaultValue = "100",
-                pyName = "distApp",
-                type = UserInputType.UserInputDouble(
-                    validator = listOf(
+                variableName = "distApp",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("6bb5ceea-e3fc-4938-9944-6c8c7222d1e4"),
                             min = 0.0,
@@ -143,13 +143,13 @@ val tree: SkillTree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("3c2af97f-8902-44d2-a9e6-16d5da961ab8"),
                 name = "distRet",
-                note = null,
-                visible = true,
-                code = NameCode("W_TP_00662_01"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00662_01"),
                 defaultValue = "100.0",
-                pyName = "distRet",
-                type = UserInputType.UserInputDouble(
-                    validator = listOf(
+                variableName = "distRet",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("d6057f7a-fdbd-46b9-aab3-4aa66ce35a00"),
                             min = 0.0,
@@ -165,13 +165,13 @@ val tree: SkillTree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("4c5e796b-5309-48c5-a0ef-5787c94396ae"),
                 name = "velApp",
-                note = null,
-                visible = true,
-                code = NameCode("W_TP_01172_01"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
                 defaultValue = "250",
-                pyName = "velApp",
-                type = UserInputType.UserInputDouble(
-                    validator = listOf(
+                variableName = "velApp",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("b672e261-3896-43a0-9071-a5da3dc263c7"),
                             min = 1.0,
@@ -187,13 +187,13 @@ val tree: SkillTree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("2d5dee56-fc75-4e3c-ac8c-a2478b897da3"),
                 name = "velRet",
-                note = null,
-                visible = true,
-                code = NameCode("W_TP_01173_01"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
                 defaultValue = "250",
-                pyName = "velRet",
-                type = UserInputType.UserInputDouble(
-                    validator = listOf(
+                variableName = "velRet",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("90004bda-f106-4d23-842f-f13f7c1d5870"),
                             min = 1.0,
@@ -209,10 +209,10 @@ val tree: SkillTree = skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("a1ab9968-e490-4ace-acfc-9cb86d2fa476"),
                 name = "accAppRet",
-                note = null,
-                visible = true,
+                description = null,
+                enabled = true,
                 NameCode("W_TP_01174_01"),
-                optionsId = UUID.fromString("142ef5c8-0577-49d1-994f-4563d4927f3d"),
+                defaultValue = UUID.fromString("142ef5c8-0577-49d1-994f-4563d4927f3d"),
                 options = listOf(
                     RadioGroupOption(
                         UUID.fromString("0fc6c0be-ee03-472c-b261-5ad33697fcb1"),
@@ -228,19 +228,19 @@ val tree: SkillTree = skillTreeOf(
                         "1000",
                     )
                 ),
-                text = false,
-                pyName = "accAppRet",
+                horizontal = false,
+                variableName = "accAppRet",
             ),
         ), skillTreeOf(
             Compliance(
                 id = UUID.fromString("262a152d-83ef-4f83-a975-77daeb344cb7"),
                 name = "compliance",
-                note = null,
-                visible = true,
-                compMode = "compMod",
-                compSxt = "compStx",
+                description = null,
+                enabled = true,
+                compMod = "compMod",
+                compStx = "compStx",
                 compTime = "compTime",
-                showStx = true,
+                defaultMode = true,
                 "3000",
                 "3000",
                 "3000",
@@ -252,8 +252,8 @@ val tree: SkillTree = skillTreeOf(
             Area(
                 id = UUID.fromString("785fe983-e699-49e1-8687-2e4aef200409"),
                 name = "sensing contact",
-                note = null,
-                visible = true,
+                description = null,
+                enabled = true,
                 NameCode("W_TP_01178_01"),
                 null,
             ),
@@ -261,13 +261,13 @@ val tree: SkillTree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("fdde260f-e34b-477d-b5c6-b6a463c8f604"),
                 name = "contact Check Force",
-                note = null,
-                visible = true,
-                code = NameCode("W_TP_00144_01"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00144_01"),
                 defaultValue = "10",
-                pyName = "forceContact",
-                type = UserInputType.UserInputDouble(
-                    validator = emptyList(),
+                variableName = "forceContact",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = emptyList(),
                 ),
                 unit = UserInputTypeUnit.Defined(
                     unit = Force,
@@ -277,13 +277,13 @@ val tree: SkillTree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("1c8674cf-641d-4131-a21d-786b2718ff49"),
                 name = "contact check margin",
-                note = null,
-                visible = true,
-                code = NameCode("W_TP_01179_01"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01179_01"),
                 defaultValue = "2",
-                pyName = "tolerance",
-                type = UserInputType.UserInputDouble(
-                    validator = emptyList(),
+                variableName = "tolerance",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = emptyList(),
                 ),
                 unit = UserInputTypeUnit.Defined(
                     unit = MilliMeter,
@@ -294,13 +294,13 @@ val tree: SkillTree = skillTreeOf(
         PyCallFun(
             id = UUID.fromString("6942cd86-43fc-49b0-ad99-4fa72054fc60"),
             name = "posApp",
-            note = null,
-            visible = true,
-            functionId = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                 UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             ),
-            inputs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -331,19 +331,19 @@ val tree: SkillTree = skillTreeOf(
                     ),
                 )
             ),
-            pyName = "posApp",
+            variableName = "posApp",
         ),
     ), skillTreeOf(
         PyCallFun(
             id = UUID.fromString("f5b36991-58a5-43ec-9e3d-6e3148e54ffd"),
             name = "posRet",
-            note = null,
-            visible = true,
-            functionId = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                 UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             ),
-            inputs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -374,19 +374,19 @@ val tree: SkillTree = skillTreeOf(
                     ),
                 )
             ),
-            pyName = "posRet",
+            variableName = "posRet",
         ),
     ), skillTreeOf(
         PyCallFun(
             id = UUID.fromString("7659fd53-47e8-4189-84b5-c439b93efb7a"),
             name = "appMotionL",
-            note = null,
-            visible = true,
-            functionId = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             ),
-            inputs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -437,33 +437,33 @@ val tree: SkillTree = skillTreeOf(
                     ),
                 )
             ),
-            pyName = null,
+            variableName = null,
         ),
     ), skillTreeOf(
         If(
             id = UUID.fromString("bba8f311-621c-4e4b-8dc7-69bc48dc45e2"),
             name = "compliance use",
-            note = null,
-            visible = false,
-            js = "___compMod___ ==  \"on\"",
+            description = null,
+            enabled = false,
+            condition = "___compMod___ ==  \"on\"",
             references = listOf(
                 IfReference(
                     name = "compMod",
                     id = UUID.fromString("262a152d-83ef-4f83-a975-77daeb344cb7"),
-                    ref = PyReferenceType.PyComplianceMode,
+                    type = PyReferenceType.PyComplianceMode,
                 )
             ),
         ), skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("a80ebc65-1826-4a6e-978a-5e4b5634bf0e"),
                 name = "comp on",
-                note = null,
-                visible = true,
-                functionId = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
                     UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
                 ),
-                inputs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                         value = PyCallFunArgValue.ReferenceNode(
@@ -478,19 +478,19 @@ val tree: SkillTree = skillTreeOf(
                         ),
                     )
                 ),
-                pyName = null,
+                variableName = null,
             ),
         ), skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("bbad0d37-39fb-4ccf-9a6a-ae391a6cd7f1"),
                 name = "calMaxTargetPos",
-                note = null,
-                visible = true,
-                functionId = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
                 ),
-                inputs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
@@ -521,19 +521,19 @@ val tree: SkillTree = skillTreeOf(
                         ),
                     )
                 ),
-                pyName = "posMax",
+                variableName = "posMax",
             ),
         ), skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("9b54bca1-5c37-4d36-a14f-8398e6ffa652"),
                 name = "maxPosMotion",
-                note = null,
-                visible = true,
-                functionId = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 ),
-                inputs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
@@ -589,19 +589,19 @@ val tree: SkillTree = skillTreeOf(
                         ),
                     )
                 ),
-                pyName = null,
+                variableName = null,
             ),
         ), skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("8e97d7ed-695c-49b3-be48-c23b86ee3fdc"),
                 name = "checkForceStop",
-                note = null,
-                visible = true,
-                functionId = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"),
                     UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d"),
                 ),
-                inputs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                         value = PyCallFunArgValue.ReferenceNode(
@@ -633,43 +633,43 @@ val tree: SkillTree = skillTreeOf(
                         ),
                     )
                 ),
-                pyName = "flagAct",
+                variableName = "flagAct",
             ),
         ), skillTreeOf(
             If(
                 id = UUID.fromString("81e306bf-bfb8-4e70-b576-3bd156892ffd"),
                 name = "act check",
-                note = null,
-                visible = false,
-                js = "___flagAct___ == -1",
+                description = null,
+                enabled = false,
+                condition = "___flagAct___ == -1",
                 references = listOf(
                     IfReference(
                         name = "flagAct",
                         id = UUID.fromString("8e97d7ed-695c-49b3-be48-c23b86ee3fdc"),
-                        ref = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     )
                 ),
             ), skillTreeOf(
                 Popup(
                     id = UUID.fromString("d1f67c56-4819-4d7e-ad58-3193974a039b"),
                     name = "no object",
-                    note = null,
-                    visible = false,
-                    type = Popup.PopupType.Message,
-                    text = "There is no Object.",
+                    description = null,
+                    enabled = false,
+                    popupType = Popup.PopupType.Message,
+                    message = "There is no Object.",
                 ),
             )
         ), skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("92373af3-621b-47bc-99fb-0b59912695e8"),
                 name = "Retract motion",
-                note = null,
-                visible = true,
-                functionId = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 ),
-                inputs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
@@ -720,44 +720,44 @@ val tree: SkillTree = skillTreeOf(
                         ),
                     )
                 ),
-                pyName = null,
+                variableName = null,
             ),
         ), skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("6e09e29e-2c66-4b1e-b369-18d405574c18"),
                 name = "",
-                note = null,
-                visible = true,
-                functionId = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
                     UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
                 ),
-                inputs = emptyList(),
-                pyName = null,
+                args = emptyList(),
+                variableName = null,
             ),
         )
     ), skillTreeOf(
         If(
             id = UUID.fromString("080e5609-047c-4ee9-adc6-e98e7222aa7b"),
             name = "check comp on",
-            note = null,
-            visible = false,
-            js = "___compMod___ == \"off\"",
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"off\"",
             references = listOf(
                 IfReference(
                     name = "compMod",
                     id = UUID.fromString("262a152d-83ef-4f83-a975-77daeb344cb7"),
-                    ref = PyReferenceType.PyComplianceMode,
+                    type = PyReferenceType.PyComplianceMode,
                 )
             ),
         ), skillTreeOf(
             Popup(
                 id = UUID.fromString("023fe60a-ab64-48f2-b993-77580fe14eea"),
                 name = "Message comp on",
-                note = null,
-                visible = false,
-                type = Popup.PopupType.Message,
-                text = "Activate Compliance Control for sensing contact.",
+                description = null,
+                enabled = false,
+                popupType = Popup.PopupType.Message,
+                message = "Activate Compliance Control for sensing contact.",
             ),
         )
     )

@@ -41,7 +41,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val VacuumGripperSkillTree: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("585c1033-e787-4b53-8d5a-6bd7c6c66cab"),
         "",

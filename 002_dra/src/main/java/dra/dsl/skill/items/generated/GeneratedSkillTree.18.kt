@@ -40,137 +40,137 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 
 import java.util.UUID
 
-internal val tree: SkillTree =
+internal val PlacePressMachineVacuumGripper: SkillTree =
     skillTreeOf(
-        Main(uuid = UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"), enabled = false),
+        Main(id = UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"), enabled = false),
         skillTreeOf(
             WorkcellOutputPortComponent(
-                uuid = UUID.fromString("64335c25-e43f-4e99-9beb-722def68eb4c"),
+                id = UUID.fromString("64335c25-e43f-4e99-9beb-722def68eb4c"),
                 name = "gripperCloseUI",
                 enabled = true,
-                node = Pair(
+                workcell = Pair(
                     UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
                 ),
-                destinationElementId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
-                value = true
+                portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+                state = true
             )
         ),
         skillTreeOf(
             WorkcellOutputPortComponent(
-                uuid = UUID.fromString("2685f3d4-9771-40b1-803c-155d0cdf5f69"),
+                id = UUID.fromString("2685f3d4-9771-40b1-803c-155d0cdf5f69"),
                 name = "gripperOpenUI",
                 enabled = false,
-                node = Pair(
+                workcell = Pair(
                     UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
                 ),
-                destinationElementId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
-                value = true
+                portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+                state = true
             )
         ),
         skillTreeOf(
             WorkcellOutputPortComponent(
-                uuid = UUID.fromString("9033534f-b73d-4b01-ab0c-f74d038644f4"),
+                id = UUID.fromString("9033534f-b73d-4b01-ab0c-f74d038644f4"),
                 name = "pressUI",
                 enabled = true,
-                node = Pair(
+                workcell = Pair(
                     UUID.fromString("fb3d314b-39f9-47f7-b86b-3cec97113b60"), UUID.fromString("bf60b7ff-0232-4a49-ab3e-070de73272a0")
                 ),
-                destinationElementId = UUID.fromString("3075bbc9-21c3-416a-973f-4d241cc379fd"),
-                value = true
+                portId = UUID.fromString("3075bbc9-21c3-416a-973f-4d241cc379fd"),
+                state = true
             )
         ),
         skillTreeOf(
             PyWorkcellOutputPort(
-                uuid = UUID.fromString("f5f2b74d-2812-4cf8-928d-239387f05d5a"),
+                id = UUID.fromString("f5f2b74d-2812-4cf8-928d-239387f05d5a"),
                 name = "outGripperClose",
                 enabled = true,
-                pyNameId = "outGripperClose",
-                node = Pair(
+                variableName = "outGripperClose",
+                workcell = Pair(
                     UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
                 ),
-                destinationElementId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67")
+                portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67")
             )
         ),
         skillTreeOf(
             PyWorkcellOutputPort(
-                uuid = UUID.fromString("245632d8-5227-4b61-bece-45657a55b903"),
+                id = UUID.fromString("245632d8-5227-4b61-bece-45657a55b903"),
                 name = "outGripperOpen",
                 enabled = true,
-                pyNameId = "outGripperOpen",
-                node = Pair(
+                variableName = "outGripperOpen",
+                workcell = Pair(
                     UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
                 ),
-                destinationElementId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405")
+                portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405")
             )
         ),
         skillTreeOf(
             PyWorkcellInputPort(
-                uuid = UUID.fromString("24fec954-984b-4ea9-9f3e-5fa1b8c7ba72"),
+                id = UUID.fromString("24fec954-984b-4ea9-9f3e-5fa1b8c7ba72"),
                 name = "checkGripperClose",
                 enabled = true,
-                pyNameId = "checkGripperClose",
-                node = Pair(
+                variableName = "checkGripperClose",
+                workcell = Pair(
                     UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
                 ),
-                destinationElementId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d")
+                portId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d")
             )
         ),
         skillTreeOf(
             PyWorkcellInputPort(
-                uuid = UUID.fromString("2215d796-6214-4f8f-9fbd-acf7d183fcb8"),
+                id = UUID.fromString("2215d796-6214-4f8f-9fbd-acf7d183fcb8"),
                 name = "checkGripperOpen",
                 enabled = true,
-                pyNameId = "checkGripperOpen",
-                node = Pair(
+                variableName = "checkGripperOpen",
+                workcell = Pair(
                     UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
                 ),
-                destinationElementId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9")
+                portId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9")
             )
         ),
         skillTreeOf(
             PyWorkcellInputPort(
-                uuid = UUID.fromString("809b610e-5d38-4cf4-b341-08c2389e1258"),
+                id = UUID.fromString("809b610e-5d38-4cf4-b341-08c2389e1258"),
                 name = "checkMachineReady",
                 enabled = true,
-                pyNameId = "checkMachineReady",
-                node = Pair(
+                variableName = "checkMachineReady",
+                workcell = Pair(
                     UUID.fromString("fb3d314b-39f9-47f7-b86b-3cec97113b60"), UUID.fromString("bf60b7ff-0232-4a49-ab3e-070de73272a0")
                 ),
-                destinationElementId = UUID.fromString("23143e30-c4e3-48f5-ae40-71859fac3fbc")
+                portId = UUID.fromString("23143e30-c4e3-48f5-ae40-71859fac3fbc")
             )
         ),
         skillTreeOf(
             Position(
-                uuid = UUID.fromString("d60b3ed6-1d98-4d81-ad50-a80554082d23"),
-                ref = null,
+                id = UUID.fromString("d60b3ed6-1d98-4d81-ad50-a80554082d23"),
+                description = null,
                 enabled = true,
-                pos = emptyMap(),
+                properties = emptyMap(),
             ),
             skillTreeOf(
                 Movel(
-                    uuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
-                    ref = "placePose",
-                    ref_name = "W_TP_00553_01",
+                    id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                    name = "placePose",
+                    code = "W_TP_00553_01",
                     enabled = true,
-                    autoNext = false,
-                    output_var_pos = "posPlace",
-                    output_var_vel = "velPlace",
-                    output_var_acc = "accPlace",
-                    output_var_time = "timePlace",
-                    output_var_radius = "radPlace",
-                    ComboBox_ref = "refPlace",
-                    ComboBox_mod = "modPlace",
-                    ComboBox_ra = "raPlace",
-                    ComboBox_opMod = "opModPlace",
-                    output_var_posJ = "posJGetPlace",
-                    output_var_posx = "posxGetPlace",
-                    output_var_solution = "solGetPlace",
-                    chuck_align = ChuckAlign(
-                        chuck_align_pos = Pair(
+                    sync = false,
+                    posName = "posPlace",
+                    velName = "velPlace",
+                    accName = "accPlace",
+                    time = "timePlace",
+                    radius = "radPlace",
+                    ref = "refPlace",
+                    mod = "modPlace",
+                    ra = "raPlace",
+                    opModName = "opModPlace",
+                    posjGet = "posJGetPlace",
+                    posxGet = "posxGetPlace",
+                    solGetName = "solGetPlace",
+                    chuckAlign = ChuckAlign(
+                        chuckAlignComId = Pair(
                             UUID.fromString("f1a70361-4d49-42c4-b235-341b9212d60d"), UUID.fromString("f258a3cc-49a2-45e9-95db-74aba4c5474f")
                         ),
-                        chuck_align_pos_true = UUID.fromString("20b61648-ebd0-41fd-99e0-f7ebdffcb625"),
-                        chuck_align_pos_false = UUID.fromString("accd2598-a018-4040-b78e-d19b083f1759")
+                        chuckCheckId = UUID.fromString("20b61648-ebd0-41fd-99e0-f7ebdffcb625"),
+                        placement = UUID.fromString("accd2598-a018-4040-b78e-d19b083f1759")
                     )
                 )
             )
@@ -180,780 +180,780 @@ internal val tree: SkillTree =
         ),
         skillTreeOf(
             VisionVariable(
-                uuid = UUID.fromString("0bf98947-fa4b-4e01-a6f8-d1f3c84b80b3"),
-                ref = "visionVariable",
-                ref_name = "W_TP_01026_01",
+                id = UUID.fromString("0bf98947-fa4b-4e01-a6f8-d1f3c84b80b3"),
+                name = "visionVariable",
+                nameCode = "W_TP_01026_01",
                 enabled = true,
-                filtered_variableType = listOf(VisionVariableType.Position, VisionVariableType.Job),
-                output_var_step1 = "visionVariable"
+                types = listOf(VisionVariableType.Position, VisionVariableType.Job),
+                variableName = "visionVariable"
             )
         ),
         skillTreeOf(
             TcpSelect(
-                uuid = UUID.fromString("5d2a02a1-abd9-43a6-8866-63a86d1ea222"),
+                id = UUID.fromString("5d2a02a1-abd9-43a6-8866-63a86d1ea222"),
                 name = "setTCP",
                 enabled = false,
-                targetUuid = Pair(
+                tcp = Pair(
                     UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
                 )
             )
         ),
         skillTreeOf(
             AdvancedOptions(
-                uuid = UUID.fromString("2c2074db-b647-490d-ad06-ba75c595a4bd"),
-                checkboxText = "W_TP_00036_01",
+                id = UUID.fromString("2c2074db-b647-490d-ad06-ba75c595a4bd"),
+                name = "W_TP_00036_01",
                 enabled = true
             ),
-            skillTreeOf(Area(uuid = UUID.fromString("13aa1248-05d8-4cde-a5b9-c515d9acf04a"), name = "app/ret setting", enabled = true, title = NameCode("W_TP_01171_01"))),
+            skillTreeOf(Area(id = UUID.fromString("13aa1248-05d8-4cde-a5b9-c515d9acf04a"), name = "app/ret setting", enabled = true, nameCode = NameCode("W_TP_01171_01"))),
             skillTreeOf(
                 RadioGroup(
-                    uuid = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
+                    id = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
                     name = "AxisDirection",
                     enabled = true,
-                    title = NameCode("W_TP_00261_01"),
-                    checked = UUID.fromString("795f0d80-2e1b-4433-b31d-a2b799f974de"),
+                    nameCode = NameCode("W_TP_00261_01"),
+                    defaultValue = UUID.fromString("795f0d80-2e1b-4433-b31d-a2b799f974de"),
                     options = listOf(
                         RadioGroupOption(UUID.fromString("dd7f1721-d38d-4426-bd0e-b5d87dfbabdb"), NameCode("W_TP_00970_01"), "DR_AXIS_X"),
                         RadioGroupOption(UUID.fromString("24d14db8-872c-4751-9522-48d049c814dc"), NameCode("W_TP_00972_01"), "DR_AXIS_Y"),
                         RadioGroupOption(UUID.fromString("795f0d80-2e1b-4433-b31d-a2b799f974de"), NameCode("W_TP_00976_01"), "DR_AXIS_Z")
                     ),
-                    multiLine = true,
-                    pyEnumName = "directionAxis"
+                    horizontal = true,
+                    variableName = "directionAxis"
                 )
             ),
             skillTreeOf(
                 RetractDistance(
-                    uuid = UUID.fromString("e22080e5-8b98-403f-a948-2d682b3d73b9"),
-                    ref = "posApp",
-                    ref_name = "W_TP_00060_01",
+                    id = UUID.fromString("e22080e5-8b98-403f-a948-2d682b3d73b9"),
+                    name = "posApp",
+                    code = "W_TP_00060_01",
                     enabled = true,
-                    output_var = "posApp",
-                    default_value = "100",
-                    directionAxis_ref = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
-                    movel_ref = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b")
+                    variableName = "posApp",
+                    defaultValue = "100",
+                    direction = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
+                    movel = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b")
                 )
             ),
             skillTreeOf(
                 RetractDistance(
-                    uuid = UUID.fromString("4c4020fc-ee79-4644-902d-70174e82ff78"),
-                    ref = "posRet",
-                    ref_name = "W_TP_00662_01",
+                    id = UUID.fromString("4c4020fc-ee79-4644-902d-70174e82ff78"),
+                    name = "posRet",
+                    code = "W_TP_00662_01",
                     enabled = true,
-                    output_var = "posRet",
-                    default_value = "100",
-                    directionAxis_ref = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
-                    movel_ref = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b")
+                    variableName = "posRet",
+                    defaultValue = "100",
+                    direction = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
+                    movel = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b")
                 )
             ),
             skillTreeOf(
                 InputInline(
-                    uuid = UUID.fromString("f1a04a58-5b6d-415f-97a7-1d03644e74dd"),
+                    id = UUID.fromString("f1a04a58-5b6d-415f-97a7-1d03644e74dd"),
                     name = "velApp",
                     enabled = true,
-                    title = NameCode("W_TP_01172_01"),
+                    nameCode = NameCode("W_TP_01172_01"),
                     defaultValue = "250",
-                    output_var = "velApp",
-                    input_list = UserInputType.UserInputDouble(
-                        input_list = listOf(
+                    variableName = "velApp",
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = listOf(
                             DoubleRange(
-                                uuid = UUID.fromString("03dcb778-aab9-43b8-b37b-837f5653d34c"), startValue = 1.0, endValue = 2000.0
+                                id = UUID.fromString("03dcb778-aab9-43b8-b37b-837f5653d34c"), min = 1.0, max = 2000.0
                             )
                         )
                     ),
-                    units = UserInputTypeUnit.Defined(siUnit = MilliMeterPerSecond)
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
                 )
             ),
             skillTreeOf(
                 InputInline(
-                    uuid = UUID.fromString("f0b2a490-810d-4f0d-9020-413caf5f2bd4"),
+                    id = UUID.fromString("f0b2a490-810d-4f0d-9020-413caf5f2bd4"),
                     name = "velRet",
                     enabled = true,
-                    title = NameCode("W_TP_01173_01"),
+                    nameCode = NameCode("W_TP_01173_01"),
                     defaultValue = "250",
-                    output_var = "velRet",
-                    input_list = UserInputType.UserInputDouble(
-                        input_list = listOf(
+                    variableName = "velRet",
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = listOf(
                             DoubleRange(
-                                uuid = UUID.fromString("df563485-cbb0-485f-859a-28b3ebe53f8f"), startValue = 1.0, endValue = 2000.0
+                                id = UUID.fromString("df563485-cbb0-485f-859a-28b3ebe53f8f"), min = 1.0, max = 2000.0
                             )
                         )
                     ),
-                    units = UserInputTypeUnit.Defined(siUnit = MilliMeterPerSecond)
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
                 )
             ),
             skillTreeOf(
                 RadioGroup(
-                    uuid = UUID.fromString("81b56007-bee0-464e-9060-768dff00e80c"),
+                    id = UUID.fromString("81b56007-bee0-464e-9060-768dff00e80c"),
                     name = "accAppRet",
                     enabled = true,
-                    title = NameCode("W_TP_01174_01"),
-                    checked = UUID.fromString("b387410f-f068-4d4f-866b-715b226e00b8"),
+                    nameCode = NameCode("W_TP_01174_01"),
+                    defaultValue = UUID.fromString("b387410f-f068-4d4f-866b-715b226e00b8"),
                     options = listOf(
                         RadioGroupOption(UUID.fromString("1c9fec25-459c-4dd4-9660-14d3701d8aba"), NameCode("W_TP_01175_01"), "250"),
                         RadioGroupOption(UUID.fromString("a8d03c14-3d90-43ae-ae5a-6eff72a699ce"), NameCode("W_TP_01176_01"), "500"),
                         RadioGroupOption(UUID.fromString("b387410f-f068-4d4f-866b-715b226e00b8"), NameCode("W_TP_01177_01"), "1000")
                     ),
-                    multiLine = false,
-                    pyEnumName = "accAppRet"
+                    horizontal = false,
+                    variableName = "accAppRet"
                 )
             ),
             skillTreeOf(
                 Compliance(
-                    uuid = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"),
-                    ref = "compliance",
+                    id = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"),
+                    name = "compliance",
                     enabled = true,
-                    output_compMode = "compMod",
-                    output_compStx = "compStx",
-                    output_compTime = "compTime",
-                    default_compStx_isChecked = false,
-                    default_compStx_x = "3000",
-                    default_compStx_y = "3000",
-                    default_compStx_z = "3000",
-                    default_compStx_rx = "200",
-                    default_compStx_ry = "200",
-                    default_compStx_rz = "200"
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200"
                 )
             ),
             skillTreeOf(
                 ToggleButton(
-                    uuid = UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"),
-                    ref = "contactCheck",
+                    id = UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"),
+                    name = "contactCheck",
                     enabled = true,
-                    title = NameCode("W_TP_01178_01"),
+                    nameCode = NameCode("W_TP_01178_01"),
                     defaultValue = false,
-                    output_var = "contactUse"
+                    variableName = "contactUse"
                 )
             ),
             skillTreeOf(
                 InputInline(
-                    uuid = UUID.fromString("f722e04a-9bad-4179-aa5c-681f7afb9c05"),
+                    id = UUID.fromString("f722e04a-9bad-4179-aa5c-681f7afb9c05"),
                     name = "contact Check Force",
                     enabled = true,
-                    title = NameCode("W_TP_00144_01"),
+                    nameCode = NameCode("W_TP_00144_01"),
                     defaultValue = "10",
-                    output_var = "contactForce",
-                    input_list = UserInputType.UserInputDouble(
-                        input_list = listOf(DoubleRange(uuid = UUID.fromString("4d75c31d-f909-4880-9b4f-40b95087a37c"), startValue = 0.0, endValue = 99999.0))
+                    variableName = "contactForce",
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = listOf(DoubleRange(id = UUID.fromString("4d75c31d-f909-4880-9b4f-40b95087a37c"), min = 0.0, max = 99999.0))
                     ),
-                    units = UserInputTypeUnit.Defined(siUnit = Force)
+                    unit = UserInputTypeUnit.Defined(unit = Force)
                 )
             ),
             skillTreeOf(
                 InputInline(
-                    uuid = UUID.fromString("6ce3f4db-71ec-48dc-b951-b3adbd3f4c6c"),
+                    id = UUID.fromString("6ce3f4db-71ec-48dc-b951-b3adbd3f4c6c"),
                     name = "contact check Tolerance",
                     enabled = true,
-                    title = NameCode("W_TP_01179_01"),
+                    nameCode = NameCode("W_TP_01179_01"),
                     defaultValue = "2",
-                    output_var = "tolerance",
-                    input_list = UserInputType.UserInputDouble(
-                        input_list = listOf(DoubleRange(uuid = UUID.fromString("e87db720-d9bb-4f8f-9cd6-a5f3d1bf3d26"), startValue = 0.0, endValue = 9999.0))
+                    variableName = "tolerance",
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = listOf(DoubleRange(id = UUID.fromString("e87db720-d9bb-4f8f-9cd6-a5f3d1bf3d26"), min = 0.0, max = 9999.0))
                     ),
-                    units = UserInputTypeUnit.Defined(siUnit = MilliMeter)
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeter)
                 )
             ),
-            skillTreeOf(Area(uuid = UUID.fromString("d94ffa04-5cf7-4fe6-82d9-88a7eff2ee89"), name = "Wait Time", enabled = true, title = NameCode("W_TP_00945_01"))),
+            skillTreeOf(Area(id = UUID.fromString("d94ffa04-5cf7-4fe6-82d9-88a7eff2ee89"), name = "Wait Time", enabled = true, nameCode = NameCode("W_TP_00945_01"))),
             skillTreeOf(
                 InputInline(
-                    uuid = UUID.fromString("018f52f4-681d-4879-a18d-3f28597d3a26"),
+                    id = UUID.fromString("018f52f4-681d-4879-a18d-3f28597d3a26"),
                     name = "Gripper Time",
                     enabled = true,
-                    title = NameCode("W_TP_01163_01"),
+                    nameCode = NameCode("W_TP_01163_01"),
                     defaultValue = "0.5",
-                    output_var = "timeGripper",
-                    input_list = UserInputType.UserInputDouble(
-                        input_list = listOf(DoubleRange(uuid = UUID.fromString("578af51a-461e-4cad-8d14-9ab7113882cd"), startValue = 0.0, endValue = 9999.0))
+                    variableName = "timeGripper",
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = listOf(DoubleRange(id = UUID.fromString("578af51a-461e-4cad-8d14-9ab7113882cd"), min = 0.0, max = 9999.0))
                     ),
-                    units = UserInputTypeUnit.Defined(siUnit = Second)
+                    unit = UserInputTypeUnit.Defined(unit = Second)
                 )
             )
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("e0c2c159-abfa-4a70-9657-6cc697a2cbb7"),
-                pyFun = "posPlaceVision",
+                id = UUID.fromString("e0c2c159-abfa-4a70-9657-6cc697a2cbb7"),
+                name = "posPlaceVision",
                 enabled = true,
-                node = Pair(
+                function = Pair(
                     UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+                        id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), type = PyReferenceType.PyMovelPos
+                            id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), type = PyReferenceType.PyMovelPos
                         )
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+                        id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeUuid = UUID.fromString("0bf98947-fa4b-4e01-a6f8-d1f3c84b80b3"), type = PyReferenceType.PyVisionVariable
+                            id = UUID.fromString("0bf98947-fa4b-4e01-a6f8-d1f3c84b80b3"), type = PyReferenceType.PyVisionVariable
                         )
                     )
                 ),
-                output_vars = "posPlaceVision"
+                description = "posPlaceVision"
             )
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("291b3d36-4594-459e-b3d2-2bd87c279de5"),
-                pyFun = "posAppVision",
+                id = UUID.fromString("291b3d36-4594-459e-b3d2-2bd87c279de5"),
+                name = "posAppVision",
                 enabled = true,
-                node = Pair(
+                function = Pair(
                     UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+                        id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeUuid = UUID.fromString("e22080e5-8b98-403f-a948-2d682b3d73b9"), type = PyReferenceType.PyRetractDistanceValue
+                            id = UUID.fromString("e22080e5-8b98-403f-a948-2d682b3d73b9"), type = PyReferenceType.PyRetractDistanceValue
                         )
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+                        id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeUuid = UUID.fromString("0bf98947-fa4b-4e01-a6f8-d1f3c84b80b3"), type = PyReferenceType.PyVisionVariable
+                            id = UUID.fromString("0bf98947-fa4b-4e01-a6f8-d1f3c84b80b3"), type = PyReferenceType.PyVisionVariable
                         )
                     )
                 ),
-                output_vars = "posAppVision"
+                description = "posAppVision"
             )
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("0c8da213-24fd-4b87-aab2-6b4febde3bbb"),
-                pyFun = "posRetVision",
+                id = UUID.fromString("0c8da213-24fd-4b87-aab2-6b4febde3bbb"),
+                name = "posRetVision",
                 enabled = true,
-                node = Pair(
+                function = Pair(
                     UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+                        id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeUuid = UUID.fromString("4c4020fc-ee79-4644-902d-70174e82ff78"), type = PyReferenceType.PyRetractDistanceValue
+                            id = UUID.fromString("4c4020fc-ee79-4644-902d-70174e82ff78"), type = PyReferenceType.PyRetractDistanceValue
                         )
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+                        id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeUuid = UUID.fromString("0bf98947-fa4b-4e01-a6f8-d1f3c84b80b3"), type = PyReferenceType.PyVisionVariable
+                            id = UUID.fromString("0bf98947-fa4b-4e01-a6f8-d1f3c84b80b3"), type = PyReferenceType.PyVisionVariable
                         )
                     )
                 ),
-                output_vars = "posRetVision"
+                description = "posRetVision"
             )
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("9d00898b-3386-4f89-8fd6-044acc733a0e"),
-                pyFun = "pressReadyCheck",
+                id = UUID.fromString("9d00898b-3386-4f89-8fd6-044acc733a0e"),
+                name = "pressReadyCheck",
                 enabled = true,
-                node = Pair(
+                function = Pair(
                     UUID.fromString("3b377899-b2dd-43ab-9b99-a08ce3559926"), UUID.fromString("171412db-3d63-4d5d-b559-a8507f2ad64f")
                 ),
                 args = listOf(
-                    PyCallFunArg(uuid = UUID.fromString("75f8df3a-7e02-45dc-bd9f-3fc0c66ac78f"), value = PyCallFunArgValue.Custom(custom = "0.5")),
+                    PyCallFunArg(id = UUID.fromString("75f8df3a-7e02-45dc-bd9f-3fc0c66ac78f"), value = PyCallFunArgValue.Custom(value = "0.5")),
                     PyCallFunArg(
-                        uuid = UUID.fromString("efff9939-72ef-4e8c-beba-c09d3512a36b"),
+                        id = UUID.fromString("efff9939-72ef-4e8c-beba-c09d3512a36b"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeUuid = UUID.fromString("809b610e-5d38-4cf4-b341-08c2389e1258"),
+                            id = UUID.fromString("809b610e-5d38-4cf4-b341-08c2389e1258"),
                             type = PyReferenceType.PyWorkcellInputPortAssign
                         )
                     )
                 ),
-                output_vars = null
+                description = null
             )
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("35de8dcc-6a54-4163-bdcf-6283e152b34e"),
-                pyFun = "appMotionL",
+                id = UUID.fromString("35de8dcc-6a54-4163-bdcf-6283e152b34e"),
+                name = "appMotionL",
                 enabled = true,
-                node = Pair(
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeUuid = UUID.fromString("291b3d36-4594-459e-b3d2-2bd87c279de5"), type = PyReferenceType.PyCallFunAssign
+                            id = UUID.fromString("291b3d36-4594-459e-b3d2-2bd87c279de5"), type = PyReferenceType.PyCallFunAssign
                         )
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeUuid = UUID.fromString("f1a04a58-5b6d-415f-97a7-1d03644e74dd"), type = PyReferenceType.PyInputInlineValue
+                            id = UUID.fromString("f1a04a58-5b6d-415f-97a7-1d03644e74dd"), type = PyReferenceType.PyInputInlineValue
                         )
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeUuid = UUID.fromString("81b56007-bee0-464e-9060-768dff00e80c"), type = PyReferenceType.PyRadioGroupValue
+                            id = UUID.fromString("81b56007-bee0-464e-9060-768dff00e80c"), type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
-                    PyCallFunArg(uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(custom = "None")),
-                    PyCallFunArg(uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(custom = "None")),
-                    PyCallFunArg(uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(custom = "DR_MV_MOD_ABS")),
-                    PyCallFunArg(uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(custom = "DR_MV_RA_DUPLICATE")),
-                    PyCallFunArg(uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(custom = "DR_BASE")),
-                    PyCallFunArg(uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(custom = "\"sync\""))
+                    PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(value = "None")),
+                    PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(value = "None")),
+                    PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")),
+                    PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")),
+                    PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(value = "DR_BASE")),
+                    PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"sync\""))
                 ),
-                output_vars = null
+                description = null
             )
         ),
         skillTreeOf(
             If(
-                uuid = UUID.fromString("ff86de40-3e14-45df-8de2-bd6b65320d34"),
+                id = UUID.fromString("ff86de40-3e14-45df-8de2-bd6b65320d34"),
                 name = "check compliance On",
                 enabled = false,
-                condition_variables = listOf(IfReference(key = "compMod", nodeUuid = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), type = PyReferenceType.PyComplianceMode)),
-                ifEditString = "___compMod___ == \"on\""
+                references = listOf(IfReference(name = "compMod", id = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), type = PyReferenceType.PyComplianceMode)),
+                condition = "___compMod___ == \"on\""
             ), skillTreeOf(
                 PyCallFun(
-                    uuid = UUID.fromString("63c35431-bcd5-4863-a21f-e6040502568f"),
-                    pyFun = "compliance on",
+                    id = UUID.fromString("63c35431-bcd5-4863-a21f-e6040502568f"),
+                    name = "compliance on",
                     enabled = true,
-                    node = Pair(
+                    function = Pair(
                         UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
                     ),
                     args = listOf(
                         PyCallFunArg(
-                            uuid = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
+                            id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"),
+                                id = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"),
                                 type = PyReferenceType.PyComplianceStx
                             )
                         ), PyCallFunArg(
-                            uuid = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
+                            id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"),
+                                id = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"),
                                 type = PyReferenceType.PyComplianceTime
                             )
                         )
                     ),
-                    output_vars = null
+                    description = null
                 )
             )
         ),
         skillTreeOf(
             If(
-                uuid = UUID.fromString("275dc42c-9f65-4818-9d9b-3879b50ec15a"),
+                id = UUID.fromString("275dc42c-9f65-4818-9d9b-3879b50ec15a"),
                 name = "comp x and contact x",
                 enabled = false,
-                condition_variables = listOf(IfReference(key = "contactUse", nodeUuid = UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"), type = PyReferenceType.PyToggleButtonValue)),
-                ifEditString = "___contactUse___ == False"
+                references = listOf(IfReference(name = "contactUse", id = UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"), type = PyReferenceType.PyToggleButtonValue)),
+                condition = "___contactUse___ == False"
             ), skillTreeOf(
                 PyCallFun(
-                    uuid = UUID.fromString("66060cb8-d09b-42a5-add9-eb63019f739d"),
-                    pyFun = "place motion",
+                    id = UUID.fromString("66060cb8-d09b-42a5-add9-eb63019f739d"),
+                    name = "place motion",
                     enabled = true,
-                    node = Pair(
+                    function = Pair(
                         UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                     ),
                     args = listOf(
                         PyCallFunArg(
-                            uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                            id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("e0c2c159-abfa-4a70-9657-6cc697a2cbb7"),
+                                id = UUID.fromString("e0c2c159-abfa-4a70-9657-6cc697a2cbb7"),
                                 type = PyReferenceType.PyCallFunAssign
                             )
                         ), PyCallFunArg(
-                            uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                            id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelVel
                             )
                         ), PyCallFunArg(
-                            uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                            id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelAcc
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                            id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelTime
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                            id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelRadius
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                            id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelMod
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                            id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelRa
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                            id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelRef
                             )
                         ),
-                        PyCallFunArg(uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(custom = "\"sync\""))
+                        PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"sync\""))
                     ),
-                    output_vars = null
+                    description = null
                 )
             ), skillTreeOf(
                 PyCallFun(
-                    uuid = UUID.fromString("b6c97990-95d9-4ef6-9b69-b1ab13441e8c"),
-                    pyFun = "gripper open",
+                    id = UUID.fromString("b6c97990-95d9-4ef6-9b69-b1ab13441e8c"),
+                    name = "gripper open",
                     enabled = true,
-                    node = Pair(
+                    function = Pair(
                         UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                     ),
                     args = listOf(
                         PyCallFunArg(
-                            uuid = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
+                            id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("018f52f4-681d-4879-a18d-3f28597d3a26"),
+                                id = UUID.fromString("018f52f4-681d-4879-a18d-3f28597d3a26"),
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ), PyCallFunArg(
-                            uuid = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
+                            id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("245632d8-5227-4b61-bece-45657a55b903"),
+                                id = UUID.fromString("245632d8-5227-4b61-bece-45657a55b903"),
                                 type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ), PyCallFunArg(
-                            uuid = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
+                            id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("f5f2b74d-2812-4cf8-928d-239387f05d5a"),
+                                id = UUID.fromString("f5f2b74d-2812-4cf8-928d-239387f05d5a"),
                                 type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ), PyCallFunArg(
-                            uuid = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
+                            id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("2215d796-6214-4f8f-9fbd-acf7d183fcb8"),
+                                id = UUID.fromString("2215d796-6214-4f8f-9fbd-acf7d183fcb8"),
                                 type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ), PyCallFunArg(
-                            uuid = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
+                            id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("24fec954-984b-4ea9-9f3e-5fa1b8c7ba72"),
+                                id = UUID.fromString("24fec954-984b-4ea9-9f3e-5fa1b8c7ba72"),
                                 type = PyReferenceType.PyWorkcellInputPortAssign
                             )
-                        ), PyCallFunArg(uuid = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), value = PyCallFunArgValue.Custom(custom = "\"Release Fail.\"")),
+                        ), PyCallFunArg(id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), value = PyCallFunArgValue.Custom(value = "\"Release Fail.\"")),
                         PyCallFunArg(
-                            uuid = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
-                            value = PyCallFunArgValue.Custom(custom = "\"Activate Grasp/Release Command on related Workcell Item.\"")
+                            id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
+                            value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\"")
                         )
                     ),
-                    output_vars = null
+                    description = null
                 )
             )
         ),
         skillTreeOf(
             If(
-                uuid = UUID.fromString("c080f93d-549b-415e-bbb3-59c6f93e2e09"),
+                id = UUID.fromString("c080f93d-549b-415e-bbb3-59c6f93e2e09"),
                 name = "com on and contact on",
                 enabled = false,
-                condition_variables = listOf(
-                    IfReference(key = "compMod", nodeUuid = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), type = PyReferenceType.PyComplianceMode),
-                    IfReference(key = "contactUse", nodeUuid = UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"), type = PyReferenceType.PyToggleButtonValue)
+                references = listOf(
+                    IfReference(name = "compMod", id = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), type = PyReferenceType.PyComplianceMode),
+                    IfReference(name = "contactUse", id = UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"), type = PyReferenceType.PyToggleButtonValue)
                 ),
-                ifEditString = "___compMod___ ==  \"on\" and ___contactUse___ == True"
+                condition = "___compMod___ ==  \"on\" and ___contactUse___ == True"
             ), skillTreeOf(
                 PyCallFun(
-                    uuid = UUID.fromString("53d57e8d-d079-409d-ad5a-43efea8d5fd6"),
-                    pyFun = "calMaxTargetPos",
+                    id = UUID.fromString("53d57e8d-d079-409d-ad5a-43efea8d5fd6"),
+                    name = "calMaxTargetPos",
                     enabled = true,
-                    node = Pair(
+                    function = Pair(
                         UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                     ),
                     args = listOf(
                         PyCallFunArg(
-                            uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                            id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("e0c2c159-abfa-4a70-9657-6cc697a2cbb7"),
+                                id = UUID.fromString("e0c2c159-abfa-4a70-9657-6cc697a2cbb7"),
                                 type = PyReferenceType.PyCallFunAssign
                             )
                         ), PyCallFunArg(
-                            uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                            id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("6ce3f4db-71ec-48dc-b951-b3adbd3f4c6c"),
+                                id = UUID.fromString("6ce3f4db-71ec-48dc-b951-b3adbd3f4c6c"),
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
-                        PyCallFunArg(uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(custom = "DR_TOOL")),
+                        PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom(value = "DR_TOOL")),
                         PyCallFunArg(
-                            uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                            id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
+                                id = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
                                 type = PyReferenceType.PyRadioGroupValue
                             )
                         ),
-                        PyCallFunArg(uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(custom = "True"))
+                        PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom(value = "True"))
                     ),
-                    output_vars = "posMax"
+                    description = "posMax"
                 )
             ), skillTreeOf(
                 PyCallFun(
-                    uuid = UUID.fromString("3b49d3c1-2427-4731-b00c-9997a3271ce9"),
-                    pyFun = "maxPosMotion",
+                    id = UUID.fromString("3b49d3c1-2427-4731-b00c-9997a3271ce9"),
+                    name = "maxPosMotion",
                     enabled = true,
-                    node = Pair(
+                    function = Pair(
                         UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                     ),
                     args = listOf(
                         PyCallFunArg(
-                            uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                            id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("53d57e8d-d079-409d-ad5a-43efea8d5fd6"),
+                                id = UUID.fromString("53d57e8d-d079-409d-ad5a-43efea8d5fd6"),
                                 type = PyReferenceType.PyCallFunAssign
                             )
                         ), PyCallFunArg(
-                            uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                            id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelVel
                             )
                         ), PyCallFunArg(
-                            uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                            id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelAcc
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                            id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelTime
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                            id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelRadius
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                            id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelMod
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                            id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelRa
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                            id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
                                 type = PyReferenceType.PyMovelRef
                             )
                         ),
-                        PyCallFunArg(uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(custom = "\"async\""))
+                        PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"async\""))
                     ),
-                    output_vars = null
+                    description = null
                 )
             ), skillTreeOf(
                 PyCallFun(
-                    uuid = UUID.fromString("9b0d1ab7-c418-4681-a339-3aaa20ec43b3"),
-                    pyFun = "check Force Stop",
+                    id = UUID.fromString("9b0d1ab7-c418-4681-a339-3aaa20ec43b3"),
+                    name = "check Force Stop",
                     enabled = true,
-                    node = Pair(
+                    function = Pair(
                         UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")
                     ),
                     args = listOf(
                         PyCallFunArg(
-                            uuid = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
+                            id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("f722e04a-9bad-4179-aa5c-681f7afb9c05"),
+                                id = UUID.fromString("f722e04a-9bad-4179-aa5c-681f7afb9c05"),
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ), PyCallFunArg(
-                            uuid = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
+                            id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("e0c2c159-abfa-4a70-9657-6cc697a2cbb7"),
+                                id = UUID.fromString("e0c2c159-abfa-4a70-9657-6cc697a2cbb7"),
                                 type = PyReferenceType.PyCallFunAssign
                             )
                         ), PyCallFunArg(
-                            uuid = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
+                            id = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("6ce3f4db-71ec-48dc-b951-b3adbd3f4c6c"),
+                                id = UUID.fromString("6ce3f4db-71ec-48dc-b951-b3adbd3f4c6c"),
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
+                            id = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeUuid = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
+                                id = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
                                 type = PyReferenceType.PyRadioGroupValue
                             )
                         ), PyCallFunArg(
-                            uuid = UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"),
-                            value = PyCallFunArgValue.Custom(custom = "\"Abnormal contact is sensed while approach motion.\"")
+                            id = UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"),
+                            value = PyCallFunArgValue.Custom(value = "\"Abnormal contact is sensed while approach motion.\"")
                         )
                     ),
-                    output_vars = "flagAct"
+                    description = "flagAct"
                 )
             ),
             skillTreeOf(
                 If(
-                    uuid = UUID.fromString("6cf3e54d-ac3a-4c54-b31b-bb68fe38a572"),
+                    id = UUID.fromString("6cf3e54d-ac3a-4c54-b31b-bb68fe38a572"),
                     name = "check allow gripper open",
                     enabled = false,
-                    condition_variables = listOf(IfReference(key = "flagAct", nodeUuid = UUID.fromString("9b0d1ab7-c418-4681-a339-3aaa20ec43b3"), type = PyReferenceType.PyCallFunAssign)),
-                    ifEditString = "___flagAct___== 0"
+                    references = listOf(IfReference(name = "flagAct", id = UUID.fromString("9b0d1ab7-c418-4681-a339-3aaa20ec43b3"), type = PyReferenceType.PyCallFunAssign)),
+                    condition = "___flagAct___== 0"
                 ), skillTreeOf(
                     PyCallFun(
-                        uuid = UUID.fromString("0a125c9d-d1aa-4a71-b074-5e725a3b0e60"),
-                        pyFun = "gripper open",
+                        id = UUID.fromString("0a125c9d-d1aa-4a71-b074-5e725a3b0e60"),
+                        name = "gripper open",
                         enabled = true,
-                        node = Pair(
+                        function = Pair(
                             UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                         ),
                         args = listOf(
                             PyCallFunArg(
-                                uuid = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
+                                id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeUuid = UUID.fromString("018f52f4-681d-4879-a18d-3f28597d3a26"),
+                                    id = UUID.fromString("018f52f4-681d-4879-a18d-3f28597d3a26"),
                                     type = PyReferenceType.PyInputInlineValue
                                 )
                             ), PyCallFunArg(
-                                uuid = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
+                                id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeUuid = UUID.fromString("245632d8-5227-4b61-bece-45657a55b903"),
+                                    id = UUID.fromString("245632d8-5227-4b61-bece-45657a55b903"),
                                     type = PyReferenceType.PyWorkcellOutputPortAssign
                                 )
                             ), PyCallFunArg(
-                                uuid = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
+                                id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeUuid = UUID.fromString("f5f2b74d-2812-4cf8-928d-239387f05d5a"),
+                                    id = UUID.fromString("f5f2b74d-2812-4cf8-928d-239387f05d5a"),
                                     type = PyReferenceType.PyWorkcellOutputPortAssign
                                 )
                             ), PyCallFunArg(
-                                uuid = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
+                                id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeUuid = UUID.fromString("2215d796-6214-4f8f-9fbd-acf7d183fcb8"),
+                                    id = UUID.fromString("2215d796-6214-4f8f-9fbd-acf7d183fcb8"),
                                     type = PyReferenceType.PyWorkcellInputPortAssign
                                 )
                             ), PyCallFunArg(
-                                uuid = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
+                                id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeUuid = UUID.fromString("24fec954-984b-4ea9-9f3e-5fa1b8c7ba72"),
+                                    id = UUID.fromString("24fec954-984b-4ea9-9f3e-5fa1b8c7ba72"),
                                     type = PyReferenceType.PyWorkcellInputPortAssign
                                 )
-                            ), PyCallFunArg(uuid = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), value = PyCallFunArgValue.Custom(custom = "\"Release Fail.\"")),
+                            ), PyCallFunArg(id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), value = PyCallFunArgValue.Custom(value = "\"Release Fail.\"")),
                             PyCallFunArg(
-                                uuid = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
-                                value = PyCallFunArgValue.Custom(custom = "\"Activate Grasp/Release Command on related Workcell Item.\"")
+                                id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
+                                value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\"")
                             )
                         ),
-                        output_vars = null
+                        description = null
                     )
                 )
             ),
             skillTreeOf(
                 If(
-                    uuid = UUID.fromString("42ffc056-47e8-4532-8260-38a6acb34077"),
+                    id = UUID.fromString("42ffc056-47e8-4532-8260-38a6acb34077"),
                     name = "not allow Gripper",
                     enabled = false,
-                    condition_variables = listOf(IfReference(key = "flagAct", nodeUuid = UUID.fromString("9b0d1ab7-c418-4681-a339-3aaa20ec43b3"), type = PyReferenceType.PyCallFunAssign)),
-                    ifEditString = "___flagAct___ == -1"
+                    references = listOf(IfReference(name = "flagAct", id = UUID.fromString("9b0d1ab7-c418-4681-a339-3aaa20ec43b3"), type = PyReferenceType.PyCallFunAssign)),
+                    condition = "___flagAct___ == -1"
                 ), skillTreeOf(
                     Popup(
-                        uuid = UUID.fromString("9479658c-06eb-472b-8068-6cdf09d0652d"),
+                        id = UUID.fromString("9479658c-06eb-472b-8068-6cdf09d0652d"),
                         name = "Message no Base",
                         enabled = false,
                         popupType = PopupType.Message,
-                        textMsg = "There is no Base."
+                        message = "There is no Base."
                     )
                 )
             )
         ),
         skillTreeOf(
             If(
-                uuid = UUID.fromString("0a4aaa01-cc10-490f-b6d8-fcd58a3ecae1"),
+                id = UUID.fromString("0a4aaa01-cc10-490f-b6d8-fcd58a3ecae1"),
                 name = "com x and contact on",
                 enabled = false,
-                condition_variables = listOf(
-                    IfReference(key = "compMod", nodeUuid = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), type = PyReferenceType.PyComplianceMode),
-                    IfReference(key = "contactUse", nodeUuid = UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"), type = PyReferenceType.PyToggleButtonValue)
+                references = listOf(
+                    IfReference(name = "compMod", id = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), type = PyReferenceType.PyComplianceMode),
+                    IfReference(name = "contactUse", id = UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"), type = PyReferenceType.PyToggleButtonValue)
                 ),
-                ifEditString = "___compMod___ ==  \"off\" and ___contactUse___ == True"
+                condition = "___compMod___ ==  \"off\" and ___contactUse___ == True"
             ), skillTreeOf(
                 Popup(
-                    uuid = UUID.fromString("40138c12-83eb-48da-854d-bdc8f011f433"),
+                    id = UUID.fromString("40138c12-83eb-48da-854d-bdc8f011f433"),
                     name = "com on message",
                     enabled = false,
                     popupType = PopupType.Message,
-                    textMsg = "Activate Compliance Control for sensing contact."
+                    message = "Activate Compliance Control for sensing contact."
                 )
             )
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("f8f8b042-eada-423f-aad9-85535c3131c6"),
-                pyFun = "retract motion",
+                id = UUID.fromString("f8f8b042-eada-423f-aad9-85535c3131c6"),
+                name = "retract motion",
                 enabled = false,
-                node = Pair(
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeUuid = UUID.fromString("0c8da213-24fd-4b87-aab2-6b4febde3bbb"),
+                            id = UUID.fromString("0c8da213-24fd-4b87-aab2-6b4febde3bbb"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeUuid = UUID.fromString("f0b2a490-810d-4f0d-9020-413caf5f2bd4"),
+                            id = UUID.fromString("f0b2a490-810d-4f0d-9020-413caf5f2bd4"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeUuid = UUID.fromString("81b56007-bee0-464e-9060-768dff00e80c"),
+                            id = UUID.fromString("81b56007-bee0-464e-9060-768dff00e80c"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
-                    ), PyCallFunArg(uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(custom = "None")),
-                    PyCallFunArg(uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(custom = "None")),
-                    PyCallFunArg(uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(custom = "DR_MV_MOD_ABS")),
-                    PyCallFunArg(uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(custom = "DR_MV_RA_DUPLICATE")),
-                    PyCallFunArg(uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(custom = "DR_BASE")),
-                    PyCallFunArg(uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(custom = "\"sync\""))
+                    ), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom(value = "None")),
+                    PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom(value = "None")),
+                    PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")),
+                    PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")),
+                    PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom(value = "DR_BASE")),
+                    PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom(value = "\"sync\""))
                 ),
-                output_vars = null
+                description = null
             )
         ),
         skillTreeOf(
             If(
-                uuid = UUID.fromString("e1cbb9ac-7dae-47a6-aa2c-17afd3cffcd6"),
+                id = UUID.fromString("e1cbb9ac-7dae-47a6-aa2c-17afd3cffcd6"),
                 name = "comp on check",
                 enabled = false,
-                condition_variables = listOf(IfReference(key = "compMod", nodeUuid = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), type = PyReferenceType.PyComplianceMode)),
-                ifEditString = "___compMod___ == \"on\""
+                references = listOf(IfReference(name = "compMod", id = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), type = PyReferenceType.PyComplianceMode)),
+                condition = "___compMod___ == \"on\""
             ), skillTreeOf(
                 PyCallFun(
-                    uuid = UUID.fromString("a7154116-0936-423c-b119-a75e7099e6e3"),
-                    pyFun = "comp off",
+                    id = UUID.fromString("a7154116-0936-423c-b119-a75e7099e6e3"),
+                    name = "comp off",
                     enabled = false,
-                    node = Pair(
+                    function = Pair(
                         UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
                     ),
                     args = emptyList(),
-                    output_vars = null
+                    description = null
                 )
             )
         )

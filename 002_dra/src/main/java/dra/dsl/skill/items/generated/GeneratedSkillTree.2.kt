@@ -40,437 +40,437 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _1_0_Skill_PlaceTree_8e815d1e_27d8_4165_8aa0_e2a77413313e_b0dd3a04_e60d_46e3_bc29_7fcaf3da143b: SkillTree = skillTreeOf(
         Main(
                 id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"),
                 name = "",
-                code = null,
-                flag = false
+                description = null,
+                enabled = false
         ),
 
         skillTreeOf(
-                varComp = WorkcellOutputPortComponent(
+                component = WorkcellOutputPortComponent(
                         id = UUID.fromString("42cfbea0-e36b-45e3-b6a8-bbe965ac3dae"),
                         name = "graspUI",
-                        code = null,
-                        flag = true,
-                        detail = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-                        refId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                        initValue = true
+                        description = null,
+                        enabled = true,
+                        workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+                        portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                        state = true
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = WorkcellOutputPortComponent(
+                component = WorkcellOutputPortComponent(
                         id = UUID.fromString("6f318a48-1d9b-4a43-842f-0b72ea890dc2"),
                         name = "releaseUI",
-                        code = null,
-                        flag = false,
-                        detail = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-                        refId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                        initValue = true
+                        description = null,
+                        enabled = false,
+                        workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+                        portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                        state = true
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = InputPortSignal(
+                component = InputPortSignal(
                         id = UUID.fromString("4e14a0de-38d4-49f0-b424-113b307e97d7"),
                         name = "inGripperCloseUI",
-                        code = null,
-                        flag = true,
-                        initValue = true,
-                        detail = InputPortSignal.InputPortSignalDetail(Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), refId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"))
+                        description = null,
+                        enabled = true,
+                        signal = true,
+                        detail = InputPortSignal.InputPortSignalDetail(Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), signalId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"))
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = InputPortSignal(
+                component = InputPortSignal(
                         id = UUID.fromString("ddb7d467-a489-4c24-9b28-16220a7bf39a"),
                         name = "inGripperOpenUI",
-                        code = null,
-                        flag = true,
-                        initValue = false,
-                        detail = InputPortSignal.InputPortSignalDetail(Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), refId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"))
+                        description = null,
+                        enabled = true,
+                        signal = false,
+                        detail = InputPortSignal.InputPortSignalDetail(Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), signalId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"))
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = PyWorkcellOutputPort(
+                component = PyWorkcellOutputPort(
                         id = UUID.fromString("9c4d5049-5ff7-4d59-bda2-b3b2daa9dd65"),
                         name = "outClose",
-                        code = null,
-                        flag = false,
-                        detail = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-                        refId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                        initValue = "outClose"
+                        description = null,
+                        enabled = false,
+                        workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+                        portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                        variableName = "outClose"
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = PyWorkcellOutputPort(
+                component = PyWorkcellOutputPort(
                         id = UUID.fromString("ef26c9e6-0fcd-4207-8b48-28e09e8bf38f"),
                         name = "outOpen",
-                        code = null,
-                        flag = false,
-                        detail = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-                        refId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                        initValue = "outOpen"
+                        description = null,
+                        enabled = false,
+                        workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+                        portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                        variableName = "outOpen"
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = PyWorkcellInputPort(
+                component = PyWorkcellInputPort(
                         id = UUID.fromString("c0a60657-d40e-4b4b-a559-567fc68ee0ed"),
                         name = "inClose",
-                        code = null,
-                        flag = false,
-                        detail = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-                        refId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-                        initValue = "inClose"
+                        description = null,
+                        enabled = false,
+                        workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+                        portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+                        variableName = "inClose"
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = PyWorkcellInputPort(
+                component = PyWorkcellInputPort(
                         id = UUID.fromString("2907eecb-ae82-4585-8bdf-06bb4f34aa1b"),
                         name = "inOpen",
-                        code = null,
-                        flag = false,
-                        detail = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-                        refId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-                        initValue = "inOpen"
+                        description = null,
+                        enabled = false,
+                        workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+                        portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+                        variableName = "inOpen"
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = Position(
+                component = Position(
                         id = UUID.fromString("efcbfd3b-de4a-497c-9c82-4d7e853b0db6"),
                         name = "",
-                        code = null,
-                        flag = true,
-                        posesRev = emptyMap()
+                        description = null,
+                        enabled = true,
+                        properties = emptyMap()
                 ),
-                childTree = *arrayOf<SkillTree>(
+                children = *arrayOf<SkillTree>(
                         skillTreeOf(
-                                varComp = Movel(
+                                component = Movel(
                                         id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
                                         name = "Place Pose",
                                         code = "W_TP_00553_01",
-                                        flag = true,
-                                        term = false,
-                                        pos = "posPlace",
-                                        vel = "velPlace",
-                                        acc = "accPlace",
+                                        enabled = true,
+                                        sync = false,
+                                        posName = "posPlace",
+                                        velName = "velPlace",
+                                        accName = "accPlace",
                                         time = "timePlace",
-                                        rad = "radPlace",
+                                        radius = "radPlace",
                                         ref = "refPlace",
                                         mod = "modPlace",
                                         ra = "raPlace",
-                                        opMod = "opModPlace",
-                                        posJGet = "posjGetPlace",
-                                        posXGet = "posxGetPlace",
-                                        solGet = "solGetPlace",
-                                        componentType = null
+                                        opModName = "opModPlace",
+                                        posjGet = "posjGetPlace",
+                                        posxGet = "posxGetPlace",
+                                        solGetName = "solGetPlace",
+                                        chuckAlign = null
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         )
                 )
         ),
 
         skillTreeOf(
-                varComp = VisionJob(
+                component = VisionJob(
                         id = UUID.fromString("4a4e3194-36fb-436f-b3a8-4c47a80bc657"),
                         name = "visionJob",
-                        code = null,
-                        flag = true,
-                        jobName = "visionJob"
+                        description = null,
+                        enabled = true,
+                        variableName = "visionJob"
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = VisionVariable(
+                component = VisionVariable(
                         id = UUID.fromString("3519200e-7aac-4e01-a6ff-6c538c4c38fc"),
                         name = "visionVariable",
-                        code = "W_TP_01026_01",
-                        flag = true,
-                        variableTypes = listOf(VisionVariableType.Position, VisionVariableType.Job),
-                        gripperTimeVariableName = "visionVariable"
+                        nameCode = "W_TP_01026_01",
+                        enabled = true,
+                        types = listOf(VisionVariableType.Position, VisionVariableType.Job),
+                        variableName = "visionVariable"
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = TcpSelect(
+                component = TcpSelect(
                         id = UUID.fromString("c37ebece-e253-470b-980e-65c5f5450232"),
                         name = "setTCP",
-                        code = null,
-                        flag = false,
-                        dataStorageKey = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
+                        description = null,
+                        enabled = false,
+                        tcp = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = AdvancedOptions(id = UUID.fromString("3e327866-2da2-4497-86ea-099fd793597f"), name = "", code = "W_TP_00036_01", flag = true),
-                childTree = *arrayOf<SkillTree>(
+                component = AdvancedOptions(id = UUID.fromString("3e327866-2da2-4497-86ea-099fd793597f"), name = "", code = "W_TP_00036_01", enabled = true),
+                children = *arrayOf<SkillTree>(
                         skillTreeOf(
-                                varComp = Area(
+                                component = Area(
                                         id = UUID.fromString("a1fc1f3e-fb97-4331-a94a-bd1cfef9bf77"),
                                         name = "app ret setting",
-                                        code = null,
-                                        flag = true,
-                                        group = NameCode(code = "W_TP_01171_01"),
-                                        img = null
+                                        description = null,
+                                        enabled = true,
+                                        nameCode = NameCode(code = "W_TP_01171_01"),
+                                        color = null
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = RadioGroup(
+                                component = RadioGroup(
                                         id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
                                         name = "axisDirection",
-                                        code = null,
-                                        flag = true,
-                                        group = NameCode(code = "W_TP_00261_01"),
-                                        groupId = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
+                                        description = null,
+                                        enabled = true,
+                                        nameCode = NameCode(code = "W_TP_00261_01"),
+                                        defaultValue = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
                                         options = listOf(
                                                 RadioGroupOption(
                                                         id = UUID.fromString("801404cc-4a6c-48bf-9836-e16647191b38"),
                                                         nameCode = NameCode(code = "W_TP_00970_01"),
-                                                        name = "DR_AXIS_X"
+                                                        value = "DR_AXIS_X"
                                                 ),
                                                 RadioGroupOption(
                                                         id = UUID.fromString("6ccb5cf9-a5bd-473d-84f6-573b2b6ab1bd"),
                                                         nameCode = NameCode(code = "W_TP_00972_01"),
-                                                        name = "DR_AXIS_Y"
+                                                        value = "DR_AXIS_Y"
                                                 ),
                                                 RadioGroupOption(
                                                         id = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
                                                         nameCode = NameCode(code = "W_TP_00976_01"),
-                                                        name = "DR_AXIS_Z"
+                                                        value = "DR_AXIS_Z"
                                                 )
                                         ),
-                                        nameArgOnly = true,
-                                        argName = "dirRef"
+                                        horizontal = true,
+                                        variableName = "dirRef"
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = RetractDistance(
+                                component = RetractDistance(
                                         id = UUID.fromString("f3daa87a-5c82-42c2-8e8f-92f18e5bf061"),
                                         name = "posApp",
                                         code = "W_TP_00060_01",
-                                        flag = true,
-                                        argName = "posApp",
-                                        posApproach = "100",
-                                        dirRef = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                                        movelRef = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
+                                        enabled = true,
+                                        variableName = "posApp",
+                                        defaultValue = "100",
+                                        direction = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+                                        movel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = RetractDistance(
+                                component = RetractDistance(
                                         id = UUID.fromString("57016b32-71b5-428c-b839-24cc4759dc65"),
                                         name = "posRet",
                                         code = "W_TP_00662_01",
-                                        flag = true,
-                                        argName = "posRet",
-                                        posApproach = "100",
-                                        dirRef = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                                        movelRef = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
+                                        enabled = true,
+                                        variableName = "posRet",
+                                        defaultValue = "100",
+                                        direction = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+                                        movel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = InputInline(
+                                component = InputInline(
                                         id = UUID.fromString("455d68f8-1bff-408d-b6cc-3e92812e36db"),
                                         name = "velApp",
-                                        code = null,
-                                        flag = true,
-                                        group = NameCode(code = "W_TP_01172_01"),
-                                        initValue = "250",
-                                        nameArgOnly = "velApp",
-                                        result = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("99107eb5-c65e-4ca4-9c2d-54e8d8f04600"), min = 1.0, max = 2000.0))),
+                                        description = null,
+                                        enabled = true,
+                                        nameCode = NameCode(code = "W_TP_01172_01"),
+                                        defaultValue = "250",
+                                        variableName = "velApp",
+                                        userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("99107eb5-c65e-4ca4-9c2d-54e8d8f04600"), min = 1.0, max = 2000.0))),
                                         unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = InputInline(
+                                component = InputInline(
                                         id = UUID.fromString("7befa207-d076-44b8-b205-532b93caf014"),
                                         name = "velRet",
-                                        code = null,
-                                        flag = true,
-                                        group = NameCode(code = "W_TP_01173_01"),
-                                        initValue = "250",
-                                        nameArgOnly = "velRet",
-                                        result = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("1ccba41d-4c80-4ab2-9979-dec28f7775ac"), min = 1.0, max = 2000.0))),
+                                        description = null,
+                                        enabled = true,
+                                        nameCode = NameCode(code = "W_TP_01173_01"),
+                                        defaultValue = "250",
+                                        variableName = "velRet",
+                                        userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("1ccba41d-4c80-4ab2-9979-dec28f7775ac"), min = 1.0, max = 2000.0))),
                                         unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = RadioGroup(
+                                component = RadioGroup(
                                         id = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"),
                                         name = "accAppRet",
-                                        code = null,
-                                        flag = true,
-                                        group = NameCode(code = "W_TP_01174_01"),
-                                        groupId = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
+                                        description = null,
+                                        enabled = true,
+                                        nameCode = NameCode(code = "W_TP_01174_01"),
+                                        defaultValue = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
                                         options = listOf(
                                                 RadioGroupOption(
                                                         id = UUID.fromString("56450236-aff4-4cb6-bd47-0a582eb2b2aa"),
                                                         nameCode = NameCode(code = "W_TP_01175_01"),
-                                                        name = "250"
+                                                        value = "250"
                                                 ),
                                                 RadioGroupOption(
                                                         id = UUID.fromString("da8d3186-b455-415e-8110-22193e54a2db"),
                                                         nameCode = NameCode(code = "W_TP_01176_01"),
-                                                        name = "500"
+                                                        value = "500"
                                                 ),
                                                 RadioGroupOption(
                                                         id = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
                                                         nameCode = NameCode(code = "W_TP_01177_01"),
-                                                        name = "1000"
+                                                        value = "1000"
                                                 )
                                         ),
-                                        nameArgOnly = false,
-                                        argName = "accAppRet"
+                                        horizontal = false,
+                                        variableName = "accAppRet"
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = Compliance(
+                                component = Compliance(
                                         id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
                                         name = "compliance",
-                                        code = null,
-                                        flag = true,
+                                        description = null,
+                                        enabled = true,
                                         compMod = "compMod",
                                         compStx = "compStx",
                                         compTime = "compTime",
-                                        compOnOffFlag = false,
-                                        forceX = "3000",
-                                        forceY = "3000",
-                                        forceZ = "3000",
-                                        cPositionX = "200",
-                                        cPositionY = "200",
-                                        cPositionZ = "200"
+                                        defaultMode = false,
+                                        stxX = "3000",
+                                        stxY = "3000",
+                                        stxZ = "3000",
+                                        defaultForceX = "200",
+                                        defaultForceY = "200",
+                                        defaultForceZ = "200"
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = ToggleButton(
+                                component = ToggleButton(
                                         id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
                                         name = "contact Check on/off",
-                                        code = null,
-                                        flag = true,
-                                        merge = NameCode(code = "W_TP_01178_01"),
-                                        initValue = false,
-                                        nameArg = "contactOn"
+                                        description = null,
+                                        enabled = true,
+                                        nameCode = NameCode(code = "W_TP_01178_01"),
+                                        defaultValue = false,
+                                        variableName = "contactOn"
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = InputInline(
+                                component = InputInline(
                                         id = UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"),
                                         name = "contact Check Force",
-                                        code = null,
-                                        flag = true,
-                                        group = NameCode(code = "W_TP_00144_01"),
-                                        initValue = "10",
-                                        nameArgOnly = "forceContact",
-                                        result = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("6aa56c8e-8381-412d-9071-ca615813d142"), min = 0.0, max = 99999.0))),
+                                        description = null,
+                                        enabled = true,
+                                        nameCode = NameCode(code = "W_TP_00144_01"),
+                                        defaultValue = "10",
+                                        variableName = "forceContact",
+                                        userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("6aa56c8e-8381-412d-9071-ca615813d142"), min = 0.0, max = 99999.0))),
                                         unit = UserInputTypeUnit.Custom(unit = NameCode(code = "W_TP_00475_01"))
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = InputInline(
+                                component = InputInline(
                                         id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"),
                                         name = "contact check Margin",
-                                        code = null,
-                                        flag = true,
-                                        group = NameCode(code = "W_TP_01179_01"),
-                                        initValue = "2",
-                                        nameArgOnly = "tolContact",
-                                        result = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("ff0106a3-85cb-4ca9-813d-2a739b3341fb"), min = 0.0, max = 9999.0))),
+                                        description = null,
+                                        enabled = true,
+                                        nameCode = NameCode(code = "W_TP_01179_01"),
+                                        defaultValue = "2",
+                                        variableName = "tolContact",
+                                        userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("ff0106a3-85cb-4ca9-813d-2a739b3341fb"), min = 0.0, max = 9999.0))),
                                         unit = UserInputTypeUnit.Defined(unit = MilliMeter)
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = InputInline(
+                                component = InputInline(
                                         id = UUID.fromString("5714388f-9995-423b-aac3-64e9ed1b6d52"),
                                         name = "contact check Apply Force",
-                                        code = null,
-                                        flag = true,
-                                        group = NameCode(code = "W_TP_00285_01"),
-                                        initValue = "15",
-                                        nameArgOnly = "applyForce",
-                                        result = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("a073556a-ef12-4d23-b563-2283da73c228"), min = 0.0, max = 99999.0))),
+                                        description = null,
+                                        enabled = true,
+                                        nameCode = NameCode(code = "W_TP_00285_01"),
+                                        defaultValue = "15",
+                                        variableName = "applyForce",
+                                        userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("a073556a-ef12-4d23-b563-2283da73c228"), min = 0.0, max = 99999.0))),
                                         unit = UserInputTypeUnit.Defined(unit = Force)
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = Area(id = UUID.fromString("f2734f8c-0c83-42af-bba9-28bffdbf9d67"), name = "wait time", code = null, flag = true, group = NameCode(code = "W_TP_00945_01"), img = null),
-                                childTree = *emptyArray<SkillTree>()
+                                component = Area(id = UUID.fromString("f2734f8c-0c83-42af-bba9-28bffdbf9d67"), name = "wait time", description = null, enabled = true, nameCode = NameCode(code = "W_TP_00945_01"), color = null),
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = InputInline(
+                                component = InputInline(
                                         id = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"),
                                         name = "Gripper Time",
-                                        code = null,
-                                        flag = true,
-                                        group = NameCode(code = "W_TP_01163_01"),
-                                        initValue = "0.5",
-                                        nameArgOnly = "gripperTime",
-                                        result = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("59b08bbd-5759-4bad-b95a-7da9ac33422d"), min = 0.0, max = 9999.0))),
+                                        description = null,
+                                        enabled = true,
+                                        nameCode = NameCode(code = "W_TP_01163_01"),
+                                        defaultValue = "0.5",
+                                        variableName = "gripperTime",
+                                        userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("59b08bbd-5759-4bad-b95a-7da9ac33422d"), min = 0.0, max = 9999.0))),
                                         unit = UserInputTypeUnit.Defined(unit = Second)
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = ToolWeight(
+                                component = ToolWeight(
                                         id = UUID.fromString("e2a53faa-b7ee-4311-af35-b4dc28724864"),
                                         name = "ToolWeight",
-                                        code = null,
-                                        flag = true,
-                                        argName = "ToolWeight",
-                                        selectForce = false
+                                        description = null,
+                                        enabled = true,
+                                        variableName = "ToolWeight",
+                                        default = false
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         )
                 )
         ),
         skillTreeOf(
-                varComp = PyCallFun(
+                component = PyCallFun(
                         id = UUID.fromString("75d85d5a-11b8-420b-a270-02b557a0ca36"),
                         name = "posVision",
-                        code = "W_TP_01026_01",
-                        flag = true,
+                        description = "W_TP_01026_01",
+                        enabled = true,
                         function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                         args = listOf(
                                 PyCallFunArg(
@@ -488,17 +488,17 @@ val tree: SkillTree = skillTreeOf(
                                         )
                                 )
                         ),
-                        assign = "posVision"
+                        variableName = "posVision"
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = PyCallFun(
+                component = PyCallFun(
                         id = UUID.fromString("06bff65b-fab7-4a6c-80fc-78eb70bb9bc9"),
                         name = "posAppVision",
-                        code = null,
-                        flag = true,
+                        description = null,
+                        enabled = true,
                         function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                         args = listOf(
                                 PyCallFunArg(
@@ -516,17 +516,17 @@ val tree: SkillTree = skillTreeOf(
                                         )
                                 )
                         ),
-                        assign = "posAppVision"
+                        variableName = "posAppVision"
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = PyCallFun(
+                component = PyCallFun(
                         id = UUID.fromString("4f80e639-8809-4e7e-bca6-c4d65f4328de"),
                         name = "posRetVision",
-                        code = null,
-                        flag = true,
+                        description = null,
+                        enabled = true,
                         function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                         args = listOf(
                                 PyCallFunArg(
@@ -544,17 +544,17 @@ val tree: SkillTree = skillTreeOf(
                                         )
                                 )
                         ),
-                        assign = "posRetVision"
+                        variableName = "posRetVision"
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = PyCallFun(
+                component = PyCallFun(
                         id = UUID.fromString("6008e882-a8bb-4134-b625-de372f91f10a"),
                         name = "appMotionL",
-                        code = null,
-                        flag = false,
+                        description = null,
+                        enabled = false,
                         function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                         args = listOf(
                                 PyCallFunArg(
@@ -606,27 +606,27 @@ val tree: SkillTree = skillTreeOf(
                                         value = PyCallFunArgValue.Custom("\"sync\"")
                                 )
                         ),
-                        assign = null
+                        variableName = null
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = If(
+                component = If(
                         id = UUID.fromString("4701807b-f61f-4d44-9fa7-459ae8948d37"),
                         name = "compliance use",
-                        code = null,
-                        flag = false,
+                        description = null,
+                        enabled = false,
                         condition = "___compMod___ == \"on\"",
                         listOf(IfReference("compMod", UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"), PyReferenceType.PyComplianceMode))
                 ),
-                childTree = *arrayOf<SkillTree>(
+                children = *arrayOf<SkillTree>(
                         skillTreeOf(
-                                varComp = PyCallFun(
+                                component = PyCallFun(
                                         id = UUID.fromString("d1868ade-c508-459c-8a04-3dd879fd3db2"),
                                         name = "set_DR_TOOL",
-                                        code = null,
-                                        flag = true,
+                                        description = null,
+                                        enabled = true,
                                         function = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
                                         args = listOf(
                                                 PyCallFunArg(
@@ -634,17 +634,17 @@ val tree: SkillTree = skillTreeOf(
                                                         value = PyCallFunArgValue.Custom("DR_TOOL")
                                                 )
                                         ),
-                                        assign = null
+                                        variableName = null
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = PyCallFun(
+                                component = PyCallFun(
                                         id = UUID.fromString("693e5508-34a3-4383-b8d2-2d3a4d842063"),
                                         name = "compliance on",
-                                        code = null,
-                                        flag = false,
+                                        description = null,
+                                        enabled = false,
                                         function = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
                                         args = listOf(
                                                 PyCallFunArg(
@@ -662,29 +662,29 @@ val tree: SkillTree = skillTreeOf(
                                                         )
                                                 )
                                         ),
-                                        assign = null
+                                        variableName = null
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         )
                 )
         ),
 
         skillTreeOf(
-                varComp = If(
+                component = If(
                         id = UUID.fromString("09999545-b830-4925-a48f-07ba344ae9ad"),
                         name = "comp not use and contact not use",
-                        code = null,
-                        flag = false,
+                        description = null,
+                        enabled = false,
                         condition = "___contactOn___ == False",
                         listOf(IfReference("contactOn", UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"), PyReferenceType.PyToggleButtonValue))
                 ),
-                childTree = *arrayOf<SkillTree>(
+                children = *arrayOf<SkillTree>(
                         skillTreeOf(
-                                varComp = PyCallFun(
+                                component = PyCallFun(
                                         id = UUID.fromString("16c5d485-d6c9-4119-a0f2-306ec799a47f"),
                                         name = "picking motion",
-                                        code = null,
-                                        flag = false,
+                                        description = null,
+                                        enabled = false,
                                         function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                                         args = listOf(
                                                 PyCallFunArg(
@@ -751,17 +751,17 @@ val tree: SkillTree = skillTreeOf(
                                                         )
                                                 )
                                         ),
-                                        assign = null
+                                        variableName = null
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = PyCallFun(
+                                component = PyCallFun(
                                         id = UUID.fromString("7d08cc37-abb1-4ff3-8024-6a260229d97a"),
                                         name = "gripper open",
-                                        code = null,
-                                        flag = true,
+                                        description = null,
+                                        enabled = true,
                                         function = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
                                         args = listOf(
                                                 PyCallFunArg(
@@ -808,17 +808,17 @@ val tree: SkillTree = skillTreeOf(
                                                         value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
                                                 )
                                         ),
-                                        assign = null
+                                        variableName = null
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = PyCallFun(
+                                component = PyCallFun(
                                         id = UUID.fromString("6064b873-ac97-4772-9af0-8cde478e35f4"),
                                         name = "ApplyToolWeight",
-                                        code = null,
-                                        flag = true,
+                                        description = null,
+                                        enabled = true,
                                         function = Pair(UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"), UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")),
                                         args = listOf(
                                                 PyCallFunArg(
@@ -829,32 +829,32 @@ val tree: SkillTree = skillTreeOf(
                                                         )
                                                 )
                                         ),
-                                        assign = null
+                                        variableName = null
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         )
                 )
         ),
 
         skillTreeOf(
-                varComp = If(
+                component = If(
                         id = UUID.fromString("ef600d60-196c-4a69-871a-5702f269d5b7"),
                         name = "comp on and contact on",
-                        code = null,
-                        flag = false,
+                        description = null,
+                        enabled = false,
                         condition = "___compMod___ == \"on\" and ___contactOn___ == True",
                         listOf(
                                 IfReference("compMod", UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"), PyReferenceType.PyComplianceMode),
                                 IfReference("contactOn", UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"), PyReferenceType.PyToggleButtonValue)
                         )
                 ),
-                childTree = *arrayOf<SkillTree>(
+                children = *arrayOf<SkillTree>(
                         skillTreeOf(
-                                varComp = PyCallFun(
+                                component = PyCallFun(
                                         id = UUID.fromString("1054afc2-27f6-407e-ad1a-b35d559f6de9"),
                                         name = "calMaxTargetPose",
-                                        code = null,
-                                        flag = true,
+                                        description = null,
+                                        enabled = true,
                                         function = Pair(UUID.fromString("047a0551-869e-4ccb-8f65-8f50893a1a32"), UUID.fromString("f8b044e4-ebc4-410e-a8f0-9b55312afcba")),
                                         args = listOf(
                                                 PyCallFunArg(
@@ -886,17 +886,17 @@ val tree: SkillTree = skillTreeOf(
                                                         )
                                                 )
                                         ),
-                                        assign = "posMax"
+                                        variableName = "posMax"
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = PyCallFun(
+                                component = PyCallFun(
                                         id = UUID.fromString("637f4360-71d4-4f5a-aee2-4bd7f254e90c"),
                                         name = "calMinTargetPos",
-                                        code = null,
-                                        flag = true,
+                                        description = null,
+                                        enabled = true,
                                         function = Pair(UUID.fromString("e202b149-bbfd-4a70-8011-9751bee485ea"), UUID.fromString("2fad6e97-5f1c-4c0d-9e3b-2879a7cc9783")),
                                         args = listOf(
                                                 PyCallFunArg(
@@ -928,17 +928,17 @@ val tree: SkillTree = skillTreeOf(
                                                         )
                                                 )
                                         ),
-                                        assign = "posMin"
+                                        variableName = "posMin"
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = PyCallFun(
+                                component = PyCallFun(
                                         id = UUID.fromString("e08a1158-b4f6-478d-8a2e-f261397b46d5"),
                                         name = "minPosMotion",
-                                        code = null,
-                                        flag = false,
+                                        description = null,
+                                        enabled = false,
                                         function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                                         args = listOf(
                                                 PyCallFunArg(
@@ -999,17 +999,17 @@ val tree: SkillTree = skillTreeOf(
                                                         value = PyCallFunArgValue.Custom("\"sync\"")
                                                 )
                                         ),
-                                        assign = null
+                                        variableName = null
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = PyCallFun(
+                                component = PyCallFun(
                                         id = UUID.fromString("615848b0-7bd3-484c-812c-d980245c5d9e"),
                                         name = "checkContactByForce",
-                                        code = null,
-                                        flag = true,
+                                        description = null,
+                                        enabled = true,
                                         function = Pair(UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"), UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")),
                                         args = listOf(
                                                 PyCallFunArg(
@@ -1048,27 +1048,27 @@ val tree: SkillTree = skillTreeOf(
                                                         )
                                                 )
                                         ),
-                                        assign = "flagAct"
+                                        variableName = "flagAct"
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = If(
+                                component = If(
                                         id = UUID.fromString("b31c422f-a446-4cc7-9853-d0e8e2368e0c"),
                                         name = "allow gripper close",
-                                        code = null,
-                                        flag = false,
+                                        description = null,
+                                        enabled = false,
                                         condition = "___flagAct___ == 0",
                                         listOf(IfReference("flagAct", UUID.fromString("615848b0-7bd3-484c-812c-d980245c5d9e"), PyReferenceType.PyCallFunAssign))
                                 ),
-                                childTree = *arrayOf<SkillTree>(
+                                children = *arrayOf<SkillTree>(
                                         skillTreeOf(
-                                                varComp = PyCallFun(
+                                                component = PyCallFun(
                                                         id = UUID.fromString("b3434cc6-dff7-406e-b207-f9d6e9d8dd11"),
                                                         name = "gripper Open",
-                                                        code = null,
-                                                        flag = true,
+                                                        description = null,
+                                                        enabled = true,
                                                         function = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
                                                         args = listOf(
                                                                 PyCallFunArg(
@@ -1115,17 +1115,17 @@ val tree: SkillTree = skillTreeOf(
                                                                         value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
                                                                 )
                                                         ),
-                                                        assign = null
+                                                        variableName = null
                                                 ),
-                                                childTree = *emptyArray<SkillTree>()
+                                                children = *emptyArray<SkillTree>()
                                         ),
 
                                         skillTreeOf(
-                                                varComp = PyCallFun(
+                                                component = PyCallFun(
                                                         id = UUID.fromString("0d316e97-634c-4fef-9e98-143c3869974c"),
                                                         name = "ApplyToolWeight",
-                                                        code = null,
-                                                        flag = true,
+                                                        description = null,
+                                                        enabled = true,
                                                         function = Pair(UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"), UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")),
                                                         args = listOf(
                                                                 PyCallFunArg(
@@ -1136,26 +1136,26 @@ val tree: SkillTree = skillTreeOf(
                                                                         )
                                                                 )
                                                         ),
-                                                        assign = null
+                                                        variableName = null
                                                 ),
-                                                childTree = *emptyArray<SkillTree>()
+                                                children = *emptyArray<SkillTree>()
                                         )
                                 )
                         ),
 
                         skillTreeOf(
-                                varComp = If(
+                                component = If(
                                         id = UUID.fromString("8c393d2b-d516-4163-8248-fce2ad5ec659"),
                                         name = "not allow gripper",
-                                        code = null,
-                                        flag = false,
+                                        description = null,
+                                        enabled = false,
                                         condition = "___flagAct___ == -1",
                                         listOf(IfReference("flagAct", UUID.fromString("615848b0-7bd3-484c-812c-d980245c5d9e"), PyReferenceType.PyCallFunAssign))
                                 ),
-                                childTree = *arrayOf<SkillTree>(
+                                children = *arrayOf<SkillTree>(
                                         skillTreeOf(
-                                                varComp = Popup(id = UUID.fromString("cd4af07f-0b43-4d32-9ef6-40e4701fe1ae"), name = "Message no Workpiece", code = null, flag = false, type = Popup.PopupType.Message, msg = "There is no Base."),
-                                                childTree = *emptyArray<SkillTree>()
+                                                component = Popup(id = UUID.fromString("cd4af07f-0b43-4d32-9ef6-40e4701fe1ae"), name = "Message no Workpiece", description = null, enabled = false, popupType = Popup.PopupType.Message, message = "There is no Base."),
+                                                children = *emptyArray<SkillTree>()
                                         )
                                 )
                         )
@@ -1163,31 +1163,31 @@ val tree: SkillTree = skillTreeOf(
         ),
 
         skillTreeOf(
-                varComp = If(
+                component = If(
                         id = UUID.fromString("9cfdb5b7-f87f-45e1-b00b-4c8d6e314a25"),
                         name = "com off and contact on",
-                        code = null,
-                        flag = false,
+                        description = null,
+                        enabled = false,
                         condition = "___compMod___ == \"off\" and ___contactOn___ == True",
                         listOf(
                                 IfReference("compMod", UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"), PyReferenceType.PyComplianceMode),
                                 IfReference("contactOn", UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"), PyReferenceType.PyToggleButtonValue)
                         )
                 ),
-                childTree = *arrayOf<SkillTree>(
+                children = *arrayOf<SkillTree>(
                         skillTreeOf(
-                                varComp = Popup(id = UUID.fromString("5cd7996d-3690-46c3-b3b6-79846a192a79"), name = "com on message", code = null, flag = false, type = Popup.PopupType.Message, msg = "Activate Compliance Control for sensing contact."),
-                                childTree = *emptyArray<SkillTree>()
+                                component = Popup(id = UUID.fromString("5cd7996d-3690-46c3-b3b6-79846a192a79"), name = "com on message", description = null, enabled = false, popupType = Popup.PopupType.Message, message = "Activate Compliance Control for sensing contact."),
+                                children = *emptyArray<SkillTree>()
                         )
                 )
         ),
 
         skillTreeOf(
-                varComp = PyCallFun(
+                component = PyCallFun(
                         id = UUID.fromString("9aec1d70-219c-4f16-b02e-28f3cb265aa6"),
                         name = "retract motion",
-                        code = null,
-                        flag = false,
+                        description = null,
+                        enabled = false,
                         function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                         args = listOf(
                                 PyCallFunArg(
@@ -1239,40 +1239,40 @@ val tree: SkillTree = skillTreeOf(
                                         value = PyCallFunArgValue.Custom("\"sync\"")
                                 )
                         ),
-                        assign = null
+                        variableName = null
                 ),
-                childTree = *emptyArray<SkillTree>()
+                children = *emptyArray<SkillTree>()
         ),
 
         skillTreeOf(
-                varComp = If(
+                component = If(
                         id = UUID.fromString("1dcaf89d-fc7e-4fc7-b50e-40ee469a9931"),
                         name = "comp on check",
-                        code = null,
-                        flag = false,
+                        description = null,
+                        enabled = false,
                         condition = "___compMod___ == \"on\"",
                         listOf(IfReference("compMod", UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"), PyReferenceType.PyComplianceMode))
                 ),
-                childTree = *arrayOf<SkillTree>(
+                children = *arrayOf<SkillTree>(
                         skillTreeOf(
-                                varComp = PyCallFun(
+                                component = PyCallFun(
                                         id = UUID.fromString("44ad0449-9b4d-43d3-a44c-5c8c037e562a"),
                                         name = "compliance off",
-                                        code = null,
-                                        flag = false,
+                                        description = null,
+                                        enabled = false,
                                         function = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
                                         args = listOf(),
-                                        assign = null
+                                        variableName = null
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         ),
 
                         skillTreeOf(
-                                varComp = PyCallFun(
+                                component = PyCallFun(
                                         id = UUID.fromString("78ec86a4-b423-4af9-84d2-3a91579ec034"),
                                         name = "set_Ref_Frame",
-                                        code = null,
-                                        flag = true,
+                                        description = null,
+                                        enabled = true,
                                         function = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
                                         args = listOf(
                                                 PyCallFunArg(
@@ -1283,9 +1283,9 @@ val tree: SkillTree = skillTreeOf(
                                                         )
                                                 )
                                         ),
-                                        assign = null
+                                        variableName = null
                                 ),
-                                childTree = *emptyArray<SkillTree>()
+                                children = *emptyArray<SkillTree>()
                         )
                 )
         )

@@ -37,22 +37,22 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_2_Skill_Pick_TC_Chuck_Electric_Gripper_Tree_77139880_9b6b_4523_9880_21ad3bbd5f50_12681c60_de84_4242_b364_487c2a110d78: SkillTree = skillTreeOf(
     /* Main */ Main(
         id = UUID.fromString("89c6ae97-ceb2-4a0c-ad30-930eecac19c6"),
         name = "",
         description = null,
-        isEnabled = false
+        enabled = false
     ),
         skillTreeOf(
             /* WorkcellOutputPortComponent */ WorkcellOutputPortComponent(
                 id = UUID.fromString("377e8f7f-2b41-4893-9c67-51441d765030"),
                 name = "GripperCloseUI",
                 description = null,
-                isEnabled = true,
-                parentId = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                relatedWorkcellItemOutputPortId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-                ui = true
+                enabled = true,
+                workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+                state = true
             )
         ),
 
@@ -61,10 +61,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("5cfda32e-a773-4a33-9729-bf57e33ae967"),
                 name = "GripperOpenUI",
                 description = null,
-                isEnabled = false,
-                parentId = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                relatedWorkcellItemOutputPortId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-                ui = true
+                enabled = false,
+                workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+                state = true
             )
         ),
 
@@ -73,10 +73,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("42ca67e2-36ca-4ab1-964f-b801a378cee0"),
                 name = "TCChuckCloseUI",
                 description = null,
-                isEnabled = true,
-                parentId = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
-                relatedWorkcellItemOutputPortId = UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
-                ui = true
+                enabled = true,
+                workcell = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
+                portId = UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
+                state = true
             )
         ),
 
@@ -85,10 +85,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("6879415b-66de-4223-86d8-aae7bdfc0ddf"),
                 name = "TCChuckOpenUI",
                 description = null,
-                isEnabled = false,
-                parentId = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
-                relatedWorkcellItemOutputPortId = UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
-                ui = true
+                enabled = false,
+                workcell = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
+                portId = UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
+                state = true
             )
         ),
 
@@ -97,10 +97,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("cd3fd9c3-72eb-49a6-b0e4-989714e9104b"),
                 name = "outGripperClose",
                 description = null,
-                isEnabled = true,
-                parentId = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                relatedWorkcellItemOutputPortId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-                assignedName = "outGripperClose"
+                enabled = true,
+                workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+                variableName = "outGripperClose"
             )
         ),
 
@@ -109,10 +109,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("a4f8c8df-76fa-4c74-b9cb-e4b0dc9d4f45"),
                 name = "outGripperOpen",
                 description = null,
-                isEnabled = true,
-                parentId = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                relatedWorkcellItemOutputPortId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-                assignedName = "outGripperOpen"
+                enabled = true,
+                workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+                variableName = "outGripperOpen"
             )
         ),
 
@@ -121,10 +121,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("b799bda7-ec7c-448a-9eb5-a828805f742d"),
                 name = "checkGripperClose",
                 description = null,
-                isEnabled = true,
-                parentId = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                relatedWorkcellItemInputPortId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
-                assignedName = "checkGripperClose"
+                enabled = true,
+                workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                portId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
+                variableName = "checkGripperClose"
             )
         ),
 
@@ -133,10 +133,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("7c7a22fd-250a-42aa-85f9-f50f9047e811"),
                 name = "checkGripperOpen",
                 description = null,
-                isEnabled = true,
-                parentId = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                relatedWorkcellItemInputPortId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
-                assignedName = "checkGripperOpen"
+                enabled = true,
+                workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                portId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
+                variableName = "checkGripperOpen"
             )
         ),
 
@@ -145,10 +145,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("44e5db5d-98f6-410f-9ef9-e210fe2549f9"),
                 name = "outChuckCloseTC",
                 description = null,
-                isEnabled = true,
-                parentId = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
-                relatedWorkcellItemOutputPortId = UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
-                assignedName = "outChuckCloseTC"
+                enabled = true,
+                workcell = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
+                portId = UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
+                variableName = "outChuckCloseTC"
             )
         ),
 
@@ -157,10 +157,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("d8fa21d9-bc67-4c3d-8285-d3c22205e137"),
                 name = "outChuckOpenTC",
                 description = null,
-                isEnabled = true,
-                parentId = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
-                relatedWorkcellItemOutputPortId = UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
-                assignedName = "outChuckOpenTC"
+                enabled = true,
+                workcell = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
+                portId = UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
+                variableName = "outChuckOpenTC"
             )
         ),
 
@@ -169,10 +169,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("9bba142a-13c8-4925-ac6a-b4339149daa8"),
                 name = "checkChuckClose",
                 description = null,
-                isEnabled = true,
-                parentId = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
-                relatedWorkcellItemInputPortId = UUID.fromString("2f734dbf-58fd-4bc2-9ead-c547e0f92f92"),
-                assignedName = "checkChuckClose"
+                enabled = true,
+                workcell = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
+                portId = UUID.fromString("2f734dbf-58fd-4bc2-9ead-c547e0f92f92"),
+                variableName = "checkChuckClose"
             )
         ),
 
@@ -181,10 +181,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("40d9e0e1-6157-44ba-8f15-dd8b37f868cd"),
                 name = "checkChuckOpen",
                 description = null,
-                isEnabled = true,
-                parentId = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
-                relatedWorkcellItemInputPortId = UUID.fromString("028a5a4e-92ac-44f4-8555-2fd56d925ac7"),
-                assignedName = "checkChuckOpen"
+                enabled = true,
+                workcell = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
+                portId = UUID.fromString("028a5a4e-92ac-44f4-8555-2fd56d925ac7"),
+                variableName = "checkChuckOpen"
             )
         ),
 
@@ -193,10 +193,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("6ba66242-459a-4fce-b67b-951fbed9f6cd"),
                 name = "checkMachineReady",
                 description = null,
-                isEnabled = true,
-                parentId = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
-                relatedWorkcellItemInputPortId = UUID.fromString("a1ec332c-5af3-4282-916d-f734a85cad60"),
-                assignedName = "checkMachineReady"
+                enabled = true,
+                workcell = Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
+                portId = UUID.fromString("a1ec332c-5af3-4282-916d-f734a85cad60"),
+                variableName = "checkMachineReady"
             )
         ),
 
@@ -205,32 +205,32 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("ecd783be-4c83-46f9-b380-e5ba1b343e57"),
                 name = "",
                 description = null,
-                isEnabled = true,
-                posx = emptyMap()
+                enabled = true,
+                properties = emptyMap()
             ),
             skillTreeOf(
                 /* Movel */ Movel(
                     id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
                     name = "Pick Pose",
-                    description = "W_TP_00550_01",
-                    isEnabled = true,
-                    isPointSaved = false,
-                    posx = "posPick",
-                    vel = "velPick",
-                    acc = "accPick",
+                    code = "W_TP_00550_01",
+                    enabled = true,
+                    sync = false,
+                    posName = "posPick",
+                    velName = "velPick",
+                    accName = "accPick",
                     time = "timePick",
                     radius = "radPick",
                     ref = "refPick",
                     mod = "modPick",
                     ra = "raPick",
-                    opMod = "opModPick",
-                    posj = "posjGetPick",
-                    posxSol = "posxGetPick",
-                    solSpace = "solGetPick",
+                    opModName = "opModPick",
+                    posjGet = "posjGetPick",
+                    posxGet = "posxGetPick",
+                    solGetName = "solGetPick",
                     chuckAlign = Movel.ChuckAlign(
-                        jobScriptId = Pair(UUID.fromString("f1a70361-4d49-42c4-b235-341b9212d60d"), UUID.fromString("f258a3cc-49a2-45e9-95db-74aba4c5474f")),
-                        chuckAlignJob = UUID.fromString("20b61648-ebd0-41fd-99e0-f7ebdffcb625"),
-                        onAlignModel = UUID.fromString("accd2598-a018-4040-b78e-d19b083f1759")
+                        chuckAlignComId = Pair(UUID.fromString("f1a70361-4d49-42c4-b235-341b9212d60d"), UUID.fromString("f258a3cc-49a2-45e9-95db-74aba4c5474f")),
+                        chuckCheckId = UUID.fromString("20b61648-ebd0-41fd-99e0-f7ebdffcb625"),
+                        placement = UUID.fromString("accd2598-a018-4040-b78e-d19b083f1759")
                     )
                 )
             )
@@ -241,8 +241,8 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("1925c2c6-bfc7-455e-9001-b3317954619e"),
                 name = "visionJob",
                 description = null,
-                isEnabled = true,
-                job = "visionJob"
+                enabled = true,
+                variableName = "visionJob"
             )
         ),
 
@@ -250,10 +250,10 @@ internal val tree: SkillTree = skillTreeOf(
             /* VisionVariable */ VisionVariable(
                 id = UUID.fromString("9733c88f-536c-484b-840d-5a2d2c6f8c15"),
                 name = "visionVariable",
-                description = "W_TP_01026_01",
-                isEnabled = true,
-                selectedVisionVariableType = listOf(VisionVariableType.Position, VisionVariableType.Job),
-                visionVariable = "visionVariable"
+                nameCode = "W_TP_01026_01",
+                enabled = true,
+                types = listOf(VisionVariableType.Position, VisionVariableType.Job),
+                variableName = "visionVariable"
             )
         ),
 
@@ -262,8 +262,8 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("239caed0-a9ec-43db-9172-bf3d2e644113"),
                 name = "setTCP",
                 description = null,
-                isEnabled = false,
-                parentId = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"))
+                enabled = false,
+                tcp = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"))
             )
         ),
 
@@ -271,15 +271,15 @@ internal val tree: SkillTree = skillTreeOf(
             /* AdvancedOptions */ AdvancedOptions(
                 id = UUID.fromString("a23bbf59-ee7c-4be0-85cd-4fd4532541c8"),
                 name = "",
-                description = "W_TP_00036_01",
-                isEnabled = true
+                code = "W_TP_00036_01",
+                enabled = true
             ),
             skillTreeOf(
                 /* Area */ Area(
                     id = UUID.fromString("43c23a2e-3829-4d3c-873e-26ab631a5e2d"),
                     name = "app/ret setting",
                     description = null,
-                    isEnabled = true,
+                    enabled = true,
                     nameCode = NameCode("W_TP_01171_01"),
                     null
                 )
@@ -290,9 +290,9 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
                     name = "AxisDirection",
                     description = null,
-                    isEnabled = true,
+                    enabled = true,
                     nameCode = NameCode("W_TP_00261_01"),
-                    default = UUID.fromString("509ceb49-af61-40f1-86be-7fa822d1306b"),
+                    defaultValue = UUID.fromString("509ceb49-af61-40f1-86be-7fa822d1306b"),
                     options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("763b325e-6561-42ca-b59e-3fb9609d03ca"),
@@ -312,7 +312,7 @@ internal val tree: SkillTree = skillTreeOf(
                             value = "DR_AXIS_Z"
                         ),
                     ),
-                    shouldPresentLabel = true,
+                    horizontal = true,
                     variableName = "direction"
                 )
             ),
@@ -321,12 +321,12 @@ internal val tree: SkillTree = skillTreeOf(
                 /* RetractDistance */ RetractDistance(
                     id = UUID.fromString("a77c7e49-a9d2-469f-8a54-14624569b89c"),
                     name = "posApp",
-                    description = "W_TP_00060_01",
-                    isEnabled = true,
-                    prefixNamePosx = "posApp",
+                    code = "W_TP_00060_01",
+                    enabled = true,
+                    variableName = "posApp",
                     defaultValue = "100",
-                    parentNodeId = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
-                    parentMovelId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c")
+                    direction = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
+                    movel = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c")
                 )
             ),
 
@@ -334,12 +334,12 @@ internal val tree: SkillTree = skillTreeOf(
                 /* RetractDistance */ RetractDistance(
                     id = UUID.fromString("1e75d051-fac1-4d03-a5a5-53f0e616be55"),
                     name = "posRet",
-                    description = "W_TP_00662_01",
-                    isEnabled = true,
-                    prefixNamePosx = "posRet",
+                    code = "W_TP_00662_01",
+                    enabled = true,
+                    variableName = "posRet",
                     defaultValue = "100",
-                    parentNodeId = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
-                    parentMovelId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c")
+                    direction = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
+                    movel = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c")
                 )
             ),
 
@@ -348,20 +348,20 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("d703433b-b88d-4804-abce-c06a6896a62d"),
                     name = "velApp",
                     description = null,
-                    isEnabled = true,
+                    enabled = true,
                     nameCode = NameCode("W_TP_01172_01"),
                     defaultValue = "250",
                     variableName = "velApp",
                     userInputType = UserInputType.UserInputDouble(
-                        doubleValidators = listOf(
+                        validators = listOf(
                             DoubleValidator.DoubleRange(
-                                uuid = UUID.fromString("0ceeb601-534b-4c3d-be4c-b6e5ab5c64d9"),
+                                id = UUID.fromString("0ceeb601-534b-4c3d-be4c-b6e5ab5c64d9"),
                                 min = 1.0,
                                 max = 2000.0
                                 )
                             )
                         ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(variants = MilliMeterPerSecond)
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
                 )
             ),
 
@@ -370,20 +370,20 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("114a71b9-a478-48d3-9a89-0603d37ce24a"),
                     name = "velRet",
                     description = null,
-                    isEnabled = true,
+                    enabled = true,
                     nameCode = NameCode("W_TP_01173_01"),
                     defaultValue = "250",
                     variableName = "velRet",
                     userInputType = UserInputType.UserInputDouble(
-                        doubleValidators = listOf(
+                        validators = listOf(
                             DoubleValidator.DoubleRange(
-                                uuid = UUID.fromString("cd76f23a-e80c-464e-9ede-12e2a4662c2c"),
+                                id = UUID.fromString("cd76f23a-e80c-464e-9ede-12e2a4662c2c"),
                                 min = 1.0,
                                 max = 2000.0
                                 )
                             )
                         ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(variants = MilliMeterPerSecond)
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
                 )
             ),
 
@@ -392,9 +392,9 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("b9add21a-2da2-45af-b904-3fb1c14428b7"),
                     name = "accAppRet",
                     description = null,
-                    isEnabled = true,
+                    enabled = true,
                     nameCode = NameCode("W_TP_01174_01"),
-                    default = UUID.fromString("4f436afb-5b2e-4d6f-b7b4-ef5492bda2f3"),
+                    defaultValue = UUID.fromString("4f436afb-5b2e-4d6f-b7b4-ef5492bda2f3"),
                     options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("852c38c4-571c-416d-8def-4f98c79dd84b"),
@@ -414,7 +414,7 @@ internal val tree: SkillTree = skillTreeOf(
                             value = "1000"
                         ),
                     ),
-                    shouldPresentLabel = false,
+                    horizontal = false,
                     variableName = "accAppRet"
                 )
             ),
@@ -424,17 +424,17 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"),
                     name = "compliance",
                     description = null,
-                    isEnabled = true,
-                    modVarName = "compMod",
-                    stxVarName = "compStx",
-                    timeVarName = "compTime",
-                    isSet = false,
-                    defaultMod = "3000",
-                    defaultStx = "3000",
-                    defaultStxTx = "3000",
-                    defaultTime = "200",
-                    defaultTimeTx = "200",
-                    defaultTimeRx = "200"
+                    enabled = true,
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200"
                 )
             ),
 
@@ -443,9 +443,9 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("25634be8-8ce9-4788-b4c5-af7e5a767b0d"),
                     name = "contactCheck",
                     description = null,
-                    isEnabled = true,
+                    enabled = true,
                     nameCode = NameCode("W_TP_01178_01"),
-                    initialValue = false,
+                    defaultValue = false,
                     variableName = "contactCheck"
                 )
             ),
@@ -455,14 +455,14 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("61124225-420e-4954-82f2-8033dede0db2"),
                     name = "contact Check Force",
                     description = null,
-                    isEnabled = true,
+                    enabled = true,
                     nameCode = NameCode("W_TP_00144_01"),
                     defaultValue = "10",
                     variableName = "contactForce",
                     userInputType = UserInputType.UserInputDouble(
-                        doubleValidators = listOf(DoubleValidator.DoubleRange(uuid = UUID.fromString("e4b84fa6-23d7-4dd9-96da-4f3ad9e6eac0"), min = 0.0, max = 99999.0)),
+                        validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("e4b84fa6-23d7-4dd9-96da-4f3ad9e6eac0"), min = 0.0, max = 99999.0)),
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(variants = Force)
+                    unit = UserInputTypeUnit.Defined(unit = Force)
                 )
             ),
 
@@ -471,14 +471,14 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("f27726ff-7f60-4f0e-9ed8-113f7850cb96"),
                     name = "contact check Tolerance",
                     description = null,
-                    isEnabled = true,
+                    enabled = true,
                     nameCode = NameCode("W_TP_01179_01"),
                     defaultValue = "2",
                     variableName = "tolerance",
                     userInputType = UserInputType.UserInputDouble(
-                        doubleValidators = listOf(DoubleValidator.DoubleRange(uuid = UUID.fromString("273871fd-d847-463b-8b30-498b9bf2c2eb"), min = 0.0, max = 9999.0)),
+                        validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("273871fd-d847-463b-8b30-498b9bf2c2eb"), min = 0.0, max = 9999.0)),
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(variants = MilliMeter)
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeter)
                 )
             ),
 
@@ -487,7 +487,7 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("567dc776-61c9-4b5c-9433-184331e9290c"),
                     name = "gripper",
                     description = null,
-                    isEnabled = true,
+                    enabled = true,
                     nameCode = NameCode("W_TP_00945_01"),
                     null
                 )
@@ -498,14 +498,14 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("c30fb80d-86f1-4dc3-9d67-a76abcfb9171"),
                     name = "Gripper Time",
                     description = null,
-                    isEnabled = true,
+                    enabled = true,
                     nameCode = NameCode("W_TP_01163_01"),
                     defaultValue = "0.5",
                     variableName = "timeGripper",
                     userInputType = UserInputType.UserInputDouble(
-                        doubleValidators = listOf(DoubleValidator.DoubleRange(uuid = UUID.fromString("6a5a6338-59a0-4d34-b514-66abe7ca9ddf"), min = 0.0, max = 9999.0)),
+                        validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("6a5a6338-59a0-4d34-b514-66abe7ca9ddf"), min = 0.0, max = 9999.0)),
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(variants = Second)
+                    unit = UserInputTypeUnit.Defined(unit = Second)
                 )
             ),
 
@@ -514,14 +514,14 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("8fb82dc3-c64d-4289-9665-4fc301acd164"),
                     name = "Chuck Time",
                     description = null,
-                    isEnabled = true,
+                    enabled = true,
                     nameCode = NameCode("W_TP_01164_01"),
                     defaultValue = "1",
                     variableName = "timeChuck",
                     userInputType = UserInputType.UserInputDouble(
-                        doubleValidators = listOf(DoubleValidator.DoubleRange(uuid = UUID.fromString("1d553b03-5107-40d5-9c47-13c55b38ab02"), min = 0.0, max = 9999.0)),
+                        validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("1d553b03-5107-40d5-9c47-13c55b38ab02"), min = 0.0, max = 9999.0)),
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(variants = Second)
+                    unit = UserInputTypeUnit.Defined(unit = Second)
                 )
             )
         ),
@@ -531,26 +531,26 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("fff2c766-6712-432d-8d35-f2bd54d80f79"),
                 name = "posVision",
                 description = "W_TP_01026_01",
-                isEnabled = true,
-                scriptItemId = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+                enabled = true,
+                function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                            pyReferenceType = PyReferenceType.PyMovelPos
+                            id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                            type = PyReferenceType.PyMovelPos
                         )
                     ),
 
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("9733c88f-536c-484b-840d-5a2d2c6f8c15"),
-                            pyReferenceType = PyReferenceType.PyVisionVariable
+                            id = UUID.fromString("9733c88f-536c-484b-840d-5a2d2c6f8c15"),
+                            type = PyReferenceType.PyVisionVariable
                         )
                     ),
                 ),
-                assignedName = "posVision"
+                variableName = "posVision"
             )
         ),
 
@@ -559,26 +559,26 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("b1fea3c3-e705-4b66-8e80-48a5f8f68026"),
                 name = "posAppVision",
                 description = null,
-                isEnabled = true,
-                scriptItemId = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+                enabled = true,
+                function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("a77c7e49-a9d2-469f-8a54-14624569b89c"),
-                            pyReferenceType = PyReferenceType.PyRetractDistanceValue
+                            id = UUID.fromString("a77c7e49-a9d2-469f-8a54-14624569b89c"),
+                            type = PyReferenceType.PyRetractDistanceValue
                         ),
                     ),
 
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("9733c88f-536c-484b-840d-5a2d2c6f8c15"),
-                            pyReferenceType = PyReferenceType.PyVisionVariable
+                            id = UUID.fromString("9733c88f-536c-484b-840d-5a2d2c6f8c15"),
+                            type = PyReferenceType.PyVisionVariable
                         ),
                     ),
                 ),
-                assignedName = "posAppVision"
+                variableName = "posAppVision"
             )
         ),
 
@@ -587,26 +587,26 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("2ac96184-f9bf-4554-a9f6-168d372dc480"),
                 name = "posRetVision",
                 description = null,
-                isEnabled = true,
-                scriptItemId = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+                enabled = true,
+                function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("1e75d051-fac1-4d03-a5a5-53f0e616be55"),
-                            pyReferenceType = PyReferenceType.PyRetractDistanceValue
+                            id = UUID.fromString("1e75d051-fac1-4d03-a5a5-53f0e616be55"),
+                            type = PyReferenceType.PyRetractDistanceValue
                         ),
                     ),
 
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("9733c88f-536c-484b-840d-5a2d2c6f8c15"),
-                            pyReferenceType = PyReferenceType.PyVisionVariable
+                            id = UUID.fromString("9733c88f-536c-484b-840d-5a2d2c6f8c15"),
+                            type = PyReferenceType.PyVisionVariable
                         ),
                     ),
                 ),
-                assignedName = "posRetVision"
+                variableName = "posRetVision"
             )
         ),
 
@@ -615,30 +615,30 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("1e6a8fe8-ddcb-48d5-9122-a32b2b1bd0a5"),
                 name = "appMotionL",
                 description = null,
-                isEnabled = true,
-                scriptItemId = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                enabled = true,
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("b1fea3c3-e705-4b66-8e80-48a5f8f68026"),
-                            pyReferenceType = PyReferenceType.PyCallFunAssign
+                            id = UUID.fromString("b1fea3c3-e705-4b66-8e80-48a5f8f68026"),
+                            type = PyReferenceType.PyCallFunAssign
                         ),
                     ),
 
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("d703433b-b88d-4804-abce-c06a6896a62d"),
-                            pyReferenceType = PyReferenceType.PyInputInlineValue
+                            id = UUID.fromString("d703433b-b88d-4804-abce-c06a6896a62d"),
+                            type = PyReferenceType.PyInputInlineValue
                         ),
                     ),
 
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("b9add21a-2da2-45af-b904-3fb1c14428b7"),
-                            pyReferenceType = PyReferenceType.PyRadioGroupValue
+                            id = UUID.fromString("b9add21a-2da2-45af-b904-3fb1c14428b7"),
+                            type = PyReferenceType.PyRadioGroupValue
                         ),
                     ),
 
@@ -653,7 +653,7 @@ internal val tree: SkillTree = skillTreeOf(
                     PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
                     PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\"")),
                 ),
-                assignedName = null
+                variableName = null
             )
         ),
 
@@ -662,46 +662,46 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("d1fa23e1-2f09-493d-b36a-117e04e02333"),
                 name = "gripperOpen",
                 description = null,
-                isEnabled = true,
-                scriptItemId = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
+                enabled = true,
+                function = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("c30fb80d-86f1-4dc3-9d67-a76abcfb9171"),
-                            pyReferenceType = PyReferenceType.PyInputInlineValue
+                            id = UUID.fromString("c30fb80d-86f1-4dc3-9d67-a76abcfb9171"),
+                            type = PyReferenceType.PyInputInlineValue
                         ),
                     ),
 
                     PyCallFunArg(
                         id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("a4f8c8df-76fa-4c74-b9cb-e4b0dc9d4f45"),
-                            pyReferenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                            id = UUID.fromString("a4f8c8df-76fa-4c74-b9cb-e4b0dc9d4f45"),
+                            type = PyReferenceType.PyWorkcellOutputPortAssign
                         ),
                     ),
 
                     PyCallFunArg(
                         id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("cd3fd9c3-72eb-49a6-b0e4-989714e9104b"),
-                            pyReferenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                            id = UUID.fromString("cd3fd9c3-72eb-49a6-b0e4-989714e9104b"),
+                            type = PyReferenceType.PyWorkcellOutputPortAssign
                         ),
                     ),
 
                     PyCallFunArg(
                         id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("7c7a22fd-250a-42aa-85f9-f50f9047e811"),
-                            pyReferenceType = PyReferenceType.PyWorkcellInputPortAssign
+                            id = UUID.fromString("7c7a22fd-250a-42aa-85f9-f50f9047e811"),
+                            type = PyReferenceType.PyWorkcellInputPortAssign
                         ),
                     ),
 
                     PyCallFunArg(
                         id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("b799bda7-ec7c-448a-9eb5-a828805f742d"),
-                            pyReferenceType = PyReferenceType.PyWorkcellInputPortAssign
+                            id = UUID.fromString("b799bda7-ec7c-448a-9eb5-a828805f742d"),
+                            type = PyReferenceType.PyWorkcellInputPortAssign
                         ),
                     ),
 
@@ -709,7 +709,7 @@ internal val tree: SkillTree = skillTreeOf(
 
                     PyCallFunArg(id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")),
                 ),
-                assignedName = null
+                variableName = null
             )
         ),
 
@@ -718,10 +718,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("8c90f30d-6b4b-4f0a-83aa-70afa7110c9e"),
                 name = "compliance use",
                 description = null,
-                isEnabled = false,
+                enabled = false,
                 condition = "___compMod___== \"on\"",
-                refIds = listOf(
-                    IfReference(alias = "compMod", nodeId = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"), pyReferenceType = PyReferenceType.PyComplianceMode)
+                references = listOf(
+                    IfReference(name = "compMod", id = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"), type = PyReferenceType.PyComplianceMode)
                 )
             ),
             skillTreeOf(
@@ -729,26 +729,26 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("a9237b55-ba2f-4105-ac06-8e50a90a59cb"),
                     name = "compliance on",
                     description = null,
-                    isEnabled = true,
-                    scriptItemId = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
+                    enabled = true,
+                    function = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"),
-                                pyReferenceType = PyReferenceType.PyComplianceStx
+                                id = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"),
+                                type = PyReferenceType.PyComplianceStx
                             )
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"),
-                                pyReferenceType = PyReferenceType.PyComplianceTime
+                                id = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"),
+                                type = PyReferenceType.PyComplianceTime
                             )
                         ),
                     ),
-                    assignedName = null
+                    variableName = null
                 )
             )
         ),
@@ -758,10 +758,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("ea6e5f07-c6d7-498e-814e-83b200d861ae"),
                 name = "comp x and contact x",
                 description = null,
-                isEnabled = false,
+                enabled = false,
                 condition = "___contactCheck___ == False",
-                refIds = listOf(
-                    IfReference(alias = "contactCheck", nodeId = UUID.fromString("25634be8-8ce9-4788-b4c5-af7e5a767b0d"), pyReferenceType = PyReferenceType.PyToggleButtonValue)
+                references = listOf(
+                    IfReference(name = "contactCheck", id = UUID.fromString("25634be8-8ce9-4788-b4c5-af7e5a767b0d"), type = PyReferenceType.PyToggleButtonValue)
                 )
             ),
             skillTreeOf(
@@ -769,76 +769,76 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("d56b1368-7d70-416d-b4c7-ca6f20740c6d"),
                     name = "pick motion",
                     description = null,
-                    isEnabled = true,
-                    scriptItemId = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                    enabled = true,
+                    function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("fff2c766-6712-432d-8d35-f2bd54d80f79"),
-                                pyReferenceType = PyReferenceType.PyCallFunAssign
+                                id = UUID.fromString("fff2c766-6712-432d-8d35-f2bd54d80f79"),
+                                type = PyReferenceType.PyCallFunAssign
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelVel
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelVel
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelAcc
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelAcc
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelTime
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelTime
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelRadius
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelRadius
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelRef
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelRef
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelRa
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelRa
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelRef
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelRef
                             ),
                         ),
 
                         PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\"")),
                     ),
-                    assignedName = null
+                    variableName = null
                 )
             ),
 
@@ -847,46 +847,46 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("64d39e86-d47e-4a4d-bed7-b972c075d790"),
                     name = "gripper Close",
                     description = null,
-                    isEnabled = true,
-                    scriptItemId = Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
+                    enabled = true,
+                    function = Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("c30fb80d-86f1-4dc3-9d67-a76abcfb9171"),
-                                pyReferenceType = PyReferenceType.PyInputInlineValue
+                                id = UUID.fromString("c30fb80d-86f1-4dc3-9d67-a76abcfb9171"),
+                                type = PyReferenceType.PyInputInlineValue
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("a4f8c8df-76fa-4c74-b9cb-e4b0dc9d4f45"),
-                                pyReferenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                id = UUID.fromString("a4f8c8df-76fa-4c74-b9cb-e4b0dc9d4f45"),
+                                type = PyReferenceType.PyWorkcellOutputPortAssign
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("cd3fd9c3-72eb-49a6-b0e4-989714e9104b"),
-                                pyReferenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                id = UUID.fromString("cd3fd9c3-72eb-49a6-b0e4-989714e9104b"),
+                                type = PyReferenceType.PyWorkcellOutputPortAssign
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("7c7a22fd-250a-42aa-85f9-f50f9047e811"),
-                                pyReferenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                id = UUID.fromString("7c7a22fd-250a-42aa-85f9-f50f9047e811"),
+                                type = PyReferenceType.PyWorkcellInputPortAssign
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("b799bda7-ec7c-448a-9eb5-a828805f742d"),
-                                pyReferenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                id = UUID.fromString("b799bda7-ec7c-448a-9eb5-a828805f742d"),
+                                type = PyReferenceType.PyWorkcellInputPortAssign
                             ),
                         ),
 
@@ -894,7 +894,7 @@ internal val tree: SkillTree = skillTreeOf(
 
                         PyCallFunArg(id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"), value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")),
                     ),
-                    assignedName = null
+                    variableName = null
                 )
             ),
 
@@ -903,46 +903,46 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("dab4c167-24aa-4889-a487-7d64f894651d"),
                     name = "chuck Open",
                     description = null,
-                    isEnabled = true,
-                    scriptItemId = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
+                    enabled = true,
+                    function = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("8fb82dc3-c64d-4289-9665-4fc301acd164"),
-                                pyReferenceType = PyReferenceType.PyInputInlineValue
+                                id = UUID.fromString("8fb82dc3-c64d-4289-9665-4fc301acd164"),
+                                type = PyReferenceType.PyInputInlineValue
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("d8fa21d9-bc67-4c3d-8285-d3c22205e137"),
-                                pyReferenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                id = UUID.fromString("d8fa21d9-bc67-4c3d-8285-d3c22205e137"),
+                                type = PyReferenceType.PyWorkcellOutputPortAssign
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("44e5db5d-98f6-410f-9ef9-e210fe2549f9"),
-                                pyReferenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                id = UUID.fromString("44e5db5d-98f6-410f-9ef9-e210fe2549f9"),
+                                type = PyReferenceType.PyWorkcellOutputPortAssign
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("40d9e0e1-6157-44ba-8f15-dd8b37f868cd"),
-                                pyReferenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                id = UUID.fromString("40d9e0e1-6157-44ba-8f15-dd8b37f868cd"),
+                                type = PyReferenceType.PyWorkcellInputPortAssign
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("9bba142a-13c8-4925-ac6a-b4339149daa8"),
-                                pyReferenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                id = UUID.fromString("9bba142a-13c8-4925-ac6a-b4339149daa8"),
+                                type = PyReferenceType.PyWorkcellInputPortAssign
                             ),
                         ),
 
@@ -950,7 +950,7 @@ internal val tree: SkillTree = skillTreeOf(
 
                         PyCallFunArg(id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), value = PyCallFunArgValue.Custom("\"Activate Chuck Open/Close Command on related Workcell Item.\"")),
                     ),
-                    assignedName = null
+                    variableName = null
                 )
             )
         ),
@@ -960,10 +960,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("97f771c9-e20c-48ac-a1bf-33171c5b690d"),
                 name = "com on and contact on",
                 description = null,
-                isEnabled = false,
+                enabled = false,
                 condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
-                refIds = listOf(
-                    IfReference(alias = "compMod", nodeId = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"), pyReferenceType = PyReferenceType.PyComplianceMode), IfReference(alias = "contactCheck", nodeId = UUID.fromString("25634be8-8ce9-4788-b4c5-af7e5a767b0d"), pyReferenceType = PyReferenceType.PyToggleButtonValue)
+                references = listOf(
+                    IfReference(name = "compMod", id = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"), type = PyReferenceType.PyComplianceMode), IfReference(name = "contactCheck", id = UUID.fromString("25634be8-8ce9-4788-b4c5-af7e5a767b0d"), type = PyReferenceType.PyToggleButtonValue)
                 )
             ),
             skillTreeOf(
@@ -971,22 +971,22 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("b756045a-a8db-455d-9f93-7c843b57954e"),
                     name = "calMaxTargetPos",
                     description = null,
-                    isEnabled = true,
-                    scriptItemId = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+                    enabled = true,
+                    function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelPos
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelPos
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("f27726ff-7f60-4f0e-9ed8-113f7850cb96"),
-                                pyReferenceType = PyReferenceType.PyInputInlineValue
+                                id = UUID.fromString("f27726ff-7f60-4f0e-9ed8-113f7850cb96"),
+                                type = PyReferenceType.PyInputInlineValue
                             ),
                         ),
 
@@ -995,14 +995,14 @@ internal val tree: SkillTree = skillTreeOf(
                         PyCallFunArg(
                             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
-                                pyReferenceType = PyReferenceType.PyRadioGroupValue
+                                id = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
+                                type = PyReferenceType.PyRadioGroupValue
                             ),
                         ),
 
                         PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom("True")),
                     ),
-                    assignedName = "posMax"
+                    variableName = "posMax"
                 )
             ),
 
@@ -1011,76 +1011,76 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("20559460-faed-4d2a-a2d8-038569c54fa9"),
                     name = "maxPosMotion",
                     description = null,
-                    isEnabled = true,
-                    scriptItemId = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                    enabled = true,
+                    function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("b756045a-a8db-455d-9f93-7c843b57954e"),
-                                pyReferenceType = PyReferenceType.PyCallFunAssign
+                                id = UUID.fromString("b756045a-a8db-455d-9f93-7c843b57954e"),
+                                type = PyReferenceType.PyCallFunAssign
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelVel
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelVel
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelAcc
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelAcc
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelTime
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelTime
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelRadius
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelRadius
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelMod
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelMod
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelRa
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelRa
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelRef
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelRef
                             ),
                         ),
 
                         PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"async\"")),
                     ),
-                    assignedName = null
+                    variableName = null
                 )
             ),
 
@@ -1089,44 +1089,44 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("998551cc-1535-45da-9437-690c29af6e6c"),
                     name = "check Force Stop",
                     description = null,
-                    isEnabled = true,
-                    scriptItemId = Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
+                    enabled = true,
+                    function = Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("61124225-420e-4954-82f2-8033dede0db2"),
-                                pyReferenceType = PyReferenceType.PyInputInlineValue
+                                id = UUID.fromString("61124225-420e-4954-82f2-8033dede0db2"),
+                                type = PyReferenceType.PyInputInlineValue
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                pyReferenceType = PyReferenceType.PyMovelPos
+                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
+                                type = PyReferenceType.PyMovelPos
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("f27726ff-7f60-4f0e-9ed8-113f7850cb96"),
-                                pyReferenceType = PyReferenceType.PyInputInlineValue
+                                id = UUID.fromString("f27726ff-7f60-4f0e-9ed8-113f7850cb96"),
+                                type = PyReferenceType.PyInputInlineValue
                             ),
                         ),
 
                         PyCallFunArg(
                             id = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                refNodeId = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
-                                pyReferenceType = PyReferenceType.PyRadioGroupValue
+                                id = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
+                                type = PyReferenceType.PyRadioGroupValue
                             ),
                         ),
 
                         PyCallFunArg(id = UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"), value = PyCallFunArgValue.Custom("\"Abnormal contact is sensed while approach motion.\"")),
                     ),
-                    assignedName = "flagAct"
+                    variableName = "flagAct"
                 )
             ),
 
@@ -1135,10 +1135,10 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("67e49e21-0c10-4b33-8097-48500de27971"),
                     name = "allow gripper close",
                     description = null,
-                    isEnabled = false,
+                    enabled = false,
                     condition = "___flagAct___ == 0",
-                    refIds = listOf(
-                        IfReference(alias = "flagAct", nodeId = UUID.fromString("998551cc-1535-45da-9437-690c29af6e6c"), pyReferenceType = PyReferenceType.PyCallFunAssign)
+                    references = listOf(
+                        IfReference(name = "flagAct", id = UUID.fromString("998551cc-1535-45da-9437-690c29af6e6c"), type = PyReferenceType.PyCallFunAssign)
                     )
                 ),
                 skillTreeOf(
@@ -1146,46 +1146,46 @@ internal val tree: SkillTree = skillTreeOf(
                         id = UUID.fromString("36988cac-ab2e-4b4a-8fd6-611bb2dff50d"),
                         name = "gripper Close",
                         description = null,
-                        isEnabled = true,
-                        scriptItemId = Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
+                        enabled = true,
+                        function = Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
                         args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refNodeId = UUID.fromString("c30fb80d-86f1-4dc3-9d67-a76abcfb9171"),
-                                    pyReferenceType = PyReferenceType.PyInputInlineValue
+                                    id = UUID.fromString("c30fb80d-86f1-4dc3-9d67-a76abcfb9171"),
+                                    type = PyReferenceType.PyInputInlineValue
                                 ),
                             ),
 
                             PyCallFunArg(
                                 id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refNodeId = UUID.fromString("a4f8c8df-76fa-4c74-b9cb-e4b0dc9d4f45"),
-                                    pyReferenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                    id = UUID.fromString("a4f8c8df-76fa-4c74-b9cb-e4b0dc9d4f45"),
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign
                                 ),
                             ),
 
                             PyCallFunArg(
                                 id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refNodeId = UUID.fromString("cd3fd9c3-72eb-49a6-b0e4-989714e9104b"),
-                                    pyReferenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                    id = UUID.fromString("cd3fd9c3-72eb-49a6-b0e4-989714e9104b"),
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign
                                 ),
                             ),
 
                             PyCallFunArg(
                                 id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refNodeId = UUID.fromString("7c7a22fd-250a-42aa-85f9-f50f9047e811"),
-                                    pyReferenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                    id = UUID.fromString("7c7a22fd-250a-42aa-85f9-f50f9047e811"),
+                                    type = PyReferenceType.PyWorkcellInputPortAssign
                                 ),
                             ),
 
                             PyCallFunArg(
                                 id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refNodeId = UUID.fromString("b799bda7-ec7c-448a-9eb5-a828805f742d"),
-                                    pyReferenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                    id = UUID.fromString("b799bda7-ec7c-448a-9eb5-a828805f742d"),
+                                    type = PyReferenceType.PyWorkcellInputPortAssign
                                 ),
                             ),
 
@@ -1193,7 +1193,7 @@ internal val tree: SkillTree = skillTreeOf(
 
                             PyCallFunArg(id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"), value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")),
                         ),
-                        assignedName = null
+                        variableName = null
                     )
                 ),
 
@@ -1202,46 +1202,46 @@ internal val tree: SkillTree = skillTreeOf(
                         id = UUID.fromString("fd3f303e-e2cc-4993-b2bb-1c12f816a420"),
                         name = "chuck open",
                         description = null,
-                        isEnabled = true,
-                        scriptItemId = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
+                        enabled = true,
+                        function = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
                         args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refNodeId = UUID.fromString("8fb82dc3-c64d-4289-9665-4fc301acd164"),
-                                    pyReferenceType = PyReferenceType.PyInputInlineValue
+                                    id = UUID.fromString("8fb82dc3-c64d-4289-9665-4fc301acd164"),
+                                    type = PyReferenceType.PyInputInlineValue
                                 ),
                             ),
 
                             PyCallFunArg(
                                 id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refNodeId = UUID.fromString("d8fa21d9-bc67-4c3d-8285-d3c22205e137"),
-                                    pyReferenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                    id = UUID.fromString("d8fa21d9-bc67-4c3d-8285-d3c22205e137"),
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign
                                 ),
                             ),
 
                             PyCallFunArg(
                                 id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refNodeId = UUID.fromString("44e5db5d-98f6-410f-9ef9-e210fe2549f9"),
-                                    pyReferenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                    id = UUID.fromString("44e5db5d-98f6-410f-9ef9-e210fe2549f9"),
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign
                                 ),
                             ),
 
                             PyCallFunArg(
                                 id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refNodeId = UUID.fromString("40d9e0e1-6157-44ba-8f15-dd8b37f868cd"),
-                                    pyReferenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                    id = UUID.fromString("40d9e0e1-6157-44ba-8f15-dd8b37f868cd"),
+                                    type = PyReferenceType.PyWorkcellInputPortAssign
                                 ),
                             ),
 
                             PyCallFunArg(
                                 id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refNodeId = UUID.fromString("9bba142a-13c8-4925-ac6a-b4339149daa8"),
-                                    pyReferenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                    id = UUID.fromString("9bba142a-13c8-4925-ac6a-b4339149daa8"),
+                                    type = PyReferenceType.PyWorkcellInputPortAssign
                                 ),
                             ),
 
@@ -1249,7 +1249,7 @@ internal val tree: SkillTree = skillTreeOf(
 
                             PyCallFunArg(id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), value = PyCallFunArgValue.Custom("\"Activate Chuck Open/Close Command on related Workcell Item.\"")),
                         ),
-                        assignedName = null
+                        variableName = null
                     )
                 )
             ),
@@ -1259,10 +1259,10 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("e464aebb-71c5-45fb-b538-d1246e1ed58f"),
                     name = "not allow gripper",
                     description = null,
-                    isEnabled = false,
+                    enabled = false,
                     condition = "___flagAct___ == -1",
-                    refIds = listOf(
-                        IfReference(alias = "flagAct", nodeId = UUID.fromString("998551cc-1535-45da-9437-690c29af6e6c"), pyReferenceType = PyReferenceType.PyCallFunAssign)
+                    references = listOf(
+                        IfReference(name = "flagAct", id = UUID.fromString("998551cc-1535-45da-9437-690c29af6e6c"), type = PyReferenceType.PyCallFunAssign)
                     )
                 ),
                 skillTreeOf(
@@ -1270,9 +1270,9 @@ internal val tree: SkillTree = skillTreeOf(
                         id = UUID.fromString("78972a2c-c684-421c-bc54-df5aeaf13653"),
                         name = "message no workpiece",
                         description = null,
-                        isEnabled = false,
+                        enabled = false,
                         popupType = Popup.PopupType.Message,
-                        messageText = "There is no Workpiece."
+                        message = "There is no Workpiece."
                     )
                 )
             )
@@ -1283,10 +1283,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("43f5f08a-603f-417c-978d-f75767a41b45"),
                 name = "com x and contact on",
                 description = null,
-                isEnabled = false,
+                enabled = false,
                 condition = "___compMod___ == \"off\" and ___contactCheck___ == True",
-                refIds = listOf(
-                    IfReference(alias = "compMod", nodeId = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"), pyReferenceType = PyReferenceType.PyComplianceMode), IfReference(alias = "contactCheck", nodeId = UUID.fromString("25634be8-8ce9-4788-b4c5-af7e5a767b0d"), pyReferenceType = PyReferenceType.PyToggleButtonValue)
+                references = listOf(
+                    IfReference(name = "compMod", id = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"), type = PyReferenceType.PyComplianceMode), IfReference(name = "contactCheck", id = UUID.fromString("25634be8-8ce9-4788-b4c5-af7e5a767b0d"), type = PyReferenceType.PyToggleButtonValue)
                 )
             ),
             skillTreeOf(
@@ -1294,9 +1294,9 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("210a1cb6-a2a3-422a-ad0d-cf06ece355e3"),
                     name = "com on message",
                     description = null,
-                    isEnabled = false,
+                    enabled = false,
                     popupType = Popup.PopupType.Message,
-                    messageText = "Activate Compliance Control for sensing contact."
+                    message = "Activate Compliance Control for sensing contact."
                 )
             )
         ),
@@ -1306,30 +1306,30 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("d0357226-a723-4cc9-971a-8d2d1429f693"),
                 name = "Retract motion",
                 description = null,
-                isEnabled = true,
-                scriptItemId = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                enabled = true,
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("2ac96184-f9bf-4554-a9f6-168d372dc480"),
-                            pyReferenceType = PyReferenceType.PyCallFunAssign
+                            id = UUID.fromString("2ac96184-f9bf-4554-a9f6-168d372dc480"),
+                            type = PyReferenceType.PyCallFunAssign
                         ),
                     ),
 
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("114a71b9-a478-48d3-9a89-0603d37ce24a"),
-                            pyReferenceType = PyReferenceType.PyInputInlineValue
+                            id = UUID.fromString("114a71b9-a478-48d3-9a89-0603d37ce24a"),
+                            type = PyReferenceType.PyInputInlineValue
                         ),
                     ),
 
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refNodeId = UUID.fromString("b9add21a-2da2-45af-b904-3fb1c14428b7"),
-                            pyReferenceType = PyReferenceType.PyRadioGroupValue
+                            id = UUID.fromString("b9add21a-2da2-45af-b904-3fb1c14428b7"),
+                            type = PyReferenceType.PyRadioGroupValue
                         ),
                     ),
 
@@ -1344,7 +1344,7 @@ internal val tree: SkillTree = skillTreeOf(
                     PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
                     PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\"")),
                 ),
-                assignedName = null
+                variableName = null
             )
         ),
 
@@ -1353,10 +1353,10 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("7aacd8f6-c21e-4033-a1bb-3a91e39fbf93"),
                 name = "comp on check",
                 description = null,
-                isEnabled = false,
+                enabled = false,
                 condition = "___compMod___ == \"on\"",
-                refIds = listOf(
-                    IfReference(alias = "compMod", nodeId = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"), pyReferenceType = PyReferenceType.PyComplianceMode)
+                references = listOf(
+                    IfReference(name = "compMod", id = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"), type = PyReferenceType.PyComplianceMode)
                 )
             ),
             skillTreeOf(
@@ -1364,10 +1364,10 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("695264df-e139-46d3-b995-83cdec7db4c0"),
                     name = "comp off",
                     description = null,
-                    isEnabled = true,
-                    scriptItemId = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
+                    enabled = true,
+                    function = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
                     args = emptyList(),
-                    assignedName = null
+                    variableName = null
                 )
             )
         )

@@ -47,7 +47,7 @@ import java.util.UUID
  * silently cuts every ReferenceNode, IfReference, RetractDistance or RadioGroup default that
  * repeats it.
  */
-val tree: SkillTree =
+val PickVacuumGripperSkillTree: SkillTree =
     skillTreeOf(
         Main(
             UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"),

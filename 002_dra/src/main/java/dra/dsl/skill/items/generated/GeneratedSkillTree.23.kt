@@ -44,7 +44,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 /** Component tree of this generated skill item; children refer to each other by their UUIDs. */
-internal val tree: SkillTree = skillTreeOf(
+internal val PlaceObneTecPneumaticGripper: SkillTree = skillTreeOf(
     Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
     skillTreeOf(
         WorkcellPallet(

@@ -42,7 +42,7 @@ import java.util.UUID
  * nested after it become that node's children. Moving a call in or out of a parenthesis changes
  * which parent owns the node, not just where it is drawn.
  */
-val tree = run {
+val _1_1_Skill_PlaceTree_491c5118_313b_499d_90cb_11a1b2d764d0_fc8fc3f1_de67_4ebd_8b67_496e2cc52efe = run {
     // run only scopes the expression. Its value is the single root skillTreeOf with Main at its
     // head.
     skillTreeOf(
@@ -57,13 +57,13 @@ val tree = run {
                 id = UUID.fromString("42cfbea0-e36b-45e3-b6a8-bbe965ac3dae"),
                 name = "graspUI",
                 null,
-                isEditable = true,
-                variableScope = Pair(
+                enabled = true,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                workcellItemReferenceNode = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                portNameReferenceNode = true
+                portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                state = true
             )
         ),
         skillTreeOf(
@@ -71,13 +71,13 @@ val tree = run {
                 id = UUID.fromString("6f318a48-1d9b-4a43-842f-0b72ea890dc2"),
                 name = "releaseUI",
                 null,
-                isEditable = false,
-                variableScope = Pair(
+                enabled = false,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                workcellItemReferenceNode = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                portNameReferenceNode = true
+                portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                state = true
             )
         ),
         skillTreeOf(
@@ -85,13 +85,13 @@ val tree = run {
                 id = UUID.fromString("9c4d5049-5ff7-4d59-bda2-b3b2daa9dd65"),
                 name = "outClose",
                 null,
-                isEditable = false,
-                varName = "outClose",
-                variableScope = Pair(
+                enabled = false,
+                variableName = "outClose",
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                workcellItemReferenceNode = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711")
+                portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711")
             )
         ),
         skillTreeOf(
@@ -99,13 +99,13 @@ val tree = run {
                 id = UUID.fromString("ef26c9e6-0fcd-4207-8b48-28e09e8bf38f"),
                 name = "outOpen",
                 null,
-                isEditable = false,
-                varName = "outOpen",
-                variableScope = Pair(
+                enabled = false,
+                variableName = "outOpen",
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                workcellItemReferenceNode = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d")
+                portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d")
             )
         ),
         skillTreeOf(
@@ -113,13 +113,13 @@ val tree = run {
                 id = UUID.fromString("c0a60657-d40e-4b4b-a559-567fc68ee0ed"),
                 name = "inClose",
                 null,
-                isEditable = false,
-                varName = "inClose",
-                variableScope = Pair(
+                enabled = false,
+                variableName = "inClose",
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                workcellItemReferenceNode = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85")
+                portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85")
             )
         ),
         skillTreeOf(
@@ -127,13 +127,13 @@ val tree = run {
                 id = UUID.fromString("2907eecb-ae82-4585-8bdf-06bb4f34aa1b"),
                 name = "inOpen",
                 null,
-                isEditable = false,
-                varName = "inOpen",
-                variableScope = Pair(
+                enabled = false,
+                variableName = "inOpen",
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                workcellItemReferenceNode = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d")
+                portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d")
             )
         ),
         skillTreeOf(
@@ -149,21 +149,21 @@ val tree = run {
                     id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
                     name = "Place Pose",
                     "W_TP_00553_01",
-                    isEditable = true,
+                    enabled = true,
                     false,
-                    jPosVarName = "posPlace",
-                    velVarName = "velPlace",
-                    accVarName = "accPlace",
-                    timeVarName = "timePlace",
-                    radiusVarName = "radPlace",
-                    referenceVarName = "refPlace",
-                    modeVarName = "modPlace",
-                    raVarName = "raPlace",
-                    opModeVarName = "opModPlace",
-                    world_jposVarName = "posjGetPlace",
-                    world_xposVarName = "posxGetPlace",
-                    world_solVarName = "solGetPlace",
-                    user_xposVarName = null,
+                    posName = "posPlace",
+                    velName = "velPlace",
+                    accName = "accPlace",
+                    time = "timePlace",
+                    radius = "radPlace",
+                    ref = "refPlace",
+                    mod = "modPlace",
+                    ra = "raPlace",
+                    opModName = "opModPlace",
+                    posjGet = "posjGetPlace",
+                    posxGet = "posxGetPlace",
+                    solGetName = "solGetPlace",
+                    chuckAlign = null,
                 )
             )
         ),
@@ -172,8 +172,8 @@ val tree = run {
                 id = UUID.fromString("4a4e3194-36fb-436f-b3a8-4c47a80bc657"),
                 name = "visionJob",
                 null,
-                isEditable = true,
-                varName = "visionJob"
+                enabled = true,
+                variableName = "visionJob"
             )
         ),
         skillTreeOf(
@@ -181,12 +181,12 @@ val tree = run {
                 id = UUID.fromString("3519200e-7aac-4e01-a6ff-6c538c4c38fc"),
                 name = "visionVariable",
                 "W_TP_01026_01",
-                isEditable = true,
+                enabled = true,
                 types = listOf(
                     VisionVariableType.Position,
                     VisionVariableType.Job
                 ),
-                varName = "visionVariable",
+                variableName = "visionVariable",
             )
         ),
         skillTreeOf(
@@ -194,8 +194,8 @@ val tree = run {
                 id = UUID.fromString("c37ebece-e253-470b-980e-65c5f5450232"),
                 name = "setTCP",
                 null,
-                isEditable = false,
-                variableScope = Pair(
+                enabled = false,
+                tcp = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 )
@@ -206,15 +206,15 @@ val tree = run {
                 id = UUID.fromString("3e327866-2da2-4497-86ea-099fd793597f"),
                 name = "",
                 "W_TP_00036_01",
-                isEditable = true
+                enabled = true
             ),
             skillTreeOf(
                 Area(
                     id = UUID.fromString("a1fc1f3e-fb97-4331-a94a-bd1cfef9bf77"),
                     name = "app ret setting",
                     null,
-                    isEditable = true,
-                    nameCode = NameCode(id = "W_TP_01171_01"),
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01171_01"),
                     null,
                 )
             ),
@@ -223,28 +223,28 @@ val tree = run {
                     id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
                     name = "axisDirection",
                     null,
-                    isEditable = true,
-                    label = NameCode(id = "W_TP_00261_01"),
-                    positionJPosVarReferenceNode = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_00261_01"),
+                    defaultValue = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
                     options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("801404cc-4a6c-48bf-9836-e16647191b38"),
-                            nameCode = NameCode(id = "W_TP_00970_01"),
+                            nameCode = NameCode(code = "W_TP_00970_01"),
                             value = "DR_AXIS_X"
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("6ccb5cf9-a5bd-473d-84f6-573b2b6ab1bd"),
-                            nameCode = NameCode(id = "W_TP_00972_01"),
+                            nameCode = NameCode(code = "W_TP_00972_01"),
                             value = "DR_AXIS_Y"
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
-                            nameCode = NameCode(id = "W_TP_00976_01"),
+                            nameCode = NameCode(code = "W_TP_00976_01"),
                             value = "DR_AXIS_Z"
                         )
                     ),
                     true,
-                    varName = "dirRef"
+                    variableName = "dirRef"
                 )
             ),
             skillTreeOf(
@@ -252,11 +252,11 @@ val tree = run {
                     id = UUID.fromString("f3daa87a-5c82-42c2-8e8f-92f18e5bf061"),
                     name = "posApp",
                     "W_TP_00060_01",
-                    isEditable = true,
-                    jPosVarName = "posApp",
-                    defaultDistance = "100",
-                    approachOrRetractRadioGroup = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                    movelReference = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                    enabled = true,
+                    variableName = "posApp",
+                    defaultValue = "100",
+                    direction = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+                    movel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
                 )
             ),
             skillTreeOf(
@@ -264,11 +264,11 @@ val tree = run {
                     id = UUID.fromString("57016b32-71b5-428c-b839-24cc4759dc65"),
                     name = "posRet",
                     "W_TP_00662_01",
-                    isEditable = true,
-                    jPosVarName = "posRet",
-                    defaultDistance = "100",
-                    approachOrRetractRadioGroup = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                    movelReference = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                    enabled = true,
+                    variableName = "posRet",
+                    defaultValue = "100",
+                    direction = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+                    movel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
                 )
             ),
             skillTreeOf(
@@ -276,16 +276,16 @@ val tree = run {
                     id = UUID.fromString("455d68f8-1bff-408d-b6cc-3e92812e36db"),
                     name = "velApp",
                     null,
-                    nameCode = NameCode(id = "W_TP_01172_01"),
-                    isEditable = true,
+                    nameCode = NameCode(code = "W_TP_01172_01"),
+                    enabled = true,
                     defaultValue = "250",
-                    varName = "velApp",
+                    variableName = "velApp",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("99107eb5-c65e-4ca4-9c2d-54e8d8f04600"),
-                                lowerBound = 1.0,
-                                upperBound = 2000.0
+                                min = 1.0,
+                                max = 2000.0
                             )
                         )
                     ),
@@ -299,16 +299,16 @@ val tree = run {
                     id = UUID.fromString("7befa207-d076-44b8-b205-532b93caf014"),
                     name = "velRet",
                     null,
-                    nameCode = NameCode(id = "W_TP_01173_01"),
-                    isEditable = true,
+                    nameCode = NameCode(code = "W_TP_01173_01"),
+                    enabled = true,
                     defaultValue = "250",
-                    varName = "velRet",
+                    variableName = "velRet",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("1ccba41d-4c80-4ab2-9979-dec28f7775ac"),
-                                lowerBound = 1.0,
-                                upperBound = 2000.0
+                                min = 1.0,
+                                max = 2000.0
                             )
                         )
                     ),
@@ -322,28 +322,28 @@ val tree = run {
                     id = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"),
                     name = "accAppRet",
                     null,
-                    isEditable = true,
-                    label = NameCode(id = "W_TP_01174_01"),
-                    positionJPosVarReferenceNode = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01174_01"),
+                    defaultValue = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
                     options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("56450236-aff4-4cb6-bd47-0a582eb2b2aa"),
-                            nameCode = NameCode(id = "W_TP_01175_01"),
+                            nameCode = NameCode(code = "W_TP_01175_01"),
                             value = "250"
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("da8d3186-b455-415e-8110-22193e54a2db"),
-                            nameCode = NameCode(id = "W_TP_01176_01"),
+                            nameCode = NameCode(code = "W_TP_01176_01"),
                             value = "500"
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
-                            nameCode = NameCode(id = "W_TP_01177_01"),
+                            nameCode = NameCode(code = "W_TP_01177_01"),
                             value = "1000"
                         )
                     ),
                     false,
-                    varName = "accAppRet"
+                    variableName = "accAppRet"
                 )
             ),
             skillTreeOf(
@@ -351,17 +351,17 @@ val tree = run {
                     id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
                     name = "compliance",
                     null,
-                    isEditable = true,
-                    modeVarName = "compMod",
-                    stxVarName = "compStx",
-                    timeVarName = "compTime",
-                    transStx = false,
-                    transStxDefaultValue = "3000",
-                    rotStxDefaultValue = "3000",
-                    altStxDefaultValue = "3000",
-                    transTimeDefaultValue = "200",
-                    rotTimeDefaultValue = "200",
-                    altTimeDefaultValue = "200",
+                    enabled = true,
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200",
                 )
             ),
             skillTreeOf(
@@ -369,10 +369,10 @@ val tree = run {
                     id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
                     name = "contact Check on/off",
                     null,
-                    isEditable = true,
-                    nameCode = NameCode(id = "W_TP_01178_01"),
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01178_01"),
                     defaultValue = false,
-                    varName = "contactOn",
+                    variableName = "contactOn",
                 )
             ),
             skillTreeOf(
@@ -380,21 +380,21 @@ val tree = run {
                     id = UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"),
                     name = "contact Check Force",
                     null,
-                    nameCode = NameCode(id = "W_TP_00144_01"),
-                    isEditable = true,
+                    nameCode = NameCode(code = "W_TP_00144_01"),
+                    enabled = true,
                     defaultValue = "10",
-                    varName = "forceContact",
+                    variableName = "forceContact",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("6aa56c8e-8381-412d-9071-ca615813d142"),
-                                lowerBound = 0.0,
-                                upperBound = 99999.0
+                                min = 0.0,
+                                max = 99999.0
                             )
                         )
                     ),
                     unit = UserInputTypeUnit.Custom(
-                        nameCode = NameCode(id = "W_TP_00475_01")
+                        unit = NameCode(code = "W_TP_00475_01")
                     )
                 )
             ),
@@ -403,16 +403,16 @@ val tree = run {
                     id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"),
                     name = "contact check Margin",
                     null,
-                    nameCode = NameCode(id = "W_TP_01179_01"),
-                    isEditable = true,
+                    nameCode = NameCode(code = "W_TP_01179_01"),
+                    enabled = true,
                     defaultValue = "2",
-                    varName = "tolContact",
+                    variableName = "tolContact",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("ff0106a3-85cb-4ca9-813d-2a739b3341fb"),
-                                lowerBound = 0.0,
-                                upperBound = 9999.0
+                                min = 0.0,
+                                max = 9999.0
                             )
                         )
                     ),
@@ -426,16 +426,16 @@ val tree = run {
                     id = UUID.fromString("5714388f-9995-423b-aac3-64e9ed1b6d52"),
                     name = "contact check Apply Force",
                     null,
-                    nameCode = NameCode(id = "W_TP_00285_01"),
-                    isEditable = true,
+                    nameCode = NameCode(code = "W_TP_00285_01"),
+                    enabled = true,
                     defaultValue = "15",
-                    varName = "applyForce",
+                    variableName = "applyForce",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("a073556a-ef12-4d23-b563-2283da73c228"),
-                                lowerBound = 0.0,
-                                upperBound = 99999.0
+                                min = 0.0,
+                                max = 99999.0
                             )
                         )
                     ),
@@ -449,8 +449,8 @@ val tree = run {
                     id = UUID.fromString("f2734f8c-0c83-42af-bba9-28bffdbf9d67"),
                     name = "wait time",
                     null,
-                    isEditable = true,
-                    nameCode = NameCode(id = "W_TP_00945_01"),
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_00945_01"),
                     null,
                 )
             ),
@@ -459,16 +459,16 @@ val tree = run {
                     id = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"),
                     name = "Gripper Time",
                     null,
-                    nameCode = NameCode(id = "W_TP_01163_01"),
-                    isEditable = true,
+                    nameCode = NameCode(code = "W_TP_01163_01"),
+                    enabled = true,
                     defaultValue = "0.5",
-                    varName = "gripperTime",
+                    variableName = "gripperTime",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("59b08bbd-5759-4bad-b95a-7da9ac33422d"),
-                                lowerBound = 0.0,
-                                upperBound = 9999.0
+                                min = 0.0,
+                                max = 9999.0
                             )
                         )
                     ),
@@ -483,8 +483,8 @@ val tree = run {
                 id = UUID.fromString("75d85d5a-11b8-420b-a270-02b557a0ca36"),
                 name = "posVision",
                 "W_TP_01026_01",
-                isEditable = true,
-                functionName = Pair(
+                enabled = true,
+                function = Pair(
                     UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                     UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
                 ),
@@ -493,18 +493,18 @@ val tree = run {
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                            valueType = PyReferenceType.PyMovelPos
+                            type = PyReferenceType.PyMovelPos
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("3519200e-7aac-4e01-a6ff-6c538c4c38fc"),
-                            valueType = PyReferenceType.PyVisionVariable
+                            type = PyReferenceType.PyVisionVariable
                         )
                     )
                 ),
-                varName = "posVision"
+                variableName = "posVision"
             )
         ),
         skillTreeOf(
@@ -512,8 +512,8 @@ val tree = run {
                 id = UUID.fromString("06bff65b-fab7-4a6c-80fc-78eb70bb9bc9"),
                 name = "posAppVision",
                 null,
-                isEditable = true,
-                functionName = Pair(
+                enabled = true,
+                function = Pair(
                     UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                     UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
                 ),
@@ -522,18 +522,18 @@ val tree = run {
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("f3daa87a-5c82-42c2-8e8f-92f18e5bf061"),
-                            valueType = PyReferenceType.PyRetractDistanceValue
+                            type = PyReferenceType.PyRetractDistanceValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("3519200e-7aac-4e01-a6ff-6c538c4c38fc"),
-                            valueType = PyReferenceType.PyVisionVariable
+                            type = PyReferenceType.PyVisionVariable
                         )
                     )
                 ),
-                varName = "posAppVision"
+                variableName = "posAppVision"
             )
         ),
         skillTreeOf(
@@ -541,8 +541,8 @@ val tree = run {
                 id = UUID.fromString("4f80e639-8809-4e7e-bca6-c4d65f4328de"),
                 name = "posRetVision",
                 null,
-                isEditable = true,
-                functionName = Pair(
+                enabled = true,
+                function = Pair(
                     UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                     UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
                 ),
@@ -551,18 +551,18 @@ val tree = run {
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("57016b32-71b5-428c-b839-24cc4759dc65"),
-                            valueType = PyReferenceType.PyRetractDistanceValue
+                            type = PyReferenceType.PyRetractDistanceValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("3519200e-7aac-4e01-a6ff-6c538c4c38fc"),
-                            valueType = PyReferenceType.PyVisionVariable
+                            type = PyReferenceType.PyVisionVariable
                         )
                     )
                 ),
-                varName = "posRetVision"
+                variableName = "posRetVision"
             )
         ),
         skillTreeOf(
@@ -570,8 +570,8 @@ val tree = run {
                 id = UUID.fromString("6008e882-a8bb-4134-b625-de372f91f10a"),
                 name = "appMotionL",
                 null,
-                isEditable = false,
-                functionName = Pair(
+                enabled = false,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
@@ -580,21 +580,21 @@ val tree = run {
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("06bff65b-fab7-4a6c-80fc-78eb70bb9bc9"),
-                            valueType = PyReferenceType.PyCallFunAssign
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("455d68f8-1bff-408d-b6cc-3e92812e36db"),
-                            valueType = PyReferenceType.PyInputInlineValue
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"),
-                            valueType = PyReferenceType.PyRadioGroupValue
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
@@ -634,7 +634,7 @@ val tree = run {
                         )
                     )
                 ),
-                varName = null
+                variableName = null
             )
         ),
         skillTreeOf(
@@ -642,13 +642,13 @@ val tree = run {
                 id = UUID.fromString("4701807b-f61f-4d44-9fa7-459ae8948d37"),
                 name = "compliance use",
                 null,
-                isEditable = false,
-                statement = "___compMod___ == \"on\"",
+                enabled = false,
+                condition = "___compMod___ == \"on\"",
                 references = listOf(
                     IfReference(
-                        varName = "compMod",
+                        name = "compMod",
                         id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                        valueType = PyReferenceType.PyComplianceMode
+                        type = PyReferenceType.PyComplianceMode
                     )
                 )
             ),
@@ -657,8 +657,8 @@ val tree = run {
                     id = UUID.fromString("d1868ade-c508-459c-8a04-3dd879fd3db2"),
                     name = "set_DR_TOOL",
                     null,
-                    isEditable = true,
-                    functionName = Pair(
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
                         UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
                     ),
@@ -670,7 +670,7 @@ val tree = run {
                             )
                         )
                     ),
-                    varName = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
@@ -678,8 +678,8 @@ val tree = run {
                     id = UUID.fromString("693e5508-34a3-4383-b8d2-2d3a4d842063"),
                     name = "compliance on",
                     null,
-                    isEditable = false,
-                    functionName = Pair(
+                    enabled = false,
+                    function = Pair(
                         UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
                         UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
                     ),
@@ -688,18 +688,18 @@ val tree = run {
                             id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                                valueType = PyReferenceType.PyComplianceStx
+                                type = PyReferenceType.PyComplianceStx
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                                valueType = PyReferenceType.PyComplianceTime
+                                type = PyReferenceType.PyComplianceTime
                             )
                         )
                     ),
-                    varName = null
+                    variableName = null
                 )
             ),
         ),
@@ -708,13 +708,13 @@ val tree = run {
                 id = UUID.fromString("09999545-b830-4925-a48f-07ba344ae9ad"),
                 name = "comp not use and contact not use",
                 null,
-                isEditable = false,
-                statement = "___contactOn___ == False",
+                enabled = false,
+                condition = "___contactOn___ == False",
                 references = listOf(
                     IfReference(
-                        varName = "contactOn",
+                        name = "contactOn",
                         id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
-                        valueType = PyReferenceType.PyToggleButtonValue
+                        type = PyReferenceType.PyToggleButtonValue
                     )
                 )
             ),
@@ -723,8 +723,8 @@ val tree = run {
                     id = UUID.fromString("16c5d485-d6c9-4119-a0f2-306ec799a47f"),
                     name = "picking motion",
                     null,
-                    isEditable = false,
-                    functionName = Pair(
+                    enabled = false,
+                    function = Pair(
                         UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                         UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                     ),
@@ -733,67 +733,67 @@ val tree = run {
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("75d85d5a-11b8-420b-a270-02b557a0ca36"),
-                                valueType = PyReferenceType.PyCallFunAssign
+                                type = PyReferenceType.PyCallFunAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelVel
+                                type = PyReferenceType.PyMovelVel
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelAcc
+                                type = PyReferenceType.PyMovelAcc
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelTime
+                                type = PyReferenceType.PyMovelTime
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelRadius
+                                type = PyReferenceType.PyMovelRadius
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelMod
+                                type = PyReferenceType.PyMovelMod
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelRa
+                                type = PyReferenceType.PyMovelRa
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelRef
+                                type = PyReferenceType.PyMovelRef
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelOperatingMode
+                                type = PyReferenceType.PyMovelOperatingMode
                             )
                         )
                     ),
-                    varName = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
@@ -801,8 +801,8 @@ val tree = run {
                     id = UUID.fromString("7d08cc37-abb1-4ff3-8024-6a260229d97a"),
                     name = "gripper open",
                     null,
-                    isEditable = true,
-                    functionName = Pair(
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                         UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                     ),
@@ -811,35 +811,35 @@ val tree = run {
                             id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"),
-                                valueType = PyReferenceType.PyInputInlineValue
+                                type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("ef26c9e6-0fcd-4207-8b48-28e09e8bf38f"),
-                                valueType = PyReferenceType.PyWorkcellOutputPortAssign
+                                type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("9c4d5049-5ff7-4d59-bda2-b3b2daa9dd65"),
-                                valueType = PyReferenceType.PyWorkcellOutputPortAssign
+                                type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("2907eecb-ae82-4585-8bdf-06bb4f34aa1b"),
-                                valueType = PyReferenceType.PyWorkcellInputPortAssign
+                                type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("c0a60657-d40e-4b4b-a559-567fc68ee0ed"),
-                                valueType = PyReferenceType.PyWorkcellInputPortAssign
+                                type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
                         PyCallFunArg(
@@ -855,7 +855,7 @@ val tree = run {
                             )
                         )
                     ),
-                    varName = null
+                    variableName = null
                 )
             ),
         ),
@@ -864,18 +864,18 @@ val tree = run {
                 id = UUID.fromString("ef600d60-196c-4a69-871a-5702f269d5b7"),
                 name = "comp on and contact on",
                 null,
-                isEditable = false,
-                statement = "___compMod___ == \"on\" and ___contactOn___ == True",
+                enabled = false,
+                condition = "___compMod___ == \"on\" and ___contactOn___ == True",
                 references = listOf(
                     IfReference(
-                        varName = "compMod",
+                        name = "compMod",
                         id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                        valueType = PyReferenceType.PyComplianceMode
+                        type = PyReferenceType.PyComplianceMode
                     ),
                     IfReference(
-                        varName = "contactOn",
+                        name = "contactOn",
                         id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
-                        valueType = PyReferenceType.PyToggleButtonValue
+                        type = PyReferenceType.PyToggleButtonValue
                     )
                 )
             ),
@@ -884,8 +884,8 @@ val tree = run {
                     id = UUID.fromString("df2f1bd0-1e9d-4198-b15c-8368e5526871"),
                     name = "calMaxTargetPose",
                     null,
-                    isEditable = true,
-                    functionName = Pair(
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                         UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                     ),
@@ -894,14 +894,14 @@ val tree = run {
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelPos
+                                type = PyReferenceType.PyMovelPos
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"),
-                                valueType = PyReferenceType.PyInputInlineValue
+                                type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
@@ -914,7 +914,7 @@ val tree = run {
                             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                                valueType = PyReferenceType.PyRadioGroupValue
+                                type = PyReferenceType.PyRadioGroupValue
                             )
                         ),
                         PyCallFunArg(
@@ -924,7 +924,7 @@ val tree = run {
                             )
                         )
                     ),
-                    varName = "posMax"
+                    variableName = "posMax"
                 )
             ),
             skillTreeOf(
@@ -932,8 +932,8 @@ val tree = run {
                     id = UUID.fromString("f4ed0d61-d0be-498e-8ae2-e899870cb0b6"),
                     name = "calMinTargetPos",
                     null,
-                    isEditable = true,
-                    functionName = Pair(
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                         UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                     ),
@@ -942,14 +942,14 @@ val tree = run {
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("75d85d5a-11b8-420b-a270-02b557a0ca36"),
-                                valueType = PyReferenceType.PyCallFunAssign
+                                type = PyReferenceType.PyCallFunAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"),
-                                valueType = PyReferenceType.PyInputInlineValue
+                                type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
@@ -962,7 +962,7 @@ val tree = run {
                             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                                valueType = PyReferenceType.PyRadioGroupValue
+                                type = PyReferenceType.PyRadioGroupValue
                             )
                         ),
                         PyCallFunArg(
@@ -972,7 +972,7 @@ val tree = run {
                             )
                         )
                     ),
-                    varName = "posMin"
+                    variableName = "posMin"
                 )
             ),
             skillTreeOf(
@@ -980,8 +980,8 @@ val tree = run {
                     id = UUID.fromString("e08a1158-b4f6-478d-8a2e-f261397b46d5"),
                     name = "minPosMotion",
                     null,
-                    isEditable = false,
-                    functionName = Pair(
+                    enabled = false,
+                    function = Pair(
                         UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                         UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                     ),
@@ -990,56 +990,56 @@ val tree = run {
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("f4ed0d61-d0be-498e-8ae2-e899870cb0b6"),
-                                valueType = PyReferenceType.PyCallFunAssign
+                                type = PyReferenceType.PyCallFunAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelVel
+                                type = PyReferenceType.PyMovelVel
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelAcc
+                                type = PyReferenceType.PyMovelAcc
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelTime
+                                type = PyReferenceType.PyMovelTime
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelRadius
+                                type = PyReferenceType.PyMovelRadius
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelMod
+                                type = PyReferenceType.PyMovelMod
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelRa
+                                type = PyReferenceType.PyMovelRa
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                valueType = PyReferenceType.PyMovelRef
+                                type = PyReferenceType.PyMovelRef
                             )
                         ),
                         PyCallFunArg(
@@ -1049,7 +1049,7 @@ val tree = run {
                             )
                         )
                     ),
-                    varName = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
@@ -1057,8 +1057,8 @@ val tree = run {
                     id = UUID.fromString("615848b0-7bd3-484c-812c-d980245c5d9e"),
                     name = "checkContactByForce",
                     null,
-                    isEditable = true,
-                    functionName = Pair(
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"),
                         UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")
                     ),
@@ -1067,39 +1067,39 @@ val tree = run {
                             id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("75d85d5a-11b8-420b-a270-02b557a0ca36"),
-                                valueType = PyReferenceType.PyCallFunAssign
+                                type = PyReferenceType.PyCallFunAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("df2f1bd0-1e9d-4198-b15c-8368e5526871"),
-                                valueType = PyReferenceType.PyCallFunAssign
+                                type = PyReferenceType.PyCallFunAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                                valueType = PyReferenceType.PyRadioGroupValue
+                                type = PyReferenceType.PyRadioGroupValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("5714388f-9995-423b-aac3-64e9ed1b6d52"),
-                                valueType = PyReferenceType.PyInputInlineValue
+                                type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"),
-                                valueType = PyReferenceType.PyInputInlineValue
+                                type = PyReferenceType.PyInputInlineValue
                             )
                         )
                     ),
-                    varName = "flagAct"
+                    variableName = "flagAct"
                 )
             ),
             skillTreeOf(
@@ -1107,13 +1107,13 @@ val tree = run {
                     id = UUID.fromString("b31c422f-a446-4cc7-9853-d0e8e2368e0c"),
                     name = "allow gripper close",
                     null,
-                    isEditable = false,
-                    statement = "___flagAct___ == 0",
+                    enabled = false,
+                    condition = "___flagAct___ == 0",
                     references = listOf(
                         IfReference(
-                            varName = "flagAct",
+                            name = "flagAct",
                             id = UUID.fromString("615848b0-7bd3-484c-812c-d980245c5d9e"),
-                            valueType = PyReferenceType.PyCallFunAssign
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     )
                 ),
@@ -1122,8 +1122,8 @@ val tree = run {
                         id = UUID.fromString("b3434cc6-dff7-406e-b207-f9d6e9d8dd11"),
                         name = "gripper Open",
                         null,
-                        isEditable = true,
-                        functionName = Pair(
+                        enabled = true,
+                        function = Pair(
                             UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                             UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                         ),
@@ -1132,35 +1132,35 @@ val tree = run {
                                 id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                                 value = PyCallFunArgValue.ReferenceNode(
                                     id = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"),
-                                    valueType = PyReferenceType.PyInputInlineValue
+                                    type = PyReferenceType.PyInputInlineValue
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                                 value = PyCallFunArgValue.ReferenceNode(
                                     id = UUID.fromString("ef26c9e6-0fcd-4207-8b48-28e09e8bf38f"),
-                                    valueType = PyReferenceType.PyWorkcellOutputPortAssign
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                                 value = PyCallFunArgValue.ReferenceNode(
                                     id = UUID.fromString("9c4d5049-5ff7-4d59-bda2-b3b2daa9dd65"),
-                                    valueType = PyReferenceType.PyWorkcellOutputPortAssign
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                                 value = PyCallFunArgValue.ReferenceNode(
                                     id = UUID.fromString("2907eecb-ae82-4585-8bdf-06bb4f34aa1b"),
-                                    valueType = PyReferenceType.PyWorkcellInputPortAssign
+                                    type = PyReferenceType.PyWorkcellInputPortAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                                 value = PyCallFunArgValue.ReferenceNode(
                                     id = UUID.fromString("c0a60657-d40e-4b4b-a559-567fc68ee0ed"),
-                                    valueType = PyReferenceType.PyWorkcellInputPortAssign
+                                    type = PyReferenceType.PyWorkcellInputPortAssign
                                 )
                             ),
                             PyCallFunArg(
@@ -1176,7 +1176,7 @@ val tree = run {
                                 )
                             )
                         ),
-                        varName = null
+                        variableName = null
                     )
                 ),
             ),
@@ -1185,13 +1185,13 @@ val tree = run {
                     id = UUID.fromString("8c393d2b-d516-4163-8248-fce2ad5ec659"),
                     name = "not allow gripper",
                     null,
-                    isEditable = false,
-                    statement = "___flagAct___ == -1",
+                    enabled = false,
+                    condition = "___flagAct___ == -1",
                     references = listOf(
                         IfReference(
-                            varName = "flagAct",
+                            name = "flagAct",
                             id = UUID.fromString("615848b0-7bd3-484c-812c-d980245c5d9e"),
-                            valueType = PyReferenceType.PyCallFunAssign
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     )
                 ),
@@ -1200,7 +1200,7 @@ val tree = run {
                         id = UUID.fromString("cd4af07f-0b43-4d32-9ef6-40e4701fe1ae"),
                         name = "Message no Workpiece",
                         null,
-                        isEditable = false,
+                        enabled = false,
                         popupType = Popup.PopupType.Message,
                         message = "There is no Base."
                     )
@@ -1212,18 +1212,18 @@ val tree = run {
                 id = UUID.fromString("9cfdb5b7-f87f-45e1-b00b-4c8d6e314a25"),
                 name = "com off and contact on",
                 null,
-                isEditable = false,
-                statement = "___compMod___ == \"off\" and ___contactOn___ == True",
+                enabled = false,
+                condition = "___compMod___ == \"off\" and ___contactOn___ == True",
                 references = listOf(
                     IfReference(
-                        varName = "compMod",
+                        name = "compMod",
                         id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                        valueType = PyReferenceType.PyComplianceMode
+                        type = PyReferenceType.PyComplianceMode
                     ),
                     IfReference(
-                        varName = "contactOn",
+                        name = "contactOn",
                         id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
-                        valueType = PyReferenceType.PyToggleButtonValue
+                        type = PyReferenceType.PyToggleButtonValue
                     )
                 )
             ),
@@ -1232,7 +1232,7 @@ val tree = run {
                     id = UUID.fromString("5cd7996d-3690-46c3-b3b6-79846a192a79"),
                     name = "com on message",
                     null,
-                    isEditable = false,
+                    enabled = false,
                     popupType = Popup.PopupType.Message,
                     message = "Activate Compliance Control for sensing contact."
                 )
@@ -1243,8 +1243,8 @@ val tree = run {
                 id = UUID.fromString("9aec1d70-219c-4f16-b02e-28f3cb265aa6"),
                 name = "retract motion",
                 null,
-                isEditable = false,
-                functionName = Pair(
+                enabled = false,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
@@ -1253,21 +1253,21 @@ val tree = run {
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("4f80e639-8809-4e7e-bca6-c4d65f4328de"),
-                            valueType = PyReferenceType.PyCallFunAssign
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("7befa207-d076-44b8-b205-532b93caf014"),
-                            valueType = PyReferenceType.PyInputInlineValue
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"),
-                            valueType = PyReferenceType.PyRadioGroupValue
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
@@ -1307,7 +1307,7 @@ val tree = run {
                         )
                     )
                 ),
-                varName = null
+                variableName = null
             )
         ),
         skillTreeOf(
@@ -1315,13 +1315,13 @@ val tree = run {
                 id = UUID.fromString("1dcaf89d-fc7e-4fc7-b50e-40ee469a9931"),
                 name = "comp on check",
                 null,
-                isEditable = false,
-                statement = "___compMod___ == \"on\"",
+                enabled = false,
+                condition = "___compMod___ == \"on\"",
                 references = listOf(
                     IfReference(
-                        varName = "compMod",
+                        name = "compMod",
                         id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                        valueType = PyReferenceType.PyComplianceMode
+                        type = PyReferenceType.PyComplianceMode
                     )
                 )
             ),
@@ -1330,13 +1330,13 @@ val tree = run {
                     id = UUID.fromString("44ad0449-9b4d-43d3-a44c-5c8c037e562a"),
                     name = "compliance off",
                     null,
-                    isEditable = false,
-                    functionName = Pair(
+                    enabled = false,
+                    function = Pair(
                         UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
                         UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
                     ),
                     args = listOf(),
-                    varName = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
@@ -1344,8 +1344,8 @@ val tree = run {
                     id = UUID.fromString("78ec86a4-b423-4af9-84d2-3a91579ec034"),
                     name = "set_DR_BASE",
                     null,
-                    isEditable = true,
-                    functionName = Pair(
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
                         UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
                     ),
@@ -1357,7 +1357,7 @@ val tree = run {
                             )
                         )
                     ),
-                    varName = null
+                    variableName = null
                 )
             ),
         )

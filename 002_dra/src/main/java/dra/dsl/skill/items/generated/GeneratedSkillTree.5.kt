@@ -33,7 +33,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Skill tree whose UI nodes feed the arguments of the "StartDeburr" function call.
-val tree: SkillTree = skillTreeOf(
+val StartDeburrSkillTree: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("108fe8e6-6744-4ffb-856d-d38d193ff07e"),
         "",

@@ -42,7 +42,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _1_3_Skill_Destacking_pallet__Vacuum_Gripper_Tree_1a7d5a2f_884c_42d9_b6ed_27226079e3bb_2fcbe881_598b_413a_996d_78b90092cf44: SkillTree = skillTreeOf(
     Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
     skillTreeOf(WorkcellPallet(UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"), "palletUI", null, true, Pair(UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"), UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7")))),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("1c27f8d6-8502-441c-b842-4c7a203be903"), "gripperCloseUI", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), true)),

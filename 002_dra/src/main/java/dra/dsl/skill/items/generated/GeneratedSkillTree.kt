@@ -42,20 +42,20 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree: SkillTree = skillTreeOf(
+internal val _1_2_Skill_Destacking_pallet__Rhombus_Tree_7631d578_5647_46f5_aacf_ff88e43ca9d2_dc813161_dee3_4add_8b19_c006f2e5c0e5: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         name = "",
-        mainSave = null,
-        mainAutoCall = false,
+        description = null,
+        enabled = false,
     ),
     skillTreeOf(
         WorkcellPallet(
             id = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
             name = "palletUI",
-            mainSave = null,
-            mainAutoCall = true,
-            linkNameLinkWorkcellDetailObjectId = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"),
                 UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
             ),
@@ -65,43 +65,43 @@ private val tree: SkillTree = skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("a9188f0f-a003-41f6-80e2-27b7dc589208"),
             name = "gripperCloseUI",
-            mainSave = null,
-            mainAutoCall = true,
-            linkNameLinkWorkcellDetailObjectId = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
-            linkWorkcellIoportId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
-            linkWorkcellIoportValueDefault = true,
+            portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+            state = true,
         ),
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("a298571f-515e-40fd-861e-e5a091ffdf85"),
             name = "gripperOpenUI",
-            mainSave = null,
-            mainAutoCall = false,
-            linkNameLinkWorkcellDetailObjectId = Pair(
+            description = null,
+            enabled = false,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
-            linkWorkcellIoportId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
-            linkWorkcellIoportValueDefault = true,
+            portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+            state = true,
         ),
     ),
     skillTreeOf(
         InputPortSignal(
             id = UUID.fromString("f6ccf6ed-5acc-44db-b180-7bfceb6092a8"),
             name = "inGripperCloseUI",
-            mainSave = null,
-            mainAutoCall = true,
-            linkViaDefaultVal = true,
-            linkNameLinkWorkcellDetailObjectId = InputPortSignal.InputPortSignalDetail(
+            description = null,
+            enabled = true,
+            signal = true,
+            detail = InputPortSignal.InputPortSignalDetail(
                 Pair(
                     UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                     UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
                 ),
-                objectId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+                signalId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
             ),
         ),
     ),
@@ -109,15 +109,15 @@ private val tree: SkillTree = skillTreeOf(
         InputPortSignal(
             id = UUID.fromString("d86d553c-db88-4b87-a31d-4a704c8c09fa"),
             name = "inGripperOpenUI",
-            mainSave = null,
-            mainAutoCall = true,
-            linkViaDefaultVal = false,
-            linkNameLinkWorkcellDetailObjectId = InputPortSignal.InputPortSignalDetail(
+            description = null,
+            enabled = true,
+            signal = false,
+            detail = InputPortSignal.InputPortSignalDetail(
                 Pair(
                     UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                     UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
                 ),
-                objectId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+                signalId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
             ),
         ),
     ),
@@ -125,110 +125,110 @@ private val tree: SkillTree = skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("b4d3d333-3f4e-40ad-b614-99d95cac3cf4"),
             name = "outGripperClose",
-            mainSave = null,
-            mainAutoCall = true,
-            linkNameLinkWorkcellDetailObjectId = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
-            linkWorkcellIoportId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
-            linkWorkcellIoportName = "outGripperClose",
+            portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+            variableName = "outGripperClose",
         ),
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("e9216740-951c-45f9-8be3-bb2d2e933b92"),
             name = "outGripperOpen",
-            mainSave = null,
-            mainAutoCall = true,
-            linkNameLinkWorkcellDetailObjectId = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
-            linkWorkcellIoportId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
-            linkWorkcellIoportName = "outGripperOpen",
+            portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+            variableName = "outGripperOpen",
         ),
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("f00daba7-8741-4e1f-bc55-51f8a11e2254"),
             name = "checkGripperClose",
-            mainSave = null,
-            mainAutoCall = true,
-            linkNameLinkWorkcellDetailObjectId = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
-            linkWorkcellIoportId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
-            linkWorkcellIoportName = "checkGripperClose",
+            portId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+            variableName = "checkGripperClose",
         ),
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("a8f62a66-32af-4dd0-adf2-efaa76558cda"),
             name = "checkGripperOpen",
-            mainSave = null,
-            mainAutoCall = true,
-            linkNameLinkWorkcellDetailObjectId = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
-            linkWorkcellIoportId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
-            linkWorkcellIoportName = "checkGripperOpen",
+            portId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+            variableName = "checkGripperOpen",
         ),
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
             name = "velPick",
-            mainSave = null,
-            mainAutoCall = true,
+            description = null,
+            enabled = true,
             nameCode = NameCode(
-                value = "W_TP_00980_01",
+                code = "W_TP_00980_01",
             ),
-            inputDefaultVal = "100",
-            inputKey = "velPick",
+            defaultValue = "100",
+            variableName = "velPick",
             userInputType = UserInputType.UserInputDouble(
                 listOf(
                     DoubleValidator.DoubleRange(
-                        objectId = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
-                        value1 = 0.1,
-                        value2 = 2000.0,
+                        id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
+                        min = 0.1,
+                        max = 2000.0,
                     ),
                 ),
             ),
-            unit = UserInputTypeUnit.Defined(physics = MilliMeterPerSecond),
+            unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
         ),
     ),
     skillTreeOf(
         VisionJob(
             id = UUID.fromString("4df7fad9-0fdc-4866-8bbb-55fe939d1410"),
             name = "visionJob",
-            mainSave = null,
-            mainAutoCall = true,
-            value = "visionJob",
+            description = null,
+            enabled = true,
+            variableName = "visionJob",
         ),
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("fa07dfc9-f926-488c-a184-e47894d9d183"),
             name = "visionVariable",
-            linkVisionVp = "W_TP_01026_01",
-            linkVisionVpExec = true,
-            linkVisionVpType = listOf(
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job,
             ),
-            linkVisionVpId = "visionVariable",
+            variableName = "visionVariable",
         ),
     ),
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
             name = "setTCP",
-            mainSave = null,
-            mainAutoCall = false,
-            tcpPortTcp = Pair(
+            description = null,
+            enabled = false,
+            tcp = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
@@ -238,299 +238,299 @@ private val tree: SkillTree = skillTreeOf(
         RepeatValue(
             id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
             name = "repeatValue",
-            mainSave = null,
-            mainAutoCall = true,
-            value = "repeatValue",
+            description = null,
+            enabled = true,
+            variableName = "repeatValue",
         ),
     ),
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
             name = "",
-            mainSave = "W_TP_01144_01",
-            mainAutoCall = true,
+            code = "W_TP_01144_01",
+            enabled = true,
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
                 name = "app/ret setting",
-                mainSave = null,
-                mainAutoCall = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode(
-                    value = "W_TP_01171_01",
+                    code = "W_TP_01171_01",
                 ),
-                objects = null,
+                color = null,
             ),
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                 name = "direction",
-                mainSave = null,
-                mainAutoCall = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode(
-                    value = "W_TP_00261_01",
+                    code = "W_TP_00261_01",
                 ),
-                radioGroupDefault = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                radioGroupOptions = listOf(
+                defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                options = listOf(
                     RadioGroupOption(
-                        objectId = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
+                        id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
                         nameCode = NameCode(
-                            value = "W_TP_00970_01",
+                            code = "W_TP_00970_01",
                         ),
-                        optionVal = "DR_AXIS_X",
+                        value = "DR_AXIS_X",
                     ),
                     RadioGroupOption(
-                        objectId = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
+                        id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
                         nameCode = NameCode(
-                            value = "W_TP_00972_01",
+                            code = "W_TP_00972_01",
                         ),
-                        optionVal = "DR_AXIS_Y",
+                        value = "DR_AXIS_Y",
                     ),
                     RadioGroupOption(
-                        objectId = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                        id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                         nameCode = NameCode(
-                            value = "W_TP_00976_01",
+                            code = "W_TP_00976_01",
                         ),
-                        optionVal = "DR_AXIS_Z",
+                        value = "DR_AXIS_Z",
                     ),
                 ),
-                radioGroupExec = true,
-                radioGroupKey = "direction",
+                horizontal = true,
+                variableName = "direction",
             ),
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("60f7a608-3e7a-4249-90ae-1896df0b5a47"),
                 name = "distApp",
-                mainSave = "W_TP_00060_01",
-                mainAutoCall = true,
-                distanceInputKey = "distApp",
-                distanceDefaultVal = "100",
-                distanceLinkDirection = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                distanceLinkCurrentPosition = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
+                code = "W_TP_00060_01",
+                enabled = true,
+                variableName = "distApp",
+                defaultValue = "100",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
             ),
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("c01ede7b-255b-4624-8fe3-10d105290cec"),
                 name = "distRet",
-                mainSave = "W_TP_00662_01",
-                mainAutoCall = true,
-                distanceInputKey = "distRet",
-                distanceDefaultVal = "100",
-                distanceLinkDirection = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                distanceLinkCurrentPosition = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
+                code = "W_TP_00662_01",
+                enabled = true,
+                variableName = "distRet",
+                defaultValue = "100",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
                 name = "velApp",
-                mainSave = null,
-                mainAutoCall = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode(
-                    value = "W_TP_01172_01",
+                    code = "W_TP_01172_01",
                 ),
-                inputDefaultVal = "250",
-                inputKey = "velApp",
+                defaultValue = "250",
+                variableName = "velApp",
                 userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
-                            objectId = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
-                            value1 = 0.1,
-                            value2 = 2000.0,
+                            id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
+                            min = 0.1,
+                            max = 2000.0,
                         ),
                     ),
                 ),
-                unit = UserInputTypeUnit.Defined(physics = MilliMeterPerSecond),
+                unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
                 name = "velRet",
-                mainSave = null,
-                mainAutoCall = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode(
-                    value = "W_TP_01173_01",
+                    code = "W_TP_01173_01",
                 ),
-                inputDefaultVal = "250",
-                inputKey = "velRet",
+                defaultValue = "250",
+                variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
-                            objectId = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
-                            value1 = 1.0,
-                            value2 = 2000.0,
+                            id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
+                            min = 1.0,
+                            max = 2000.0,
                         ),
                     ),
                 ),
-                unit = UserInputTypeUnit.Defined(physics = MilliMeterPerSecond),
+                unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
             ),
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                 name = "accAppRet",
-                mainSave = null,
-                mainAutoCall = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode(
-                    value = "W_TP_01174_01",
+                    code = "W_TP_01174_01",
                 ),
-                radioGroupDefault = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                radioGroupOptions = listOf(
+                defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                options = listOf(
                     RadioGroupOption(
-                        objectId = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
+                        id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
                         nameCode = NameCode(
-                            value = "W_TP_01175_01",
+                            code = "W_TP_01175_01",
                         ),
-                        optionVal = "250",
+                        value = "250",
                     ),
                     RadioGroupOption(
-                        objectId = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
+                        id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
                         nameCode = NameCode(
-                            value = "W_TP_01176_01",
+                            code = "W_TP_01176_01",
                         ),
-                        optionVal = "500",
+                        value = "500",
                     ),
                     RadioGroupOption(
-                        objectId = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                        id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                         nameCode = NameCode(
-                            value = "W_TP_01177_01",
+                            code = "W_TP_01177_01",
                         ),
-                        optionVal = "1000",
+                        value = "1000",
                     ),
                 ),
-                radioGroupExec = false,
-                radioGroupKey = "accAppRet",
+                horizontal = false,
+                variableName = "accAppRet",
             ),
         ),
         skillTreeOf(
             ConditionVisible(
                 id = UUID.fromString("48add509-85be-4329-9f39-60e7cafdbcbe"),
                 name = "check FTS",
-                mainSave = null,
-                mainAutoCall = true,
-                conditionVisibleTarget = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-                conditionVisibleAction = true,
-                reiterationEnabled = false,
+                nameCode = null,
+                enabled = true,
+                robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
+                visible = true,
+                drawLine = false,
             ),
             skillTreeOf(
                 Compliance(
                     id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     name = "compliance",
-                    mainSave = null,
-                    mainAutoCall = true,
-                    complianceModule = "compMod",
-                    complianceCustomCondition = "compStx",
-                    complianceCustomConditionEnabled = "compTime",
-                    complianceEnabled = false,
-                    complianceForceX = "3000",
-                    complianceForceY = "3000",
-                    complianceForceZ = "3000",
-                    complianceForceToleranceX = "200",
-                    complianceForceToleranceY = "200",
-                    complianceForceToleranceZ = "200",
+                    description = null,
+                    enabled = true,
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200",
                 ),
             ),
             skillTreeOf(
                 ToggleButton(
                     id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
                     name = "contactCheck",
-                    mainSave = null,
-                    mainAutoCall = true,
+                    description = null,
+                    enabled = true,
                     nameCode = NameCode(
-                        value = "W_TP_01178_01",
+                        code = "W_TP_01178_01",
                     ),
-                    toggleButtonDefaultVal = false,
-                    toggleButtonInputKey = "contactCheck",
+                    defaultValue = false,
+                    variableName = "contactCheck",
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
                     name = "contact Check Force",
-                    mainSave = null,
-                    mainAutoCall = true,
+                    description = null,
+                    enabled = true,
                     nameCode = NameCode(
-                        value = "W_TP_00144_01",
+                        code = "W_TP_00144_01",
                     ),
-                    inputDefaultVal = "10",
-                    inputKey = "forceContact",
+                    defaultValue = "10",
+                    variableName = "forceContact",
                     userInputType = UserInputType.UserInputDouble(
                         listOf(),
                     ),
-                    unit = UserInputTypeUnit.Defined(physics = Force),
+                    unit = UserInputTypeUnit.Defined(unit = Force),
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
                     name = "contact check margin",
-                    mainSave = null,
-                    mainAutoCall = true,
+                    description = null,
+                    enabled = true,
                     nameCode = NameCode(
-                        value = "W_TP_01179_01",
+                        code = "W_TP_01179_01",
                     ),
-                    inputDefaultVal = "2",
-                    inputKey = "tolContact",
+                    defaultValue = "2",
+                    variableName = "tolContact",
                     userInputType = UserInputType.UserInputDouble(
                         listOf(
                             DoubleValidator.DoubleRange(
-                                objectId = UUID.fromString("c396172d-fdb1-4f29-80aa-b5429f24e1a9"),
-                                value1 = 0.0,
-                                value2 = 9999.0,
+                                id = UUID.fromString("c396172d-fdb1-4f29-80aa-b5429f24e1a9"),
+                                min = 0.0,
+                                max = 9999.0,
                             ),
                         ),
                     ),
-                    unit = UserInputTypeUnit.Defined(physics = MilliMeter),
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeter),
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("2991b9be-5d47-46a1-a0b8-eb0091ca1d5a"),
                     name = "contact check Apply Force",
-                    mainSave = null,
-                    mainAutoCall = true,
+                    description = null,
+                    enabled = true,
                     nameCode = NameCode(
-                        value = "W_TP_00285_01",
+                        code = "W_TP_00285_01",
                     ),
-                    inputDefaultVal = "15",
-                    inputKey = "applyForce",
+                    defaultValue = "15",
+                    variableName = "applyForce",
                     userInputType = UserInputType.UserInputDouble(
                         listOf(
                             DoubleValidator.DoubleRange(
-                                objectId = UUID.fromString("b58f4616-fb19-4967-aced-688ca9f93cee"),
-                                value1 = 0.0,
-                                value2 = 99999.0,
+                                id = UUID.fromString("b58f4616-fb19-4967-aced-688ca9f93cee"),
+                                min = 0.0,
+                                max = 99999.0,
                             ),
                         ),
                     ),
-                    unit = UserInputTypeUnit.Defined(physics = Force),
+                    unit = UserInputTypeUnit.Defined(unit = Force),
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("e97892f9-77eb-4788-853d-e8474535e260"),
                     name = "contact check scratch offset",
-                    mainSave = null,
-                    mainAutoCall = true,
+                    description = null,
+                    enabled = true,
                     nameCode = NameCode(
-                        value = "W_TP_01548_01",
+                        code = "W_TP_01548_01",
                     ),
-                    inputDefaultVal = "2",
-                    inputKey = "scratchOffset",
+                    defaultValue = "2",
+                    variableName = "scratchOffset",
                     userInputType = UserInputType.UserInputDouble(
                         listOf(
                             DoubleValidator.DoubleRange(
-                                objectId = UUID.fromString("214a817b-9969-410c-b9d6-be8bd79be813"),
-                                value1 = 0.0,
-                                value2 = 9999.0,
+                                id = UUID.fromString("214a817b-9969-410c-b9d6-be8bd79be813"),
+                                min = 0.0,
+                                max = 9999.0,
                             ),
                         ),
                     ),
-                    unit = UserInputTypeUnit.Defined(physics = MilliMeter),
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeter),
                 ),
             ),
         ),
@@ -538,58 +538,58 @@ private val tree: SkillTree = skillTreeOf(
             Area(
                 id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
                 name = "gripper",
-                mainSave = null,
-                mainAutoCall = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode(
-                    value = "W_TP_00945_01",
+                    code = "W_TP_00945_01",
                 ),
-                objects = null,
+                color = null,
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
                 name = "Gripper Time",
-                mainSave = null,
-                mainAutoCall = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode(
-                    value = "W_TP_01163_01",
+                    code = "W_TP_01163_01",
                 ),
-                inputDefaultVal = "0.5",
-                inputKey = "timeGripper",
+                defaultValue = "0.5",
+                variableName = "timeGripper",
                 userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
-                            objectId = UUID.fromString("8244e0c8-df0d-4815-913f-9db4b186f323"),
-                            value1 = 0.0,
-                            value2 = 9999.0,
+                            id = UUID.fromString("8244e0c8-df0d-4815-913f-9db4b186f323"),
+                            min = 0.0,
+                            max = 9999.0,
                         ),
                     ),
                 ),
-                unit = UserInputTypeUnit.Defined(physics = Second),
+                unit = UserInputTypeUnit.Defined(unit = Second),
             ),
         ),
         skillTreeOf(
             ToggleButton(
                 id = UUID.fromString("087f9cb8-e542-4ab1-8c12-943e39d8c7a3"),
                 name = "releaseBeforePick",
-                mainSave = null,
-                mainAutoCall = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode(
-                    value = "W_TP_01617_01",
+                    code = "W_TP_01617_01",
                 ),
-                toggleButtonDefaultVal = false,
-                toggleButtonInputKey = "releaseBeforePick",
+                defaultValue = false,
+                variableName = "releaseBeforePick",
             ),
         ),
         skillTreeOf(
             ToolWeight(
                 id = UUID.fromString("453b49a8-b43f-42c5-93f7-56e4e31a7dda"),
                 name = "ToolWeight",
-                mainSave = null,
-                mainAutoCall = true,
-                toolWeightSelectorId = "ToolWeight",
-                toolWeightSelectorEnabled = false,
+                description = null,
+                enabled = true,
+                variableName = "ToolWeight",
+                default = false,
             ),
         ),
     ),
@@ -597,62 +597,62 @@ private val tree: SkillTree = skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("e6aaa2ef-6b70-4488-ba21-ddfdbd8f0f36"),
             name = "obneTec",
-            mainSave = null,
-            mainAutoCall = true,
-            linkedMethod = Pair(
+            nameCode = null,
+            enabled = true,
+            ref = Pair(
                 UUID.fromString("9a4c276e-d497-43e7-99e1-e38b6aaae410"),
                 UUID.fromString("3197a161-7cbf-4182-a92d-b52855e8d713"),
             ),
-            javaCallFunArgs = listOf(
+            args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("38112c98-45a8-4a73-aeba-8aaa17182346"),
                     value = JavaCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
-                        referenceType = JavaReferenceType.JavaPalletReference,
+                        id = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
+                        type = JavaReferenceType.JavaPalletReference,
                     ),
                 ),
             ),
-            jsonPath = "PalletedPosexes",
+            functionName = "PalletedPosexes",
         ),
     ),
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("fa901025-0e14-450a-8c2f-f81b6312c8ac"),
             name = "JavaCoordinate",
-            mainSave = null,
-            mainAutoCall = true,
-            linkedMethod = Pair(
+            nameCode = null,
+            enabled = true,
+            ref = Pair(
                 UUID.fromString("3428120c-8a26-443c-b20a-71e1e94004e4"),
                 UUID.fromString("559db4f6-7f17-461b-a79d-e0f6c119d9c8"),
             ),
-            javaCallFunArgs = listOf(
+            args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
                     value = JavaCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
-                        referenceType = JavaReferenceType.JavaPalletReference,
+                        id = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
+                        type = JavaReferenceType.JavaPalletReference,
                     ),
                 ),
             ),
-            jsonPath = "JavaCoordinate",
+            functionName = "JavaCoordinate",
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("3facb6af-12e2-40e7-99c2-c53ed948cc5f"),
             name = "DestackRhombus",
-            mainSave = null,
-            mainAutoCall = true,
-            linkedMethod = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
                 UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
             ),
-            pyCallFunArgs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -662,162 +662,162 @@ private val tree: SkillTree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("fa07dfc9-f926-488c-a184-e47894d9d183"),
-                        referenceType = PyReferenceType.PyVisionVariable,
+                        id = UUID.fromString("fa07dfc9-f926-488c-a184-e47894d9d183"),
+                        type = PyReferenceType.PyVisionVariable,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("60f7a608-3e7a-4249-90ae-1896df0b5a47"),
-                        referenceType = PyReferenceType.PyRetractDistanceValue,
+                        id = UUID.fromString("60f7a608-3e7a-4249-90ae-1896df0b5a47"),
+                        type = PyReferenceType.PyRetractDistanceValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("c01ede7b-255b-4624-8fe3-10d105290cec"),
-                        referenceType = PyReferenceType.PyRetractDistanceValue,
+                        id = UUID.fromString("c01ede7b-255b-4624-8fe3-10d105290cec"),
+                        type = PyReferenceType.PyRetractDistanceValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceMode,
+                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceStx,
+                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        type = PyReferenceType.PyComplianceStx,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceTime,
+                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        type = PyReferenceType.PyComplianceTime,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-                        referenceType = PyReferenceType.PyToggleButtonValue,
+                        id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("2991b9be-5d47-46a1-a0b8-eb0091ca1d5a"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        id = UUID.fromString("2991b9be-5d47-46a1-a0b8-eb0091ca1d5a"),
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("e97892f9-77eb-4788-853d-e8474535e260"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        id = UUID.fromString("e97892f9-77eb-4788-853d-e8474535e260"),
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("087f9cb8-e542-4ab1-8c12-943e39d8c7a3"),
-                        referenceType = PyReferenceType.PyToggleButtonValue,
+                        id = UUID.fromString("087f9cb8-e542-4ab1-8c12-943e39d8c7a3"),
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("453b49a8-b43f-42c5-93f7-56e4e31a7dda"),
-                        referenceType = PyReferenceType.PyToolWeightName,
+                        id = UUID.fromString("453b49a8-b43f-42c5-93f7-56e4e31a7dda"),
+                        type = PyReferenceType.PyToolWeightName,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-                        referenceType = PyReferenceType.PyRepeatValue,
+                        id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+                        type = PyReferenceType.PyRepeatValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("e9216740-951c-45f9-8be3-bb2d2e933b92"),
-                        referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                        id = UUID.fromString("e9216740-951c-45f9-8be3-bb2d2e933b92"),
+                        type = PyReferenceType.PyWorkcellOutputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("b4d3d333-3f4e-40ad-b614-99d95cac3cf4"),
-                        referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                        id = UUID.fromString("b4d3d333-3f4e-40ad-b614-99d95cac3cf4"),
+                        type = PyReferenceType.PyWorkcellOutputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("a8f62a66-32af-4dd0-adf2-efaa76558cda"),
-                        referenceType = PyReferenceType.PyWorkcellInputPortAssign,
+                        id = UUID.fromString("a8f62a66-32af-4dd0-adf2-efaa76558cda"),
+                        type = PyReferenceType.PyWorkcellInputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("f00daba7-8741-4e1f-bc55-51f8a11e2254"),
-                        referenceType = PyReferenceType.PyWorkcellInputPortAssign,
+                        id = UUID.fromString("f00daba7-8741-4e1f-bc55-51f8a11e2254"),
+                        type = PyReferenceType.PyWorkcellInputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
@@ -845,7 +845,7 @@ private val tree: SkillTree = skillTreeOf(
                     value = PyCallFunArgValue.Custom("""None"""),
                 ),
             ),
-            jsonPath = null,
+            variableName = null,
         ),
     ),
 )

@@ -29,7 +29,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Push skill: approach, compliance-controlled push with contact sensing, then retract.
-private val tree: SkillTree = skillTreeOf(
+internal val PushSkillTree2: SkillTree = skillTreeOf(
   Main(
     UUID.fromString("e5b357ae-a063-4169-b188-4ab6ad14c8be"),
     "",

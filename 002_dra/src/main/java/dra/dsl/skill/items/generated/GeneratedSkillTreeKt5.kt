@@ -28,27 +28,27 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-private val tree: SkillTree =
+internal val _1_4_Skill_End_GlueTree_3a9691e2_c090_4d8d_ab24_005366e730e4_e25c15d8_3d91_40c3_9b01_6169d805f6b1: SkillTree =
   skillTreeOf(
     Main(
         id = UUID.fromString("3064f9a6-919c-4f80-8f8d-1c4f82599129"),
         name = "",
-        descriptionCode = null,
-        isRoot = false,
+        description = null,
+        enabled = false,
     ),
 
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("62a9a9eb-f1c5-4e06-8438-e5969f976351"),
             name = "glueOnOffUI",
-            descriptionCode = null,
-            isRoot = true,
-            valueType = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 first = UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),
                 second = UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
             ),
-            targetWorkcellId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-            isPersistentBool = true,
+            portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+            state = true,
         ),
     ),
 
@@ -56,14 +56,14 @@ private val tree: SkillTree =
         PyWorkcellOutputPort(
             id = UUID.fromString("b96759ec-433c-42fb-8533-c57ea54555c6"),
             name = "outGlueOnOff",
-            descriptionCode = null,
-            isRoot = false,
-            valueType = Pair(
+            description = null,
+            enabled = false,
+            workcell = Pair(
                 first = UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),
                 second = UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
             ),
-            relatedWorkcellId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-            outputVariablePyName = "outGlueOnOff",
+            portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+            variableName = "outGlueOnOff",
         ),
     ),
 
@@ -71,17 +71,17 @@ private val tree: SkillTree =
         AdvancedOptions(
             id = UUID.fromString("41f53b77-fe8d-4629-a9d8-87cc446ecae1"),
             name = "",
-            descriptionCode = "W_TP_01144_01",
-            isRoot = true,
+            code = "W_TP_01144_01",
+            enabled = true,
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("86309303-7158-45e7-ad9d-c66b7c1eed09"),
                 name = "ret setting",
-                descriptionCode = null,
-                isRoot = true,
-                areaTitle = NameCode("W_TP_01332_01"),
-                areaDescriptionCode = null,
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01332_01"),
+                color = null,
             ),
         ),
 
@@ -89,29 +89,29 @@ private val tree: SkillTree =
             RadioGroup(
                 id = UUID.fromString("63d69c56-83c9-4060-add3-77fae2587fd1"),
                 name = "direction",
-                descriptionCode = null,
-                isRoot = true,
-                headerCode = NameCode("W_TP_00261_01"),
-                defaultOptionId = UUID.fromString("fa96217c-4ced-4321-89c4-b37fa2b8ceab"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
+                defaultValue = UUID.fromString("fa96217c-4ced-4321-89c4-b37fa2b8ceab"),
                 options = listOf(
                     RadioGroupOption(
-                        value = UUID.fromString("4c3ae231-0d93-4dce-99b8-8f825b0880d4"),
-                        labelCode = NameCode("W_TP_00970_01"),
-                        code = "DR_AXIS_X",
+                        id = UUID.fromString("4c3ae231-0d93-4dce-99b8-8f825b0880d4"),
+                        nameCode = NameCode("W_TP_00970_01"),
+                        value = "DR_AXIS_X",
                     ),
                     RadioGroupOption(
-                        value = UUID.fromString("3c8c4df7-97bf-41ba-b117-e11ff6c0e2d8"),
-                        labelCode = NameCode("W_TP_00972_01"),
-                        code = "DR_AXIS_Y",
+                        id = UUID.fromString("3c8c4df7-97bf-41ba-b117-e11ff6c0e2d8"),
+                        nameCode = NameCode("W_TP_00972_01"),
+                        value = "DR_AXIS_Y",
                     ),
                     RadioGroupOption(
-                        value = UUID.fromString("fa96217c-4ced-4321-89c4-b37fa2b8ceab"),
-                        labelCode = NameCode("W_TP_00976_01"),
-                        code = "DR_AXIS_Z",
+                        id = UUID.fromString("fa96217c-4ced-4321-89c4-b37fa2b8ceab"),
+                        nameCode = NameCode("W_TP_00976_01"),
+                        value = "DR_AXIS_Z",
                     ),
                 ),
-                isEnabledOnUi = true,
-                persistentId = "direction",
+                horizontal = true,
+                variableName = "direction",
             ),
         ),
 
@@ -119,24 +119,24 @@ private val tree: SkillTree =
             RadioGroup(
                 id = UUID.fromString("fa534c79-19f6-4c37-9eea-813cb83db9be"),
                 name = "refFrame",
-                descriptionCode = null,
-                isRoot = true,
-                headerCode = NameCode("W_TP_00642_01"),
-                defaultOptionId = UUID.fromString("4b57c695-9076-4821-b4d2-6c110f8b7f5c"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00642_01"),
+                defaultValue = UUID.fromString("4b57c695-9076-4821-b4d2-6c110f8b7f5c"),
                 options = listOf(
                     RadioGroupOption(
-                        value = UUID.fromString("4b57c695-9076-4821-b4d2-6c110f8b7f5c"),
-                        labelCode = NameCode("W_TP_00887_01"),
-                        code = "DR_TOOL",
+                        id = UUID.fromString("4b57c695-9076-4821-b4d2-6c110f8b7f5c"),
+                        nameCode = NameCode("W_TP_00887_01"),
+                        value = "DR_TOOL",
                     ),
                     RadioGroupOption(
-                        value = UUID.fromString("74a09fa6-642c-446a-bbbe-63dbb89a2620"),
-                        labelCode = NameCode("W_TP_00083_01"),
-                        code = "DR_BASE",
+                        id = UUID.fromString("74a09fa6-642c-446a-bbbe-63dbb89a2620"),
+                        nameCode = NameCode("W_TP_00083_01"),
+                        value = "DR_BASE",
                     ),
                 ),
-                isEnabledOnUi = true,
-                persistentId = "refFrame",
+                horizontal = true,
+                variableName = "refFrame",
             ),
         ),
 
@@ -144,11 +144,11 @@ private val tree: SkillTree =
             InputInline(
                 id = UUID.fromString("88dbb866-2957-4097-a8b3-ca772713639c"),
                 name = "distRet",
-                descriptionCode = null,
-                isRoot = true,
-                titleCode = NameCode("W_TP_00662_01"),
-                defaultMagnitudeInput = "100",
-                persistentId = "distRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00662_01"),
+                defaultValue = "100",
+                variableName = "distRet",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         element = DoubleValidator.DoubleRange(
@@ -158,8 +158,8 @@ private val tree: SkillTree =
                         ),
                     ),
                 ),
-                siUnit = UserInputTypeUnit.Defined(
-                    siUnit = MilliMeter,
+                unit = UserInputTypeUnit.Defined(
+                    unit = MilliMeter,
                 ),
             ),
         ),
@@ -168,11 +168,11 @@ private val tree: SkillTree =
             InputInline(
                 id = UUID.fromString("ea0dab15-7b22-4c59-9410-01873bb8919c"),
                 name = "velRet",
-                descriptionCode = null,
-                isRoot = true,
-                titleCode = NameCode("W_TP_01173_01"),
-                defaultMagnitudeInput = "250",
-                persistentId = "velRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
+                defaultValue = "250",
+                variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         element = DoubleValidator.DoubleRange(
@@ -182,8 +182,8 @@ private val tree: SkillTree =
                         ),
                     ),
                 ),
-                siUnit = UserInputTypeUnit.Defined(
-                    siUnit = MilliMeterPerSecond,
+                unit = UserInputTypeUnit.Defined(
+                    unit = MilliMeterPerSecond,
                 ),
             ),
         ),
@@ -192,29 +192,29 @@ private val tree: SkillTree =
             RadioGroup(
                 id = UUID.fromString("26991767-3423-43e7-86a7-dc1cf76a2290"),
                 name = "accAppRet",
-                descriptionCode = null,
-                isRoot = true,
-                headerCode = NameCode("W_TP_01334_01"),
-                defaultOptionId = UUID.fromString("49fda9d3-bca2-4f3d-9110-ef1dbc2a5315"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01334_01"),
+                defaultValue = UUID.fromString("49fda9d3-bca2-4f3d-9110-ef1dbc2a5315"),
                 options = listOf(
                     RadioGroupOption(
-                        value = UUID.fromString("b8d558a1-41c3-49ef-a4b8-ab6da7b7e692"),
-                        labelCode = NameCode("W_TP_01175_01"),
-                        code = "250",
+                        id = UUID.fromString("b8d558a1-41c3-49ef-a4b8-ab6da7b7e692"),
+                        nameCode = NameCode("W_TP_01175_01"),
+                        value = "250",
                     ),
                     RadioGroupOption(
-                        value = UUID.fromString("991e637e-2a3a-43b5-9589-feb9698fff35"),
-                        labelCode = NameCode("W_TP_01176_01"),
-                        code = "500",
+                        id = UUID.fromString("991e637e-2a3a-43b5-9589-feb9698fff35"),
+                        nameCode = NameCode("W_TP_01176_01"),
+                        value = "500",
                     ),
                     RadioGroupOption(
-                        value = UUID.fromString("49fda9d3-bca2-4f3d-9110-ef1dbc2a5315"),
-                        labelCode = NameCode("W_TP_01177_01"),
-                        code = "1000",
+                        id = UUID.fromString("49fda9d3-bca2-4f3d-9110-ef1dbc2a5315"),
+                        nameCode = NameCode("W_TP_01177_01"),
+                        value = "1000",
                     ),
                 ),
-                isEnabledOnUi = false,
-                persistentId = "accAppRet",
+                horizontal = false,
+                variableName = "accAppRet",
             ),
         ),
 
@@ -222,10 +222,10 @@ private val tree: SkillTree =
             Area(
                 id = UUID.fromString("3cbe2102-1712-4dd5-988e-3d4d97f18339"),
                 name = "Wait Time Setting",
-                descriptionCode = null,
-                isRoot = true,
-                areaTitle = NameCode("W_TP_00945_01"),
-                areaDescriptionCode = null,
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
+                color = null,
             ),
         ),
 
@@ -233,11 +233,11 @@ private val tree: SkillTree =
             InputInline(
                 id = UUID.fromString("273d89ea-1a09-4272-a5d9-39581ab93fa3"),
                 name = "onoffWaitTime",
-                descriptionCode = null,
-                isRoot = true,
-                titleCode = NameCode("W_TP_01549_01"),
-                defaultMagnitudeInput = "1.0",
-                persistentId = "timeWaitOnOff",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01549_01"),
+                defaultValue = "1.0",
+                variableName = "timeWaitOnOff",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         element = DoubleValidator.DoubleRange(
@@ -247,8 +247,8 @@ private val tree: SkillTree =
                         ),
                     ),
                 ),
-                siUnit = UserInputTypeUnit.Defined(
-                    siUnit = Second,
+                unit = UserInputTypeUnit.Defined(
+                    unit = Second,
                 ),
             ),
         ),
@@ -258,24 +258,24 @@ private val tree: SkillTree =
         PyCallFun(
             id = UUID.fromString("385ccb67-6fd5-4cc5-96bd-78781130bde1"),
             name = "glueStop",
-            descriptionCode = null,
-            isRoot = true,
-            valueType = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 first = UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9"),
                 second = UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99"),
             ),
-            argumentList = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("5ad93856-48e4-4553-8313-90483c6fe90c"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("b96759ec-433c-42fb-8533-c57ea54555c6"),
-                        referenceType = PyWorkcellOutputPortAssign,
+                        id = UUID.fromString("b96759ec-433c-42fb-8533-c57ea54555c6"),
+                        type = PyWorkcellOutputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("ca7f3c78-8112-4665-8e00-28798641b94d"),
                     value = Custom(
-                        pythonCode = "\"Activate Glue Stop Command in related Workcell Item.\"",
+                        value = "\"Activate Glue Stop Command in related Workcell Item.\"",
                     ),
                 ),
             ),
@@ -286,18 +286,18 @@ private val tree: SkillTree =
         PyCallFun(
             id = UUID.fromString("a3185903-24c8-482e-9568-34653bd2af4f"),
             name = "WaitToolOff",
-            descriptionCode = null,
-            isRoot = true,
-            valueType = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 first = UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"),
                 second = UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd"),
             ),
-            argumentList = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("273d89ea-1a09-4272-a5d9-39581ab93fa3"),
-                        referenceType = PyInputInlineValue,
+                        id = UUID.fromString("273d89ea-1a09-4272-a5d9-39581ab93fa3"),
+                        type = PyInputInlineValue,
                     ),
                 ),
             ),
@@ -308,17 +308,17 @@ private val tree: SkillTree =
         PyCallFun(
             id = UUID.fromString("a975b00e-aee5-4dfc-9338-13d31bfa0fba"),
             name = "getCurrentPosx",
-            descriptionCode = null,
-            isRoot = true,
-            valueType = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 first = UUID.fromString("545a2363-cfa7-48d8-bc2f-0a24c2814552"),
                 second = UUID.fromString("1b989f14-63ee-4008-8288-7f8b8a721ba4"),
             ),
-            argumentList = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("0a3b3826-7727-4001-99a1-320cd4a4f85b"),
                     value = Custom(
-                        pythonCode = "DR_BASE",
+                        value = "DR_BASE",
                     ),
                 ),
             ),
@@ -330,45 +330,45 @@ private val tree: SkillTree =
         PyCallFun(
             id = UUID.fromString("b6fba0e3-5056-4f19-b0c8-5e53d38ab001"),
             name = "posRet",
-            descriptionCode = null,
-            isRoot = true,
-            valueType = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                 second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             ),
-            argumentList = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("a975b00e-aee5-4dfc-9338-13d31bfa0fba"),
-                        referenceType = PyCallFunAssign,
+                        id = UUID.fromString("a975b00e-aee5-4dfc-9338-13d31bfa0fba"),
+                        type = PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("88dbb866-2957-4097-a8b3-ca772713639c"),
-                        referenceType = PyInputInlineValue,
+                        id = UUID.fromString("88dbb866-2957-4097-a8b3-ca772713639c"),
+                        type = PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("fa534c79-19f6-4c37-9eea-813cb83db9be"),
-                        referenceType = PyRadioGroupValue,
+                        id = UUID.fromString("fa534c79-19f6-4c37-9eea-813cb83db9be"),
+                        type = PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("63d69c56-83c9-4060-add3-77fae2587fd1"),
-                        referenceType = PyRadioGroupValue,
+                        id = UUID.fromString("63d69c56-83c9-4060-add3-77fae2587fd1"),
+                        type = PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = Custom(
-                        pythonCode = "False",
+                        value = "False",
                     ),
                 ),
             ),
@@ -380,68 +380,68 @@ private val tree: SkillTree =
         PyCallFun(
             id = UUID.fromString("bdcf243d-a1de-49e2-996d-1980eacde659"),
             name = "retMotionL",
-            descriptionCode = null,
-            isRoot = true,
-            valueType = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             ),
-            argumentList = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("b6fba0e3-5056-4f19-b0c8-5e53d38ab001"),
-                        referenceType = PyCallFunAssign,
+                        id = UUID.fromString("b6fba0e3-5056-4f19-b0c8-5e53d38ab001"),
+                        type = PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("ea0dab15-7b22-4c59-9410-01873bb8919c"),
-                        referenceType = PyInputInlineValue,
+                        id = UUID.fromString("ea0dab15-7b22-4c59-9410-01873bb8919c"),
+                        type = PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("26991767-3423-43e7-86a7-dc1cf76a2290"),
-                        referenceType = PyRadioGroupValue,
+                        id = UUID.fromString("26991767-3423-43e7-86a7-dc1cf76a2290"),
+                        type = PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = Custom(
-                        pythonCode = "None",
+                        value = "None",
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = Custom(
-                        pythonCode = "None",
+                        value = "None",
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = Custom(
-                        pythonCode = "DR_MV_MOD_ABS",
+                        value = "DR_MV_MOD_ABS",
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = Custom(
-                        pythonCode = "DR_MV_RA_DUPLICATE",
+                        value = "DR_MV_RA_DUPLICATE",
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = Custom(
-                        pythonCode = "DR_BASE",
+                        value = "DR_BASE",
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = Custom(
-                        pythonCode = "\"sync\"",
+                        value = "\"sync\"",
                     ),
                 ),
             ),

@@ -43,7 +43,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Pick_Pallet__Rhombus___Vacuum_Gripper_Tree_71fdf91e_ed49_494b_a2b2_80727a8d0275_5c10c595_a1fb_40b4_9933_2c49aef1b596: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),
         "",

@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Skill layout: UI inputs and ports, advanced options, and the Java/Python calls that read them by id.
-val tree: SkillTree =
+val _1_3_Skill_Pick_Pallet__Rhombus___Vacuum_Gripper_Tree_0d43ef46_bd62_485e_990f_aaa5413e0bf8_7ef799c0_c70b_4c36_bd22_34514687a080: SkillTree =
     skillTreeOf(
         Main(
             UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),
@@ -57,7 +57,7 @@ val tree: SkillTree =
                 "palletUI",
                 null,
                 true,
-                pallet =
+                workcell =
                     Pair(
                         UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"),
                         UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70")
@@ -70,13 +70,13 @@ val tree: SkillTree =
                 "gripperCloseUI",
                 null,
                 true,
-                workcellOutputPort =
+                workcell =
                     Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                assignedInlineInputId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                isClosePort = true
+                portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                state = true
             )
         ),
         skillTreeOf(
@@ -85,13 +85,13 @@ val tree: SkillTree =
                 "gripperOpenUI",
                 null,
                 false,
-                workcellOutputPort =
+                workcell =
                     Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                assignedInlineInputId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                isClosePort = true
+                portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                state = true
             )
         ),
         skillTreeOf(
@@ -132,13 +132,13 @@ val tree: SkillTree =
                 "outGripperClose",
                 null,
                 true,
-                workcellOutputPort =
+                workcell =
                     Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                assignedInlineInputId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                functionName = "outGripperClose"
+                portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                variableName = "outGripperClose"
             )
         ),
         skillTreeOf(
@@ -147,13 +147,13 @@ val tree: SkillTree =
                 "outGripperOpen",
                 null,
                 true,
-                workcellOutputPort =
+                workcell =
                     Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                assignedInlineInputId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                functionName = "outGripperOpen"
+                portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                variableName = "outGripperOpen"
             )
         ),
         skillTreeOf(
@@ -162,13 +162,13 @@ val tree: SkillTree =
                 "checkGripperClose",
                 null,
                 true,
-                pyWorkcellInputPort =
+                workcell =
                     Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                assignedInlineInputId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-                functionName = "checkGripperClose"
+                portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+                variableName = "checkGripperClose"
             )
         ),
         skillTreeOf(
@@ -177,13 +177,13 @@ val tree: SkillTree =
                 "checkGripperOpen",
                 null,
                 true,
-                pyWorkcellInputPort =
+                workcell =
                     Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                assignedInlineInputId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-                functionName = "checkGripperOpen"
+                portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+                variableName = "checkGripperOpen"
             )
         ),
         skillTreeOf(
@@ -297,25 +297,25 @@ val tree: SkillTree =
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("4fa39b2f-ac7f-48a3-a740-2b8152de075c"),
-                    label = "distApp",
-                    ref = "W_TP_00060_01",
-                    signal = true,
                     name = "distApp",
+                    code = "W_TP_00060_01",
+                    enabled = true,
+                    variableName = "distApp",
                     defaultValue = "100",
-                    radioGroup = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
-                    option = UUID.fromString("2b4db676-c902-4e4f-9a50-a38f78368b70")
+                    direction = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
+                    movel = UUID.fromString("2b4db676-c902-4e4f-9a50-a38f78368b70")
                 )
             ),
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("6a9f6b08-ff72-45fb-a312-aa0dca5c3042"),
-                    label = "distRet",
-                    ref = "W_TP_00662_01",
-                    signal = true,
                     name = "distRet",
+                    code = "W_TP_00662_01",
+                    enabled = true,
+                    variableName = "distRet",
                     defaultValue = "100",
-                    radioGroup = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
-                    option = UUID.fromString("2b4db676-c902-4e4f-9a50-a38f78368b70")
+                    direction = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
+                    movel = UUID.fromString("2b4db676-c902-4e4f-9a50-a38f78368b70")
                 )
             ),
             skillTreeOf(
@@ -394,27 +394,27 @@ val tree: SkillTree =
             skillTreeOf(
                 ConditionVisible(
                     id = UUID.fromString("99d12fe7-c86b-4b08-a646-2a2fa8aa61e5"),
-                    label = "check FTS",
-                    ref = null,
-                    signal = true,
+                    name = "check FTS",
+                    nameCode = null,
+                    enabled = true,
                     robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-                    always = true,
-                    never = false
+                    visible = true,
+                    drawLine = false
                 ),
                 skillTreeOf(
                     Compliance(
                         id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
-                        label = "compliance",
-                        ref = null,
-                        signal = true,
-                        modname = "compMod", stxname = "compStx", timename = "compTime",
-                        forceInput = false,
-                        taskstxDefault = "3000",
-                        taskstyDefault = "3000",
-                        taskstzDefault = "3000",
-                        taskrstxDefault = "200",
-                        taskrstyDefault = "200",
-                        taskrstzDefault = "200"
+                        name = "compliance",
+                        description = null,
+                        enabled = true,
+                        compMod = "compMod", compStx = "compStx", compTime = "compTime",
+                        defaultMode = false,
+                        stxX = "3000",
+                        stxY = "3000",
+                        stxZ = "3000",
+                        defaultForceX = "200",
+                        defaultForceY = "200",
+                        defaultForceZ = "200"
                     )
                 ),
                 skillTreeOf(
@@ -603,10 +603,10 @@ val tree: SkillTree =
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("f3005691-c55d-421c-83b7-1c850eb9dde5"),
-                label = "RhombusDIOPick",
-                ref = null,
-                signal = true,
-                serviceId =
+                name = "RhombusDIOPick",
+                description = null,
+                enabled = true,
+                function =
                     Pair(
                         UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
                         UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")
@@ -795,7 +795,7 @@ val tree: SkillTree =
                         PyCallFunArg(UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"), PyCallFunArgValue.Custom("None")),
                         PyCallFunArg(UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"), PyCallFunArgValue.Custom("None")),
                     ),
-                functionName = null,
+                variableName = null,
             )
         )
     )

@@ -9,7 +9,7 @@ import dra.dsl.skill.RadioGroupOption
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree = skillTreeOf(
+val StartDeburrSkillTree_002 = skillTreeOf(
     dra.dsl.skill.Main(
         UUID.fromString("108fe8e6-6744-4ffb-856d-d38d193ff07e"),
         "",

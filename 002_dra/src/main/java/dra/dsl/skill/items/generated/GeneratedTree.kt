@@ -28,115 +28,115 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree = skillTreeOf(
+val StartGlueSkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("c2964786-bdd3-4c3a-9d88-5f94cbcadf39"),
-        label = "",
-        code = null,
-        parameters = false
+        name = "",
+        description = null,
+        enabled = false
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("fa0654b0-332e-4caf-a381-83ffd9d504a7"),
-            label = "glueOnOffUI",
-            code = null,
-            parameters = true,
-            signalName = (UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
-            addressName = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-            showValue = true,
+            name = "glueOnOffUI",
+            description = null,
+            enabled = true,
+            workcell = (UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
+            portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+            state = true,
         ),
     ), skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("9631f864-c9b8-4ebc-8e30-73a854861aef"),
-            label = "outGlueOnOff",
-            code = null,
-            parameters = false,
-            signalName = (UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
-            addressName = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-            value = "outGlueOnOff",
+            name = "outGlueOnOff",
+            description = null,
+            enabled = false,
+            workcell = (UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
+            portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+            variableName = "outGlueOnOff",
         ),
     ), skillTreeOf(
         Position(
             id = UUID.fromString("167f5c49-5481-4d23-a2ea-1cc9a6cb6c3b"),
-            label = "",
-            code = null,
-            parameters = true,
-            values = emptyMap(),
+            name = "",
+            description = null,
+            enabled = true,
+            properties = emptyMap(),
         ),
         skillTreeOf(
             Movel(
                 id = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
-                label = "posGlue",
+                name = "posGlue",
                 code = "W_TP_00022_01",
-                parameters = true,
-                retry = false,
-                position = "posGlue",
-                velocity = "velGlue",
-                acceleration = "accGlue",
+                enabled = true,
+                sync = false,
+                posName = "posGlue",
+                velName = "velGlue",
+                accName = "accGlue",
                 time = "timeGlue",
                 radius = "radGlue",
-                referenceCoordinate = "refGlue",
-                motionManner = "modGlue",
-                rotationAngle = "raGlue",
-                operationManner = "opModGlue",
-                posj = "posjGetGlue",
-                posx = "posxGetGlue",
-                sol = "solGetGlue",
-                tcp = null,
+                ref = "refGlue",
+                mod = "modGlue",
+                ra = "raGlue",
+                opModName = "opModGlue",
+                posjGet = "posjGetGlue",
+                posxGet = "posxGetGlue",
+                solGetName = "solGetGlue",
+                chuckAlign = null,
             ),
         ),
     ), skillTreeOf(
         VisionJob(
             id = UUID.fromString("a4856da9-f776-4e18-9fe9-9b131d655da4"),
-            label = "visionJob",
-            code = null,
-            parameters = true,
-            value = "visionJob",
+            name = "visionJob",
+            description = null,
+            enabled = true,
+            variableName = "visionJob",
         ),
     ), skillTreeOf(
         VisionVariable(
             id = UUID.fromString("cd0f72b8-8558-4285-a5a1-c364c5d80ac9"),
-            label = "visionVariable",
-            code = "W_TP_01026_01",
-            parameters = true,
-            variableTypes = listOf(VisionVariableType.Position, VisionVariableType.Job),
-            value = "visionVariable",
+            name = "visionVariable",
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(VisionVariableType.Position, VisionVariableType.Job),
+            variableName = "visionVariable",
         ),
     ), skillTreeOf(
         InputInline(
             id = UUID.fromString("ecf2ece2-d70e-43d7-b1f6-94233315293e"),
-            label = "waitTime",
-            code = null,
-            parameters = true,
-            name = NameCode("W_TP_00870_01"),
-            value = "1",
-            paramName = "waitTime",
-            type = UserInputType.UserInputDouble(listOf(DoubleRange(UUID.fromString("e83fb2a7-70e8-4fdc-a489-360be3a2df29"), 0.0, 9999.0))),
+            name = "waitTime",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00870_01"),
+            defaultValue = "1",
+            variableName = "waitTime",
+            userInputType = UserInputType.UserInputDouble(listOf(DoubleRange(UUID.fromString("e83fb2a7-70e8-4fdc-a489-360be3a2df29"), 0.0, 9999.0))),
             unit = UserInputTypeUnit.Defined(Second),
         ),
     ), skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("e11f2c4c-e411-4874-b1f8-e523e8e824d7"),
-            label = "",
+            name = "",
             code = "W_TP_01144_01",
-            parameters = true,
+            enabled = true,
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("987f6a68-9ecb-46d6-b969-bfe96418a5ca"),
-                label = "app/ret setting",
-                code = null,
-                parameters = true,
-                name = NameCode("W_TP_01331_01"),
+                name = "app/ret setting",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01331_01"),
                 color = null,
             ),
         ), skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("08446596-6c57-439e-a2fc-d8e0a44da9dc"),
-                label = "direction",
-                code = null,
-                parameters = true,
-                name = NameCode("W_TP_00261_01"),
+                name = "direction",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
                 options = listOf(
                     RadioGroupOption(
                         UUID.fromString("2f0b77ee-cf14-4fa2-b13c-2d5a6d9eab39"),
@@ -152,40 +152,40 @@ val tree = skillTreeOf(
                         "DR_AXIS_Z"
                     )
                 ),
-                default = UUID.fromString("29659ed9-dfbf-406a-afce-c1479586e539"),
-                dspName = true,
-                paramName = "direction",
+                defaultValue = UUID.fromString("29659ed9-dfbf-406a-afce-c1479586e539"),
+                horizontal = true,
+                variableName = "direction",
             ),
         ), skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("992f4da7-ab11-45a9-9cca-63538fcadb2e"),
-                label = "posApp",
+                name = "posApp",
                 code = "W_TP_00060_01",
-                parameters = true,
-                value = "posApp",
-                paramDistance = "100",
-                paramDirection = UUID.fromString("08446596-6c57-439e-a2fc-d8e0a44da9dc"),
-                paramRetryPos = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                enabled = true,
+                variableName = "posApp",
+                defaultValue = "100",
+                direction = UUID.fromString("08446596-6c57-439e-a2fc-d8e0a44da9dc"),
+                movel = UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
             ),
         ), skillTreeOf(
             InputInline(
                 id = UUID.fromString("b48b8878-70d9-4e94-a592-1973bb28f4cd"),
-                label = "velApp",
-                code = null,
-                parameters = true,
-                name = NameCode("W_TP_01172_01"),
-                value = "250",
-                paramName = "velApp",
-                type = UserInputType.UserInputDouble(listOf(DoubleRange(UUID.fromString("d54844c4-3ffd-44b2-9916-9482909005b7"), 0.1, 2000.0))),
+                name = "velApp",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
+                defaultValue = "250",
+                variableName = "velApp",
+                userInputType = UserInputType.UserInputDouble(listOf(DoubleRange(UUID.fromString("d54844c4-3ffd-44b2-9916-9482909005b7"), 0.1, 2000.0))),
                 unit = UserInputTypeUnit.Defined(MilliMeterPerSecond),
             ),
         ), skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("398b61cf-af18-431f-86d5-35b106d65026"),
-                label = "accAppRet",
-                code = null,
-                parameters = true,
-                name = NameCode("W_TP_01333_01"),
+                name = "accAppRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01333_01"),
                 options = listOf(
                     RadioGroupOption(
                         UUID.fromString("6cd2c99d-0441-46ce-a31e-7dd89ca4e371"),
@@ -201,27 +201,27 @@ val tree = skillTreeOf(
                         "1000"
                     )
                 ),
-                default = UUID.fromString("baf79f60-efe0-4fc1-a2c6-4aa997e5c5a4"),
-                dspName = false,
-                paramName = "accAppRet",
+                defaultValue = UUID.fromString("baf79f60-efe0-4fc1-a2c6-4aa997e5c5a4"),
+                horizontal = false,
+                variableName = "accAppRet",
             ),
         ), skillTreeOf(
             TcpSelect(
                 id = UUID.fromString("992610f2-9a1e-487b-aed7-f2c6c1ce4813"),
-                label = "setTCP",
-                code = null,
-                parameters = false,
-                tcpName = (UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
+                name = "setTCP",
+                description = null,
+                enabled = false,
+                tcp = (UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
             ),
         ),
     ), skillTreeOf(
         PyCallFun(
             id = UUID.fromString("cc1e9575-0662-4ddb-bd39-c041380d46ee"),
-            label = "StartGlue",
-            code = null,
-            parameters = true,
-            functionName = (UUID.fromString("e89ddc70-8983-4153-beb9-9bef8d25da5a") to UUID.fromString("f19764c9-0038-4684-9f27-97507429f5b4")),
-            arguments = listOf(
+            name = "StartGlue",
+            description = null,
+            enabled = true,
+            function = (UUID.fromString("e89ddc70-8983-4153-beb9-9bef8d25da5a") to UUID.fromString("f19764c9-0038-4684-9f27-97507429f5b4")),
+            args = listOf(
                 PyCallFunArg(
                     UUID.fromString("6d3471e1-9e99-42a6-9121-4ae19805d87b"),
                     PyCallFunArgValue.ReferenceNode(
@@ -413,7 +413,7 @@ val tree = skillTreeOf(
                     PyCallFunArgValue.Custom("None")
                 )
             ),
-            returnValue = null,
+            variableName = null,
         ),
     ),
 )

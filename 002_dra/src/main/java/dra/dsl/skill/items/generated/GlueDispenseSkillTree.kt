@@ -24,99 +24,99 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val tree: SkillTree =
+internal val _1_6_Skill_End_GlueTree_69429e59_1a68_47b6_a2c3_e30d2b43703e_8be1f1bd_63ca_4644_8166_d76c9214d120: SkillTree =
   skillTreeOf(
     Main(
-      uuid = UUID.fromString("3064f9a6-919c-4f80-8f8d-1c4f82599129"),
+      id = UUID.fromString("3064f9a6-919c-4f80-8f8d-1c4f82599129"),
       name = "",
-      varName = null,
-      qualified = false,
+      description = null,
+      enabled = false,
     ),
     arrayOf(
       skillTreeOf(
         WorkcellOutputPortComponent(
-          uuid = UUID.fromString("62a9a9eb-f1c5-4e06-8438-e5969f976351"),
+          id = UUID.fromString("62a9a9eb-f1c5-4e06-8438-e5969f976351"),
           name = "glueOnOffUI",
-          varName = null,
-          qualified = true,
-          owner = Pair(
+          description = null,
+          enabled = true,
+          workcell = Pair(
             UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),
             UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
           ),
-          parent = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-          connectableChildren = true,
+          portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+          state = true,
 
           ),
         arrayOf()
       ),
       skillTreeOf(
         PyWorkcellOutputPort(
-          uuid = UUID.fromString("b96759ec-433c-42fb-8533-c57ea54555c6"),
+          id = UUID.fromString("b96759ec-433c-42fb-8533-c57ea54555c6"),
           name = "outGlueOnOff",
-          varName = null,
-          qualified = false,
-          owner = Pair(
+          description = null,
+          enabled = false,
+          workcell = Pair(
             UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),
             UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
           ),
-          parent = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-          value = "outGlueOnOff"
+          portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+          variableName = "outGlueOnOff"
         ),
         arrayOf()
       ),
       skillTreeOf(
         AdvancedOptions(
-          uuid = UUID.fromString("41f53b77-fe8d-4629-a9d8-87cc446ecae1"),
+          id = UUID.fromString("41f53b77-fe8d-4629-a9d8-87cc446ecae1"),
           name = "",
-          displayName = "W_TP_01144_01",
-          expandWidth = true,
+          code = "W_TP_01144_01",
+          enabled = true,
         ),
         arrayOf(
           skillTreeOf(
             Area(
-              uuid = UUID.fromString("86309303-7158-45e7-ad9d-c66b7c1eed09"),
+              id = UUID.fromString("86309303-7158-45e7-ad9d-c66b7c1eed09"),
               name = "ret setting",
-              varName = null,
-              hasLabel = true,
-              displayName = NameCode("W_TP_01332_01"),
-              displayType = null,
+              description = null,
+              enabled = true,
+              nameCode = NameCode("W_TP_01332_01"),
+              color = null,
             ),
             arrayOf()
           ),
           skillTreeOf(
             RadioGroup(
-              uuid = UUID.fromString("63d69c56-83c9-4060-add3-77fae2587fd1"),
+              id = UUID.fromString("63d69c56-83c9-4060-add3-77fae2587fd1"),
               name = "direction",
-              varName = null,
-              hasLabel = true,
-              displayName = NameCode("W_TP_00261_01"),
-              defaultOption = UUID.fromString("fa96217c-4ced-4321-89c4-b37fa2b8ceab"),
+              description = null,
+              enabled = true,
+              nameCode = NameCode("W_TP_00261_01"),
+              defaultValue = UUID.fromString("fa96217c-4ced-4321-89c4-b37fa2b8ceab"),
               options = listOf(
                 RadioGroupOption(
-                  uuid = UUID.fromString("4c3ae231-0d93-4dce-99b8-8f825b0880d4"),
-                  name = NameCode("W_TP_00970_01"),
+                  id = UUID.fromString("4c3ae231-0d93-4dce-99b8-8f825b0880d4"),
+                  nameCode = NameCode("W_TP_00970_01"),
                   value = "DR_AXIS_X"
                 ),
                 RadioGroupOption(
-                  uuid = UUID.fromString("3c8c4df7-97bf-41ba-b117-e11ff6c0e2d8"),
-                  name = NameCode("W_TP_00972_01"),
+                  id = UUID.fromString("3c8c4df7-97bf-41ba-b117-e11ff6c0e2d8"),
+                  nameCode = NameCode("W_TP_00972_01"),
                   value = "DR_AXIS_Y"
                 ),
                 RadioGroupOption(
-                  uuid = UUID.fromString("fa96217c-4ced-4321-89c4-b37fa2b8ceab"),
-                  name = NameCode("W_TP_00976_01"),
+                  id = UUID.fromString("fa96217c-4ced-4321-89c4-b37fa2b8ceab"),
+                  nameCode = NameCode("W_TP_00976_01"),
                   value = "DR_AXIS_Z"
                 )
               ),
-              qualified = true,
-              pyFieldName = "direction"
+              horizontal = true,
+              variableName = "direction"
             ),
 
             arrayOf()
           ),
           skillTreeOf(
             CoordinateSelect(
-              uuid = UUID.fromString("0fb63bab-1d6f-472f-a46e-35c847fad188"),
+              id = UUID.fromString("0fb63bab-1d6f-472f-a46e-35c847fad188"),
               name = "refFrame",
               varName = null,
               allowJointSpace = true,
@@ -128,13 +128,13 @@ internal val tree: SkillTree =
           ),
           skillTreeOf(
             InputInline(
-              uuid = UUID.fromString("88dbb866-2957-4097-a8b3-ca772713639c"),
+              id = UUID.fromString("88dbb866-2957-4097-a8b3-ca772713639c"),
               name = "distRet",
-              varName = null,
-              expandWidth = true,
-              displayName = NameCode("W_TP_00662_01"),
-              value = "100",
-              placeholder = "distRet",
+              description = null,
+              enabled = true,
+              nameCode = NameCode("W_TP_00662_01"),
+              defaultValue = "100",
+              variableName = "distRet",
               userInputType = UserInputType.UserInputDouble(
                 emptyList()
               ),
@@ -146,13 +146,13 @@ internal val tree: SkillTree =
           ),
           skillTreeOf(
             InputInline(
-              uuid = UUID.fromString("ea0dab15-7b22-4c59-9410-01873bb8919c"),
+              id = UUID.fromString("ea0dab15-7b22-4c59-9410-01873bb8919c"),
               name = "velRet",
-              varName = null,
-              expandWidth = true,
-              displayName = NameCode("W_TP_01173_01"),
-              value = "250",
-              placeholder = "velRet",
+              description = null,
+              enabled = true,
+              nameCode = NameCode("W_TP_01173_01"),
+              defaultValue = "250",
+              variableName = "velRet",
               userInputType = UserInputType.UserInputDouble(
                 listOf(
                   DoubleValidator.DoubleRange(UUID.fromString("3a2df9db-49b3-4d9a-a86c-52a6827b588c"), min = 0.1, max = 2000.0)
@@ -165,55 +165,55 @@ internal val tree: SkillTree =
           ),
           skillTreeOf(
             RadioGroup(
-              uuid = UUID.fromString("26991767-3423-43e7-86a7-dc1cf76a2290"),
+              id = UUID.fromString("26991767-3423-43e7-86a7-dc1cf76a2290"),
               name = "accAppRet",
-              varName = null,
-              hasLabel = true,
-              displayName = NameCode("W_TP_01334_01"),
-              defaultOption = UUID.fromString("49fda9d3-bca2-4f3d-9110-ef1dbc2a5315"),
+              description = null,
+              enabled = true,
+              nameCode = NameCode("W_TP_01334_01"),
+              defaultValue = UUID.fromString("49fda9d3-bca2-4f3d-9110-ef1dbc2a5315"),
               options = listOf(
                 RadioGroupOption(
-                  uuid = UUID.fromString("b8d558a1-41c3-49ef-a4b8-ab6da7b7e692"),
-                  name = NameCode("W_TP_01175_01"),
+                  id = UUID.fromString("b8d558a1-41c3-49ef-a4b8-ab6da7b7e692"),
+                  nameCode = NameCode("W_TP_01175_01"),
                   value = "250"
                 ),
                 RadioGroupOption(
-                  uuid = UUID.fromString("991e637e-2a3a-43b5-9589-feb9698fff35"),
-                  name = NameCode("W_TP_01176_01"),
+                  id = UUID.fromString("991e637e-2a3a-43b5-9589-feb9698fff35"),
+                  nameCode = NameCode("W_TP_01176_01"),
                   value = "500"
                 ),
                 RadioGroupOption(
-                  uuid = UUID.fromString("49fda9d3-bca2-4f3d-9110-ef1dbc2a5315"),
-                  name = NameCode("W_TP_01177_01"),
+                  id = UUID.fromString("49fda9d3-bca2-4f3d-9110-ef1dbc2a5315"),
+                  nameCode = NameCode("W_TP_01177_01"),
                   value = "1000"
                 )
               ),
-              qualified = false,
-              pyFieldName = "accAppRet"
+              horizontal = false,
+              variableName = "accAppRet"
             ),
 
             arrayOf()
           ),
           skillTreeOf(
             Area(
-              uuid = UUID.fromString("3cbe2102-1712-4dd5-988e-3d4d97f18339"),
+              id = UUID.fromString("3cbe2102-1712-4dd5-988e-3d4d97f18339"),
               name = "Wait Time Setting",
-              varName = null,
-              hasLabel = true,
-              displayName = NameCode("W_TP_00945_01"),
-              displayType = null,
+              description = null,
+              enabled = true,
+              nameCode = NameCode("W_TP_00945_01"),
+              color = null,
             ),
             arrayOf()
           ),
           skillTreeOf(
             InputInline(
-              uuid = UUID.fromString("273d89ea-1a09-4272-a5d9-39581ab93fa3"),
+              id = UUID.fromString("273d89ea-1a09-4272-a5d9-39581ab93fa3"),
               name = "onoffWaitTime",
-              varName = null,
-              expandWidth = true,
-              displayName = NameCode("W_TP_01549_01"),
-              value = "1.0",
-              placeholder = "timeWaitOnOff",
+              description = null,
+              enabled = true,
+              nameCode = NameCode("W_TP_01549_01"),
+              defaultValue = "1.0",
+              variableName = "timeWaitOnOff",
               userInputType = UserInputType.UserInputDouble(
                 listOf(
                   DoubleValidator.DoubleRange(UUID.fromString("eb220f10-6d64-4c59-a5fc-034d8e9484df") ,min = 0.0, max = 999.0)
@@ -228,11 +228,11 @@ internal val tree: SkillTree =
       ),
       skillTreeOf(
         PyCallFun(
-          uuid = UUID.fromString("77d0630f-1152-4130-b08f-6d47652726c2"),
+          id = UUID.fromString("77d0630f-1152-4130-b08f-6d47652726c2"),
           name = "EndGlue",
-          varName = null,
-          qualified = true,
-          owner = Pair(
+          description = null,
+          enabled = true,
+          function = Pair(
             UUID.fromString("790ce76a-768c-4139-a4fd-f2547627ca95"),
             UUID.fromString("e58df890-5644-4f45-adb3-7f554658a16f")
           ),
@@ -245,8 +245,8 @@ internal val tree: SkillTree =
             PyCallFunArg(
               UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
               PyCallFunArgValue.ReferenceNode(
-                uuid = UUID.fromString("0fb63bab-1d6f-472f-a46e-35c847fad188"),
-                referenceType = PyReferenceType.PyCoordinateSelect
+                id = UUID.fromString("0fb63bab-1d6f-472f-a46e-35c847fad188"),
+                type = PyReferenceType.PyCoordinateSelect
               )
             ),
             PyCallFunArg(UUID.fromString("fe9536b0-a6cc-4da2-b146-6f846d9dcbb4"), PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
@@ -255,31 +255,31 @@ internal val tree: SkillTree =
             PyCallFunArg(
               UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
               PyCallFunArgValue.ReferenceNode(
-                uuid = UUID.fromString("63d69c56-83c9-4060-add3-77fae2587fd1"),
-                referenceType = PyReferenceType.PyRadioGroupValue
+                id = UUID.fromString("63d69c56-83c9-4060-add3-77fae2587fd1"),
+                type = PyReferenceType.PyRadioGroupValue
               )
             ),
             PyCallFunArg(UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"), PyCallFunArgValue.Custom("None")),
             PyCallFunArg(
               UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
               PyCallFunArgValue.ReferenceNode(
-                uuid = UUID.fromString("88dbb866-2957-4097-a8b3-ca772713639c"),
-                referenceType = PyReferenceType.PyInputInlineValue
+                id = UUID.fromString("88dbb866-2957-4097-a8b3-ca772713639c"),
+                type = PyReferenceType.PyInputInlineValue
               )
             ),
             PyCallFunArg(UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"), PyCallFunArgValue.Custom("None")),
             PyCallFunArg(
               UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
               PyCallFunArgValue.ReferenceNode(
-                uuid = UUID.fromString("ea0dab15-7b22-4c59-9410-01873bb8919c"),
-                referenceType = PyReferenceType.PyInputInlineValue
+                id = UUID.fromString("ea0dab15-7b22-4c59-9410-01873bb8919c"),
+                type = PyReferenceType.PyInputInlineValue
               )
             ),
             PyCallFunArg(
               UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
               PyCallFunArgValue.ReferenceNode(
-                uuid = UUID.fromString("26991767-3423-43e7-86a7-dc1cf76a2290"),
-                referenceType = PyReferenceType.PyRadioGroupValue
+                id = UUID.fromString("26991767-3423-43e7-86a7-dc1cf76a2290"),
+                type = PyReferenceType.PyRadioGroupValue
               )
             ),
             PyCallFunArg(UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"), PyCallFunArgValue.Custom("None")),
@@ -301,8 +301,8 @@ internal val tree: SkillTree =
             PyCallFunArg(
               UUID.fromString("173d35cc-c4fd-470a-b406-41e166cedb22"),
               PyCallFunArgValue.ReferenceNode(
-                uuid = UUID.fromString("b96759ec-433c-42fb-8533-c57ea54555c6"),
-                referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                id = UUID.fromString("b96759ec-433c-42fb-8533-c57ea54555c6"),
+                type = PyReferenceType.PyWorkcellOutputPortAssign
               )
             ),
             PyCallFunArg(UUID.fromString("cddbd631-f007-4c69-a0c2-2ed4f9abc2fc"), PyCallFunArgValue.Custom("None")),
@@ -319,8 +319,8 @@ internal val tree: SkillTree =
             PyCallFunArg(
               UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
               PyCallFunArgValue.ReferenceNode(
-                uuid = UUID.fromString("273d89ea-1a09-4272-a5d9-39581ab93fa3"),
-                referenceType = PyReferenceType.PyInputInlineValue
+                id = UUID.fromString("273d89ea-1a09-4272-a5d9-39581ab93fa3"),
+                type = PyReferenceType.PyInputInlineValue
               )
             ),
             PyCallFunArg(UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"), PyCallFunArgValue.Custom("None")),
@@ -328,7 +328,7 @@ internal val tree: SkillTree =
             PyCallFunArg(UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"), PyCallFunArgValue.Custom("None")),
             PyCallFunArg(UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"), PyCallFunArgValue.Custom("None")),
           ),
-          parent = null
+          variableName = null
         ),
         arrayOf()
       ),

@@ -41,352 +41,352 @@ import java.util.UUID
  * direction, distApp, distRet, velApp, velRet, accAppRet, eight None, onoffWaitTime, two None,
  * repeatValue, four None, the DIO/Glue list, timeWait, outGlueOnOff, and three None.
  */
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_5_Skill_Glue_Point__Line_Tree_7393e92b_3017_48df_9bdd_7a36e85a35e2_19b0c033_08fa_456a_9a3c_0e6b680adf86: SkillTree = skillTreeOf(
     Main(
-        uuid = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), code = "", modifier = null, sequence = false
+        id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), name = "", description = null, enabled = false
     ),
     skillTreeOf(
         WorkcellPallet(
-            uuid = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
-            code = "palletUI",
-            modifier = null,
-            sequence = true,
-            palletIds = Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")),
+            id = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
+            name = "palletUI",
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")),
         )
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
-            uuid = UUID.fromString("76811ca2-92bd-4f5c-9f63-ab0eb516bfa5"),
-            code = "glueOnOffUI",
-            modifier = null,
-            sequence = true,
-            outputPortIds = Pair(UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"), UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
-            robotId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-            assign = true
+            id = UUID.fromString("76811ca2-92bd-4f5c-9f63-ab0eb516bfa5"),
+            name = "glueOnOffUI",
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"), UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
+            portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+            state = true
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
-            uuid = UUID.fromString("9c1ecf2b-2a99-4e52-958b-8886f611db68"),
-            code = "outGlueOnOff",
-            modifier = null,
-            sequence = true,
-            outputPortId = Pair(UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"), UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
-            robotId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-            outputName = "outGlueOnOff"
+            id = UUID.fromString("9c1ecf2b-2a99-4e52-958b-8886f611db68"),
+            name = "outGlueOnOff",
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"), UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
+            portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+            variableName = "outGlueOnOff"
         )
     ),
     skillTreeOf(
         InputInline(
-            uuid = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-            code = "velGlue",
-            modifier = null,
-            sequence = true,
-            label = NameCode("W_TP_00980_01"),
-            inputMessage = "100",
-            valueName = "velGlue",
-            userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleRange(uuid = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"), min = 0.1, max = 2000.0))),
-            unitType = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
+            id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+            name = "velGlue",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00980_01"),
+            defaultValue = "100",
+            variableName = "velGlue",
+            userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"), min = 0.1, max = 2000.0))),
+            unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
         )
     ),
     skillTreeOf(
         RepeatValue(
-            uuid = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-            code = "repeatValue",
-            modifier = null,
-            sequence = true,
-            valueName = "repeatValue"
+            id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+            name = "repeatValue",
+            description = null,
+            enabled = true,
+            variableName = "repeatValue"
         )
     ),
     skillTreeOf(
         InputInline(
-            uuid = UUID.fromString("ce5694f1-5331-4a07-8095-8e417d4e5c47"),
-            code = "timeWait",
-            modifier = null,
-            sequence = true,
-            label = NameCode("W_TP_00298_01"),
-            inputMessage = "3",
-            valueName = "timeGlue",
-            userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleRange(uuid = UUID.fromString("5b84ddc4-84e1-495d-8f22-35edba44368d"), min = 0.0, max = 9999.0))),
-            unitType = UserInputTypeUnit.Defined(unit = Second)
+            id = UUID.fromString("ce5694f1-5331-4a07-8095-8e417d4e5c47"),
+            name = "timeWait",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00298_01"),
+            defaultValue = "3",
+            variableName = "timeGlue",
+            userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("5b84ddc4-84e1-495d-8f22-35edba44368d"), min = 0.0, max = 9999.0))),
+            unit = UserInputTypeUnit.Defined(unit = Second)
         )
     ),
     skillTreeOf(
         VisionJob(
-            uuid = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
-            code = "visionJob",
-            modifier = null,
-            sequence = true,
-            visionJobName = "visionJob"
+            id = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
+            name = "visionJob",
+            description = null,
+            enabled = true,
+            variableName = "visionJob"
         )
     ),
     skillTreeOf(
         VisionVariable(
-            uuid = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
-            code = "visionVariable",
-            label = "W_TP_01026_01",
-            sequence = true,
-            acceptVisionVariableType = listOf(VisionVariableType.Position, VisionVariableType.Job),
-            valueName = "visionVariable"
+            id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
+            name = "visionVariable",
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(VisionVariableType.Position, VisionVariableType.Job),
+            variableName = "visionVariable"
         )
     ),
     skillTreeOf(
         TcpSelect(
-            uuid = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
-            code = "setTCP",
-            modifier = null,
-            sequence = false,
-            tcpId = Pair(UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"), UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"))
+            id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
+            name = "setTCP",
+            description = null,
+            enabled = false,
+            tcp = Pair(UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"), UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"))
         )
     ),
     skillTreeOf(
         AdvancedOptions(
-            uuid = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
-            code = "",
-            label = "W_TP_01144_01",
-            sequence = true,
+            id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
+            name = "",
+            code = "W_TP_01144_01",
+            enabled = true,
         ),
         skillTreeOf(
             Area(
-                uuid = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
-                code = "app/ret setting",
-                modifier = null,
-                sequence = true,
-                label = NameCode("W_TP_01171_01"),
+                id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
+                name = "app/ret setting",
+                color = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01171_01"),
                 description = null
             )
         ),
         skillTreeOf(
             RadioGroup(
-                uuid = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                code = "direction",
-                modifier = null,
-                sequence = true,
-                valueLabel = NameCode("W_TP_00261_01"),
-                valueId = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                name = "direction",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
+                defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                 options = listOf(
                     RadioGroupOption(
-                        optionId = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-                        label = NameCode("W_TP_00970_01"),
+                        id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
+                        nameCode = NameCode("W_TP_00970_01"),
                         value = "DR_AXIS_X"
                     ),
                     RadioGroupOption(
-                        optionId = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-                        label = NameCode("W_TP_00972_01"),
+                        id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
+                        nameCode = NameCode("W_TP_00972_01"),
                         value = "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
-                        optionId = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                        label = NameCode("W_TP_00976_01"),
+                        id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                        nameCode = NameCode("W_TP_00976_01"),
                         value = "DR_AXIS_Z"
                     ),
                 ),
-                accordion = true,
-                valueName = "direction"
+                horizontal = true,
+                variableName = "direction"
             )
         ),
         skillTreeOf(
             RetractDistance(
-                uuid = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
-                code = "distApp",
-                label = "W_TP_00060_01",
-                sequence = true,
-                valueName = "distApp",
+                id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
+                name = "distApp",
+                code = "W_TP_00060_01",
+                enabled = true,
+                variableName = "distApp",
                 defaultValue = "100",
-                modeId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                robotId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
             )
         ),
         skillTreeOf(
             RetractDistance(
-                uuid = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
-                code = "distRet",
-                label = "W_TP_00662_01",
-                sequence = true,
-                valueName = "distRet",
+                id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
+                name = "distRet",
+                code = "W_TP_00662_01",
+                enabled = true,
+                variableName = "distRet",
                 defaultValue = "100",
-                modeId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                robotId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
             )
         ),
         skillTreeOf(
             InputInline(
-                uuid = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                code = "velApp",
-                modifier = null,
-                sequence = true,
-                label = NameCode("W_TP_01172_01"),
-                inputMessage = "250",
-                valueName = "velApp",
-                userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleRange(uuid = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), min = 0.1, max = 2000.0))),
-                unitType = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
+                id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                name = "velApp",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
+                defaultValue = "250",
+                variableName = "velApp",
+                userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), min = 0.1, max = 2000.0))),
+                unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             InputInline(
-                uuid = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                code = "velRet",
-                modifier = null,
-                sequence = true,
-                label = NameCode("W_TP_01173_01"),
-                inputMessage = "250",
-                valueName = "velRet",
-                userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleRange(uuid = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), min = 1.0, max = 2000.0))),
-                unitType = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
+                id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                name = "velRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
+                defaultValue = "250",
+                variableName = "velRet",
+                userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), min = 1.0, max = 2000.0))),
+                unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             RadioGroup(
-                uuid = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                code = "accAppRet",
-                modifier = null,
-                sequence = true,
-                valueLabel = NameCode("W_TP_01174_01"),
-                valueId = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                name = "accAppRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01174_01"),
+                defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                 options = listOf(
                     RadioGroupOption(
-                        optionId = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-                        label = NameCode("W_TP_01175_01"),
+                        id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
+                        nameCode = NameCode("W_TP_01175_01"),
                         value = "250"
                     ),
                     RadioGroupOption(
-                        optionId = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-                        label = NameCode("W_TP_01176_01"),
+                        id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
+                        nameCode = NameCode("W_TP_01176_01"),
                         value = "500"
                     ),
                     RadioGroupOption(
-                        optionId = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                        label = NameCode("W_TP_01177_01"),
+                        id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                        nameCode = NameCode("W_TP_01177_01"),
                         value = "1000"
                     ),
                 ),
-                accordion = false,
-                valueName = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             )
         ),
         skillTreeOf(
             Area(
-                uuid = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
-                code = "Wait Time Setting",
-                modifier = null,
-                sequence = true,
-                label = NameCode("W_TP_00945_01"),
+                id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
+                name = "Wait Time Setting",
+                color = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
                 description = null
             )
         ),
         skillTreeOf(
             InputInline(
-                uuid = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                code = "onoffWaitTime",
-                modifier = null,
-                sequence = true,
-                label = NameCode("W_TP_01549_01"),
-                inputMessage = "1.0",
-                valueName = "timeWaitOnOff",
-                userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleRange(uuid = UUID.fromString("cccd27e5-b132-492b-92db-fb98dfd94eb7"), min = 0.0, max = 9999.0))),
-                unitType = UserInputTypeUnit.Defined(unit = Second)
+                id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                name = "onoffWaitTime",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01549_01"),
+                defaultValue = "1.0",
+                variableName = "timeWaitOnOff",
+                userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("cccd27e5-b132-492b-92db-fb98dfd94eb7"), min = 0.0, max = 9999.0))),
+                unit = UserInputTypeUnit.Defined(unit = Second)
             )
         )
     ),
     skillTreeOf(
         JavaCallFun(
-            uuid = UUID.fromString("2cc21a4a-ef55-4ea0-8e17-5814505630c7"),
-            code = "line",
-            modifier = null,
-            sequence = true,
-            modulePackage = Pair(UUID.fromString("301ced37-8c47-4e72-9a66-5e5f708a51a0"), UUID.fromString("422987e4-1dde-4703-a123-5f43781c58ad")),
-            args = listOf(JavaCallFunArg(uuid = UUID.fromString("b220cecc-ef64-4a03-bbd8-896f4153484f"), value = JavaCallFunArgValue.ReferenceNode(valueId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"), referenceType = JavaReferenceType.JavaPalletReference))),
+            id = UUID.fromString("2cc21a4a-ef55-4ea0-8e17-5814505630c7"),
+            name = "line",
+            nameCode = null,
+            enabled = true,
+            ref = Pair(UUID.fromString("301ced37-8c47-4e72-9a66-5e5f708a51a0"), UUID.fromString("422987e4-1dde-4703-a123-5f43781c58ad")),
+            args = listOf(JavaCallFunArg(id = UUID.fromString("b220cecc-ef64-4a03-bbd8-896f4153484f"), value = JavaCallFunArgValue.ReferenceNode(id = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"), type = JavaReferenceType.JavaPalletReference))),
             functionName = "PalletedPosexes"
         )
     ),
     skillTreeOf(
         JavaCallFun(
-            uuid = UUID.fromString("1175231a-ecc7-46f0-a771-de0389a24517"),
-            code = "JavaCoordinate",
-            modifier = null,
-            sequence = true,
-            modulePackage = Pair(UUID.fromString("cfff0e22-41e9-4e45-9020-176f5175ceb0"), UUID.fromString("ca0d435c-8cc6-4777-a48e-6fa0bb82c0b7")),
-            args = listOf(JavaCallFunArg(uuid = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"), value = JavaCallFunArgValue.ReferenceNode(valueId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"), referenceType = JavaReferenceType.JavaPalletReference))),
+            id = UUID.fromString("1175231a-ecc7-46f0-a771-de0389a24517"),
+            name = "JavaCoordinate",
+            nameCode = null,
+            enabled = true,
+            ref = Pair(UUID.fromString("cfff0e22-41e9-4e45-9020-176f5175ceb0"), UUID.fromString("ca0d435c-8cc6-4777-a48e-6fa0bb82c0b7")),
+            args = listOf(JavaCallFunArg(id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"), value = JavaCallFunArgValue.ReferenceNode(id = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"), type = JavaReferenceType.JavaPalletReference))),
             functionName = "JavaCoordinate"
         )
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("d5ff6859-5d5b-457f-952b-a9739b976c05"),
-            code = "glueline",
-            modifier = null,
-            sequence = true,
-            modulePackage = Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")),
+            id = UUID.fromString("d5ff6859-5d5b-457f-952b-a9739b976c05"),
+            name = "glueline",
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
-                    value = PyCallFunArgValue.ReferenceNode(valueId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"), referenceType = PyReferenceType.PyInputInlineValue)
+                    id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
+                    value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"), type = PyReferenceType.PyInputInlineValue)
                 ),
-                PyCallFunArg(uuid = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"), value = PyCallFunArgValue.Custom(value = "JavaCoordinate")),
+                PyCallFunArg(id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"), value = PyCallFunArgValue.Custom(value = "JavaCoordinate")),
                 PyCallFunArg(
-                    uuid = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
-                    value = PyCallFunArgValue.ReferenceNode(valueId = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"), referenceType = PyReferenceType.PyVisionVariable)
-                ),
-                PyCallFunArg(
-                    uuid = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
-                    value = PyCallFunArgValue.ReferenceNode(valueId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), referenceType = PyReferenceType.PyRadioGroupValue)
+                    id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
+                    value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"), type = PyReferenceType.PyVisionVariable)
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
-                    value = PyCallFunArgValue.ReferenceNode(valueId = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"), referenceType = PyReferenceType.PyRetractDistanceValue)
+                    id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
+                    value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), type = PyReferenceType.PyRadioGroupValue)
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
-                    value = PyCallFunArgValue.ReferenceNode(valueId = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"), referenceType = PyReferenceType.PyRetractDistanceValue)
+                    id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
+                    value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"), type = PyReferenceType.PyRetractDistanceValue)
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
-                    value = PyCallFunArgValue.ReferenceNode(valueId = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"), referenceType = PyReferenceType.PyInputInlineValue)
+                    id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
+                    value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"), type = PyReferenceType.PyRetractDistanceValue)
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
-                    value = PyCallFunArgValue.ReferenceNode(valueId = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"), referenceType = PyReferenceType.PyInputInlineValue)
+                    id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
+                    value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"), type = PyReferenceType.PyInputInlineValue)
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
-                    value = PyCallFunArgValue.ReferenceNode(valueId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"), referenceType = PyReferenceType.PyRadioGroupValue)
-                ),
-                PyCallFunArg(uuid = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(
-                    uuid = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
-                    value = PyCallFunArgValue.ReferenceNode(valueId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"), referenceType = PyReferenceType.PyInputInlineValue)
-                ),
-                PyCallFunArg(uuid = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(
-                    uuid = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
-                    value = PyCallFunArgValue.ReferenceNode(valueId = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"), referenceType = PyReferenceType.PyRepeatValue)
-                ),
-                PyCallFunArg(uuid = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"), value = PyCallFunArgValue.Custom(value = "[\"DIO\",\"Glue\"]")),
-                PyCallFunArg(
-                    uuid = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
-                    value = PyCallFunArgValue.ReferenceNode(valueId = UUID.fromString("ce5694f1-5331-4a07-8095-8e417d4e5c47"), referenceType = PyReferenceType.PyInputInlineValue)
+                    id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
+                    value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"), type = PyReferenceType.PyInputInlineValue)
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
-                    value = PyCallFunArgValue.ReferenceNode(valueId = UUID.fromString("9c1ecf2b-2a99-4e52-958b-8886f611db68"), referenceType = PyReferenceType.PyWorkcellOutputPortAssign)
+                    id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
+                    value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"), type = PyReferenceType.PyRadioGroupValue)
                 ),
-                PyCallFunArg(uuid = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"), value = PyCallFunArgValue.Custom(value = "None")),
-                PyCallFunArg(uuid = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(
+                    id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
+                    value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"), type = PyReferenceType.PyInputInlineValue)
+                ),
+                PyCallFunArg(id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(
+                    id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
+                    value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"), type = PyReferenceType.PyRepeatValue)
+                ),
+                PyCallFunArg(id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"), value = PyCallFunArgValue.Custom(value = "[\"DIO\",\"Glue\"]")),
+                PyCallFunArg(
+                    id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
+                    value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("ce5694f1-5331-4a07-8095-8e417d4e5c47"), type = PyReferenceType.PyInputInlineValue)
+                ),
+                PyCallFunArg(
+                    id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
+                    value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("9c1ecf2b-2a99-4e52-958b-8886f611db68"), type = PyReferenceType.PyWorkcellOutputPortAssign)
+                ),
+                PyCallFunArg(id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"), value = PyCallFunArgValue.Custom(value = "None")),
+                PyCallFunArg(id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"), value = PyCallFunArgValue.Custom(value = "None")),
             ),
-            returnVariableName = null
+            variableName = null
         )
     )
 )

@@ -28,11 +28,11 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree = skillTreeOf(
+val _1_2_Skill_Glue_PointTree_92e2d7ee_465a_4880_a2f5_782f33b5755a_e6b2b447_d81b_4e4a_bca6_01fbdc333432 = skillTreeOf(
     Main(
         id = UUID.fromString("3a6bdb60-ad5f-437d-81e6-a3bf97d384d5"),
         name = "",
-        testId = null,
+        description = null,
         enabled = false,
     ),
 
@@ -40,11 +40,11 @@ val tree = skillTreeOf(
     WorkcellOutputPortComponent(
         id = UUID.fromString("43b37ff4-5b0a-48c2-ace3-159577d3107a"),
         name = "glueOnOffUI",
-        testId = null,
+        description = null,
         enabled = true,
-        toolId = UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
-        valuesId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-        useInput = true,
+        workcell = UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
+        portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+        state = true,
     ),
 ),
 
@@ -52,11 +52,11 @@ val tree = skillTreeOf(
     PyWorkcellOutputPort(
         id = UUID.fromString("bf2ec1bf-b0f2-485b-89e6-6701138aac7c"),
         name = "outGlueOnOff",
-        testId = null,
+        description = null,
         enabled = true,
-        toolId = UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
-        valuesId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-        useInput = "outGlueOnOff",
+        workcell = UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
+        portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+        variableName = "outGlueOnOff",
     ),
 ),
 
@@ -64,31 +64,31 @@ val tree = skillTreeOf(
     Position(
         id = UUID.fromString("4b584f7f-8b16-4975-a708-ea069c6c695d"),
         name = "",
-        testId = null,
+        description = null,
         enabled = true,
-        poses = mapOf(),
+        properties = mapOf(),
     ),
 
     skillTreeOf(
         Movel(
             id = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
             name = "posGlue",
-            testId = "W_TP_00022_01",
+            code = "W_TP_00022_01",
             enabled = true,
-            enabledPos = false,
-            useInputPos = "posGlue",
-            useInputVel = "velGlue",
-            useInputAcc = "accGlue",
-            useInputTime = "timeGlue",
-            useInputRad = "radGlue",
-            useInputRef = "refGlue",
-            useInputMod = "modGlue",
-            useInputRa = "raGlue",
-            useInputOpMod = "opModGlue",
-            useInputPosJ = "posjGetGlue",
-            useInputPosX = "posxGetGlue",
-            useInputSol = "solGetGlue",
-            useInputCond = null,
+            sync = false,
+            posName = "posGlue",
+            velName = "velGlue",
+            accName = "accGlue",
+            time = "timeGlue",
+            radius = "radGlue",
+            ref = "refGlue",
+            mod = "modGlue",
+            ra = "raGlue",
+            opModName = "opModGlue",
+            posjGet = "posjGetGlue",
+            posxGet = "posxGetGlue",
+            solGetName = "solGetGlue",
+            chuckAlign = null,
         ),
     ),
 
@@ -96,21 +96,21 @@ val tree = skillTreeOf(
         InputInline(
             id = UUID.fromString("c56d4f6d-0abc-468f-b137-1251932db03c"),
             name = "timeWait",
-            testId = null,
+            description = null,
             enabled = true,
-            note = NameCode("W_TP_00298_01"),
-            value = "3",
-            useInput = "timeGlue",
-            unit = UserInputType.UserInputDouble(
-                ranges = listOf(
+            nameCode = NameCode("W_TP_00298_01"),
+            defaultValue = "3",
+            variableName = "timeGlue",
+            userInputType = UserInputType.UserInputDouble(
+                validators = listOf(
                     DoubleRange(
                         id = UUID.fromString("56f3d78f-0ba6-442a-b10e-8578c1a360b9"),
-                        start = 0.0,
-                        end = 9999.0,
+                        min = 0.0,
+                        max = 9999.0,
                     ),
                 ),
             ),
-            suffix = UserInputTypeUnit.Defined(Second),
+            unit = UserInputTypeUnit.Defined(Second),
         ),
     ),
 
@@ -120,9 +120,9 @@ val tree = skillTreeOf(
     VisionJob(
         id = UUID.fromString("63521dbf-6c2c-4cbd-9983-5bb6bd4f9fd5"),
         name = "visionJob",
-        testId = null,
+        description = null,
         enabled = true,
-        jobName = "visionJob",
+        variableName = "visionJob",
     ),
 ),
 
@@ -130,9 +130,9 @@ val tree = skillTreeOf(
     VisionVariable(
         id = UUID.fromString("0f719008-0396-4649-9e0e-383c12044038"),
         name = "visionVariable",
-        testId = "W_TP_01026_01",
+        nameCode = "W_TP_01026_01",
         enabled = true,
-        allowedTypes = listOf(
+        types = listOf(
             VisionVariableType.Position,
             VisionVariableType.Job,
         ),
@@ -144,7 +144,7 @@ val tree = skillTreeOf(
     AdvancedOptions(
         id = UUID.fromString("716358ec-39a9-48db-b07a-aa267ae247f1"),
         name = "",
-        testId = "W_TP_01144_01",
+        code = "W_TP_01144_01",
         enabled = true,
     ),
 
@@ -152,9 +152,9 @@ val tree = skillTreeOf(
         Area(
             id = UUID.fromString("f77df1bd-468c-4d55-b958-2559d5fa953e"),
             name = "appSetting",
-            testId = null,
+            color = null,
             enabled = true,
-            header = NameCode("W_TP_01171_01"),
+            nameCode = NameCode("W_TP_01171_01"),
             description = null,
         ),
     ),
@@ -163,24 +163,24 @@ val tree = skillTreeOf(
         RadioGroup(
             id = UUID.fromString("1cd8706a-b181-4540-a1dd-b1552e0744d1"),
             name = "direction",
-            testId = null,
+            description = null,
             enabled = true,
-            label = NameCode("W_TP_00261_01"),
-            defaultOption = UUID.fromString("ad29014a-c5a6-486d-a01f-976139d9bb32"),
+            nameCode = NameCode("W_TP_00261_01"),
+            defaultValue = UUID.fromString("ad29014a-c5a6-486d-a01f-976139d9bb32"),
             options = listOf(
                 RadioGroupOption(
                     id = UUID.fromString("81602ea0-19ef-46d9-8cbf-9fe1eca0904c"),
-                    label = NameCode("W_TP_00970_01"),
+                    nameCode = NameCode("W_TP_00970_01"),
                     value = "DR_AXIS_X",
                 ),
                 RadioGroupOption(
                     id = UUID.fromString("76b87606-aeed-4b30-aa2a-e930357ab141"),
-                    label = NameCode("W_TP_00972_01"),
+                    nameCode = NameCode("W_TP_00972_01"),
                     value = "DR_AXIS_Y",
                 ),
                 RadioGroupOption(
                     id = UUID.fromString("ad29014a-c5a6-486d-a01f-976139d9bb32"),
-                    label = NameCode("W_TP_00976_01"),
+                    nameCode = NameCode("W_TP_00976_01"),
                     value = "DR_AXIS_Z",
                 ),
             ),
@@ -193,10 +193,10 @@ val tree = skillTreeOf(
         RetractDistance(
             id = UUID.fromString("8865df34-271c-4c59-bf51-7f7bad64acbc"),
             name = "posApp",
-            testId = "W_TP_00060_01",
+            code = "W_TP_00060_01",
             enabled = true,
             variableName = "posApp",
-            default = "100",
+            defaultValue = "100",
             direction = UUID.fromString("1cd8706a-b181-4540-a1dd-b1552e0744d1"),
             movel = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
         ),
@@ -206,10 +206,10 @@ val tree = skillTreeOf(
         RetractDistance(
             id = UUID.fromString("b91db7cd-d118-4f76-88af-96216bd07d63"),
             name = "posRet",
-            testId = "W_TP_00662_01",
+            code = "W_TP_00662_01",
             enabled = true,
             variableName = "posRet",
-            default = "100",
+            defaultValue = "100",
             direction = UUID.fromString("1cd8706a-b181-4540-a1dd-b1552e0744d1"),
             movel = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
         ),
@@ -219,21 +219,21 @@ val tree = skillTreeOf(
         InputInline(
             id = UUID.fromString("7da29341-e1c7-4a95-bbd5-e872468d5659"),
             name = "velApp",
-            testId = null,
+            description = null,
             enabled = true,
-            note = NameCode("W_TP_01172_01"),
-            value = "250",
-            useInput = "velApp",
-            unit = UserInputType.UserInputDouble(
-                ranges = listOf(
+            nameCode = NameCode("W_TP_01172_01"),
+            defaultValue = "250",
+            variableName = "velApp",
+            userInputType = UserInputType.UserInputDouble(
+                validators = listOf(
                     DoubleRange(
                         id = UUID.fromString("ea01a608-99a7-4374-8369-e5f6da5ffb57"),
-                        start = 0.1,
-                        end = 2000.0,
+                        min = 0.1,
+                        max = 2000.0,
                     ),
                 ),
             ),
-            suffix = UserInputTypeUnit.Defined(MilliMeterPerSecond),
+            unit = UserInputTypeUnit.Defined(MilliMeterPerSecond),
         ),
     ),
 
@@ -241,21 +241,21 @@ val tree = skillTreeOf(
         InputInline(
             id = UUID.fromString("b30ddff1-aa1a-4ba0-a4c8-a1d87cbf2092"),
             name = "velRet",
-            testId = null,
+            description = null,
             enabled = true,
-            note = NameCode("W_TP_01173_01"),
-            value = "250",
-            useInput = "velRet",
-            unit = UserInputType.UserInputDouble(
-                ranges = listOf(
+            nameCode = NameCode("W_TP_01173_01"),
+            defaultValue = "250",
+            variableName = "velRet",
+            userInputType = UserInputType.UserInputDouble(
+                validators = listOf(
                     DoubleRange(
                         id = UUID.fromString("5fc57495-a032-47a9-b3d0-ad43b62fca32"),
-                        start = 0.1,
-                        end = 2000.0,
+                        min = 0.1,
+                        max = 2000.0,
                     ),
                 ),
             ),
-            suffix = UserInputTypeUnit.Defined(MilliMeterPerSecond),
+            unit = UserInputTypeUnit.Defined(MilliMeterPerSecond),
         ),
     ),
 
@@ -263,24 +263,24 @@ val tree = skillTreeOf(
         RadioGroup(
             id = UUID.fromString("862b2075-0534-4312-9d49-454a08792317"),
             name = "accAppRet",
-            testId = null,
+            description = null,
             enabled = true,
-            label = NameCode("W_TP_01174_01"),
-            defaultOption = UUID.fromString("a00a92ff-61c8-4a57-8d31-08980540843d"),
+            nameCode = NameCode("W_TP_01174_01"),
+            defaultValue = UUID.fromString("a00a92ff-61c8-4a57-8d31-08980540843d"),
             options = listOf(
                 RadioGroupOption(
                     id = UUID.fromString("e909e14e-65b2-4380-9b89-d01e5ef99efa"),
-                    label = NameCode("W_TP_01175_01"),
+                    nameCode = NameCode("W_TP_01175_01"),
                     value = "100",
                 ),
                 RadioGroupOption(
                     id = UUID.fromString("db4b7875-b02f-4b26-99aa-5ae81b574e47"),
-                    label = NameCode("W_TP_01176_01"),
+                    nameCode = NameCode("W_TP_01176_01"),
                     value = "500",
                 ),
                 RadioGroupOption(
                     id = UUID.fromString("a00a92ff-61c8-4a57-8d31-08980540843d"),
-                    label = NameCode("W_TP_01177_01"),
+                    nameCode = NameCode("W_TP_01177_01"),
                     value = "1000",
                 ),
             ),
@@ -293,9 +293,9 @@ val tree = skillTreeOf(
         TcpSelect(
             id = UUID.fromString("7efeae59-23f1-4380-984c-b42a19aa8d30"),
             name = "setTCP",
-            testId = null,
+            description = null,
             enabled = false,
-            tool = UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
+            tcp = UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
         ),
     ),
 
@@ -303,9 +303,9 @@ val tree = skillTreeOf(
         Area(
             id = UUID.fromString("ce9e6bfa-0469-4b02-99c2-527321745fd1"),
             name = "Wait Time Setting",
-            testId = null,
+            color = null,
             enabled = true,
-            header = NameCode("W_TP_00945_01"),
+            nameCode = NameCode("W_TP_00945_01"),
             description = null,
         ),
     ),
@@ -314,21 +314,21 @@ val tree = skillTreeOf(
         InputInline(
             id = UUID.fromString("f2986d19-b47e-4203-99a3-873400e9bf8d"),
             name = "onoffWaitTime",
-            testId = null,
+            description = null,
             enabled = true,
-            note = NameCode("W_TP_01549_01"),
-            value = "1.0",
-            useInput = "timeWaitOnOff",
-            unit = UserInputType.UserInputDouble(
-                ranges = listOf(
+            nameCode = NameCode("W_TP_01549_01"),
+            defaultValue = "1.0",
+            variableName = "timeWaitOnOff",
+            userInputType = UserInputType.UserInputDouble(
+                validators = listOf(
                     DoubleRange(
                         id = UUID.fromString("5faf7dea-19c0-4cae-a6bc-034748c41902"),
-                        start = 0.0,
-                        end = 999.0,
+                        min = 0.0,
+                        max = 999.0,
                     ),
                 ),
             ),
-            suffix = UserInputTypeUnit.Defined(Second),
+            unit = UserInputTypeUnit.Defined(Second),
         ),
     ),
 
@@ -338,112 +338,112 @@ val tree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("d2288b52-5566-4557-89bd-58f7d1e717f6"),
         name = "GluePoint",
-        testId = null,
+        description = null,
         enabled = true,
-        toolId = UUID.fromString("36138193-d45d-48df-b3ff-850f9ca07498") to UUID.fromString("83767db0-21af-4dbe-b545-2aa797423dca"),
+        function = UUID.fromString("36138193-d45d-48df-b3ff-850f9ca07498") to UUID.fromString("83767db0-21af-4dbe-b545-2aa797423dca"),
         args = listOf(
             PyCallFunArg(
                 id = UUID.fromString("6d3471e1-9e99-42a6-9121-4ae19805d87b"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
+                    id = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
                     type = PyReferenceType.PyMovelPos,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
+                    id = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
                     type = PyReferenceType.PyMovelVel,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("882890d4-ba4f-460e-9f8e-1b07944282ec"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
+                    id = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
                     type = PyReferenceType.PyMovelAcc,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("6d52159b-87ab-44f6-aab9-d98dc8028f61"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
+                    id = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
                     type = PyReferenceType.PyMovelTime,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("74ce819c-eb54-44c9-ad6b-37a40034fdaa"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
+                    id = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
                     type = PyReferenceType.PyMovelRadius,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
+                    id = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
                     type = PyReferenceType.PyMovelRef,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("fe9536b0-a6cc-4da2-b146-6f846d9dcbb4"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
+                    id = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
                     type = PyReferenceType.PyMovelMod,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("b0208eb3-7d7d-4634-a783-3c95ab90f45a"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
+                    id = UUID.fromString("774fc4ce-7985-4ee0-8cd6-47feb7df1320"),
                     type = PyReferenceType.PyMovelRa,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("0f719008-0396-4649-9e0e-383c12044038"),
+                    id = UUID.fromString("0f719008-0396-4649-9e0e-383c12044038"),
                     type = PyReferenceType.PyVisionVariable,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("1cd8706a-b181-4540-a1dd-b1552e0744d1"),
+                    id = UUID.fromString("1cd8706a-b181-4540-a1dd-b1552e0744d1"),
                     type = PyReferenceType.PyRadioGroupValue,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("8865df34-271c-4c59-bf51-7f7bad64acbc"),
+                    id = UUID.fromString("8865df34-271c-4c59-bf51-7f7bad64acbc"),
                     type = PyReferenceType.PyRetractDistanceValue,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("b91db7cd-d118-4f76-88af-96216bd07d63"),
+                    id = UUID.fromString("b91db7cd-d118-4f76-88af-96216bd07d63"),
                     type = PyReferenceType.PyRetractDistanceValue,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("7da29341-e1c7-4a95-bbd5-e872468d5659"),
+                    id = UUID.fromString("7da29341-e1c7-4a95-bbd5-e872468d5659"),
                     type = PyReferenceType.PyInputInlineValue,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("b30ddff1-aa1a-4ba0-a4c8-a1d87cbf2092"),
+                    id = UUID.fromString("b30ddff1-aa1a-4ba0-a4c8-a1d87cbf2092"),
                     type = PyReferenceType.PyInputInlineValue,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("862b2075-0534-4312-9d49-454a08792317"),
+                    id = UUID.fromString("862b2075-0534-4312-9d49-454a08792317"),
                     type = PyReferenceType.PyRadioGroupValue,
                 ),
             ),
@@ -546,7 +546,7 @@ val tree = skillTreeOf(
             PyCallFunArg(
                 id = UUID.fromString("173d35cc-c4fd-470a-b406-41e166cedb22"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("bf2ec1bf-b0f2-485b-89e6-6701138aac7c"),
+                    id = UUID.fromString("bf2ec1bf-b0f2-485b-89e6-6701138aac7c"),
                     type = PyReferenceType.PyWorkcellOutputPortAssign,
                 ),
             ),
@@ -619,14 +619,14 @@ val tree = skillTreeOf(
             PyCallFunArg(
                 id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("c56d4f6d-0abc-468f-b137-1251932db03c"),
+                    id = UUID.fromString("c56d4f6d-0abc-468f-b137-1251932db03c"),
                     type = PyReferenceType.PyInputInlineValue,
                 ),
             ),
             PyCallFunArg(
                 id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
                 value = PyCallFunArgValue.ReferenceNode(
-                    nodeId = UUID.fromString("f2986d19-b47e-4203-99a3-873400e9bf8d"),
+                    id = UUID.fromString("f2986d19-b47e-4203-99a3-873400e9bf8d"),
                     type = PyReferenceType.PyInputInlineValue,
                 ),
             ),
@@ -649,7 +649,7 @@ val tree = skillTreeOf(
                 ),
             ),
         ),
-        returnType = null,
+        variableName = null,
     ),
 ),
 

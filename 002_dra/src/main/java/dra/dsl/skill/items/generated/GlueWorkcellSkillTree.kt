@@ -24,7 +24,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val GlueWorkcellSkillTree: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("3064f9a6-919c-4f80-8f8d-1c4f82599129"),
         "",

@@ -48,7 +48,7 @@ import java.util.UUID
  * and the AdvancedOptions block. The remaining top-level entries form a sequence of PyCallFun and
  * If nodes, and those read the values collected above them.
  */
-val tree = skillTreeOf(
+val _1_1_Skill_Place__Electric_Gripper_Tree_123f5c9f_764c_46f9_9531_27be42ea76a0_c7a6f12b_8560_4c08_911d_9c3921d2d4bb = skillTreeOf(
     Main(
         id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"),
         name = "",
@@ -63,9 +63,9 @@ skillTreeOf(
         name = "graspUI",
         enabled = true,
         description = null,
-        assignedItemDetail = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-        referenceId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-        graspOutputPort = true
+        workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+        portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+        state = true
         )
     ),skillTreeOf(
     
@@ -74,9 +74,9 @@ skillTreeOf(
         name = "releaseUI",
         enabled = false,
         description = null,
-        assignedItemDetail = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-        referenceId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-        graspOutputPort = true
+        workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+        portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+        state = true
         )
     ),skillTreeOf(
     
@@ -87,10 +87,10 @@ skillTreeOf(
         description =  null,
         detail =
     InputPortSignal.InputPortSignalDetail(
-        targetWorkcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-        referenceId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07")
+        workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+        signalId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07")
         ),
-        grasp =  true
+        signal =  true
     )
     ),skillTreeOf(
     
@@ -101,10 +101,10 @@ skillTreeOf(
         description =  null,
         detail =
     InputPortSignal.InputPortSignalDetail(
-        targetWorkcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-        referenceId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f")
+        workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+        signalId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f")
         ),
-        grasp =  false
+        signal =  false
     )
     ),skillTreeOf(
     
@@ -113,9 +113,9 @@ skillTreeOf(
         name = "outClose",
         enabled = true,
         description = null,
-        assignedItemDetail = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-        referenceId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-        portProperty = "outClose"
+        workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+        portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+        variableName = "outClose"
         )
     ),skillTreeOf(
     
@@ -124,9 +124,9 @@ skillTreeOf(
         name = "outOpen",
         enabled = true,
         description = null,
-        assignedItemDetail = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-        referenceId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-        portProperty = "outOpen"
+        workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+        portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+        variableName = "outOpen"
         )
     ),skillTreeOf(
     
@@ -135,9 +135,9 @@ skillTreeOf(
         name = "inClose",
         enabled = true,
         description = null,
-        targetWorkcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-        referenceId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
-        portProperty = "inClose"
+        workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+        portId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
+        variableName = "inClose"
         )
     ),skillTreeOf(
     
@@ -146,9 +146,9 @@ skillTreeOf(
         name = "inOpen",
         enabled = true,
         description = null,
-        targetWorkcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-        referenceId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
-        portProperty = "inOpen"
+        workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+        portId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
+        variableName = "inOpen"
         )
     ),skillTreeOf(
     
@@ -157,29 +157,29 @@ skillTreeOf(
         name = "",
         enabled = true,
         description = null,
-        movingMode = mapOf()
+        properties = mapOf()
         ),
     skillTreeOf(
     
     Movel(
         id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
         name = "Place Pose",
-        convId = "W_TP_00553_01",
+        code = "W_TP_00553_01",
         enabled = true,
         sync = false,
-        targetB = "posPlace",
-        velB = "velPlace",
-        accB = "accPlace",
-        timeB = "timePlace",
-        radiusB = "radPlace",
-        refB = "refPlace",
-        modB = "modPlace",
-        raB = "raPlace",
-        operatingModeB = "opModPlace",
-        posjGetB = "posjGetPlace",
-        posxGetB = "posxGetPlace",
-        solGetB = "solGetPlace",
-        description = null
+        posName = "posPlace",
+        velName = "velPlace",
+        accName = "accPlace",
+        time = "timePlace",
+        radius = "radPlace",
+        ref = "refPlace",
+        mod = "modPlace",
+        ra = "raPlace",
+        opModName = "opModPlace",
+        posjGet = "posjGetPlace",
+        posxGet = "posxGetPlace",
+        solGetName = "solGetPlace",
+        chuckAlign = null
     )
         )),skillTreeOf(
     
@@ -188,7 +188,7 @@ skillTreeOf(
         name = "visionJob",
         enabled = true,
         description =  null,
-        propertyVisionJob = "visionJob"
+        variableName = "visionJob"
 
     )
     ),skillTreeOf(
@@ -196,10 +196,10 @@ skillTreeOf(
     VisionVariable(
         id = UUID.fromString("2d6f6b4c-0aa9-4e1e-9f78-a6c7096f8f66"),
         name = "visionVariable",
-        convId = "W_TP_01026_01",
+        nameCode = "W_TP_01026_01",
         enabled = true,
         types = listOf(VisionVariableType.Position,VisionVariableType.Job),
-        propertyVisionVariable = "visionVariable"
+        variableName = "visionVariable"
 
     )
     ),skillTreeOf(
@@ -209,14 +209,14 @@ skillTreeOf(
         name = "setTCP",
         description = null,
         enabled = false,
-        selectedTCP = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"))
+        tcp = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"))
     )
     ),skillTreeOf(
     
     AdvancedOptions(
         id = UUID.fromString("3e327866-2da2-4497-86ea-099fd793597f"),
         name = "",
-        convId = "W_TP_00036_01",
+        code = "W_TP_00036_01",
         enabled = true
         ),
     skillTreeOf(
@@ -239,56 +239,56 @@ skillTreeOf(
         nameCode = NameCode(
             "W_TP_00261_01"
         ),
-        referenceId = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
+        defaultValue = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
         options = listOf(
             RadioGroupOption(
                 id = UUID.fromString("801404cc-4a6c-48bf-9836-e16647191b38"),
                 nameCode = NameCode(
                     "W_TP_00970_01"
                 ),
-                code = "DR_AXIS_X"
+                value = "DR_AXIS_X"
             ),
             RadioGroupOption(
                 id = UUID.fromString("6ccb5cf9-a5bd-473d-84f6-573b2b6ab1bd"),
                 nameCode = NameCode(
                     "W_TP_00972_01"
                 ),
-                code = "DR_AXIS_Y"
+                value = "DR_AXIS_Y"
             ),
             RadioGroupOption(
                 id = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
                 nameCode = NameCode(
                     "W_TP_00976_01"
                 ),
-                code = "DR_AXIS_Z"
+                value = "DR_AXIS_Z"
             )
         ),
-        expressionAsBool = true,
-        propertyRadioGroup = "dirRef"
+        horizontal = true,
+        variableName = "dirRef"
     )
     ),skillTreeOf(
     
     RetractDistance(
         id = UUID.fromString("f3daa87a-5c82-42c2-8e8f-92f18e5bf061"),
         name = "posApp",
-        convId = "W_TP_00060_01",
+        code = "W_TP_00060_01",
         enabled = true,
-        propertyRetract = "posApp",
-        defaultDistance = "100",
-        idRadioGroup = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-        idMovel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
+        variableName = "posApp",
+        defaultValue = "100",
+        direction = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+        movel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
     )
     ),skillTreeOf(
     
     RetractDistance(
         id = UUID.fromString("57016b32-71b5-428c-b839-24cc4759dc65"),
         name = "posRet",
-        convId = "W_TP_00662_01",
+        code = "W_TP_00662_01",
         enabled = true,
-        propertyRetract = "posRet",
-        defaultDistance = "100",
-        idRadioGroup = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-        idMovel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
+        variableName = "posRet",
+        defaultValue = "100",
+        direction = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+        movel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
     )
     ),skillTreeOf(
     
@@ -300,9 +300,9 @@ skillTreeOf(
         nameCode = NameCode(
             "W_TP_01172_01"
         ),
-        placeholder = "250",
-        data = "velApp",
-        inputType = UserInputType.UserInputDouble(
+        defaultValue = "250",
+        variableName = "velApp",
+        userInputType = UserInputType.UserInputDouble(
             listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("99107eb5-c65e-4ca4-9c2d-54e8d8f04600"),
@@ -325,9 +325,9 @@ skillTreeOf(
         nameCode = NameCode(
             "W_TP_01173_01"
         ),
-        placeholder = "250",
-        data = "velRet",
-        inputType = UserInputType.UserInputDouble(
+        defaultValue = "250",
+        variableName = "velRet",
+        userInputType = UserInputType.UserInputDouble(
             listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("1ccba41d-4c80-4ab2-9979-dec28f7775ac"),
@@ -350,32 +350,32 @@ skillTreeOf(
         nameCode = NameCode(
             "W_TP_01174_01"
         ),
-        referenceId = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
+        defaultValue = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
         options = listOf(
             RadioGroupOption(
                 id = UUID.fromString("56450236-aff4-4cb6-bd47-0a582eb2b2aa"),
                 nameCode = NameCode(
                     "W_TP_01175_01"
                 ),
-                code = "250"
+                value = "250"
             ),
             RadioGroupOption(
                 id = UUID.fromString("da8d3186-b455-415e-8110-22193e54a2db"),
                 nameCode = NameCode(
                     "W_TP_01176_01"
                 ),
-                code = "500"
+                value = "500"
             ),
             RadioGroupOption(
                 id = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
                 nameCode = NameCode(
                     "W_TP_01177_01"
                 ),
-                code = "1000"
+                value = "1000"
             )
         ),
-        expressionAsBool = false,
-        propertyRadioGroup = "accAppRet"
+        horizontal = false,
+        variableName = "accAppRet"
     )
     ),skillTreeOf(
     
@@ -384,16 +384,16 @@ skillTreeOf(
         name = "compliance",
         description = null,
         enabled = true,
-        propertyCompMode = "compMod",
-        propertyCompStx = "compStx",
-        propertyCompTime = "compTime",
-        defaultCompMode = false,
-        defaultStiffnessX = "3000",
-        defaultStiffnessY = "3000",
-        defaultStiffnessZ = "3000",
-        defaultQuaternionX = "200",
-        defaultQuaternionY = "200",
-        defaultQuaternionZ = "200"
+        compMod = "compMod",
+        compStx = "compStx",
+        compTime = "compTime",
+        defaultMode = false,
+        stxX = "3000",
+        stxY = "3000",
+        stxZ = "3000",
+        defaultForceX = "200",
+        defaultForceY = "200",
+        defaultForceZ = "200"
     )
     ),skillTreeOf(
     
@@ -406,7 +406,7 @@ skillTreeOf(
             "W_TP_01178_01"
         ),
         defaultValue = false,
-        propertyToggle = "contactOn"
+        variableName = "contactOn"
     )
     ),skillTreeOf(
     
@@ -418,9 +418,9 @@ skillTreeOf(
         nameCode = NameCode(
             "W_TP_00144_01"
         ),
-        placeholder = "10",
-        data = "forceContact",
-        inputType = UserInputType.UserInputDouble(
+        defaultValue = "10",
+        variableName = "forceContact",
+        userInputType = UserInputType.UserInputDouble(
             listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("ddd8c0e0-94b4-495a-95c2-9c39c7e555d2"),
@@ -445,9 +445,9 @@ skillTreeOf(
         nameCode = NameCode(
             "W_TP_01179_01"
         ),
-        placeholder = "2",
-        data = "tolContact",
-        inputType = UserInputType.UserInputDouble(
+        defaultValue = "2",
+        variableName = "tolContact",
+        userInputType = UserInputType.UserInputDouble(
             listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("cf5894ab-8266-4c8a-a182-d044b6d1fa42"),
@@ -470,9 +470,9 @@ skillTreeOf(
         nameCode = NameCode(
             "W_TP_00285_01"
         ),
-        placeholder = "15",
-        data = "applyForce",
-        inputType = UserInputType.UserInputDouble(
+        defaultValue = "15",
+        variableName = "applyForce",
+        userInputType = UserInputType.UserInputDouble(
             listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("b23a1db6-c2e9-4369-8e16-018111c7cb07"),
@@ -505,9 +505,9 @@ skillTreeOf(
         nameCode = NameCode(
             "W_TP_01163_01"
         ),
-        placeholder = "0.5",
-        data = "gripperTime",
-        inputType = UserInputType.UserInputDouble(
+        defaultValue = "0.5",
+        variableName = "gripperTime",
+        userInputType = UserInputType.UserInputDouble(
             listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("5e137fed-d10f-4cd3-9e67-8ff111ec97ae"),
@@ -527,63 +527,63 @@ skillTreeOf(
         name = "ToolWeight",
         description = null,
         enabled = true,
-        propertyToolWeight = "ToolWeight",
-        defaultToolWeight = false
+        variableName = "ToolWeight",
+        default = false
     )
     )),skillTreeOf(
     
     PyCallFun(
         id = UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"),
         name = "posVision",
-        convId = "W_TP_01026_01",
+        description = "W_TP_01026_01",
         enabled = true,
-        assignedItemDetail = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelPos)),
-            PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("2d6f6b4c-0aa9-4e1e-9f78-a6c7096f8f66"), reference = PyReferenceType.PyVisionVariable))
+        function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelPos)),
+            PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("2d6f6b4c-0aa9-4e1e-9f78-a6c7096f8f66"), type = PyReferenceType.PyVisionVariable))
         ),
-        propertyVariableName = "posVision"
+        variableName = "posVision"
     )
     ),skillTreeOf(
     
     PyCallFun(
         id = UUID.fromString("1c4e3989-9ec9-4de9-93e2-5063726c5683"),
         name = "posAppVision",
-        convId = null,
+        description = null,
         enabled = true,
-        assignedItemDetail = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("f3daa87a-5c82-42c2-8e8f-92f18e5bf061"), reference = PyReferenceType.PyRetractDistanceValue)),
-            PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("2d6f6b4c-0aa9-4e1e-9f78-a6c7096f8f66"), reference = PyReferenceType.PyVisionVariable))
+        function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("f3daa87a-5c82-42c2-8e8f-92f18e5bf061"), type = PyReferenceType.PyRetractDistanceValue)),
+            PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("2d6f6b4c-0aa9-4e1e-9f78-a6c7096f8f66"), type = PyReferenceType.PyVisionVariable))
         ),
-        propertyVariableName = "posAppVision"
+        variableName = "posAppVision"
     )
     ),skillTreeOf(
     
     PyCallFun(
         id = UUID.fromString("58704a1d-23fc-407a-a06f-aaaae24015fe"),
         name = "posRetVision",
-        convId = null,
+        description = null,
         enabled = true,
-        assignedItemDetail = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("57016b32-71b5-428c-b839-24cc4759dc65"), reference = PyReferenceType.PyRetractDistanceValue)),
-            PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("2d6f6b4c-0aa9-4e1e-9f78-a6c7096f8f66"), reference = PyReferenceType.PyVisionVariable))
+        function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("57016b32-71b5-428c-b839-24cc4759dc65"), type = PyReferenceType.PyRetractDistanceValue)),
+            PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("2d6f6b4c-0aa9-4e1e-9f78-a6c7096f8f66"), type = PyReferenceType.PyVisionVariable))
         ),
-        propertyVariableName = "posRetVision"
+        variableName = "posRetVision"
     )
     ),skillTreeOf(
     
     PyCallFun(
         id = UUID.fromString("6008e882-a8bb-4134-b625-de372f91f10a"),
         name = "appMotionL",
-        convId = null,
+        description = null,
         enabled = false,
-        assignedItemDetail = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("1c4e3989-9ec9-4de9-93e2-5063726c5683"), reference = PyReferenceType.PyCallFunAssign)),
-            PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("455d68f8-1bff-408d-b6cc-3e92812e36db"), reference = PyReferenceType.PyInputInlineValue)),
-            PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"), reference = PyReferenceType.PyRadioGroupValue)),
+        function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("1c4e3989-9ec9-4de9-93e2-5063726c5683"), type = PyReferenceType.PyCallFunAssign)),
+            PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("455d68f8-1bff-408d-b6cc-3e92812e36db"), type = PyReferenceType.PyInputInlineValue)),
+            PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"), type = PyReferenceType.PyRadioGroupValue)),
             PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),value = PyCallFunArgValue.Custom(value = "None")),
             PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),value = PyCallFunArgValue.Custom(value = "None")),
             PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")),
@@ -591,7 +591,7 @@ skillTreeOf(
             PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),value = PyCallFunArgValue.Custom(value = "DR_BASE")),
             PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),value = PyCallFunArgValue.Custom(value = "\"sync\""))
         ),
-        propertyVariableName = null
+        variableName = null
     )
     ),skillTreeOf(
     
@@ -600,12 +600,12 @@ skillTreeOf(
         name = "compliance use",
         description = null,
         enabled = false,
-        expression = "___compMod___ == \"on\"",
+        condition = "___compMod___ == \"on\"",
         references = listOf(
             IfReference(
-                propertyReference = "compMod",
-                referenceId = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                reference = PyReferenceType.PyComplianceMode
+                name = "compMod",
+                id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+                type = PyReferenceType.PyComplianceMode
             )
         )
     ),
@@ -614,27 +614,27 @@ skillTreeOf(
     PyCallFun(
         id = UUID.fromString("ca4e05b1-5ca3-4d12-b25c-12115ba2ee0a"),
         name = "set_DR_TOOL",
-        convId = null,
+        description = null,
         enabled = true,
-        assignedItemDetail = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
-        variableName = listOf(
+        function = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
+        args = listOf(
             PyCallFunArg(id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),value = PyCallFunArgValue.Custom(value = "DR_TOOL"))
         ),
-        propertyVariableName = null
+        variableName = null
     )
         ),skillTreeOf(
     
     PyCallFun(
         id = UUID.fromString("693e5508-34a3-4383-b8d2-2d3a4d842063"),
         name = "compliance on",
-        convId = null,
+        description = null,
         enabled = false,
-        assignedItemDetail = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"), reference = PyReferenceType.PyComplianceStx)),
-            PyCallFunArg(id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"), reference = PyReferenceType.PyComplianceTime))
+        function = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"), type = PyReferenceType.PyComplianceStx)),
+            PyCallFunArg(id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"), type = PyReferenceType.PyComplianceTime))
         ),
-        propertyVariableName = null
+        variableName = null
     )
         )),skillTreeOf(
     
@@ -643,12 +643,12 @@ skillTreeOf(
         name = "comp not use and contact not use",
         description = null,
         enabled = false,
-        expression = "___contactOn___ == False",
+        condition = "___contactOn___ == False",
         references = listOf(
             IfReference(
-                propertyReference = "contactOn",
-                referenceId = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
-                reference = PyReferenceType.PyToggleButtonValue
+                name = "contactOn",
+                id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
+                type = PyReferenceType.PyToggleButtonValue
             )
         )
     ),
@@ -657,53 +657,53 @@ skillTreeOf(
     PyCallFun(
         id = UUID.fromString("16c5d485-d6c9-4119-a0f2-306ec799a47f"),
         name = "picking motion",
-        convId = null,
+        description = null,
         enabled = false,
-        assignedItemDetail = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"), reference = PyReferenceType.PyCallFunAssign)),
-            PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelVel)),
-            PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelAcc)),
-            PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelTime)),
-            PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelRadius)),
-            PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelMod)),
-            PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelRa)),
-            PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelRef)),
-            PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelOperatingMode))
+        function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"), type = PyReferenceType.PyCallFunAssign)),
+            PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelVel)),
+            PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelAcc)),
+            PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelTime)),
+            PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelRadius)),
+            PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelMod)),
+            PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelRa)),
+            PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelRef)),
+            PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelOperatingMode))
         ),
-        propertyVariableName = null
+        variableName = null
     )
         ),skillTreeOf(
     
     PyCallFun(
         id = UUID.fromString("7d08cc37-abb1-4ff3-8024-6a260229d97a"),
         name = "gripper open",
-        convId = null,
+        description = null,
         enabled = true,
-        assignedItemDetail = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"), reference = PyReferenceType.PyInputInlineValue)),
-            PyCallFunArg(id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("94c88e10-ca5a-4fb7-b0d0-4103e66240c8"), reference = PyReferenceType.PyWorkcellOutputPortAssign)),
-            PyCallFunArg(id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("68470a96-2eb7-4c7e-b1b7-a7cf29956d31"), reference = PyReferenceType.PyWorkcellOutputPortAssign)),
-            PyCallFunArg(id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("e2f9ce37-fe97-4865-b8ee-459ab57820ab"), reference = PyReferenceType.PyWorkcellInputPortAssign)),
-            PyCallFunArg(id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("7bdfcb5b-82ec-48ff-9489-847e98ccc8a3"), reference = PyReferenceType.PyWorkcellInputPortAssign)),
+        function = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"), type = PyReferenceType.PyInputInlineValue)),
+            PyCallFunArg(id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("94c88e10-ca5a-4fb7-b0d0-4103e66240c8"), type = PyReferenceType.PyWorkcellOutputPortAssign)),
+            PyCallFunArg(id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("68470a96-2eb7-4c7e-b1b7-a7cf29956d31"), type = PyReferenceType.PyWorkcellOutputPortAssign)),
+            PyCallFunArg(id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("e2f9ce37-fe97-4865-b8ee-459ab57820ab"), type = PyReferenceType.PyWorkcellInputPortAssign)),
+            PyCallFunArg(id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("7bdfcb5b-82ec-48ff-9489-847e98ccc8a3"), type = PyReferenceType.PyWorkcellInputPortAssign)),
             PyCallFunArg(id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),value = PyCallFunArgValue.Custom(value = "\"Release Fail.\"")),
             PyCallFunArg(id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\""))
         ),
-        propertyVariableName = null
+        variableName = null
     )
         ),skillTreeOf(
     
     PyCallFun(
         id = UUID.fromString("f0e57ff4-8f96-486f-9afd-93b9fdad609f"),
         name = "ApplyToolWeight",
-        convId = null,
+        description = null,
         enabled = true,
-        assignedItemDetail = Pair(UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"),UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("c6125d9c-2165-4272-82e0-a27a76b5d0e0"), reference = PyReferenceType.PyToolWeightName))
+        function = Pair(UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"),UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("c6125d9c-2165-4272-82e0-a27a76b5d0e0"), type = PyReferenceType.PyToolWeightName))
         ),
-        propertyVariableName = null
+        variableName = null
     )
         )),skillTreeOf(
     
@@ -712,17 +712,17 @@ skillTreeOf(
         name = "comp on and contact on",
         description = null,
         enabled = false,
-        expression = "___compMod___ == \"on\" and ___contactOn___ == True",
+        condition = "___compMod___ == \"on\" and ___contactOn___ == True",
         references = listOf(
             IfReference(
-                propertyReference = "compMod",
-                referenceId = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                reference = PyReferenceType.PyComplianceMode
+                name = "compMod",
+                id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+                type = PyReferenceType.PyComplianceMode
             ),
             IfReference(
-                propertyReference = "contactOn",
-                referenceId = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
-                reference = PyReferenceType.PyToggleButtonValue
+                name = "contactOn",
+                id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
+                type = PyReferenceType.PyToggleButtonValue
             )
         )
     ),
@@ -731,72 +731,72 @@ skillTreeOf(
     PyCallFun(
         id = UUID.fromString("df2f1bd0-1e9d-4198-b15c-8368e5526871"),
         name = "calMaxTargetPose",
-        convId = null,
+        description = null,
         enabled = false,
-        assignedItemDetail = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelPos)),
-            PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"), reference = PyReferenceType.PyInputInlineValue)),
+        function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelPos)),
+            PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"), type = PyReferenceType.PyInputInlineValue)),
             PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),value = PyCallFunArgValue.Custom(value = "DR_TOOL")),
-            PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"), reference = PyReferenceType.PyRadioGroupValue)),
+            PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"), type = PyReferenceType.PyRadioGroupValue)),
             PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),value = PyCallFunArgValue.Custom(value = "True"))
         ),
-        propertyVariableName = "posMax"
+        variableName = "posMax"
     )
         ),skillTreeOf(
     
     PyCallFun(
         id = UUID.fromString("81c59e95-b56b-4111-8803-742485bd464c"),
         name = "calMinTargetPose",
-        convId = null,
+        description = null,
         enabled = true,
-        assignedItemDetail = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"), reference = PyReferenceType.PyCallFunAssign)),
-            PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"), reference = PyReferenceType.PyInputInlineValue)),
+        function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"), type = PyReferenceType.PyCallFunAssign)),
+            PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"), type = PyReferenceType.PyInputInlineValue)),
             PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),value = PyCallFunArgValue.Custom(value = "DR_TOOL")),
-            PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"), reference = PyReferenceType.PyRadioGroupValue)),
+            PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"), type = PyReferenceType.PyRadioGroupValue)),
             PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),value = PyCallFunArgValue.Custom(value = "False"))
         ),
-        propertyVariableName = "posMin"
+        variableName = "posMin"
     )
         ),skillTreeOf(
     
     PyCallFun(
         id = UUID.fromString("e08a1158-b4f6-478d-8a2e-f261397b46d5"),
         name = "posminMotion",
-        convId = null,
+        description = null,
         enabled = false,
-        assignedItemDetail = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81c59e95-b56b-4111-8803-742485bd464c"), reference = PyReferenceType.PyCallFunAssign)),
-            PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelVel)),
-            PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelAcc)),
-            PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelTime)),
-            PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelRadius)),
-            PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelMod)),
-            PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelRa)),
-            PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), reference = PyReferenceType.PyMovelRef)),
+        function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81c59e95-b56b-4111-8803-742485bd464c"), type = PyReferenceType.PyCallFunAssign)),
+            PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelVel)),
+            PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelAcc)),
+            PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelTime)),
+            PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelRadius)),
+            PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelMod)),
+            PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelRa)),
+            PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelRef)),
             PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),value = PyCallFunArgValue.Custom(value = "\"sync\""))
         ),
-        propertyVariableName = null
+        variableName = null
     )
         ),skillTreeOf(
     
     PyCallFun(
         id = UUID.fromString("17dc0064-8ede-4fb3-bca4-db0c0e2345cd"),
         name = "checkContactByForce",
-        convId = null,
+        description = null,
         enabled = true,
-        assignedItemDetail = Pair(UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"),UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"), reference = PyReferenceType.PyCallFunAssign)),
-            PyCallFunArg(id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("df2f1bd0-1e9d-4198-b15c-8368e5526871"), reference = PyReferenceType.PyCallFunAssign)),
-            PyCallFunArg(id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"), reference = PyReferenceType.PyRadioGroupValue)),
-            PyCallFunArg(id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("73643b53-aa0c-4995-906d-0bc4e7460a2c"), reference = PyReferenceType.PyInputInlineValue)),
-            PyCallFunArg(id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"), reference = PyReferenceType.PyInputInlineValue))
+        function = Pair(UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"),UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"), type = PyReferenceType.PyCallFunAssign)),
+            PyCallFunArg(id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("df2f1bd0-1e9d-4198-b15c-8368e5526871"), type = PyReferenceType.PyCallFunAssign)),
+            PyCallFunArg(id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"), type = PyReferenceType.PyRadioGroupValue)),
+            PyCallFunArg(id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("73643b53-aa0c-4995-906d-0bc4e7460a2c"), type = PyReferenceType.PyInputInlineValue)),
+            PyCallFunArg(id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"), type = PyReferenceType.PyInputInlineValue))
         ),
-        propertyVariableName = "flagAct"
+        variableName = "flagAct"
     )
         ),skillTreeOf(
     
@@ -805,12 +805,12 @@ skillTreeOf(
         name = "allow gripper close",
         description = null,
         enabled = false,
-        expression = "___flagAct___ == 0",
+        condition = "___flagAct___ == 0",
         references = listOf(
             IfReference(
-                propertyReference = "flagAct",
-                referenceId = UUID.fromString("17dc0064-8ede-4fb3-bca4-db0c0e2345cd"),
-                reference = PyReferenceType.PyCallFunAssign
+                name = "flagAct",
+                id = UUID.fromString("17dc0064-8ede-4fb3-bca4-db0c0e2345cd"),
+                type = PyReferenceType.PyCallFunAssign
             )
         )
     ),
@@ -819,32 +819,32 @@ skillTreeOf(
     PyCallFun(
         id = UUID.fromString("b3434cc6-dff7-406e-b207-f9d6e9d8dd11"),
         name = "gripper Open",
-        convId = null,
+        description = null,
         enabled = true,
-        assignedItemDetail = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"), reference = PyReferenceType.PyInputInlineValue)),
-            PyCallFunArg(id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("94c88e10-ca5a-4fb7-b0d0-4103e66240c8"), reference = PyReferenceType.PyWorkcellOutputPortAssign)),
-            PyCallFunArg(id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("68470a96-2eb7-4c7e-b1b7-a7cf29956d31"), reference = PyReferenceType.PyWorkcellOutputPortAssign)),
-            PyCallFunArg(id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("e2f9ce37-fe97-4865-b8ee-459ab57820ab"), reference = PyReferenceType.PyWorkcellInputPortAssign)),
-            PyCallFunArg(id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("7bdfcb5b-82ec-48ff-9489-847e98ccc8a3"), reference = PyReferenceType.PyWorkcellInputPortAssign)),
+        function = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"), type = PyReferenceType.PyInputInlineValue)),
+            PyCallFunArg(id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("94c88e10-ca5a-4fb7-b0d0-4103e66240c8"), type = PyReferenceType.PyWorkcellOutputPortAssign)),
+            PyCallFunArg(id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("68470a96-2eb7-4c7e-b1b7-a7cf29956d31"), type = PyReferenceType.PyWorkcellOutputPortAssign)),
+            PyCallFunArg(id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("e2f9ce37-fe97-4865-b8ee-459ab57820ab"), type = PyReferenceType.PyWorkcellInputPortAssign)),
+            PyCallFunArg(id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("7bdfcb5b-82ec-48ff-9489-847e98ccc8a3"), type = PyReferenceType.PyWorkcellInputPortAssign)),
             PyCallFunArg(id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),value = PyCallFunArgValue.Custom(value = "\"Release Fail.\"")),
             PyCallFunArg(id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\""))
         ),
-        propertyVariableName = null
+        variableName = null
     )
         ),skillTreeOf(
     
     PyCallFun(
         id = UUID.fromString("ecd1d00d-b804-459e-b50e-00e3e4db0005"),
         name = "ApplyToolWeight",
-        convId = null,
+        description = null,
         enabled = true,
-        assignedItemDetail = Pair(UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"),UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("c6125d9c-2165-4272-82e0-a27a76b5d0e0"), reference = PyReferenceType.PyToolWeightName))
+        function = Pair(UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"),UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("c6125d9c-2165-4272-82e0-a27a76b5d0e0"), type = PyReferenceType.PyToolWeightName))
         ),
-        propertyVariableName = null
+        variableName = null
     )
         )),skillTreeOf(
     
@@ -853,12 +853,12 @@ skillTreeOf(
         name = "not allow gripper",
         description = null,
         enabled = false,
-        expression = "___flagAct___ == -1",
+        condition = "___flagAct___ == -1",
         references = listOf(
             IfReference(
-                propertyReference = "flagAct",
-                referenceId = UUID.fromString("17dc0064-8ede-4fb3-bca4-db0c0e2345cd"),
-                reference = PyReferenceType.PyCallFunAssign
+                name = "flagAct",
+                id = UUID.fromString("17dc0064-8ede-4fb3-bca4-db0c0e2345cd"),
+                type = PyReferenceType.PyCallFunAssign
             )
         )
     ),
@@ -879,17 +879,17 @@ skillTreeOf(
         name = "com off and contact on",
         description = null,
         enabled = false,
-        expression = "___compMod___ == \"off\" and ___contactOn___ == True",
+        condition = "___compMod___ == \"off\" and ___contactOn___ == True",
         references = listOf(
             IfReference(
-                propertyReference = "compMod",
-                referenceId = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                reference = PyReferenceType.PyComplianceMode
+                name = "compMod",
+                id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+                type = PyReferenceType.PyComplianceMode
             ),
             IfReference(
-                propertyReference = "contactOn",
-                referenceId = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
-                reference = PyReferenceType.PyToggleButtonValue
+                name = "contactOn",
+                id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
+                type = PyReferenceType.PyToggleButtonValue
             )
         )
     ),
@@ -908,13 +908,13 @@ skillTreeOf(
     PyCallFun(
         id = UUID.fromString("9aec1d70-219c-4f16-b02e-28f3cb265aa6"),
         name = "retract motion",
-        convId = null,
+        description = null,
         enabled = false,
-        assignedItemDetail = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-        variableName = listOf(
-            PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("58704a1d-23fc-407a-a06f-aaaae24015fe"), reference = PyReferenceType.PyCallFunAssign)),
-            PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("7befa207-d076-44b8-b205-532b93caf014"), reference = PyReferenceType.PyInputInlineValue)),
-            PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),value = PyCallFunArgValue.ReferenceNode(referenceId = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"), reference = PyReferenceType.PyRadioGroupValue)),
+        function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+        args = listOf(
+            PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("58704a1d-23fc-407a-a06f-aaaae24015fe"), type = PyReferenceType.PyCallFunAssign)),
+            PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("7befa207-d076-44b8-b205-532b93caf014"), type = PyReferenceType.PyInputInlineValue)),
+            PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"), type = PyReferenceType.PyRadioGroupValue)),
             PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),value = PyCallFunArgValue.Custom(value = "None")),
             PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),value = PyCallFunArgValue.Custom(value = "None")),
             PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")),
@@ -922,7 +922,7 @@ skillTreeOf(
             PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),value = PyCallFunArgValue.Custom(value = "DR_BASE")),
             PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),value = PyCallFunArgValue.Custom(value = "\"sync\""))
         ),
-        propertyVariableName = null
+        variableName = null
     )
     ),skillTreeOf(
     
@@ -931,12 +931,12 @@ skillTreeOf(
         name = "comp on check",
         description = null,
         enabled = false,
-        expression = "___compMod___ == \"on\"",
+        condition = "___compMod___ == \"on\"",
         references = listOf(
             IfReference(
-                propertyReference = "compMod",
-                referenceId = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                reference = PyReferenceType.PyComplianceMode
+                name = "compMod",
+                id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+                type = PyReferenceType.PyComplianceMode
             )
         )
     ),
@@ -945,24 +945,24 @@ skillTreeOf(
     PyCallFun(
         id = UUID.fromString("44ad0449-9b4d-43d3-a44c-5c8c037e562a"),
         name = "compliance off",
-        convId = null,
+        description = null,
         enabled = false,
-        assignedItemDetail = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
-        variableName = listOf(),
-        propertyVariableName = null
+        function = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
+        args = listOf(),
+        variableName = null
     )
         ),skillTreeOf(
     
     PyCallFun(
         id = UUID.fromString("39aca277-d850-44ee-bee9-c4d0c0ddf272"),
         name = "set_DR_BASE",
-        convId = null,
+        description = null,
         enabled = true,
-        assignedItemDetail = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
-        variableName = listOf(
+        function = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
+        args = listOf(
             PyCallFunArg(id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),value = PyCallFunArgValue.Custom(value = "DR_BASE"))
         ),
-        propertyVariableName = null
+        variableName = null
     )
         ))
 )

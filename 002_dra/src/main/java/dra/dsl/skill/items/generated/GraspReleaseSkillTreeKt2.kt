@@ -39,7 +39,7 @@ import java.util.UUID
  * to bottom; UUIDs link nodes to each other, so an id changed in one place has to change
  * everywhere it appears.
  */
-internal val tree = skillTreeOf(
+internal val _1_1_Skill_Pick__Electric_Gripper_Tree_dbaeb5d7_ef58_4047_9fab_c1d74ea7c20e_337999b0_e078_4212_8975_dee8a699c800 = skillTreeOf(
   Main(UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), "", null, false),
   skillTreeOf(
     WorkcellOutputPortComponent(UUID.fromString("e04b0c2b-793a-4b74-8675-9742691513af"), "graspUI", null, true, Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")), UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"), true)

@@ -46,7 +46,7 @@ import java.util.UUID
  * example, the Movel id 4122dc4c is read by the RetractDistance nodes, by most PyCallFun arguments
  * and by set_reference, so it has to stay exactly as written.
  */
-val tree = Main(
+val _1_4_Skill_Destacking_Electric_Gripper_Tree_356207c0_6e5d_47a1_9f12_13979a34e4bd_d366a9dd_ba92_4b67_aa2c_23af6893c3ba = Main(
   UUID.fromString("6f4b13f6-6af7-43e9-94c8-e42e41eab55a"), "", null, false
 ).skillTreeOf(
   WorkcellOutputPortComponent(

@@ -23,7 +23,7 @@ import java.util.UUID
 
 import kotlin.Pair
 
-internal val gripperTree: SkillTree = run {
+internal val CommandReleaseVacuumGripperTree: SkillTree = run {
   // Every node except the Main root is built with true in the fourth position.
   return@run skillTreeOf(
     Main(UUID.fromString("f0195bd3-2b92-4776-9c9d-5b6fcd39c289"), "", null, false),

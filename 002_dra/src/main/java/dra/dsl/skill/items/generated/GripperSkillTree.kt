@@ -29,7 +29,7 @@ import java.util.UUID
  * each port carries its own signal UUID; gripperCloseUI and outGripperClose share one signal UUID,
  * as do gripperOpenUI and outGripperOpen.
  */
-val tree: SkillTree = skillTreeOf(
+val _1_0_Command_GraspTree_152e08ec_3d5f_43cb_9cd5_192135d38e42_fb67ff9f_189e_48ca_aa87_5bc26206436b: SkillTree = skillTreeOf(
 	Main(UUID.fromString("554daf93-6705-4dbe-950e-fa66dc291f2e"), "", null, false),
 	skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("9cef5914-9de0-4df0-9e43-0a64a4aa6f54"), "gripperCloseUI", null, true, Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"), true)),
 	skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("bd616151-01a1-4d47-bc03-675afc1f38c8"), "gripperOpenUI", null, false, Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"), true)),

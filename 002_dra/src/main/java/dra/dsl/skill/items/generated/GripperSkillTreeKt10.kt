@@ -17,7 +17,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree: SkillTree = skillTreeOf(
+internal val _1_1_Command_Release__Vacuum_Gripper_Tree_36ea47a5_4c23_4770_9cfe_e329ead68d66_9e797eb2_06e0_404e_bd98_63ba3cbb7641: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("f0195bd3-2b92-4776-9c9d-5b6fcd39c289"),
         "",

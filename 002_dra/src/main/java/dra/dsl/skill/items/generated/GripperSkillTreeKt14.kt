@@ -49,7 +49,7 @@ import java.util.UUID
  * read by distApp, distRet, posActVision, posApp, posRet, posStackOffset, posMin, posMax, placing
  * Motion, minPosMotion and set_reference.
  */
-private val tree: SkillTree = skillTreeOf(
+internal val _1_4_Skill_Stacking__Electric_Gripper_Tree_8989160b_c722_4079_83ea_5b52825224c3_f42f1f9b_5277_4485_9840_2b6f75f66b14: SkillTree = skillTreeOf(
     Main(UUID.fromString("585c1033-e787-4b53-8d5a-6bd7c6c66cab")
     , ""
     , null

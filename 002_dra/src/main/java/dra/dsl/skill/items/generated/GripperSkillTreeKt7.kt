@@ -41,7 +41,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_3_Skill_Pick_Electric_Gripper_Tree_a0ea4d47_2e77_43b4_8438_b5fabdeab161_5cd59ada_c163_4a87_9931_ee52e7e83eff: SkillTree = skillTreeOf(
     Main(id = UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), name = "", description = null, enabled = false),
         skillTreeOf(
             WorkcellOutputPortComponent(
@@ -49,9 +49,9 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "graspUI",
                 description = null,
                 enabled = true,
-                kind = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                refId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-                pulse = true
+                workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+                state = true
             )
         ),
         skillTreeOf(
@@ -60,9 +60,9 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "releaseUI",
                 description = null,
                 enabled = false,
-                kind = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                refId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-                pulse = true
+                workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+                state = true
             )
         ),
         skillTreeOf(
@@ -71,10 +71,10 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "inGripperCloseUI",
                 description = null,
                 enabled = true,
-                keepInputSignal = true,
-                type = InputPortSignal.InputPortSignalDetail(
-                    kind = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                    refId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07")
+                signal = true,
+                detail = InputPortSignal.InputPortSignalDetail(
+                    workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                    signalId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07")
                 )
             )
         ),
@@ -84,10 +84,10 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "inGripperOpenUI",
                 description = null,
                 enabled = true,
-                keepInputSignal = false,
-                type = InputPortSignal.InputPortSignalDetail(
-                    kind = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                    refId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f")
+                signal = false,
+                detail = InputPortSignal.InputPortSignalDetail(
+                    workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                    signalId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f")
                 )
             )
         ),
@@ -97,9 +97,9 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "outClose",
                 description = null,
                 enabled = true,
-                kind = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                refId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-                signalName = "outClose"
+                workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+                variableName = "outClose"
             )
         ),
         skillTreeOf(
@@ -108,9 +108,9 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "outOpen",
                 description = null,
                 enabled = true,
-                kind = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                refId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-                signalName = "outOpen"
+                workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+                variableName = "outOpen"
             )
         ),
         skillTreeOf(
@@ -119,9 +119,9 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "inClose",
                 description = null,
                 enabled = true,
-                kind = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                refId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
-                signalName = "inClose"
+                workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                portId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
+                variableName = "inClose"
             )
         ),
         skillTreeOf(
@@ -130,9 +130,9 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "inOpen",
                 description = null,
                 enabled = true,
-                kind = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-                refId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
-                signalName = "inOpen"
+                workcell = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+                portId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
+                variableName = "inOpen"
             )
         ),
         skillTreeOf(
@@ -141,7 +141,7 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "",
                 description = null,
                 enabled = true,
-                props = emptyMap()
+                properties = emptyMap()
             ),
             skillTreeOf(
                 Movel(
@@ -172,17 +172,17 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "visionJob",
                 description = null,
                 enabled = true,
-                referenceVariable = "visionJob"
+                variableName = "visionJob"
             )
         ),
         skillTreeOf(
             VisionVariable(
                 id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"),
                 name = "visionVariable",
-                description = "W_TP_01026_01",
+                nameCode = "W_TP_01026_01",
                 enabled = true,
-                typeList = listOf(VisionVariableType.Position, VisionVariableType.Job),
-                referenceVariable = "visionVariable"
+                types = listOf(VisionVariableType.Position, VisionVariableType.Job),
+                variableName = "visionVariable"
             )
         ),
         skillTreeOf(
@@ -191,14 +191,14 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "setTCP",
                 description = null,
                 enabled = false,
-                kind = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"))
+                tcp = Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"))
             )
         ),
         skillTreeOf(
             AdvancedOptions(
                 id = UUID.fromString("638bf02d-030d-4e76-b0d6-4577af95f4a8"),
                 name = "",
-                description = "W_TP_00036_01",
+                code = "W_TP_00036_01",
                 enabled = true
             ),
             skillTreeOf(
@@ -207,8 +207,8 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "app/ret Setting",
                     description = null,
                     enabled = true,
-                    code = dra.common.view.NameCode(value="W_TP_01171_01"),
-                    fontWeight = null
+                    nameCode = dra.common.view.NameCode(code="W_TP_01171_01"),
+                    color = null
                 )
             ),
             skillTreeOf(
@@ -217,35 +217,35 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "axisDirection",
                     description = null,
                     enabled = true,
-                    code = dra.common.view.NameCode(value="W_TP_00261_01"),
+                    nameCode = dra.common.view.NameCode(code="W_TP_00261_01"),
                     defaultValue = UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"),
-                    options = listOf(RadioGroupOption(id=UUID.fromString("1acaa7b3-3ade-4d7e-9a8e-b1b5ba1a7b96"), name=NameCode(value="W_TP_00970_01"), value="DR_AXIS_X"), RadioGroupOption(id=UUID.fromString("abbd96c6-7f48-48a7-bbae-02639edd6b43"), name=NameCode(value="W_TP_00972_01"), value="DR_AXIS_Y"), RadioGroupOption(id=UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"), name=NameCode(value="W_TP_00976_01"), value="DR_AXIS_Z")),
-                    isHorizontal = true,
-                    referenceVariable = "axisDirection"
+                    options = listOf(RadioGroupOption(id=UUID.fromString("1acaa7b3-3ade-4d7e-9a8e-b1b5ba1a7b96"), nameCode=NameCode(code="W_TP_00970_01"), value="DR_AXIS_X"), RadioGroupOption(id=UUID.fromString("abbd96c6-7f48-48a7-bbae-02639edd6b43"), nameCode=NameCode(code="W_TP_00972_01"), value="DR_AXIS_Y"), RadioGroupOption(id=UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"), nameCode=NameCode(code="W_TP_00976_01"), value="DR_AXIS_Z")),
+                    horizontal = true,
+                    variableName = "axisDirection"
                 )
             ),
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("5c5121cd-b1f2-4178-b0d2-03c2b0b248c4"),
                     name = "posApp",
-                    description = "W_TP_00060_01",
+                    code = "W_TP_00060_01",
                     enabled = true,
-                    referenceVariable = "posApp",
-                    diffValue = "100",
-                    axisDirection = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-                    posJ = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
+                    variableName = "posApp",
+                    defaultValue = "100",
+                    direction = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
+                    movel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
                 )
             ),
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("4bd2faf5-c09c-4a24-851e-7dbd20a96cd2"),
                     name = "posRet",
-                    description = "W_TP_00662_01",
+                    code = "W_TP_00662_01",
                     enabled = true,
-                    referenceVariable = "posRet",
-                    diffValue = "100",
-                    axisDirection = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-                    posJ = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
+                    variableName = "posRet",
+                    defaultValue = "100",
+                    direction = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
+                    movel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
                 )
             ),
             skillTreeOf(
@@ -254,10 +254,10 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "velApp",
                     description = null,
                     enabled = true,
-                    code = dra.common.view.NameCode(value="W_TP_01172_01"),
+                    nameCode = dra.common.view.NameCode(code="W_TP_01172_01"),
                     defaultValue = "250",
-                    referenceVariable = "velApp",
-                    userInputType = UserInputType.UserInputDouble(doubleValueRanges=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("322e1081-b78d-41de-a3b9-51fab6acbec1"), min=1.0, max=2000.0))),
+                    variableName = "velApp",
+                    userInputType = UserInputType.UserInputDouble(validators=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("322e1081-b78d-41de-a3b9-51fab6acbec1"), min=1.0, max=2000.0))),
                     unit = UserInputTypeUnit.Defined(unit=MilliMeterPerSecond)
                 )
             ),
@@ -267,10 +267,10 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "velRet",
                     description = null,
                     enabled = true,
-                    code = dra.common.view.NameCode(value="W_TP_01173_01"),
+                    nameCode = dra.common.view.NameCode(code="W_TP_01173_01"),
                     defaultValue = "250",
-                    referenceVariable = "velRet",
-                    userInputType = UserInputType.UserInputDouble(doubleValueRanges=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("793c1ebd-da4f-4954-afe6-e886cacccab4"), min=1.0, max=2000.0))),
+                    variableName = "velRet",
+                    userInputType = UserInputType.UserInputDouble(validators=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("793c1ebd-da4f-4954-afe6-e886cacccab4"), min=1.0, max=2000.0))),
                     unit = UserInputTypeUnit.Defined(unit=MilliMeterPerSecond)
                 )
             ),
@@ -280,11 +280,11 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "accAppRet",
                     description = null,
                     enabled = true,
-                    code = dra.common.view.NameCode(value="W_TP_01174_01"),
+                    nameCode = dra.common.view.NameCode(code="W_TP_01174_01"),
                     defaultValue = UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"),
-                    options = listOf(RadioGroupOption(id=UUID.fromString("22015564-3569-49f9-8237-3aea6a0af413"), name=NameCode(value="W_TP_01175_01"), value="250"), RadioGroupOption(id=UUID.fromString("dfb97170-b066-485d-9c56-b63106b91760"), name=NameCode(value="W_TP_01176_01"), value="500"), RadioGroupOption(id=UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"), name=NameCode(value="W_TP_01177_01"), value="1000")),
-                    isHorizontal = false,
-                    referenceVariable = "accAppRet"
+                    options = listOf(RadioGroupOption(id=UUID.fromString("22015564-3569-49f9-8237-3aea6a0af413"), nameCode=NameCode(code="W_TP_01175_01"), value="250"), RadioGroupOption(id=UUID.fromString("dfb97170-b066-485d-9c56-b63106b91760"), nameCode=NameCode(code="W_TP_01176_01"), value="500"), RadioGroupOption(id=UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"), nameCode=NameCode(code="W_TP_01177_01"), value="1000")),
+                    horizontal = false,
+                    variableName = "accAppRet"
                 )
             ),
             skillTreeOf(
@@ -293,16 +293,16 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "compliance",
                     description = null,
                     enabled = true,
-                    referenceVariable1 = "comMod",
-                    referenceVariable2 = "comStx",
-                    referenceVariable3 = "comTime",
-                    useCompliance = false,
-                    defaultVPL = "3000",
-                    defaultVPT = "3000",
-                    defaultVPI = "3000",
-                    defaultRPL = "200",
-                    defaultRPT = "200",
-                    defaultRPI = "200"
+                    compMod = "comMod",
+                    compStx = "comStx",
+                    compTime = "comTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200"
                 )
             ),
             skillTreeOf(
@@ -311,9 +311,9 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "contactCheck",
                     description = null,
                     enabled = true,
-                    text = dra.common.view.NameCode(value="W_TP_01178_01"),
-                    value = false,
-                    referenceVariable = "contactCheck"
+                    nameCode = dra.common.view.NameCode(code="W_TP_01178_01"),
+                    defaultValue = false,
+                    variableName = "contactCheck"
                 )
             ),
             skillTreeOf(
@@ -322,10 +322,10 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "contact Check Force",
                     description = null,
                     enabled = true,
-                    code = dra.common.view.NameCode(value="W_TP_00144_01"),
+                    nameCode = dra.common.view.NameCode(code="W_TP_00144_01"),
                     defaultValue = "10",
-                    referenceVariable = "forceContact",
-                    userInputType = UserInputType.UserInputDouble(doubleValueRanges=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("16bf4804-4daf-4a32-965f-416fc44f2e0b"), min=0.0, max=99999.0))),
+                    variableName = "forceContact",
+                    userInputType = UserInputType.UserInputDouble(validators=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("16bf4804-4daf-4a32-965f-416fc44f2e0b"), min=0.0, max=99999.0))),
                     unit = UserInputTypeUnit.Defined(unit=Force)
                 )
             ),
@@ -335,10 +335,10 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "contact check margin",
                     description = null,
                     enabled = true,
-                    code = dra.common.view.NameCode(value="W_TP_01179_01"),
+                    nameCode = dra.common.view.NameCode(code="W_TP_01179_01"),
                     defaultValue = "2",
-                    referenceVariable = "tolContact",
-                    userInputType = UserInputType.UserInputDouble(doubleValueRanges=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("17eb0b46-7f56-4aa0-8853-b726a0d7544b"), min=0.0, max=9999.0))),
+                    variableName = "tolContact",
+                    userInputType = UserInputType.UserInputDouble(validators=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("17eb0b46-7f56-4aa0-8853-b726a0d7544b"), min=0.0, max=9999.0))),
                     unit = UserInputTypeUnit.Defined(unit=MilliMeter)
                 )
             ),
@@ -348,10 +348,10 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "contact check Apply Force",
                     description = null,
                     enabled = true,
-                    code = dra.common.view.NameCode(value="W_TP_00285_01"),
+                    nameCode = dra.common.view.NameCode(code="W_TP_00285_01"),
                     defaultValue = "15",
-                    referenceVariable = "applyForce",
-                    userInputType = UserInputType.UserInputDouble(doubleValueRanges=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("4c57b978-d9b6-48e4-8718-6c2759e494b4"), min=0.0, max=99999.0))),
+                    variableName = "applyForce",
+                    userInputType = UserInputType.UserInputDouble(validators=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("4c57b978-d9b6-48e4-8718-6c2759e494b4"), min=0.0, max=99999.0))),
                     unit = UserInputTypeUnit.Defined(unit=Force)
                 )
             ),
@@ -361,10 +361,10 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "contact check scratch offset",
                     description = null,
                     enabled = true,
-                    code = dra.common.view.NameCode(value="W_TP_01548_01"),
+                    nameCode = dra.common.view.NameCode(code="W_TP_01548_01"),
                     defaultValue = "2",
-                    referenceVariable = "scratchOffset",
-                    userInputType = UserInputType.UserInputDouble(doubleValueRanges=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("2b5025d9-0d30-48e9-977a-c247bbce1e11"), min=0.0, max=9999.0))),
+                    variableName = "scratchOffset",
+                    userInputType = UserInputType.UserInputDouble(validators=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("2b5025d9-0d30-48e9-977a-c247bbce1e11"), min=0.0, max=9999.0))),
                     unit = UserInputTypeUnit.Defined(unit=MilliMeter)
                 )
             ),
@@ -374,8 +374,8 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "gripper Action Setting",
                     description = null,
                     enabled = true,
-                    code = dra.common.view.NameCode(value="W_TP_00945_01"),
-                    fontWeight = null
+                    nameCode = dra.common.view.NameCode(code="W_TP_00945_01"),
+                    color = null
                 )
             ),
             skillTreeOf(
@@ -384,10 +384,10 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "Gripper Time",
                     description = null,
                     enabled = true,
-                    code = dra.common.view.NameCode(value="W_TP_01163_01"),
+                    nameCode = dra.common.view.NameCode(code="W_TP_01163_01"),
                     defaultValue = "0.5",
-                    referenceVariable = "gripperTime",
-                    userInputType = UserInputType.UserInputDouble(doubleValueRanges=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("5b6f16df-09f6-4928-8a8f-b2ddeff8d912"), min=0.0, max=9999.0))),
+                    variableName = "gripperTime",
+                    userInputType = UserInputType.UserInputDouble(validators=listOf(DoubleValidator.DoubleRange(id=UUID.fromString("5b6f16df-09f6-4928-8a8f-b2ddeff8d912"), min=0.0, max=9999.0))),
                     unit = UserInputTypeUnit.Defined(unit=Second)
                 )
             ),
@@ -397,9 +397,9 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "releaseBeforePick",
                     description = null,
                     enabled = true,
-                    text = dra.common.view.NameCode(value="W_TP_01617_01"),
-                    value = false,
-                    referenceVariable = "releaseBeforePick"
+                    nameCode = dra.common.view.NameCode(code="W_TP_01617_01"),
+                    defaultValue = false,
+                    variableName = "releaseBeforePick"
                 )
             ),
             skillTreeOf(
@@ -408,8 +408,8 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "ToolWeight",
                     description = null,
                     enabled = true,
-                    referenceVariable = "ToolWeight",
-                    followPoseX = false
+                    variableName = "ToolWeight",
+                    default = false
                 )
             )
         ),
@@ -419,18 +419,18 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "posPickVision",
                 description = null,
                 enabled = true,
-                kind = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+                function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-                        value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelPos)
+                        value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelPos)
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-                        value = ReferenceNode(id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"), kind = PyReferenceType.PyVisionVariable)
+                        value = ReferenceNode(id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"), type = PyReferenceType.PyVisionVariable)
                     )
                 ),
-                referenceVariable = "posPickVision"
+                variableName = "posPickVision"
             )
         ),
         skillTreeOf(
@@ -439,18 +439,18 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "posAppVision",
                 description = null,
                 enabled = true,
-                kind = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+                function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-                        value = ReferenceNode(id = UUID.fromString("5c5121cd-b1f2-4178-b0d2-03c2b0b248c4"), kind = PyReferenceType.PyRetractDistanceValue)
+                        value = ReferenceNode(id = UUID.fromString("5c5121cd-b1f2-4178-b0d2-03c2b0b248c4"), type = PyReferenceType.PyRetractDistanceValue)
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-                        value = ReferenceNode(id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"), kind = PyReferenceType.PyVisionVariable)
+                        value = ReferenceNode(id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"), type = PyReferenceType.PyVisionVariable)
                     )
                 ),
-                referenceVariable = "posAppVision"
+                variableName = "posAppVision"
             )
         ),
         skillTreeOf(
@@ -459,18 +459,18 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "posRetVision",
                 description = null,
                 enabled = true,
-                kind = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+                function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-                        value = ReferenceNode(id = UUID.fromString("4bd2faf5-c09c-4a24-851e-7dbd20a96cd2"), kind = PyReferenceType.PyRetractDistanceValue)
+                        value = ReferenceNode(id = UUID.fromString("4bd2faf5-c09c-4a24-851e-7dbd20a96cd2"), type = PyReferenceType.PyRetractDistanceValue)
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-                        value = ReferenceNode(id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"), kind = PyReferenceType.PyVisionVariable)
+                        value = ReferenceNode(id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"), type = PyReferenceType.PyVisionVariable)
                     )
                 ),
-                referenceVariable = "posRetVision"
+                variableName = "posRetVision"
             )
         ),
         skillTreeOf(
@@ -479,19 +479,19 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "appMotionL",
                 description = null,
                 enabled = true,
-                kind = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        value = ReferenceNode(id = UUID.fromString("fa819fc0-2456-49e9-ac1c-fa2971e53c63"), kind = PyReferenceType.PyCallFunAssign)
+                        value = ReferenceNode(id = UUID.fromString("fa819fc0-2456-49e9-ac1c-fa2971e53c63"), type = PyReferenceType.PyCallFunAssign)
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                        value = ReferenceNode(id = UUID.fromString("ef1a0ddb-8b0f-4cd9-b9ac-a74106ea75df"), kind = PyReferenceType.PyInputInlineValue)
+                        value = ReferenceNode(id = UUID.fromString("ef1a0ddb-8b0f-4cd9-b9ac-a74106ea75df"), type = PyReferenceType.PyInputInlineValue)
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                        value = ReferenceNode(id = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"), kind = PyReferenceType.PyRadioGroupValue)
+                        value = ReferenceNode(id = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"), type = PyReferenceType.PyRadioGroupValue)
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
@@ -518,7 +518,7 @@ internal val tree: SkillTree = skillTreeOf(
                         value = Custom(value="\"sync\"")
                     )
                 ),
-                referenceVariable = null
+                variableName = null
             )
         ),
         skillTreeOf(
@@ -527,8 +527,8 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "checkReleaseBeforePick",
                 description = null,
                 enabled = false,
-                conditionScript = "___releaseBeforePick___ == True",
-                refLiteral = listOf(
+                condition = "___releaseBeforePick___ == True",
+                references = listOf(
                     IfReference("releaseBeforePick",
                         UUID.fromString("a86d3749-0fa1-4d74-b847-289bdd2706f7"), PyReferenceType.PyToggleButtonValue)
                 )
@@ -539,27 +539,27 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "gripper open",
                     description = null,
                     enabled = true,
-                    kind = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
+                    function = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
-                            value = ReferenceNode(id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"), kind = PyReferenceType.PyInputInlineValue)
+                            value = ReferenceNode(id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"), type = PyReferenceType.PyInputInlineValue)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
-                            value = ReferenceNode(id = UUID.fromString("6a69b5cb-284a-4b37-a372-575dee59972c"), kind = PyReferenceType.PyWorkcellOutputPortAssign)
+                            value = ReferenceNode(id = UUID.fromString("6a69b5cb-284a-4b37-a372-575dee59972c"), type = PyReferenceType.PyWorkcellOutputPortAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
-                            value = ReferenceNode(id = UUID.fromString("2cb0e121-2f55-4233-baa5-cc90378ed671"), kind = PyReferenceType.PyWorkcellOutputPortAssign)
+                            value = ReferenceNode(id = UUID.fromString("2cb0e121-2f55-4233-baa5-cc90378ed671"), type = PyReferenceType.PyWorkcellOutputPortAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
-                            value = ReferenceNode(id = UUID.fromString("a170af51-a282-40c2-8d7d-d7fc9f8bfd84"), kind = PyReferenceType.PyWorkcellInputPortAssign)
+                            value = ReferenceNode(id = UUID.fromString("a170af51-a282-40c2-8d7d-d7fc9f8bfd84"), type = PyReferenceType.PyWorkcellInputPortAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
-                            value = ReferenceNode(id = UUID.fromString("011933c8-f1d5-4886-9d3f-269e31544585"), kind = PyReferenceType.PyWorkcellInputPortAssign)
+                            value = ReferenceNode(id = UUID.fromString("011933c8-f1d5-4886-9d3f-269e31544585"), type = PyReferenceType.PyWorkcellInputPortAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
@@ -570,7 +570,7 @@ internal val tree: SkillTree = skillTreeOf(
                             value = Custom(value="\"Activate Grasp/Release Command on related Workcell Item.\"")
                         )
                     ),
-                    referenceVariable = null
+                    variableName = null
                 )
             )
         ),
@@ -580,8 +580,8 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "compliance use",
                 description = null,
                 enabled = false,
-                conditionScript = "___comMod___ ==  \"on\"",
-                refLiteral = listOf(
+                condition = "___comMod___ ==  \"on\"",
+                references = listOf(
                     IfReference("comMod",
                         UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), PyReferenceType.PyComplianceMode)
                 )
@@ -592,14 +592,14 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "set_DR_TOOL",
                     description = null,
                     enabled = true,
-                    kind = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
+                    function = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
                             value = Custom(value="DR_TOOL")
                         )
                     ),
-                    referenceVariable = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
@@ -608,18 +608,18 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "compliance on",
                     description = null,
                     enabled = false,
-                    kind = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
+                    function = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
-                            value = ReferenceNode(id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), kind = PyReferenceType.PyComplianceStx)
+                            value = ReferenceNode(id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceStx)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
-                            value = ReferenceNode(id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), kind = PyReferenceType.PyComplianceTime)
+                            value = ReferenceNode(id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), type = PyReferenceType.PyComplianceTime)
                         )
                     ),
-                    referenceVariable = null
+                    variableName = null
                 )
             )
         ),
@@ -629,8 +629,8 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "compliance not use and force not use",
                 description = null,
                 enabled = false,
-                conditionScript = "___contactCheck___ == False",
-                refLiteral = listOf(
+                condition = "___contactCheck___ == False",
+                references = listOf(
                     IfReference("contactCheck",
                         UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"), PyReferenceType.PyToggleButtonValue)
                 )
@@ -641,46 +641,46 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "picking Motion",
                     description = null,
                     enabled = true,
-                    kind = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                    function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                            value = ReferenceNode(id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), kind = PyReferenceType.PyCallFunAssign)
+                            value = ReferenceNode(id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), type = PyReferenceType.PyCallFunAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelVel)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelVel)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelAcc)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelAcc)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelTime)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelTime)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelRadius)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRadius)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelMod)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelMod)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelRa)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRa)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelRef)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRef)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelOperatingMode)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelOperatingMode)
                         )
                     ),
-                    referenceVariable = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
@@ -689,27 +689,27 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "gripper Close",
                     description = null,
                     enabled = true,
-                    kind = Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
+                    function = Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
-                            value = ReferenceNode(id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"), kind = PyReferenceType.PyInputInlineValue)
+                            value = ReferenceNode(id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"), type = PyReferenceType.PyInputInlineValue)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
-                            value = ReferenceNode(id = UUID.fromString("6a69b5cb-284a-4b37-a372-575dee59972c"), kind = PyReferenceType.PyWorkcellOutputPortAssign)
+                            value = ReferenceNode(id = UUID.fromString("6a69b5cb-284a-4b37-a372-575dee59972c"), type = PyReferenceType.PyWorkcellOutputPortAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
-                            value = ReferenceNode(id = UUID.fromString("2cb0e121-2f55-4233-baa5-cc90378ed671"), kind = PyReferenceType.PyWorkcellOutputPortAssign)
+                            value = ReferenceNode(id = UUID.fromString("2cb0e121-2f55-4233-baa5-cc90378ed671"), type = PyReferenceType.PyWorkcellOutputPortAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
-                            value = ReferenceNode(id = UUID.fromString("a170af51-a282-40c2-8d7d-d7fc9f8bfd84"), kind = PyReferenceType.PyWorkcellInputPortAssign)
+                            value = ReferenceNode(id = UUID.fromString("a170af51-a282-40c2-8d7d-d7fc9f8bfd84"), type = PyReferenceType.PyWorkcellInputPortAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
-                            value = ReferenceNode(id = UUID.fromString("011933c8-f1d5-4886-9d3f-269e31544585"), kind = PyReferenceType.PyWorkcellInputPortAssign)
+                            value = ReferenceNode(id = UUID.fromString("011933c8-f1d5-4886-9d3f-269e31544585"), type = PyReferenceType.PyWorkcellInputPortAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"),
@@ -720,7 +720,7 @@ internal val tree: SkillTree = skillTreeOf(
                             value = Custom(value="\"Activate Grasp/Release Command on related Workcell Item.\"")
                         )
                     ),
-                    referenceVariable = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
@@ -729,14 +729,14 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "ApplyToolWeight",
                     description = null,
                     enabled = true,
-                    kind = Pair(UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"), UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")),
+                    function = Pair(UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"), UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),
-                            value = ReferenceNode(id = UUID.fromString("82b218af-9524-4fd6-a728-1744ffa5edc6"), kind = PyReferenceType.PyToolWeightName)
+                            value = ReferenceNode(id = UUID.fromString("82b218af-9524-4fd6-a728-1744ffa5edc6"), type = PyReferenceType.PyToolWeightName)
                         )
                     ),
-                    referenceVariable = null
+                    variableName = null
                 )
             )
         ),
@@ -746,8 +746,8 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "com on and contact on",
                 description = null,
                 enabled = false,
-                conditionScript = "___comMod___ == \"on\" and ___contactCheck___ == True",
-                refLiteral = listOf(
+                condition = "___comMod___ == \"on\" and ___contactCheck___ == True",
+                references = listOf(
                     IfReference("comMod",
                         UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), PyReferenceType.PyComplianceMode),
                     IfReference("contactCheck",
@@ -760,15 +760,15 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "calMaxTargetPos",
                     description = null,
                     enabled = true,
-                    kind = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+                    function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                            value = ReferenceNode(id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), kind = PyReferenceType.PyCallFunAssign)
+                            value = ReferenceNode(id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), type = PyReferenceType.PyCallFunAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                            value = ReferenceNode(id = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"), kind = PyReferenceType.PyInputInlineValue)
+                            value = ReferenceNode(id = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"), type = PyReferenceType.PyInputInlineValue)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
@@ -776,14 +776,14 @@ internal val tree: SkillTree = skillTreeOf(
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                            value = ReferenceNode(id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), kind = PyReferenceType.PyRadioGroupValue)
+                            value = ReferenceNode(id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), type = PyReferenceType.PyRadioGroupValue)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                             value = Custom(value="True")
                         )
                     ),
-                    referenceVariable = "posMax"
+                    variableName = "posMax"
                 )
             ),
             skillTreeOf(
@@ -792,15 +792,15 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "calMinTargetPos",
                     description = null,
                     enabled = true,
-                    kind = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+                    function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                            value = ReferenceNode(id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), kind = PyReferenceType.PyCallFunAssign)
+                            value = ReferenceNode(id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), type = PyReferenceType.PyCallFunAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                            value = ReferenceNode(id = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"), kind = PyReferenceType.PyInputInlineValue)
+                            value = ReferenceNode(id = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"), type = PyReferenceType.PyInputInlineValue)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
@@ -808,14 +808,14 @@ internal val tree: SkillTree = skillTreeOf(
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                            value = ReferenceNode(id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), kind = PyReferenceType.PyRadioGroupValue)
+                            value = ReferenceNode(id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), type = PyReferenceType.PyRadioGroupValue)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                             value = Custom(value="False")
                         )
                     ),
-                    referenceVariable = "posMin"
+                    variableName = "posMin"
                 )
             ),
             skillTreeOf(
@@ -824,46 +824,46 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "minPosMotion",
                     description = null,
                     enabled = true,
-                    kind = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                    function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                            value = ReferenceNode(id = UUID.fromString("b18098a9-1c43-49ae-bde4-8734f77d7da2"), kind = PyReferenceType.PyCallFunAssign)
+                            value = ReferenceNode(id = UUID.fromString("b18098a9-1c43-49ae-bde4-8734f77d7da2"), type = PyReferenceType.PyCallFunAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelVel)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelVel)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelAcc)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelAcc)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelTime)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelTime)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelRadius)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRadius)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelMod)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelMod)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelRa)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRa)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelRef)
+                            value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRef)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                             value = Custom(value="\"sync\"")
                         )
                     ),
-                    referenceVariable = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
@@ -872,30 +872,30 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "checkContactByForce",
                     description = null,
                     enabled = true,
-                    kind = Pair(UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"), UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")),
+                    function = Pair(UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"), UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),
-                            value = ReferenceNode(id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), kind = PyReferenceType.PyCallFunAssign)
+                            value = ReferenceNode(id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"), type = PyReferenceType.PyCallFunAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"),
-                            value = ReferenceNode(id = UUID.fromString("26c9be62-4631-4038-937c-53b846365745"), kind = PyReferenceType.PyCallFunAssign)
+                            value = ReferenceNode(id = UUID.fromString("26c9be62-4631-4038-937c-53b846365745"), type = PyReferenceType.PyCallFunAssign)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"),
-                            value = ReferenceNode(id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), kind = PyReferenceType.PyRadioGroupValue)
+                            value = ReferenceNode(id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), type = PyReferenceType.PyRadioGroupValue)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"),
-                            value = ReferenceNode(id = UUID.fromString("9f061dbb-16ac-4ad9-8348-9bf4655aae1c"), kind = PyReferenceType.PyInputInlineValue)
+                            value = ReferenceNode(id = UUID.fromString("9f061dbb-16ac-4ad9-8348-9bf4655aae1c"), type = PyReferenceType.PyInputInlineValue)
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"),
-                            value = ReferenceNode(id = UUID.fromString("67234913-b374-470c-aefe-77a75c84f342"), kind = PyReferenceType.PyInputInlineValue)
+                            value = ReferenceNode(id = UUID.fromString("67234913-b374-470c-aefe-77a75c84f342"), type = PyReferenceType.PyInputInlineValue)
                         )
                     ),
-                    referenceVariable = "flagAct"
+                    variableName = "flagAct"
                 )
             ),
             skillTreeOf(
@@ -904,8 +904,8 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "allow gripper close",
                     description = null,
                     enabled = false,
-                    conditionScript = "___flagAct___ == 0",
-                    refLiteral = listOf(
+                    condition = "___flagAct___ == 0",
+                    references = listOf(
                         IfReference("flagAct",
                             UUID.fromString("c2c95fd7-8cfe-49ea-a32e-f37c026e93c8"), PyReferenceType.PyCallFunAssign)
                     )
@@ -916,14 +916,14 @@ internal val tree: SkillTree = skillTreeOf(
                         name = "getCurrentPos",
                         description = null,
                         enabled = true,
-                        kind = Pair(UUID.fromString("2e06d719-ba1d-4a76-9efa-3f6b02b17d04"), UUID.fromString("0f5bab09-196e-4945-a0c3-164cfd651594")),
+                        function = Pair(UUID.fromString("2e06d719-ba1d-4a76-9efa-3f6b02b17d04"), UUID.fromString("0f5bab09-196e-4945-a0c3-164cfd651594")),
                         args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("467d0f30-7727-47cb-8431-a56e8ac25951"),
                                 value = Custom(value="DR_BASE")
                             )
                         ),
-                        referenceVariable = "posCurPosx"
+                        variableName = "posCurPosx"
                     )
                 ),
                 skillTreeOf(
@@ -932,15 +932,15 @@ internal val tree: SkillTree = skillTreeOf(
                         name = "antiscratch pose",
                         description = null,
                         enabled = true,
-                        kind = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+                        function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
                         args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                                value = ReferenceNode(id = UUID.fromString("be972b3b-cac4-4ac4-b1f0-c05f7babd339"), kind = PyReferenceType.PyCallFunAssign)
+                                value = ReferenceNode(id = UUID.fromString("be972b3b-cac4-4ac4-b1f0-c05f7babd339"), type = PyReferenceType.PyCallFunAssign)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                                value = ReferenceNode(id = UUID.fromString("a82c97df-9cb7-4df6-9aac-6f7bdfac992f"), kind = PyReferenceType.PyInputInlineValue)
+                                value = ReferenceNode(id = UUID.fromString("a82c97df-9cb7-4df6-9aac-6f7bdfac992f"), type = PyReferenceType.PyInputInlineValue)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
@@ -948,14 +948,14 @@ internal val tree: SkillTree = skillTreeOf(
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                                value = ReferenceNode(id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), kind = PyReferenceType.PyRadioGroupValue)
+                                value = ReferenceNode(id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"), type = PyReferenceType.PyRadioGroupValue)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                                 value = Custom(value="False")
                             )
                         ),
-                        referenceVariable = "posAnti"
+                        variableName = "posAnti"
                     )
                 ),
                 skillTreeOf(
@@ -964,46 +964,46 @@ internal val tree: SkillTree = skillTreeOf(
                         name = "antiscratch pose move",
                         description = null,
                         enabled = true,
-                        kind = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                        function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                         args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                                value = ReferenceNode(id = UUID.fromString("98a100ea-cec9-4f04-a506-7eaec6678a37"), kind = PyReferenceType.PyCallFunAssign)
+                                value = ReferenceNode(id = UUID.fromString("98a100ea-cec9-4f04-a506-7eaec6678a37"), type = PyReferenceType.PyCallFunAssign)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelVel)
+                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelVel)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelAcc)
+                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelAcc)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelTime)
+                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelTime)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelRadius)
+                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRadius)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelMod)
+                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelMod)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelRa)
+                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRa)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), kind = PyReferenceType.PyMovelRef)
+                                value = ReferenceNode(id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"), type = PyReferenceType.PyMovelRef)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                                 value = Custom(value="\"sync\"")
                             )
                         ),
-                        referenceVariable = null
+                        variableName = null
                     )
                 ),
                 skillTreeOf(
@@ -1012,27 +1012,27 @@ internal val tree: SkillTree = skillTreeOf(
                         name = "gripper Close",
                         description = null,
                         enabled = true,
-                        kind = Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
+                        function = Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
                         args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
-                                value = ReferenceNode(id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"), kind = PyReferenceType.PyInputInlineValue)
+                                value = ReferenceNode(id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"), type = PyReferenceType.PyInputInlineValue)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
-                                value = ReferenceNode(id = UUID.fromString("6a69b5cb-284a-4b37-a372-575dee59972c"), kind = PyReferenceType.PyWorkcellOutputPortAssign)
+                                value = ReferenceNode(id = UUID.fromString("6a69b5cb-284a-4b37-a372-575dee59972c"), type = PyReferenceType.PyWorkcellOutputPortAssign)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
-                                value = ReferenceNode(id = UUID.fromString("2cb0e121-2f55-4233-baa5-cc90378ed671"), kind = PyReferenceType.PyWorkcellOutputPortAssign)
+                                value = ReferenceNode(id = UUID.fromString("2cb0e121-2f55-4233-baa5-cc90378ed671"), type = PyReferenceType.PyWorkcellOutputPortAssign)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
-                                value = ReferenceNode(id = UUID.fromString("a170af51-a282-40c2-8d7d-d7fc9f8bfd84"), kind = PyReferenceType.PyWorkcellInputPortAssign)
+                                value = ReferenceNode(id = UUID.fromString("a170af51-a282-40c2-8d7d-d7fc9f8bfd84"), type = PyReferenceType.PyWorkcellInputPortAssign)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
-                                value = ReferenceNode(id = UUID.fromString("011933c8-f1d5-4886-9d3f-269e31544585"), kind = PyReferenceType.PyWorkcellInputPortAssign)
+                                value = ReferenceNode(id = UUID.fromString("011933c8-f1d5-4886-9d3f-269e31544585"), type = PyReferenceType.PyWorkcellInputPortAssign)
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"),
@@ -1043,7 +1043,7 @@ internal val tree: SkillTree = skillTreeOf(
                                 value = Custom(value="\"Activate Grasp/Release Command on related Workcell Item.\"")
                             )
                         ),
-                        referenceVariable = null
+                        variableName = null
                     )
                 ),
                 skillTreeOf(
@@ -1052,14 +1052,14 @@ internal val tree: SkillTree = skillTreeOf(
                         name = "ApplyToolWeight",
                         description = null,
                         enabled = true,
-                        kind = Pair(UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"), UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")),
+                        function = Pair(UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"), UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")),
                         args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),
-                                value = ReferenceNode(id = UUID.fromString("82b218af-9524-4fd6-a728-1744ffa5edc6"), kind = PyReferenceType.PyToolWeightName)
+                                value = ReferenceNode(id = UUID.fromString("82b218af-9524-4fd6-a728-1744ffa5edc6"), type = PyReferenceType.PyToolWeightName)
                             )
                         ),
-                        referenceVariable = null
+                        variableName = null
                     )
                 )
             ),
@@ -1069,8 +1069,8 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "not allow gripper close",
                     description = null,
                     enabled = false,
-                    conditionScript = "___flagAct___ == -1",
-                    refLiteral = listOf(
+                    condition = "___flagAct___ == -1",
+                    references = listOf(
                         IfReference("flagAct",
                             UUID.fromString("c2c95fd7-8cfe-49ea-a32e-f37c026e93c8"), PyReferenceType.PyCallFunAssign)
                     )
@@ -1081,8 +1081,8 @@ internal val tree: SkillTree = skillTreeOf(
                         name = "message no Workpiece",
                         description = null,
                         enabled = false,
-                        type = Popup.PopupType.Message,
-                        text = "There is no workpiece."
+                        popupType = Popup.PopupType.Message,
+                        message = "There is no workpiece."
                     )
                 )
             )
@@ -1093,8 +1093,8 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "com off and contact on",
                 description = null,
                 enabled = false,
-                conditionScript = "___comMod___ == \"off\" and ___contactCheck___ == True",
-                refLiteral = listOf(
+                condition = "___comMod___ == \"off\" and ___contactCheck___ == True",
+                references = listOf(
                     IfReference("comMod",
                         UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), PyReferenceType.PyComplianceMode),
                     IfReference("contactCheck",
@@ -1107,8 +1107,8 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "com on Message",
                     description = null,
                     enabled = false,
-                    type = Popup.PopupType.Message,
-                    text = "Activate Compliance Control for sensing contact."
+                    popupType = Popup.PopupType.Message,
+                    message = "Activate Compliance Control for sensing contact."
                 )
             )
         ),
@@ -1118,19 +1118,19 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "Retract motion",
                 description = null,
                 enabled = true,
-                kind = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        value = ReferenceNode(id = UUID.fromString("b35c5dd4-1c5f-4e77-aa5d-d1ee03c38fad"), kind = PyReferenceType.PyCallFunAssign)
+                        value = ReferenceNode(id = UUID.fromString("b35c5dd4-1c5f-4e77-aa5d-d1ee03c38fad"), type = PyReferenceType.PyCallFunAssign)
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                        value = ReferenceNode(id = UUID.fromString("0898421a-210f-4df9-81d7-fe63d4c46524"), kind = PyReferenceType.PyInputInlineValue)
+                        value = ReferenceNode(id = UUID.fromString("0898421a-210f-4df9-81d7-fe63d4c46524"), type = PyReferenceType.PyInputInlineValue)
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                        value = ReferenceNode(id = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"), kind = PyReferenceType.PyRadioGroupValue)
+                        value = ReferenceNode(id = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"), type = PyReferenceType.PyRadioGroupValue)
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
@@ -1157,7 +1157,7 @@ internal val tree: SkillTree = skillTreeOf(
                         value = Custom(value="\"sync\"")
                     )
                 ),
-                referenceVariable = null
+                variableName = null
             )
         ),
         skillTreeOf(
@@ -1166,8 +1166,8 @@ internal val tree: SkillTree = skillTreeOf(
                 name = "compliance use check",
                 description = null,
                 enabled = false,
-                conditionScript = "___comMod___ == \"on\"",
-                refLiteral = listOf(
+                condition = "___comMod___ == \"on\"",
+                references = listOf(
                     IfReference("comMod",
                         UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), PyReferenceType.PyComplianceMode)
                 )
@@ -1178,9 +1178,9 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "compliance Off",
                     description = null,
                     enabled = true,
-                    kind = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
+                    function = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
                     args = emptyList(),
-                    referenceVariable = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
@@ -1189,14 +1189,14 @@ internal val tree: SkillTree = skillTreeOf(
                     name = "set_DR_BASE",
                     description = null,
                     enabled = true,
-                    kind = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
+                    function = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
                             value = Custom(value="DR_BASE")
                         )
                     ),
-                    referenceVariable = null
+                    variableName = null
                 )
             )
         )

@@ -43,8 +43,8 @@ import java.util.UUID
  * node's UUID breaks every ReferenceNode, IfReference, RadioGroup default or RetractDistance that
  * repeats that UUID.
  */
-private val tree: SkillTree = skillTreeOf(
-    node = Main(
+internal val _1_0_Skill_Pick_Injection_Molding_MachineTree_66c3a157_8140_4420_83b4_82fcdcd816e2_941c2bae_eb42_4dc6_bf3d_b70d753050bf: SkillTree = skillTreeOf(
+    component = Main(
         UUID.fromString("890787bb-455e-49fa-88a4-8b6b057f784e"),
         "",
         null,
@@ -52,7 +52,7 @@ private val tree: SkillTree = skillTreeOf(
     ),
     children = arrayOf(
         skillTreeOf(
-            node = WorkcellOutputPortComponent(
+            component = WorkcellOutputPortComponent(
                 UUID.fromString("d1462c7e-d2df-4930-89e4-f72ff19bf261"),
                 "gripperCloseUI",
                 null,
@@ -64,7 +64,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = WorkcellOutputPortComponent(
+            component = WorkcellOutputPortComponent(
                 UUID.fromString("fba9c187-084e-45be-ad96-16c40942d152"),
                 "gripperOpenUI",
                 null,
@@ -76,7 +76,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = WorkcellOutputPortComponent(
+            component = WorkcellOutputPortComponent(
                 UUID.fromString("a8552f55-d0f8-4342-bb5d-fd47628f1580"),
                 "IMMachineUI",
                 null,
@@ -88,7 +88,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = PyWorkcellInputPort(
+            component = PyWorkcellInputPort(
                 UUID.fromString("7490d599-066e-46ae-9d29-f342fee86a8b"),
                 "checkMachineReady",
                 null,
@@ -100,7 +100,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = PyWorkcellOutputPort(
+            component = PyWorkcellOutputPort(
                 UUID.fromString("a9be73ba-3ad4-4ea7-acb5-9c58e048e5bc"),
                 "outGripperClose",
                 null,
@@ -112,7 +112,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = PyWorkcellOutputPort(
+            component = PyWorkcellOutputPort(
                 UUID.fromString("3473a5f7-68fa-4b8e-8061-7c45e86893a4"),
                 "outGripperOpen",
                 null,
@@ -124,7 +124,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = PyWorkcellInputPort(
+            component = PyWorkcellInputPort(
                 UUID.fromString("ecd91b67-ffaa-4a96-819c-843f7fa5767e"),
                 "checkGripperClose",
                 null,
@@ -136,7 +136,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = PyWorkcellInputPort(
+            component = PyWorkcellInputPort(
                 UUID.fromString("1ae0734f-e5ab-4f12-b1b3-22c09ac1ec66"),
                 "checkGripperOpen",
                 null,
@@ -148,7 +148,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = PyWorkcellInputPort(
+            component = PyWorkcellInputPort(
                 UUID.fromString("b032d550-6d4e-4193-b365-5b5766896172"),
                 "checkMachineReady",
                 null,
@@ -160,7 +160,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = Position(
+            component = Position(
                 UUID.fromString("93dcb6c0-2a4f-44b2-ba94-83252be4da72"),
                 "",
                 null,
@@ -169,7 +169,7 @@ private val tree: SkillTree = skillTreeOf(
             ),
             children = arrayOf(
                 skillTreeOf(
-                    node = Movel(
+                    component = Movel(
                         UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"),
                         "posPick",
                         "W_TP_00550_01",
@@ -194,7 +194,7 @@ private val tree: SkillTree = skillTreeOf(
             )
         ),
         skillTreeOf(
-            node = VisionJob(
+            component = VisionJob(
                 UUID.fromString("58987e98-6c33-4b07-acf7-7131c872b7da"),
                 "visionJob",
                 null,
@@ -204,7 +204,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = VisionVariable(
+            component = VisionVariable(
                 UUID.fromString("a5c9d22a-d305-4b5a-940f-f93929fb4ebe"),
                 "visionVariable",
                 "W_TP_01026_01",
@@ -215,7 +215,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = TcpSelect(
+            component = TcpSelect(
                 UUID.fromString("1ab41509-7ddb-485e-adbe-d478627f26ea"),
                 "setTCP",
                 null,
@@ -225,7 +225,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = AdvancedOptions(
+            component = AdvancedOptions(
                 UUID.fromString("dbc01012-3eeb-47c6-9a23-dd68435ffc9d"),
                 "",
                 "W_TP_00036_01",
@@ -233,7 +233,7 @@ private val tree: SkillTree = skillTreeOf(
             ),
             children = arrayOf(
                 skillTreeOf(
-                    node = Area(
+                    component = Area(
                         UUID.fromString("f33f7b74-b27e-4b94-9b5b-e0b9c80ee7f8"),
                         "app/ret Setting",
                         null,
@@ -244,7 +244,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = RadioGroup(
+                    component = RadioGroup(
                         UUID.fromString("b820bab1-cec9-4b80-8fc0-f378ddf97e29"),
                         "AxisDirection",
                         null,
@@ -262,7 +262,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = RetractDistance(
+                    component = RetractDistance(
                         UUID.fromString("3fe3388f-f8ac-4c52-aecf-c5cd17a44299"),
                         "posApp",
                         "W_TP_00060_01",
@@ -275,7 +275,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = RetractDistance(
+                    component = RetractDistance(
                         UUID.fromString("f4ae1a69-b49d-4cdb-bf6f-9c265bbdd4a8"),
                         "posRet",
                         "W_TP_00662_01",
@@ -288,7 +288,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = InputInline(
+                    component = InputInline(
                         UUID.fromString("2d957c9b-04bf-4ea9-8e98-d32333ed029b"),
                         "velApp",
                         null,
@@ -306,7 +306,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = InputInline(
+                    component = InputInline(
                         UUID.fromString("942d3c2f-93ed-4d63-acc9-93ff2a807bc8"),
                         "velRet",
                         null,
@@ -324,7 +324,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = RadioGroup(
+                    component = RadioGroup(
                         UUID.fromString("0c11281d-aa52-4862-b0df-0f674d9adb91"),
                         "accAppRet",
                         null,
@@ -342,7 +342,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = Compliance(
+                    component = Compliance(
                         UUID.fromString("8f67eb2f-f2ff-4adc-8752-8b0314fa86da"),
                         "compliance",
                         null,
@@ -361,7 +361,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = ToggleButton(
+                    component = ToggleButton(
                         UUID.fromString("4eacb134-b51e-494a-bd00-9369e52b04da"),
                         "contactCheck",
                         null,
@@ -373,7 +373,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = InputInline(
+                    component = InputInline(
                         UUID.fromString("94b802af-3219-4ba4-ae5f-689a998c65a0"),
                         "contact Check Force",
                         null,
@@ -391,7 +391,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = InputInline(
+                    component = InputInline(
                         UUID.fromString("5abcd6d0-a7d5-4f46-9d32-ea25dcc4f142"),
                         "contact check Tolerance",
                         null,
@@ -409,7 +409,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = Area(
+                    component = Area(
                         UUID.fromString("a0e5c206-7f6d-4fd2-8dbb-ed94cac3dd1d"),
                         "gripper Action Setting",
                         null,
@@ -420,7 +420,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = InputInline(
+                    component = InputInline(
                         UUID.fromString("bb9e47d3-470a-4649-857d-12ce46cef9ed"),
                         "Gripper Time",
                         null,
@@ -440,7 +440,7 @@ private val tree: SkillTree = skillTreeOf(
             )
         ),
         skillTreeOf(
-            node = PyCallFun(
+            component = PyCallFun(
                 UUID.fromString("87a35920-e8c7-4579-a5d4-191c35fed553"),
                 "posVision",
                 "W_TP_01026_01",
@@ -461,7 +461,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = PyCallFun(
+            component = PyCallFun(
                 UUID.fromString("bca0f862-64a8-44db-9888-6316f31816c4"),
                 "posAppVision",
                 null,
@@ -482,7 +482,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = PyCallFun(
+            component = PyCallFun(
                 UUID.fromString("67015f34-7e12-498b-9d32-9132310d67f6"),
                 "posRetVision",
                 null,
@@ -503,7 +503,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = PyCallFun(
+            component = PyCallFun(
                 UUID.fromString("c654daab-06d5-4fed-8ef3-53a3bd3fd6d3"),
                 "check machine Ready",
                 null,
@@ -524,7 +524,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = PyCallFun(
+            component = PyCallFun(
                 UUID.fromString("1cc6e9ce-bb4e-4adf-8a2b-1d986fd45cdd"),
                 "appMotionL",
                 null,
@@ -573,7 +573,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = PyCallFun(
+            component = PyCallFun(
                 UUID.fromString("372820fc-12af-41cd-b706-4b32514ef787"),
                 "gripperOpen",
                 null,
@@ -614,7 +614,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = If(
+            component = If(
                 UUID.fromString("46a432d0-bab2-4467-bc84-9a274f119b2f"),
                 "check comp on",
                 null,
@@ -626,7 +626,7 @@ private val tree: SkillTree = skillTreeOf(
             ),
             children = arrayOf(
                 skillTreeOf(
-                    node = PyCallFun(
+                    component = PyCallFun(
                         UUID.fromString("4cf26165-771a-4a18-ab8f-e3765715028f"),
                         "compliance on",
                         null,
@@ -649,7 +649,7 @@ private val tree: SkillTree = skillTreeOf(
             )
         ),
         skillTreeOf(
-            node = If(
+            component = If(
                 UUID.fromString("ac5204f9-39fc-41a6-bfb5-54f12b540741"),
                 "comp x and contact x",
                 null,
@@ -661,7 +661,7 @@ private val tree: SkillTree = skillTreeOf(
             ),
             children = arrayOf(
                 skillTreeOf(
-                    node = PyCallFun(
+                    component = PyCallFun(
                         UUID.fromString("f2fcc0f2-3e09-44cb-ad04-190cc7f1ed3e"),
                         "pick motion",
                         null,
@@ -710,7 +710,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = PyCallFun(
+                    component = PyCallFun(
                         UUID.fromString("30f41521-1538-46a6-a557-2229dc51c028"),
                         "gripper Close",
                         null,
@@ -753,7 +753,7 @@ private val tree: SkillTree = skillTreeOf(
             )
         ),
         skillTreeOf(
-            node = If(
+            component = If(
                 UUID.fromString("3cd6368f-4d73-44f3-8826-870e5b816ae3"),
                 "com on and contact on",
                 null,
@@ -766,7 +766,7 @@ private val tree: SkillTree = skillTreeOf(
             ),
             children = arrayOf(
                 skillTreeOf(
-                    node = PyCallFun(
+                    component = PyCallFun(
                         UUID.fromString("8dda0366-2cc1-4423-b6e7-786bff4de5ba"),
                         "posMax",
                         null,
@@ -799,7 +799,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = PyCallFun(
+                    component = PyCallFun(
                         UUID.fromString("4bd19e83-c5ff-4973-bcfe-6ec7a68ee2e5"),
                         "maxPosMotion",
                         null,
@@ -848,7 +848,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = PyCallFun(
+                    component = PyCallFun(
                         UUID.fromString("ea2d352e-3edd-4c7a-a711-849b0d9b328a"),
                         "check Force Stop",
                         null,
@@ -881,7 +881,7 @@ private val tree: SkillTree = skillTreeOf(
                     children = arrayOf()
                 ),
                 skillTreeOf(
-                    node = If(
+                    component = If(
                         UUID.fromString("0001f486-db4f-498f-ba4e-88e2df49eaf7"),
                         "allow gripper close",
                         null,
@@ -893,7 +893,7 @@ private val tree: SkillTree = skillTreeOf(
                     ),
                     children = arrayOf(
                         skillTreeOf(
-                            node = PyCallFun(
+                            component = PyCallFun(
                                 UUID.fromString("d090c604-df23-4cb2-9124-28767c5a9270"),
                                 "gripper Close",
                                 null,
@@ -936,7 +936,7 @@ private val tree: SkillTree = skillTreeOf(
                     )
                 ),
                 skillTreeOf(
-                    node = If(
+                    component = If(
                         UUID.fromString("f1a9e17a-1ccf-4262-9234-72abf5048b64"),
                         "not allow gripper",
                         null,
@@ -948,7 +948,7 @@ private val tree: SkillTree = skillTreeOf(
                     ),
                     children = arrayOf(
                         skillTreeOf(
-                            node = Popup(
+                            component = Popup(
                                 UUID.fromString("98b192ef-f67a-45e0-9f1a-2945efe9ba02"),
                                 "message no workpiece",
                                 null,
@@ -963,7 +963,7 @@ private val tree: SkillTree = skillTreeOf(
             )
         ),
         skillTreeOf(
-            node = If(
+            component = If(
                 UUID.fromString("06ec6ca3-080c-4d5e-904f-0ffe96bb9da0"),
                 "com x and contact on",
                 null,
@@ -976,7 +976,7 @@ private val tree: SkillTree = skillTreeOf(
             ),
             children = arrayOf(
                 skillTreeOf(
-                    node = Popup(
+                    component = Popup(
                         UUID.fromString("96b87eb3-5300-490a-8dde-2b03c028964a"),
                         "com on message",
                         null,
@@ -989,7 +989,7 @@ private val tree: SkillTree = skillTreeOf(
             )
         ),
         skillTreeOf(
-            node = PyCallFun(
+            component = PyCallFun(
                 UUID.fromString("5b535d74-50ed-486b-9066-d94171461e1a"),
                 "Retract motion",
                 null,
@@ -1038,7 +1038,7 @@ private val tree: SkillTree = skillTreeOf(
             children = arrayOf()
         ),
         skillTreeOf(
-            node = If(
+            component = If(
                 UUID.fromString("1851d32b-ad9a-4b5e-ba07-c0bc03ebd305"),
                 "comp on check",
                 null,
@@ -1050,7 +1050,7 @@ private val tree: SkillTree = skillTreeOf(
             ),
             children = arrayOf(
                 skillTreeOf(
-                    node = PyCallFun(
+                    component = PyCallFun(
                         UUID.fromString("18de2f19-1e7d-4fc1-95fd-a2647d485c77"),
                         "comp off",
                         null,

@@ -17,7 +17,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-private val tree = skillTreeOf(
+internal val _1_1_Command_Grasp__Vacuum_Gripper_Tree_6bc437dc_8f37_49f2_a2cf_cae3ab5db95c_b361388a_b739_4529_ad04_87760e05f93e = skillTreeOf(
     Main(
         UUID.fromString("554daf93-6705-4dbe-950e-fa66dc291f2e"), "", null, false
     ),

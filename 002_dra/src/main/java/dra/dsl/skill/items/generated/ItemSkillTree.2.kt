@@ -46,7 +46,7 @@ import java.util.UUID
  * holds only if every slot is filled.
  */
 @Suppress("UNCHECKED_CAST")
-internal val tree: SkillTree = run {
+internal val _1_3_1_Skill_Pick_Pneumatic_Gripper_Tree_6ba676ab_aca1_436d_a952_80a1f8e035ee_c84488d2_b75e_4645_aef7_e0f81ba7e66c: SkillTree = run {
 // The root uses an empty name, and the 24 entries below become its direct children.
 val component: Component = (Main(UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), "", null, false))
 // The array is created as 24 nulls and cast to a non-null array type, which the compiler cannot

@@ -40,7 +40,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Place__Vacuum_Gripper_Tree_48ead936_fcbd_4d78_b851_b98e434d2a08_6be23a2f_8da2_4d43_8e4f_0831e580b1ff: SkillTree = skillTreeOf(
     Main(UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

@@ -41,7 +41,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree = skillTreeOf(
+val PlaceLineVacuumGripper = skillTreeOf(
     Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
     // Pallet Setting
     skillTreeOf(

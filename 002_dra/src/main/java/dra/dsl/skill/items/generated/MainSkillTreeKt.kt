@@ -38,298 +38,298 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _1_3_1_Skill_Place_Pallet__Pneumatic_Gripper_Tree_03a91e49_72dd_4347_a197_f64c8e1f77a7_d8673e7f_f52f_4353_9a96_a19e0b3e189b: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         name = "",
-        nameCode = null,
-        reference = false
+        description = null,
+        enabled = false
     ),
     skillTreeOf(
         WorkcellPallet(
             id = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679"),
             name = "palletUI",
-            nameCode = null,
-            userInput = true,
-            palletFeature = Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"))
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"))
         )
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("eb99d858-76bd-454b-b268-def357567fa9"),
             name = "gripperCloseUI",
-            nameCode = null,
-            userInput = true,
-            workcellItem = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
             portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            defaultValue = true
+            state = true
         )
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("e578194c-073d-48ea-ba7c-44d88f808e20"),
             name = "gripperOpenUI",
-            nameCode = null,
-            userInput = false,
-            workcellItem = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            description = null,
+            enabled = false,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
             portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            defaultValue = true
+            state = true
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
             name = "outGripperClose",
-            nameCode = null,
-            userInput = true,
-            workcellItem = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
             portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            value = "outGripperClose"
+            variableName = "outGripperClose"
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
             name = "outGripperOpen",
-            nameCode = null,
-            userInput = true,
-            workcellItem = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
             portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            value = "outGripperOpen"
+            variableName = "outGripperOpen"
         )
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
             name = "checkGripperClose",
-            nameCode = null,
-            userInput = true,
-            workcellItem = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
             portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-            value = "checkGripperClose"
+            variableName = "checkGripperClose"
         )
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
             name = "checkGripperOpen",
-            nameCode = null,
-            userInput = true,
-            workcellItem = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
             portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-            value = "checkGripperOpen"
+            variableName = "checkGripperOpen"
         )
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
             name = "velPick",
-            nameCode = null,
-            userInput = true,
-            label = NameCode("W_TP_00980_01"),
-            value = "100",
-            assignedValueName = "velPlace",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00980_01"),
+            defaultValue = "100",
+            variableName = "velPlace",
             userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"), 1.0, 2000.0))),
-            userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+            unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
         )
     ),
     skillTreeOf(
         RepeatValue(
             id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
             name = "repeatValue",
-            nameCode = null,
-            userInput = true,
-            value = "repeatValue"
+            description = null,
+            enabled = true,
+            variableName = "repeatValue"
         )
     ),
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"),
             name = "setTCP",
-            nameCode = null,
-            userInput = false,
+            description = null,
+            enabled = false,
             tcp = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
         )
     ),
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
-            comment = "",
-            helpLink = "W_TP_01144_01",
-            freeForm = true
+            name = "",
+            code = "W_TP_01144_01",
+            enabled = true
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
                 name = "app ret setting",
-                nameCode = null,
-                userInput = true,
-                text = NameCode("W_TP_01171_01"),
-                image = null
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01171_01"),
+                color = null
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                 name = "direction",
-                nameCode = null,
-                userInput = true,
-                label = NameCode("W_TP_00261_01"),
-                defaultOption = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
-                radioGroupOptions = listOf(
-                    RadioGroupOption(id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"), name = NameCode("W_TP_00970_01"), value = "DR_AXIS_X"),
-                    RadioGroupOption(id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"), name = NameCode("W_TP_00972_01"), value = "DR_AXIS_Y"),
-                    RadioGroupOption(id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"), name = NameCode("W_TP_00976_01"), value = "DR_AXIS_Z")
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
+                defaultValue = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+                options = listOf(
+                    RadioGroupOption(id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"), nameCode = NameCode("W_TP_00970_01"), value = "DR_AXIS_X"),
+                    RadioGroupOption(id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"), nameCode = NameCode("W_TP_00972_01"), value = "DR_AXIS_Y"),
+                    RadioGroupOption(id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"), nameCode = NameCode("W_TP_00976_01"), value = "DR_AXIS_Z")
                 ),
-                header = true,
-                assignedValueName = "direction"
+                horizontal = true,
+                variableName = "direction"
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
                 name = "distApp",
-                nameCode = null,
-                userInput = true,
-                label = NameCode("W_TP_00060_01"),
-                value = "100",
-                assignedValueName = "distApp",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00060_01"),
+                defaultValue = "100",
+                variableName = "distApp",
                 userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("b8e57183-0f37-47b6-9736-a1c802ff40dd"), 0.0, 1000.0))),
-                userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)
+                unit = UserInputTypeUnit.Defined(MilliMeter)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
                 name = "distRet",
-                nameCode = null,
-                userInput = true,
-                label = NameCode("W_TP_00662_01"),
-                value = "100",
-                assignedValueName = "distRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00662_01"),
+                defaultValue = "100",
+                variableName = "distRet",
                 userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("876c0fa0-3d0d-40ee-87f9-ebfb5bc9b06f"), 0.0, 1000.0))),
-                userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)
+                unit = UserInputTypeUnit.Defined(MilliMeter)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
                 name = "velApp",
-                nameCode = null,
-                userInput = true,
-                label = NameCode("W_TP_01172_01"),
-                value = "250",
-                assignedValueName = "velApp",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
+                defaultValue = "250",
+                variableName = "velApp",
                 userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"), 1.0, 2000.0))),
-                userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+                unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
                 name = "velRet",
-                nameCode = null,
-                userInput = true,
-                label = NameCode("W_TP_01173_01"),
-                value = "250",
-                assignedValueName = "velRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
+                defaultValue = "250",
+                variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"), 1.0, 2000.0))),
-                userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+                unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
                 name = "accAppRet",
-                nameCode = null,
-                userInput = true,
-                label = NameCode("W_TP_01174_01"),
-                defaultOption = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
-                radioGroupOptions = listOf(
-                    RadioGroupOption(id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"), name = NameCode("W_TP_01175_01"), value = "250"),
-                    RadioGroupOption(id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"), name = NameCode("W_TP_01176_01"), value = "500"),
-                    RadioGroupOption(id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"), name = NameCode("W_TP_01177_01"), value = "1000")
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01174_01"),
+                defaultValue = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+                options = listOf(
+                    RadioGroupOption(id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"), nameCode = NameCode("W_TP_01175_01"), value = "250"),
+                    RadioGroupOption(id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"), nameCode = NameCode("W_TP_01176_01"), value = "500"),
+                    RadioGroupOption(id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"), nameCode = NameCode("W_TP_01177_01"), value = "1000")
                 ),
-                header = false,
-                assignedValueName = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             )
         ),
         skillTreeOf(
             Compliance(
                 id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                 name = "compliance",
-                nameCode = null,
-                userInput = true,
-                assignedValueNameMode = "compMod",
-                assignedValueNameStx = "compStx",
-                assignedValueNameTime = "compTime",
+                description = null,
+                enabled = true,
+                compMod = "compMod",
+                compStx = "compStx",
+                compTime = "compTime",
                 defaultMode = false,
-                defaultStx = "3000",
-                defaultTime = "3000",
-                defaultStf = "3000",
-                defaultSts = "200",
-                defaultStr = "200",
-                defaultStt = "200"
+                stxX = "3000",
+                stxY = "3000",
+                stxZ = "3000",
+                defaultForceX = "200",
+                defaultForceY = "200",
+                defaultForceZ = "200"
             )
         ),
         skillTreeOf(
             ToggleButton(
                 id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
                 name = "contactCheck",
-                nameCode = null,
-                userInput = true,
-                label = NameCode("W_TP_01178_01"),
-                defaultSelected = false,
-                assignedValueName = "contactCheck"
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01178_01"),
+                defaultValue = false,
+                variableName = "contactCheck"
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
                 name = "contact Check Force",
-                nameCode = null,
-                userInput = true,
-                label = NameCode("W_TP_00144_01"),
-                value = "10",
-                assignedValueName = "contactForce",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00144_01"),
+                defaultValue = "10",
+                variableName = "contactForce",
                 userInputType = UserInputType.UserInputDouble(listOf()),
-                userInputTypeUnit = UserInputTypeUnit.Defined(Force)
+                unit = UserInputTypeUnit.Defined(Force)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
                 name = "tolerance",
-                nameCode = null,
-                userInput = true,
-                label = NameCode("W_TP_01179_01"),
-                value = "2",
-                assignedValueName = "tolerance",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01179_01"),
+                defaultValue = "2",
+                variableName = "tolerance",
                 userInputType = UserInputType.UserInputDouble(listOf()),
-                userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)
+                unit = UserInputTypeUnit.Defined(MilliMeter)
             )
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"),
                 name = "wait time",
-                nameCode = null,
-                userInput = true,
-                text = NameCode("W_TP_00945_01"),
-                image = null
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
+                color = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
                 name = "timeGripper",
-                nameCode = null,
-                userInput = true,
-                label = NameCode("W_TP_01163_01"),
-                value = "0.5",
-                assignedValueName = "timeGripper",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01163_01"),
+                defaultValue = "0.5",
+                variableName = "timeGripper",
                 userInputType = UserInputType.UserInputDouble(listOf()),
-                userInputTypeUnit = UserInputTypeUnit.Defined(Second)
+                unit = UserInputTypeUnit.Defined(Second)
             )
         )
     ),
@@ -338,41 +338,41 @@ val tree: SkillTree = skillTreeOf(
             id = UUID.fromString("790a89fa-3c1a-4493-988f-39e0bb89c47b"),
             name = "ObvoVik",
             nameCode = null,
-            userInput = true,
-            componentFeature = Pair(UUID.fromString("af9ab313-e739-4cfb-a8f5-d71852337803"), UUID.fromString("8e2002d5-ae9a-41f8-92cf-77cfa6bfb799")),
-            callArgs = listOf(
+            enabled = true,
+            ref = Pair(UUID.fromString("af9ab313-e739-4cfb-a8f5-d71852337803"), UUID.fromString("8e2002d5-ae9a-41f8-92cf-77cfa6bfb799")),
+            args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("8d34ef3e-7968-4414-8ab9-b06c4b522bca"),
                     value = JavaCallFunArgValue.ReferenceNode(UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679"), JavaReferenceType.JavaPalletReference)
                 )
             ),
-            assignedValueName = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
             name = "posAct",
-            nameCode = null,
-            userInput = true,
-            componentFeature = Pair(UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"), UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")),
-            callArgs = listOf(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"), UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")),
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
                     value = PyCallFunArgValue.ReferenceNode(UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"), PyReferenceType.PyRepeatValue)
                 )
             ),
-            assignedValueName = "posAct"
+            variableName = "posAct"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
             name = "posApp",
-            nameCode = null,
-            userInput = true,
-            componentFeature = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-            callArgs = listOf(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"), PyReferenceType.PyCallFunAssign)
@@ -394,17 +394,17 @@ val tree: SkillTree = skillTreeOf(
                     value = PyCallFunArgValue.Custom("False")
                 )
             ),
-            assignedValueName = "posApp"
+            variableName = "posApp"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
             name = "posRet",
-            nameCode = null,
-            userInput = true,
-            componentFeature = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-            callArgs = listOf(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"), PyReferenceType.PyCallFunAssign)
@@ -426,17 +426,17 @@ val tree: SkillTree = skillTreeOf(
                     value = PyCallFunArgValue.Custom("False")
                 )
             ),
-            assignedValueName = "posRet"
+            variableName = "posRet"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("1af8c5ac-fa51-40f6-93f6-8812214298ce"),
             name = "appMotionL",
-            nameCode = null,
-            userInput = true,
-            componentFeature = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-            callArgs = listOf(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"), PyReferenceType.PyCallFunAssign)
@@ -474,28 +474,28 @@ val tree: SkillTree = skillTreeOf(
                     value = PyCallFunArgValue.Custom("\"sync\"")
                 )
             ),
-            assignedValueName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("e85b5411-3d11-4b7b-acf0-bf2347d98a66"),
             name = "check comp on",
-            nameCode = null,
-            userInput = false,
-            expression = "___compMod___ == \"on\"",
-            ifReferences = listOf(
-                IfReference(name = "compMod", nodeId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), nodeType = PyReferenceType.PyComplianceMode)
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"on\"",
+            references = listOf(
+                IfReference(name = "compMod", id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), type = PyReferenceType.PyComplianceMode)
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("65b1bba2-7259-4ceb-ac57-51facd5574f4"),
                 name = "compliance on",
-                nameCode = null,
-                userInput = true,
-                componentFeature = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
-                callArgs = listOf(
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), PyReferenceType.PyComplianceStx)
@@ -505,7 +505,7 @@ val tree: SkillTree = skillTreeOf(
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), PyReferenceType.PyComplianceTime)
                     )
                 ),
-                assignedValueName = null
+                variableName = null
             )
         )
     ),
@@ -513,21 +513,21 @@ val tree: SkillTree = skillTreeOf(
         If(
             id = UUID.fromString("97235261-0e63-44de-821f-9e129758a8f7"),
             name = "comp x and contact x",
-            nameCode = null,
-            userInput = false,
-            expression = "___contactCheck___==False",
-            ifReferences = listOf(
-                IfReference(name = "contactCheck", nodeId = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"), nodeType = PyReferenceType.PyToggleButtonValue)
+            description = null,
+            enabled = false,
+            condition = "___contactCheck___==False",
+            references = listOf(
+                IfReference(name = "contactCheck", id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"), type = PyReferenceType.PyToggleButtonValue)
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("3fda3769-29d1-4644-9361-59dace7514ef"),
                 name = "pick motion",
-                nameCode = null,
-                userInput = true,
-                componentFeature = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-                callArgs = listOf(
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"), PyReferenceType.PyCallFunAssign)
@@ -565,17 +565,17 @@ val tree: SkillTree = skillTreeOf(
                         value = PyCallFunArgValue.Custom("\"sync\"")
                     )
                 ),
-                assignedValueName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("14f43f60-02ef-4d1f-a0c9-f13836ebe7a1"),
                 name = "gripper Open",
-                nameCode = null,
-                userInput = true,
-                componentFeature = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
-                callArgs = listOf(
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"), PyReferenceType.PyInputInlineValue)
@@ -605,7 +605,7 @@ val tree: SkillTree = skillTreeOf(
                         value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
                     )
                 ),
-                assignedValueName = null
+                variableName = null
             )
         )
     ),
@@ -613,22 +613,22 @@ val tree: SkillTree = skillTreeOf(
         If(
             id = UUID.fromString("beab7ce1-fe4c-4d2e-9c6f-165271579447"),
             name = "com on and contact on",
-            nameCode = null,
-            userInput = false,
-            expression = "___compMod___ == \"on\" and ___contactCheck___ == True",
-            ifReferences = listOf(
-                IfReference(name = "compMod", nodeId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), nodeType = PyReferenceType.PyComplianceMode),
-                IfReference(name = "contactCheck", nodeId = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"), nodeType = PyReferenceType.PyToggleButtonValue)
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
+            references = listOf(
+                IfReference(name = "compMod", id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), type = PyReferenceType.PyComplianceMode),
+                IfReference(name = "contactCheck", id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"), type = PyReferenceType.PyToggleButtonValue)
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
                 name = "posMax",
-                nameCode = null,
-                userInput = false,
-                componentFeature = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-                callArgs = listOf(
+                description = null,
+                enabled = false,
+                function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"), PyReferenceType.PyCallFunAssign)
@@ -650,17 +650,17 @@ val tree: SkillTree = skillTreeOf(
                         value = PyCallFunArgValue.Custom("True")
                     )
                 ),
-                assignedValueName = "posMax"
+                variableName = "posMax"
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("deedc3bc-cb63-44ad-8168-556259dda241"),
                 name = "maxPosMotion",
-                nameCode = null,
-                userInput = false,
-                componentFeature = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-                callArgs = listOf(
+                description = null,
+                enabled = false,
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"), PyReferenceType.PyCallFunAssign)
@@ -698,17 +698,17 @@ val tree: SkillTree = skillTreeOf(
                         value = PyCallFunArgValue.Custom("\"async\"")
                     )
                 ),
-                assignedValueName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
                 name = "check Force Stop",
-                nameCode = null,
-                userInput = true,
-                componentFeature = Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
-                callArgs = listOf(
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"), PyReferenceType.PyInputInlineValue)
@@ -730,28 +730,28 @@ val tree: SkillTree = skillTreeOf(
                         value = PyCallFunArgValue.Custom("\"Abnormal contact is sensed while approach motion.\"")
                     )
                 ),
-                assignedValueName = "flagAct"
+                variableName = "flagAct"
             )
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("07219919-23a5-4a4d-8446-5666da90843f"),
                 name = "allow gripper close",
-                nameCode = null,
-                userInput = false,
-                expression = "___flagAct___ == 0",
-                ifReferences = listOf(
-                    IfReference(name = "flagAct", nodeId = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"), nodeType = PyReferenceType.PyCallFunAssign)
+                description = null,
+                enabled = false,
+                condition = "___flagAct___ == 0",
+                references = listOf(
+                    IfReference(name = "flagAct", id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"), type = PyReferenceType.PyCallFunAssign)
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("27a7002d-2e1a-4878-81a4-321188cd014c"),
                     name = "gripper Open",
-                    nameCode = null,
-                    userInput = true,
-                    componentFeature = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
-                    callArgs = listOf(
+                    description = null,
+                    enabled = true,
+                    function = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
+                    args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                             value = PyCallFunArgValue.ReferenceNode(UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"), PyReferenceType.PyInputInlineValue)
@@ -781,7 +781,7 @@ val tree: SkillTree = skillTreeOf(
                             value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
                         )
                     ),
-                    assignedValueName = null
+                    variableName = null
                 )
             )
         ),
@@ -789,21 +789,21 @@ val tree: SkillTree = skillTreeOf(
             If(
                 id = UUID.fromString("83f73fd8-7be5-4d4c-ac45-141b83a0dd62"),
                 name = "not allow Gripper",
-                nameCode = null,
-                userInput = false,
-                expression = "___flagAct___ == -1",
-                ifReferences = listOf(
-                    IfReference(name = "flagAct", nodeId = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"), nodeType = PyReferenceType.PyCallFunAssign)
+                description = null,
+                enabled = false,
+                condition = "___flagAct___ == -1",
+                references = listOf(
+                    IfReference(name = "flagAct", id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"), type = PyReferenceType.PyCallFunAssign)
                 )
             ),
             skillTreeOf(
                 Popup(
                     id = UUID.fromString("0998edec-8d5b-404f-9f7b-6aaee684b099"),
                     name = "Message no Base",
-                    nameCode = null,
-                    userInput = false,
+                    description = null,
+                    enabled = false,
                     popupType = Popup.PopupType.Message,
-                    text = "There is no Base"
+                    message = "There is no Base"
                 )
             )
         )
@@ -812,22 +812,22 @@ val tree: SkillTree = skillTreeOf(
         If(
             id = UUID.fromString("0929379c-3878-4125-8ac2-f744dcadb134"),
             name = "com x and contact on",
-            nameCode = null,
-            userInput = false,
-            expression = "___compMod___ == \"off\" and ___contactCheck___  == True",
-            ifReferences = listOf(
-                IfReference(name = "compMod", nodeId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), nodeType = PyReferenceType.PyComplianceMode),
-                IfReference(name = "contactCheck", nodeId = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"), nodeType = PyReferenceType.PyToggleButtonValue)
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"off\" and ___contactCheck___  == True",
+            references = listOf(
+                IfReference(name = "compMod", id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), type = PyReferenceType.PyComplianceMode),
+                IfReference(name = "contactCheck", id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"), type = PyReferenceType.PyToggleButtonValue)
             )
         ),
         skillTreeOf(
             Popup(
                 id = UUID.fromString("11814130-1100-4f69-87ac-bb9e4ef64554"),
                 name = "com on message",
-                nameCode = null,
-                userInput = false,
+                description = null,
+                enabled = false,
                 popupType = Popup.PopupType.Message,
-                text = "Activate Compliance Control for sensing contact."
+                message = "Activate Compliance Control for sensing contact."
             )
         )
     ),
@@ -835,10 +835,10 @@ val tree: SkillTree = skillTreeOf(
         PyCallFun(
             id = UUID.fromString("cbf39564-d227-4805-b5c7-aa68c5d02d37"),
             name = "Retract motion",
-            nameCode = null,
-            userInput = true,
-            componentFeature = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-            callArgs = listOf(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"), PyReferenceType.PyCallFunAssign)
@@ -876,29 +876,29 @@ val tree: SkillTree = skillTreeOf(
                     value = PyCallFunArgValue.Custom("\"sync\"")
                 )
             ),
-            assignedValueName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("c485fe5a-3c73-4978-bc50-2f08496707b4"),
             name = "comp on check",
-            nameCode = null,
-            userInput = false,
-            expression = "___compMod___ == \"on\"",
-            ifReferences = listOf(
-                IfReference(name = "compMod", nodeId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), nodeType = PyReferenceType.PyComplianceMode)
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"on\"",
+            references = listOf(
+                IfReference(name = "compMod", id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), type = PyReferenceType.PyComplianceMode)
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("075ad945-2fdf-4c6e-bfa7-3acc79748d8a"),
                 name = "comp off",
-                nameCode = null,
-                userInput = true,
-                componentFeature = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
-                callArgs = listOf(),
-                assignedValueName = null
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
+                args = listOf(),
+                variableName = null
             )
         )
     )

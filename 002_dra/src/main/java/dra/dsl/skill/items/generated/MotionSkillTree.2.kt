@@ -31,7 +31,7 @@ import dra.dsl.skill.VisionVariableType
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree = skillTreeOf(
+private val tree = skillTreeOf(
     Main(
         UUID.fromString("a03aeb69-9b49-4804-bacc-3fb7a3c32b1c"),
         "",
@@ -298,15 +298,15 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
-                        valueType = PyReferenceType.PyMovelPos
+                        id = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
+                        type = PyReferenceType.PyMovelPos
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("8bc38701-2307-463b-b813-ace871dab113"),
-                        valueType = PyReferenceType.PyVisionVariable
+                        id = UUID.fromString("8bc38701-2307-463b-b813-ace871dab113"),
+                        type = PyReferenceType.PyVisionVariable
                     )
                 )
             ),
@@ -327,15 +327,15 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
-                        valueType = PyReferenceType.PyMovelPos
+                        id = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
+                        type = PyReferenceType.PyMovelPos
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("8bc38701-2307-463b-b813-ace871dab113"),
-                        valueType = PyReferenceType.PyVisionVariable
+                        id = UUID.fromString("8bc38701-2307-463b-b813-ace871dab113"),
+                        type = PyReferenceType.PyVisionVariable
                     )
                 )
             ),
@@ -356,15 +356,15 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("6d2e3bf7-7ae7-480f-9efb-ad5c8f5306f5"),
-                        valueType = PyReferenceType.PyRetractDistanceValue
+                        id = UUID.fromString("6d2e3bf7-7ae7-480f-9efb-ad5c8f5306f5"),
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("8bc38701-2307-463b-b813-ace871dab113"),
-                        valueType = PyReferenceType.PyVisionVariable
+                        id = UUID.fromString("8bc38701-2307-463b-b813-ace871dab113"),
+                        type = PyReferenceType.PyVisionVariable
                     )
                 )
             ),
@@ -385,15 +385,15 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("fc3f6381-8249-4367-8e26-31da6de2c573"),
-                        valueType = PyReferenceType.PyRetractDistanceValue
+                        id = UUID.fromString("fc3f6381-8249-4367-8e26-31da6de2c573"),
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("8bc38701-2307-463b-b813-ace871dab113"),
-                        valueType = PyReferenceType.PyVisionVariable
+                        id = UUID.fromString("8bc38701-2307-463b-b813-ace871dab113"),
+                        type = PyReferenceType.PyVisionVariable
                     )
                 )
             ),
@@ -414,22 +414,22 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("c52824e1-511b-4fc4-a301-4c33c643cd9e"),
-                        valueType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("c52824e1-511b-4fc4-a301-4c33c643cd9e"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("779385e2-2e7d-4055-aea3-98b54b50f277"),
-                        valueType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("779385e2-2e7d-4055-aea3-98b54b50f277"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("a750ff89-7bc2-4ecd-8df5-5c1f54832279"),
-                        valueType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("a750ff89-7bc2-4ecd-8df5-5c1f54832279"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
@@ -459,8 +459,8 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
-                        valueType = PyReferenceType.PyMovelRef
+                        id = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
+                        type = PyReferenceType.PyMovelRef
                     )
                 ),
                 PyCallFunArg(
@@ -482,9 +482,9 @@ val tree = skillTreeOf(
             "___compMod___ == \"on\"",
             listOf(
                 IfReference(
-                    alias = "compMod",
-                    nodeId = UUID.fromString("ca53f96a-6a14-4891-a879-90e63863fe42"),
-                    valueType = PyReferenceType.PyComplianceMode
+                    name = "compMod",
+                    id = UUID.fromString("ca53f96a-6a14-4891-a879-90e63863fe42"),
+                    type = PyReferenceType.PyComplianceMode
                 )
             )
         ),
@@ -502,15 +502,15 @@ val tree = skillTreeOf(
                     PyCallFunArg(
                         UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            referenceNodeId = UUID.fromString("ca53f96a-6a14-4891-a879-90e63863fe42"),
-                            valueType = PyReferenceType.PyComplianceStx
+                            id = UUID.fromString("ca53f96a-6a14-4891-a879-90e63863fe42"),
+                            type = PyReferenceType.PyComplianceStx
                         )
                     ),
                     PyCallFunArg(
                         UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            referenceNodeId = UUID.fromString("ca53f96a-6a14-4891-a879-90e63863fe42"),
-                            valueType = PyReferenceType.PyComplianceTime
+                            id = UUID.fromString("ca53f96a-6a14-4891-a879-90e63863fe42"),
+                            type = PyReferenceType.PyComplianceTime
                         )
                     )
                 ),
@@ -532,57 +532,57 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("1ed0c9b9-8014-4c99-b1f2-4c886d7e0890"),
-                        valueType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("1ed0c9b9-8014-4c99-b1f2-4c886d7e0890"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
-                        valueType = PyReferenceType.PyMovelVel
+                        id = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
+                        type = PyReferenceType.PyMovelVel
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
-                        valueType = PyReferenceType.PyMovelAcc
+                        id = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
+                        type = PyReferenceType.PyMovelAcc
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
-                        valueType = PyReferenceType.PyMovelTime
+                        id = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
+                        type = PyReferenceType.PyMovelTime
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
-                        valueType = PyReferenceType.PyMovelRadius
+                        id = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
+                        type = PyReferenceType.PyMovelRadius
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
-                        valueType = PyReferenceType.PyMovelMod
+                        id = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
+                        type = PyReferenceType.PyMovelMod
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
-                        valueType = PyReferenceType.PyMovelRa
+                        id = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
+                        type = PyReferenceType.PyMovelRa
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
-                        valueType = PyReferenceType.PyMovelRef
+                        id = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
+                        type = PyReferenceType.PyMovelRef
                     )
                 ),
                 PyCallFunArg(
@@ -609,57 +609,57 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("dde7017f-ab6e-45cd-a0d3-587de3218b6f"),
-                        valueType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("dde7017f-ab6e-45cd-a0d3-587de3218b6f"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
-                        valueType = PyReferenceType.PyMovelVel
+                        id = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
+                        type = PyReferenceType.PyMovelVel
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
-                        valueType = PyReferenceType.PyMovelAcc
+                        id = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
+                        type = PyReferenceType.PyMovelAcc
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
-                        valueType = PyReferenceType.PyMovelTime
+                        id = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
+                        type = PyReferenceType.PyMovelTime
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
-                        valueType = PyReferenceType.PyMovelRadius
+                        id = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
+                        type = PyReferenceType.PyMovelRadius
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
-                        valueType = PyReferenceType.PyMovelMod
+                        id = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
+                        type = PyReferenceType.PyMovelMod
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
-                        valueType = PyReferenceType.PyMovelRa
+                        id = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
+                        type = PyReferenceType.PyMovelRa
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
-                        valueType = PyReferenceType.PyMovelRef
+                        id = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
+                        type = PyReferenceType.PyMovelRef
                     )
                 ),
                 PyCallFunArg(
@@ -686,22 +686,22 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("2a929398-5f56-4f05-b0b0-631f28f9366c"),
-                        valueType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("2a929398-5f56-4f05-b0b0-631f28f9366c"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("2c08bf97-b7e0-45f4-8865-8806561e5b51"),
-                        valueType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("2c08bf97-b7e0-45f4-8865-8806561e5b51"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("a750ff89-7bc2-4ecd-8df5-5c1f54832279"),
-                        valueType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("a750ff89-7bc2-4ecd-8df5-5c1f54832279"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
@@ -731,8 +731,8 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        referenceNodeId = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
-                        valueType = PyReferenceType.PyMovelRef
+                        id = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
+                        type = PyReferenceType.PyMovelRef
                     )
                 ),
                 PyCallFunArg(
@@ -754,9 +754,9 @@ val tree = skillTreeOf(
             "___compMod___ == \"on\"",
             listOf(
                 IfReference(
-                    alias = "compMod",
-                    nodeId = UUID.fromString("ca53f96a-6a14-4891-a879-90e63863fe42"),
-                    valueType = PyReferenceType.PyComplianceMode
+                    name = "compMod",
+                    id = UUID.fromString("ca53f96a-6a14-4891-a879-90e63863fe42"),
+                    type = PyReferenceType.PyComplianceMode
                 )
             )
         ),

@@ -30,7 +30,7 @@ import dra.dsl.skill.VisionVariableType
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+private val tree: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("0ec0233c-c63f-4341-8ba0-beb6787aa21f"),
         "",

@@ -30,224 +30,224 @@ import dra.dsl.skill.skillTreeOf
  * cross-reference each other by UUID.
  */
 @Suppress("LongMethod")
-val tree: SkillTree = run {
+private val tree: SkillTree = run {
     // The root has an empty name, a null code and is not hidden, so it is the only top-level
     // container shown; its children below carry the content.
-    val _root = Main(java.util.UUID.fromString("0ec0233c-c63f-4341-8ba0-beb6787aa21f"),name = "",code=null,hidden=false)
+    val _root = Main(java.util.UUID.fromString("0ec0233c-c63f-4341-8ba0-beb6787aa21f"),name = "",description=null,enabled=false)
     // The direct children of the root run in this order: Position, AdvancedOptions, If (comp On),
     // appMotionL, startMotionL, endMotionL, retMotionL, If (comp Off).
     skillTreeOf(
         component = _root,
         children = arrayOf(
             skillTreeOf(component =  Position(
-                    formId = java.util.UUID.fromString("4a66a671-003d-459d-a3e7-cab0e8a7d9f9"),
+                    id = java.util.UUID.fromString("4a66a671-003d-459d-a3e7-cab0e8a7d9f9"),
                     name = "",
-                    code = null,
-                    hidden = true,
-                    props = mapOf()
+                    description = null,
+                    enabled = true,
+                    properties = mapOf()
                 ), children = arrayOf(
                     skillTreeOf(
                         Movel(
-                            formId = java.util.UUID.fromString("e5473655-e2bb-4096-ac4d-55fc2dbc1153"),
+                            id = java.util.UUID.fromString("e5473655-e2bb-4096-ac4d-55fc2dbc1153"),
                             name =  "posStart",
                             code = "W_TP_00023_01",
-                            hidden = true,
-                            useSync=false,
+                            enabled = true,
+                            sync=false,
                             posName = "posStart",
                             velName ="velStart",
                             accName = "accStart",
-                            timeName = "timeStart",
-                            radName = "radStart",
-                            refName = "refStart",
-                            modName = "modStart",
-                            raName = "raStart",
+                            time = "timeStart",
+                            radius = "radStart",
+                            ref = "refStart",
+                            mod = "modStart",
+                            ra = "raStart",
                             opModName = "opModStart",
-                            cal_pos_1 = "posjGetStart",
-                            cal_pos_2 = "posxGetStart",
-                            sol = "solGetStart",
-                            commandChild = null
+                            posjGet = "posjGetStart",
+                            posxGet = "posxGetStart",
+                            solGetName = "solGetStart",
+                            chuckAlign = null
                         ), children = arrayOf()
                     ),
                      skillTreeOf(Movel(
-                        formId = java.util.UUID.fromString("6eb0686b-7f07-4ea5-9e07-b0be3a42b89e"),
+                        id = java.util.UUID.fromString("6eb0686b-7f07-4ea5-9e07-b0be3a42b89e"),
                         name = "posEnd",
                         code = "W_TP_00021_01",
-                        useSync = false,
-                        hidden = true,
+                        enabled = false,
+                        sync = true,
                         posName = "posEnd",
                         velName ="velEnd",
                         accName = "accEnd",
-                        timeName = "timeEnd",
-                        radName = "radEnd",
-                        refName = "refEnd",
-                        modName = "modEnd",
-                        raName = "raEnd",
+                        time = "timeEnd",
+                        radius = "radEnd",
+                        ref = "refEnd",
+                        mod = "modEnd",
+                        ra = "raEnd",
                         opModName = "opModEnd",
-                        cal_pos_1 = "posjGetEnd",
-                        cal_pos_2 = "posXGetEnd",
-                        sol = "solGetEnd",
-                        commandChild = null
+                        posjGet = "posjGetEnd",
+                        posxGet = "posXGetEnd",
+                        solGetName = "solGetEnd",
+                        chuckAlign = null
                     ), children = arrayOf()
                 )
                 )
             ),
             skillTreeOf(component =  AdvancedOptions(
-                    formId = java.util.UUID.fromString("1c9a44fa-7dcd-45ec-8b02-cbeb6a93993a"),
+                    id = java.util.UUID.fromString("1c9a44fa-7dcd-45ec-8b02-cbeb6a93993a"),
                     name = "",
                     code = "W_TP_00036_01",
-                    hidden = true
+                    enabled = true
                 ), children = arrayOf(
                     skillTreeOf(Area(
-                        formId = java.util.UUID.fromString("cde2a83a-2284-4714-89ee-595ce42ce196"),
+                        id = java.util.UUID.fromString("cde2a83a-2284-4714-89ee-595ce42ce196"),
                         name = "app/ret setting",
                         description = null,
-                        advanced = true,
-                        code = NameCode("W_TP_01171_01"),
-                        tooltip = null
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01171_01"),
+                        color = null
                     ), children = arrayOf()
                 ),
                     skillTreeOf(RadioGroup(
-                        formId = java.util.UUID.fromString("9c8d63b7-b4a0-48e8-a817-17a960c9c53b"),
+                        id = java.util.UUID.fromString("9c8d63b7-b4a0-48e8-a817-17a960c9c53b"),
                         name = "direction",
                         description = null,
-                        advanced = true,
-                        code = NameCode("W_TP_00261_01"),
-                        defaultId = java.util.UUID.fromString("4ea7caa5-cfb7-41ba-ade1-20cdf2a9845d"),
+                        enabled = true,
+                        nameCode = NameCode("W_TP_00261_01"),
+                        defaultValue = java.util.UUID.fromString("4ea7caa5-cfb7-41ba-ade1-20cdf2a9845d"),
                         options = listOf(
                             RadioGroupOption(
                                 id = java.util.UUID.fromString("290437fd-3c88-4477-808a-2353d0c3072d"),
-                                code = NameCode("W_TP_00970_01"),
-                                stringValue = "DR_AXIS_X",
+                                nameCode = NameCode("W_TP_00970_01"),
+                                value = "DR_AXIS_X",
                             ),
                             RadioGroupOption(
                                 id = java.util.UUID.fromString("af75e240-15fa-41e0-a7b1-8e5930276f2d"),
-                                code = NameCode("W_TP_00972_01"),
-                                stringValue = "DR_AXIS_Y",
+                                nameCode = NameCode("W_TP_00972_01"),
+                                value = "DR_AXIS_Y",
                             ),
                             RadioGroupOption(
                                 id = java.util.UUID.fromString("4ea7caa5-cfb7-41ba-ade1-20cdf2a9845d"),
-                                code = NameCode("W_TP_00976_01"),
-                                stringValue = "DR_AXIS_Z",
+                                nameCode = NameCode("W_TP_00976_01"),
+                                value = "DR_AXIS_Z",
                             )),
-                        canPicOptionId = true,
+                        horizontal = true,
                         variableName = "direction"
                     ), children = arrayOf()
                 ),
                     skillTreeOf(RetractDistance(
-                        formId = java.util.UUID.fromString("73bbb374-fffb-4c9d-8b83-b7ac2211a253"),
+                        id = java.util.UUID.fromString("73bbb374-fffb-4c9d-8b83-b7ac2211a253"),
                         name = "posApp",
                         code = "W_TP_00060_01",
-                        hidden = true,
-                        referenceAxisNodeId = java.util.UUID.fromString("9c8d63b7-b4a0-48e8-a817-17a960c9c53b"),
-                        movelNodeId = java.util.UUID.fromString("e5473655-e2bb-4096-ac4d-55fc2dbc1153"),
+                        enabled = true,
+                        direction = java.util.UUID.fromString("9c8d63b7-b4a0-48e8-a817-17a960c9c53b"),
+                        movel = java.util.UUID.fromString("e5473655-e2bb-4096-ac4d-55fc2dbc1153"),
                         variableName = "posApp",
-                        defaultValueString = "100"
+                        defaultValue = "100"
                     ), children = arrayOf()
                 ),
                     skillTreeOf(RetractDistance(
-                        formId = java.util.UUID.fromString("3a95a897-aa9e-4863-ade2-9f47ba39107a"),
+                        id = java.util.UUID.fromString("3a95a897-aa9e-4863-ade2-9f47ba39107a"),
                         name = "posRet",
                         code = "W_TP_00662_01",
-                        hidden = true,
-                        referenceAxisNodeId = java.util.UUID.fromString("9c8d63b7-b4a0-48e8-a817-17a960c9c53b"),
-                        movelNodeId = java.util.UUID.fromString("6eb0686b-7f07-4ea5-9e07-b0be3a42b89e"),
+                        enabled = true,
+                        direction = java.util.UUID.fromString("9c8d63b7-b4a0-48e8-a817-17a960c9c53b"),
+                        movel = java.util.UUID.fromString("6eb0686b-7f07-4ea5-9e07-b0be3a42b89e"),
                         variableName = "posRet",
-                        defaultValueString = "100"
+                        defaultValue = "100"
                     ), children = arrayOf()
                 ),
                     skillTreeOf(InputInline(
-                        formId = java.util.UUID.fromString("9c17f887-1137-47d4-b8c1-c8a7d6b3ea91"),
+                        id = java.util.UUID.fromString("9c17f887-1137-47d4-b8c1-c8a7d6b3ea91"),
                         name = "velApp",
                         description = null,
-                        code = NameCode("W_TP_01172_01"),
-                        advanced = true,
-                        defaultValueString = "250",
+                        nameCode = NameCode("W_TP_01172_01"),
+                        enabled = true,
+                        defaultValue = "250",
                         variableName = "velApp",
                         userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(java.util.UUID.fromString("83fd1d78-d67a-4e03-81d0-e2ee4156dc9d"),1.0,2000.0))),
-                        userInputTypeUnit = UserInputTypeUnit.Defined(
-                            unitInfo = MilliMeterPerSecond
+                        unit = UserInputTypeUnit.Defined(
+                            unit = MilliMeterPerSecond
                         )
                     ), children = arrayOf()
                 ),
                     skillTreeOf(InputInline(
-                        formId = java.util.UUID.fromString("960c706d-071f-43f9-9417-f1118948f2d4"),
+                        id = java.util.UUID.fromString("960c706d-071f-43f9-9417-f1118948f2d4"),
                         name = "velRet",
                         description = null,
-                        code = NameCode("W_TP_01173_01"),
-                        advanced = true,
-                        defaultValueString = "250",
+                        nameCode = NameCode("W_TP_01173_01"),
+                        enabled = true,
+                        defaultValue = "250",
                         variableName = "velRet",
                         userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(java.util.UUID.fromString("55277243-509e-4a87-97ae-f428532676cb"),1.0,2000.0))),
-                        userInputTypeUnit = UserInputTypeUnit.Defined(
-                            unitInfo = MilliMeterPerSecond
+                        unit = UserInputTypeUnit.Defined(
+                            unit = MilliMeterPerSecond
                         )
                     ), children = arrayOf()
                 ),
                     skillTreeOf(RadioGroup(
-                        formId = java.util.UUID.fromString("88431656-ebb7-4ecf-85a1-57e995480070"),
+                        id = java.util.UUID.fromString("88431656-ebb7-4ecf-85a1-57e995480070"),
                         name = "accAppRet",
                         description = null,
-                        advanced = true,
-                        code = NameCode("W_TP_01174_01"),
-                        defaultId = java.util.UUID.fromString("c238a4da-4940-4ef7-b4ef-bacc6ee66aa2"),
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01174_01"),
+                        defaultValue = java.util.UUID.fromString("c238a4da-4940-4ef7-b4ef-bacc6ee66aa2"),
                         options = listOf(
                             RadioGroupOption(
                                 id = java.util.UUID.fromString("985286ad-28e9-42a2-87f6-f6558fc89929"),
-                                code = NameCode("W_TP_01175_01"),
-                                stringValue = "100",
+                                nameCode = NameCode("W_TP_01175_01"),
+                                value = "100",
                             ),
                             RadioGroupOption(
                                 id = java.util.UUID.fromString("99ea1646-efae-43ba-a49f-3dbb552c81e1"),
-                                code = NameCode("W_TP_01176_01"),
-                                stringValue = "500",
+                                nameCode = NameCode("W_TP_01176_01"),
+                                value = "500",
                             ),
                             RadioGroupOption(
                                 id = java.util.UUID.fromString("c238a4da-4940-4ef7-b4ef-bacc6ee66aa2"),
-                                code = NameCode("W_TP_01177_01"),
-                                stringValue = "1000",
+                                nameCode = NameCode("W_TP_01177_01"),
+                                value = "1000",
                             )),
-                        canPicOptionId = false,
+                        horizontal = false,
                         variableName = "accAppRet"
                     ), children = arrayOf()
                 ),
                     skillTreeOf(Compliance(
-                        formId = java.util.UUID.fromString("1fc6839d-5b44-4777-bfdb-87218dedd36c"),
+                        id = java.util.UUID.fromString("1fc6839d-5b44-4777-bfdb-87218dedd36c"),
                         name = "compliance",
-                        code = null,
-                        hidden = true,
+                        description = null,
+                        enabled = true,
                         compMod = "compMod",
                         compStx = "compStx",
                         compTime = "compTime",
-                        compEnabledDefaultValue = true,
-                        compStxXDefault = "3000",
-                        compStxYDefault = "3000",
-                        compStxZDefault = "3000",
-                        compStxRxDefault = "200",
-                        compStxRyDefault = "200",
-                        compStxRzDefault = "200"
+                        defaultMode = true,
+                        stxX = "3000",
+                        stxY = "3000",
+                        stxZ = "3000",
+                        defaultForceX = "200",
+                        defaultForceY = "200",
+                        defaultForceZ = "200"
                     ), children = arrayOf()
                 )
                 )
             ),
             skillTreeOf(component =  If(
-                    formId = java.util.UUID.fromString("227bf957-e4e7-43b5-b267-00c236059cc6"),
+                    id = java.util.UUID.fromString("227bf957-e4e7-43b5-b267-00c236059cc6"),
                     name = "comp Check",
-                    code = null,
-                    hidden = false,
-                    expression = "___compMod___ == \"on\"",
-                    items = listOf(
+                    description = null,
+                    enabled = false,
+                    condition = "___compMod___ == \"on\"",
+                    references = listOf(
                         IfReference(
-                            itemName = "compMod",
-                            itemId = java.util.UUID.fromString("1fc6839d-5b44-4777-bfdb-87218dedd36c"),
-                            itemType = PyReferenceType.PyComplianceMode
+                            name = "compMod",
+                            id = java.util.UUID.fromString("1fc6839d-5b44-4777-bfdb-87218dedd36c"),
+                            type = PyReferenceType.PyComplianceMode
                         ))
                 ), children = arrayOf(
                     skillTreeOf(PyCallFun(
                         id = java.util.UUID.fromString("f3fd27d8-3ff2-42f2-8a49-fffca0f1301a"),
                         name = "comp On",
-                        code = null,
-                        hidden = true,
-                        commandEntity =  java.util.UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to java.util.UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
+                        description = null,
+                        enabled = true,
+                        function =  java.util.UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to java.util.UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
                         args = listOf(
                             PyCallFunArg(
                                 id = java.util.UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
@@ -257,7 +257,7 @@ val tree: SkillTree = run {
                                 id = java.util.UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                                 value = PyCallFunArgValue.ReferenceNode(java.util.UUID.fromString("1fc6839d-5b44-4777-bfdb-87218dedd36c"),PyReferenceType.PyComplianceTime)
                             )),
-                        conditionChild = null
+                        variableName = null
                     ), children = arrayOf()
                 )
                 )
@@ -265,9 +265,9 @@ val tree: SkillTree = run {
             skillTreeOf(PyCallFun(
                 id = java.util.UUID.fromString("a665747c-5025-41d1-a251-e70ab53d662b"),
                 name = "appMotionL",
-                code = null,
-                hidden = true,
-                commandEntity =  java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+                description = null,
+                enabled = true,
+                function =  java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 args = listOf(
                     PyCallFunArg(
                         id = java.util.UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -305,15 +305,15 @@ val tree: SkillTree = run {
                         id = java.util.UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                         value = PyCallFunArgValue.Custom("\"sync\"")
                     )),
-                conditionChild = null
+                variableName = null
             ), children = arrayOf()
         ),
             skillTreeOf(PyCallFun(
                 id = java.util.UUID.fromString("263905bd-07fb-4ba0-962c-69ef7a8785b3"),
                 name = "startMotionL",
-                code = null,
-                hidden = true,
-                commandEntity =  java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+                description = null,
+                enabled = true,
+                function =  java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 args = listOf(
                     PyCallFunArg(
                         id = java.util.UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -351,15 +351,15 @@ val tree: SkillTree = run {
                         id = java.util.UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                         value = PyCallFunArgValue.Custom("\"sync\"")
                     )),
-                conditionChild = null
+                variableName = null
             ), children = arrayOf()
         ),
             skillTreeOf(PyCallFun(
                 id = java.util.UUID.fromString("7e8ddc62-d8bc-4e97-9ff0-3a968b7dd601"),
                 name = "endMotionL",
-                code = null,
-                hidden = true,
-                commandEntity =  java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+                description = null,
+                enabled = true,
+                function =  java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 args = listOf(
                     PyCallFunArg(
                         id = java.util.UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -397,15 +397,15 @@ val tree: SkillTree = run {
                         id = java.util.UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                         value = PyCallFunArgValue.Custom("\"sync\"")
                     )),
-                conditionChild = null
+                variableName = null
             ), children = arrayOf()
         ),
             skillTreeOf(PyCallFun(
                 id = java.util.UUID.fromString("63d7d899-d031-4949-a1d7-cea8a5321744"),
                 name = "retMotionL",
-                code = null,
-                hidden = true,
-                commandEntity =  java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+                description = null,
+                enabled = true,
+                function =  java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 args = listOf(
                     PyCallFunArg(
                         id = java.util.UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -443,30 +443,30 @@ val tree: SkillTree = run {
                         id = java.util.UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                         value = PyCallFunArgValue.Custom("\"sync\"")
                     )),
-                conditionChild = null
+                variableName = null
             ), children = arrayOf()
         ),
             skillTreeOf(component =  If(
-                    formId = java.util.UUID.fromString("cac14b6e-5bc5-4b63-9b98-a5e084612be6"),
+                    id = java.util.UUID.fromString("cac14b6e-5bc5-4b63-9b98-a5e084612be6"),
                     name = "comp Check",
-                    code = null,
-                    hidden = false,
-                    expression = "___compMod___ == \"on\"",
-                    items = listOf(
+                    description = null,
+                    enabled = false,
+                    condition = "___compMod___ == \"on\"",
+                    references = listOf(
                         IfReference(
-                            itemName = "compMod",
-                            itemId = java.util.UUID.fromString("1fc6839d-5b44-4777-bfdb-87218dedd36c"),
-                            itemType = PyReferenceType.PyComplianceMode
+                            name = "compMod",
+                            id = java.util.UUID.fromString("1fc6839d-5b44-4777-bfdb-87218dedd36c"),
+                            type = PyReferenceType.PyComplianceMode
                         ))
                 ), children = arrayOf(
                     skillTreeOf(PyCallFun(
                         id = java.util.UUID.fromString("2f55091b-c26e-4dcd-a85a-c84c64c16d9b"),
                         name = "comp Off",
-                        code = null,
-                        hidden = true,
-                        commandEntity =  java.util.UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to java.util.UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
+                        description = null,
+                        enabled = true,
+                        function =  java.util.UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to java.util.UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
                         args = listOf(),
-                        conditionChild = null
+                        variableName = null
                     ), children = arrayOf()
                 )
                 )

@@ -44,7 +44,7 @@ import java.util.UUID
  * after the node it refers to. For example, "posApp" reads the value assigned by "get act pose"
  * (posAct), and "appMotionL" reads the value assigned by "posApp".
  */
-internal val tree = skillTreeOf(
+internal val _1_3_1_Skill_Place_Pallet__Electric_Gripper_Tree_068a50ff_1ca2_4dfb_abe8_1df7ac13812d_3c32b3e1_f7ab_46a0_8c01_6ae1135df8b0 = skillTreeOf(
     Main(
         UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         "",
@@ -56,8 +56,8 @@ internal val tree = skillTreeOf(
             UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
             "palletUI",
             null,
-            isVisible = true,
-            selection = Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"))
+            enabled = true,
+            workcell = Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"))
         )
     ),
     skillTreeOf(
@@ -65,10 +65,10 @@ internal val tree = skillTreeOf(
             UUID.fromString("eb99d858-76bd-454b-b268-def357567fa9"),
             "gripperCloseUI",
             null,
-            isVisible = true,
-            selection = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            assignedPyIdentifier = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            outputState = true
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            state = true
         )
     ),
     skillTreeOf(
@@ -77,9 +77,9 @@ internal val tree = skillTreeOf(
             "gripperOpenUI",
             null,
             false,
-            selection = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            assignedPyIdentifier = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            outputState = true
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            state = true
         )
     ),
     skillTreeOf(
@@ -87,9 +87,9 @@ internal val tree = skillTreeOf(
             UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
             "outGripperClose",
             null,
-            isVisible = true,
-            selection = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            assignedPyIdentifier = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
                 variableName = "outGripperClose"
         )
     ),
@@ -98,9 +98,9 @@ internal val tree = skillTreeOf(
             UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
             "outGripperOpen",
             null,
-            isVisible = true,
-            selection = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            assignedPyIdentifier = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
             variableName = "outGripperOpen"
         )
     ),
@@ -109,9 +109,9 @@ internal val tree = skillTreeOf(
             UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
             "checkGripperClose",
             null,
-            isVisible = true,
-            selection = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            assignedPyIdentifier = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
             variableName = "checkGripperClose"
         )
     ),
@@ -120,9 +120,9 @@ internal val tree = skillTreeOf(
             UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
             "checkGripperOpen",
             null,
-            isVisible = true,
-            selection = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            assignedPyIdentifier = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
             variableName = "checkGripperOpen"
         )
     ),
@@ -132,10 +132,10 @@ internal val tree = skillTreeOf(
             "velPick",
             null,
             true,
-            inputLabel = NameCode("W_TP_00980_01"),
+            nameCode = NameCode("W_TP_00980_01"),
             defaultValue = "100",
             variableName = "velPlace",
-            type = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"), 1.0, 2000.0))),
+            userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"), 1.0, 2000.0))),
             unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
         )
     ),
@@ -145,7 +145,7 @@ internal val tree = skillTreeOf(
             "setTCP",
             null,
             false,
-            selection = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
+            tcp = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
         )
     ),
     skillTreeOf(
@@ -153,7 +153,7 @@ internal val tree = skillTreeOf(
             UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
             "",
             "W_TP_01144_01",
-            isVisible = true
+            enabled = true
         ),
         skillTreeOf(
             Area(
@@ -188,10 +188,10 @@ internal val tree = skillTreeOf(
                 "distApp",
                 null,
                 true,
-                inputLabel = NameCode("W_TP_00060_01"),
+                nameCode = NameCode("W_TP_00060_01"),
                 defaultValue = "100",
                 variableName = "distApp",
-                type = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("b8e57183-0f37-47b6-9736-a1c802ff40dd"), 0.0, 1000.0))),
+                userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("b8e57183-0f37-47b6-9736-a1c802ff40dd"), 0.0, 1000.0))),
                 unit = UserInputTypeUnit.Defined(MilliMeter)
             )
         ),
@@ -201,10 +201,10 @@ internal val tree = skillTreeOf(
                 "distRet",
                 null,
                 true,
-                inputLabel = NameCode("W_TP_00662_01"),
+                nameCode = NameCode("W_TP_00662_01"),
                 defaultValue = "100",
                 variableName = "distRet",
-                type = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("876c0fa0-3d0d-40ee-87f9-ebfb5bc9b06f"), 0.0, 1000.0))),
+                userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("876c0fa0-3d0d-40ee-87f9-ebfb5bc9b06f"), 0.0, 1000.0))),
                 unit = UserInputTypeUnit.Defined(MilliMeter)
             )
         ),
@@ -214,10 +214,10 @@ internal val tree = skillTreeOf(
                 "velApp",
                 null,
                 true,
-                inputLabel = NameCode("W_TP_01172_01"),
+                nameCode = NameCode("W_TP_01172_01"),
                 defaultValue = "100",
                 variableName = "velApp",
-                type = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"), 1.0, 2000.0))),
+                userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"), 1.0, 2000.0))),
                 unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
             )
         ),
@@ -227,10 +227,10 @@ internal val tree = skillTreeOf(
                 "velRet",
                 null,
                 true,
-                inputLabel = NameCode("W_TP_01173_01"),
+                nameCode = NameCode("W_TP_01173_01"),
                 defaultValue = "100",
                 variableName = "velRet",
-                type = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"), 1.0, 2000.0))),
+                userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"), 1.0, 2000.0))),
                 unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
             )
         ),
@@ -286,10 +286,10 @@ internal val tree = skillTreeOf(
                 "contact Check Force",
                 null,
                 true,
-                inputLabel = NameCode("W_TP_00144_01"),
+                nameCode = NameCode("W_TP_00144_01"),
                 defaultValue = "10",
                 variableName = "contactForce",
-                type = UserInputType.UserInputDouble(listOf()),
+                userInputType = UserInputType.UserInputDouble(listOf()),
                 unit = UserInputTypeUnit.Defined(Force)
             )
         ),
@@ -299,10 +299,10 @@ internal val tree = skillTreeOf(
                 "tolerance",
                 null,
                 true,
-                inputLabel = NameCode("W_TP_01179_01"),
+                nameCode = NameCode("W_TP_01179_01"),
                 defaultValue = "2",
                 variableName = "tolerance",
-                type = UserInputType.UserInputDouble(listOf()),
+                userInputType = UserInputType.UserInputDouble(listOf()),
                 unit = UserInputTypeUnit.Defined(MilliMeter)
             )
         ),
@@ -322,10 +322,10 @@ internal val tree = skillTreeOf(
                 "timeGripper",
                 null,
                 true,
-                inputLabel = NameCode("W_TP_01163_01"),
+                nameCode = NameCode("W_TP_01163_01"),
                 defaultValue = "0.5",
                 variableName = "timeGripper",
-                type = UserInputType.UserInputDouble(listOf()),
+                userInputType = UserInputType.UserInputDouble(listOf()),
                 unit = UserInputTypeUnit.Defined(Second)
             )
         )
@@ -335,18 +335,18 @@ internal val tree = skillTreeOf(
             UUID.fromString("7796494f-f4e5-4152-81f4-df9b1755d80e"),
             "cal pallet Pose",
             null,
-            isVisible = true,
-            selection = Pair(UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"), UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd")),
+            enabled = true,
+            ref = Pair(UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"), UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd")),
             args = listOf(
                 JavaCallFunArg(
-                    uuid = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
+                    id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
                     value = JavaCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
-                        referenceType = JavaReferenceType.JavaPalletReference
+                        id = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
+                        type = JavaReferenceType.JavaPalletReference
                     )
                 )
             ),
-            expr = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         )
     ),
     skillTreeOf(
@@ -354,10 +354,10 @@ internal val tree = skillTreeOf(
             UUID.fromString("f38521c8-91d8-4d8a-973b-347ebb40e1dd"),
             "get act pose",
             null,
-            isVisible = true,
-            selection = Pair(UUID.fromString("6da0b67f-6623-4199-b775-1089197b0c98"), UUID.fromString("e14913dc-9862-4fc8-bc6f-f65c659e61ad")),
+            enabled = true,
+            function = Pair(UUID.fromString("6da0b67f-6623-4199-b775-1089197b0c98"), UUID.fromString("e14913dc-9862-4fc8-bc6f-f65c659e61ad")),
             args = listOf(),
-            pyVariableNameAssigned = "posAct"
+            variableName = "posAct"
         )
     ),
     skillTreeOf(
@@ -365,44 +365,44 @@ internal val tree = skillTreeOf(
             UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
             "posApp",
             null,
-            isVisible = true,
-            selection = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+            enabled = true,
+            function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                    id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("f38521c8-91d8-4d8a-973b-347ebb40e1dd"),
-                        referenceType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("f38521c8-91d8-4d8a-973b-347ebb40e1dd"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                    id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                    id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_TOOL"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        referenceType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                    id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = PyCallFunArgValue.Custom(
                         value = "False"
                     )
                 )
             ),
-            pyVariableNameAssigned = "posApp"
+            variableName = "posApp"
         )
     ),
     skillTreeOf(
@@ -410,44 +410,44 @@ internal val tree = skillTreeOf(
             UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
             "posRet",
             null,
-            isVisible = true,
-            selection = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+            enabled = true,
+            function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                    id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("f38521c8-91d8-4d8a-973b-347ebb40e1dd"),
-                        referenceType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("f38521c8-91d8-4d8a-973b-347ebb40e1dd"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                    id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                    id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_TOOL"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        referenceType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                    id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = PyCallFunArgValue.Custom(
                         value = "False"
                     )
                 )
             ),
-            pyVariableNameAssigned = "posRet"
+            variableName = "posRet"
         )
     ),
     skillTreeOf(
@@ -455,68 +455,68 @@ internal val tree = skillTreeOf(
             UUID.fromString("1af8c5ac-fa51-40f6-93f6-8812214298ce"),
             "appMotionL",
             null,
-            isVisible = true,
-            selection = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+            enabled = true,
+            function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
-                        referenceType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                        referenceType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = PyCallFunArgValue.Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = PyCallFunArgValue.Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_MV_MOD_ABS"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_MV_RA_DUPLICATE"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_BASE"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom(
                         value = "\"sync\""
                     )
                 )
             ),
-            pyVariableNameAssigned = null
+            variableName = null
         )
     ),
     skillTreeOf(
@@ -528,9 +528,9 @@ internal val tree = skillTreeOf(
             "___compMod___ == \"on\"",
             listOf(
                 IfReference(
-                    variableName = "compMod",
-                    componentUuid = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                    referenceType = PyReferenceType.PyComplianceMode
+                    name = "compMod",
+                    id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                    type = PyReferenceType.PyComplianceMode
                 )
             )
         ),
@@ -540,24 +540,24 @@ internal val tree = skillTreeOf(
                 "compliance on",
                 null,
                 true,
-                selection = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
+                function = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
                 args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
+                        id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                            referenceType = PyReferenceType.PyComplianceStx
+                            id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                            type = PyReferenceType.PyComplianceStx
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
+                        id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                            referenceType = PyReferenceType.PyComplianceTime
+                            id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                            type = PyReferenceType.PyComplianceTime
                         )
                     )
                 ),
-                pyVariableNameAssigned = null
+                variableName = null
             )
         )
     ),
@@ -570,9 +570,9 @@ internal val tree = skillTreeOf(
             "___contactCheck___==False",
             listOf(
                 IfReference(
-                    variableName = "contactCheck",
-                    componentUuid = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                    referenceType = PyReferenceType.PyToggleButtonValue
+                    name = "contactCheck",
+                    id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                    type = PyReferenceType.PyToggleButtonValue
                 )
             )
         ),
@@ -582,67 +582,67 @@ internal val tree = skillTreeOf(
                 "pick motion",
                 null,
                 true,
-                selection = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("f38521c8-91d8-4d8a-973b-347ebb40e1dd"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            id = UUID.fromString("f38521c8-91d8-4d8a-973b-347ebb40e1dd"),
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                            referenceType = PyReferenceType.PyRadioGroupValue
+                            id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                        id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                         value = PyCallFunArgValue.Custom(
                             value = "None"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                        id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                         value = PyCallFunArgValue.Custom(
                             value = "None"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                        id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                         value = PyCallFunArgValue.Custom(
                             value = "DR_MV_MOD_ABS"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                        id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                         value = PyCallFunArgValue.Custom(
                             value = "DR_MV_RA_DUPLICATE"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                        id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                         value = PyCallFunArgValue.Custom(
                             value = "DR_BASE"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                        id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                         value = PyCallFunArgValue.Custom(
                             value = "\"sync\""
                         )
                     )
                 ),
-                pyVariableNameAssigned = null
+                variableName = null
             )
         ),
         skillTreeOf(
@@ -651,57 +651,57 @@ internal val tree = skillTreeOf(
                 "gripper Open",
                 null,
                 true,
-                selection = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
+                function = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
                 args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
+                        id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
+                        id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
-                            referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                            id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
+                            type = PyReferenceType.PyWorkcellOutputPortAssign
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
+                        id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
-                            referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                            id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
+                            type = PyReferenceType.PyWorkcellOutputPortAssign
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
+                        id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
-                            referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                            id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
+                            type = PyReferenceType.PyWorkcellInputPortAssign
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
+                        id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
-                            referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                            id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
+                            type = PyReferenceType.PyWorkcellInputPortAssign
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
+                        id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
                         value = PyCallFunArgValue.Custom(
                             value = "\"Release Fail.\""
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
+                        id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
                         value = PyCallFunArgValue.Custom(
                             value = "\"Activate Grasp/Release Command on related Workcell Item.\""
                         )
                     )
                 ),
-                pyVariableNameAssigned = null
+                variableName = null
             )
         )
     ),
@@ -714,14 +714,14 @@ internal val tree = skillTreeOf(
             "___compMod___ == \"on\" and ___contactCheck___ == True",
             listOf(
                 IfReference(
-                    variableName = "compMod",
-                    componentUuid = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                    referenceType = PyReferenceType.PyComplianceMode
+                    name = "compMod",
+                    id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                    type = PyReferenceType.PyComplianceMode
                 ),
                 IfReference(
-                    variableName = "contactCheck",
-                    componentUuid = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                    referenceType = PyReferenceType.PyToggleButtonValue
+                    name = "contactCheck",
+                    id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                    type = PyReferenceType.PyToggleButtonValue
                 )
             )
         ),
@@ -730,44 +730,44 @@ internal val tree = skillTreeOf(
                 UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
                 "posMax",
                 null,
-                isVisible = false,
-                selection = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+                enabled = false,
+                function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
                 args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                        id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("f38521c8-91d8-4d8a-973b-347ebb40e1dd"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            id = UUID.fromString("f38521c8-91d8-4d8a-973b-347ebb40e1dd"),
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                        id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                        id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                         value = PyCallFunArgValue.Custom(
                             value = "DR_TOOL"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                        id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                            referenceType = PyReferenceType.PyRadioGroupValue
+                            id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                        id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                         value = PyCallFunArgValue.Custom(
                             value = "True"
                         )
                     )
                 ),
-                pyVariableNameAssigned = "posMax"
+                variableName = "posMax"
             )
         ),
         skillTreeOf(
@@ -776,67 +776,67 @@ internal val tree = skillTreeOf(
                 "maxPosMotion",
                 null,
                 false,
-                selection = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                            referenceType = PyReferenceType.PyRadioGroupValue
+                            id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                        id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                         value = PyCallFunArgValue.Custom(
                             value = "None"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                        id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                         value = PyCallFunArgValue.Custom(
                             value = "None"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                        id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                         value = PyCallFunArgValue.Custom(
                             value = "DR_MV_MOD_ABS"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                        id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                         value = PyCallFunArgValue.Custom(
                             value = "DR_MV_RA_DUPLICATE"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                        id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                         value = PyCallFunArgValue.Custom(
                             value = "DR_BASE"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                        id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                         value = PyCallFunArgValue.Custom(
                             value = "\"sync\""
                         )
                     )
                 ),
-                pyVariableNameAssigned = null
+                variableName = null
             )
         ),
         skillTreeOf(
@@ -844,45 +844,45 @@ internal val tree = skillTreeOf(
                 UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
                 "check Force Stop",
                 null,
-                isVisible = true,
-                selection = Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
+                enabled = true,
+                function = Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
                 args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
+                        id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
+                        id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("f38521c8-91d8-4d8a-973b-347ebb40e1dd"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            id = UUID.fromString("f38521c8-91d8-4d8a-973b-347ebb40e1dd"),
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
+                        id = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
+                        id = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            uuid = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                            referenceType = PyReferenceType.PyRadioGroupValue
+                            id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"),
+                        id = UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"),
                         value = PyCallFunArgValue.Custom(
                             value = "\"Abnormal contact is sensed while approach motion.\""
                         )
                     )
                 ),
-                pyVariableNameAssigned = "flagAct"
+                variableName = "flagAct"
             )
         ),
         skillTreeOf(
@@ -894,9 +894,9 @@ internal val tree = skillTreeOf(
                 "___flagAct___ == 0",
                 listOf(
                     IfReference(
-                        variableName = "flagAct",
-                        componentUuid = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
-                        referenceType = PyReferenceType.PyCallFunAssign
+                        name = "flagAct",
+                        id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 )
             ),
@@ -906,57 +906,57 @@ internal val tree = skillTreeOf(
                     "gripper Open",
                     null,
                     true,
-                    selection = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
+                    function = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
                     args = listOf(
                         PyCallFunArg(
-                            uuid = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
+                            id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                uuid = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
-                                referenceType = PyReferenceType.PyInputInlineValue
+                                id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                                type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
+                            id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                uuid = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
-                                referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
+                                type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
+                            id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                uuid = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
-                                referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
+                                type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
+                            id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                uuid = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
-                                referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
+                                type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
+                            id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                uuid = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
-                                referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
+                                type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
+                            id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
                             value = PyCallFunArgValue.Custom(
                                 value = "\"Release Fail.\""
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
+                            id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
                             value = PyCallFunArgValue.Custom(
                                 value = "\"Activate Grasp/Release Command on related Workcell Item.\""
                             )
                         )
                     ),
-                    pyVariableNameAssigned = null
+                    variableName = null
                 )
             )
         ),
@@ -969,9 +969,9 @@ internal val tree = skillTreeOf(
                 "___flagAct___ == -1",
                 listOf(
                     IfReference(
-                        variableName = "flagAct",
-                        componentUuid = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
-                        referenceType = PyReferenceType.PyCallFunAssign
+                        name = "flagAct",
+                        id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 )
             ),
@@ -981,7 +981,7 @@ internal val tree = skillTreeOf(
                     "Message no Base",
                     null,
                     false,
-                    type = Popup.PopupType.Message,
+                    popupType = Popup.PopupType.Message,
                     message = "There is no Base"
                 )
             )
@@ -996,14 +996,14 @@ internal val tree = skillTreeOf(
             "___compMod___ == \"off\" and ___contactCheck___  == True",
             listOf(
                 IfReference(
-                    variableName = "compMod",
-                    componentUuid = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                    referenceType = PyReferenceType.PyComplianceMode
+                    name = "compMod",
+                    id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                    type = PyReferenceType.PyComplianceMode
                 ),
                 IfReference(
-                    variableName = "contactCheck",
-                    componentUuid = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                    referenceType = PyReferenceType.PyToggleButtonValue
+                    name = "contactCheck",
+                    id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                    type = PyReferenceType.PyToggleButtonValue
                 )
             )
         ),
@@ -1013,7 +1013,7 @@ internal val tree = skillTreeOf(
                 "com on message",
                 null,
                 false,
-                type = Popup.PopupType.Message,
+                popupType = Popup.PopupType.Message,
                 message = "Activate Compliance Control for sensing contact."
             )
         )
@@ -1024,67 +1024,67 @@ internal val tree = skillTreeOf(
             "Retract motion",
             null,
             true,
-            selection = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+            function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
             args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
-                        referenceType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        uuid = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                        referenceType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = PyCallFunArgValue.Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = PyCallFunArgValue.Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_MV_MOD_ABS"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_MV_RA_DUPLICATE"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.Custom(
                         value = "DR_BASE"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom(
                         value = "\"sync\""
                     )
                 )
             ),
-            pyVariableNameAssigned = null
+            variableName = null
         )
     ),
     skillTreeOf(
@@ -1096,9 +1096,9 @@ internal val tree = skillTreeOf(
             "___compMod___ == \"on\"",
             listOf(
                 IfReference(
-                    variableName = "compMod",
-                    componentUuid = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                    referenceType = PyReferenceType.PyComplianceMode
+                    name = "compMod",
+                    id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                    type = PyReferenceType.PyComplianceMode
                 )
             )
         ),
@@ -1107,10 +1107,10 @@ internal val tree = skillTreeOf(
                 UUID.fromString("075ad945-2fdf-4c6e-bfa7-3acc79748d8a"),
                 "comp off",
                 null,
-                isVisible = true,
-                selection = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
+                enabled = true,
+                function = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
                 args = listOf(),
-                pyVariableNameAssigned = null
+                variableName = null
             )
         )
     )

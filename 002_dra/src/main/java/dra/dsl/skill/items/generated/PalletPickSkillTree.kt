@@ -44,7 +44,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 @Suppress("ClassName")
-val tree: SkillTree = skillTreeOf(Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
+val PneumaticGripperPickPalletTree: SkillTree = skillTreeOf(Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
 
     skillTreeOf(WorkcellPallet(UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"), "palletUI", null, true, Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")))),
 

@@ -11,12 +11,12 @@ import java.util.UUID
  */
 @SubId("6d291557-501c-4f7c-940e-9fadb9f5cf11")
 object PickElectricGripperSkillMeta : SkillMeta(
-    skillId = UUID.fromString("6362ef17-b818-48fb-9f00-abe8db46fd26") to UUID.fromString("aefb840f-8e4b-4ed6-8e95-6da06e74485e"),
+    id = UUID.fromString("6362ef17-b818-48fb-9f00-abe8db46fd26") to UUID.fromString("aefb840f-8e4b-4ed6-8e95-6da06e74485e"),
     name = "1_2 Skill Pick (Electric Gripper)",
-    owner = NameCode("W_TP_01072_01"),
-    baseSkill = "pick",
-    tree = tree,
-    frames = listOf(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+    nameCode = NameCode("W_TP_01072_01"),
+    functionName = "pick",
+    tree = PickElectricGripperSkillTree,
+    dependencies = listOf(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
     state = SkillMeta.State.Deprecated,
-    compatibility = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL),
+    robotModels = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL),
 ) {}

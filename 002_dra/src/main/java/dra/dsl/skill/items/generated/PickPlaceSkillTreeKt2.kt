@@ -39,21 +39,21 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Pallet pick: inputs and advanced options first, then the motion, compliance and gripper steps in order.
-private val tree: SkillTree = skillTreeOf(
+internal val _1_2_Skill_Stacking_PalletTree_3a49b424_d7b0_429e_ba96_a5c98184dea3_99e84ba6_f74b_48dd_9a18_f981479a8847: SkillTree = skillTreeOf(
     component = Main(
         id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         name = "",
         description = null,
         enabled = false
     ),
-    components = arrayOf(
+    children = arrayOf(
         skillTreeOf(
             WorkcellPallet(
                 id = UUID.fromString("76cc8042-9f86-41f9-b54a-227733b70b7d"),
                 name = "palletUI",
                 description = null,
                 enabled = true,
-                workcellItemRef = Pair(
+                workcell = Pair(
                     UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"),
                     UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7")
                 )
@@ -65,12 +65,12 @@ private val tree: SkillTree = skillTreeOf(
                 name = "gripperCloseUI",
                 description = null,
                 enabled = true,
-                workcellItemRef = Pair(
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                outputPortRef = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                value = true
+                portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                state = true
             )
         ),
         skillTreeOf(
@@ -79,12 +79,12 @@ private val tree: SkillTree = skillTreeOf(
                 name = "gripperOpenUI",
                 description = null,
                 enabled = false,
-                workcellItemRef = Pair(
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                outputPortRef = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                value = true
+                portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                state = true
             )
         ),
         skillTreeOf(
@@ -93,11 +93,11 @@ private val tree: SkillTree = skillTreeOf(
                 name = "outGripperClose",
                 description = null,
                 enabled = true,
-                workcellItemRef = Pair(
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                outputPortRef = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
                 variableName = "outGripperClose"
             )
         ),
@@ -107,11 +107,11 @@ private val tree: SkillTree = skillTreeOf(
                 name = "outGripperOpen",
                 description = null,
                 enabled = true,
-                workcellItemRef = Pair(
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                outputPortRef = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
                 variableName = "outGripperOpen"
             )
         ),
@@ -121,11 +121,11 @@ private val tree: SkillTree = skillTreeOf(
                 name = "checkGripperClose",
                 description = null,
                 enabled = true,
-                workcellItemRef = Pair(
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                inputPortRef = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+                portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
                 variableName = "checkGripperClose"
             )
         ),
@@ -135,11 +135,11 @@ private val tree: SkillTree = skillTreeOf(
                 name = "checkGripperOpen",
                 description = null,
                 enabled = true,
-                workcellItemRef = Pair(
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                inputPortRef = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+                portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
                 variableName = "checkGripperOpen"
             )
         ),
@@ -150,9 +150,9 @@ private val tree: SkillTree = skillTreeOf(
                 description = null,
                 enabled = true,
                 nameCode = NameCode("W_TP_00980_01"),
-                default = "100",
-                key = "velPlace",
-                type = UserInputType.UserInputDouble(
+                defaultValue = "100",
+                variableName = "velPlace",
+                userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
@@ -172,7 +172,7 @@ private val tree: SkillTree = skillTreeOf(
                 name = "repeatValue",
                 description = null,
                 enabled = true,
-                number = "repeatValue"
+                variableName = "repeatValue"
             )
         ),
         skillTreeOf(
@@ -181,7 +181,7 @@ private val tree: SkillTree = skillTreeOf(
                 name = "setTCP",
                 description = null,
                 enabled = false,
-                workcellItemRef = Pair(
+                tcp = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 )
@@ -191,10 +191,10 @@ private val tree: SkillTree = skillTreeOf(
             component = AdvancedOptions(
                 id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
                 name = "",
-                description = "W_TP_01144_01",
+                code = "W_TP_01144_01",
                 enabled = true
             ),
-            components = arrayOf(
+            children = arrayOf(
                 skillTreeOf(
                     Area(
                         id = UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
@@ -202,7 +202,7 @@ private val tree: SkillTree = skillTreeOf(
                         description = null,
                         enabled = true,
                         nameCode = NameCode("W_TP_01171_01"),
-                        subState = null
+                        color = null
                     )
                 ),
                 skillTreeOf(
@@ -212,7 +212,7 @@ private val tree: SkillTree = skillTreeOf(
                         description = null,
                         enabled = true,
                         nameCode = NameCode("W_TP_00261_01"),
-                        defaultOptionId = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+                        defaultValue = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
                         options = listOf(
                             RadioGroupOption(
                                 id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
@@ -230,8 +230,8 @@ private val tree: SkillTree = skillTreeOf(
                                 value = "DR_AXIS_Z"
                             )
                         ),
-                        clear = true,
-                        key = "direction"
+                        horizontal = true,
+                        variableName = "direction"
                     )
                 ),
                 skillTreeOf(
@@ -241,9 +241,9 @@ private val tree: SkillTree = skillTreeOf(
                         description = null,
                         enabled = true,
                         nameCode = NameCode("W_TP_00060_01"),
-                        default = "100",
-                        key = "distApp",
-                        type = UserInputType.UserInputDouble(
+                        defaultValue = "100",
+                        variableName = "distApp",
+                        userInputType = UserInputType.UserInputDouble(
                             validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("b8e57183-0f37-47b6-9736-a1c802ff40dd"),
@@ -264,9 +264,9 @@ private val tree: SkillTree = skillTreeOf(
                         description = null,
                         enabled = true,
                         nameCode = NameCode("W_TP_00662_01"),
-                        default = "100",
-                        key = "distRet",
-                        type = UserInputType.UserInputDouble(
+                        defaultValue = "100",
+                        variableName = "distRet",
+                        userInputType = UserInputType.UserInputDouble(
                             validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("876c0fa0-3d0d-40ee-87f9-ebfb5bc9b06f"),
@@ -287,9 +287,9 @@ private val tree: SkillTree = skillTreeOf(
                         description = null,
                         enabled = true,
                         nameCode = NameCode("W_TP_01172_01"),
-                        default = "250",
-                        key = "velApp",
-                        type = UserInputType.UserInputDouble(
+                        defaultValue = "250",
+                        variableName = "velApp",
+                        userInputType = UserInputType.UserInputDouble(
                             validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
@@ -310,9 +310,9 @@ private val tree: SkillTree = skillTreeOf(
                         description = null,
                         enabled = true,
                         nameCode = NameCode("W_TP_01173_01"),
-                        default = "250",
-                        key = "velRet",
-                        type = UserInputType.UserInputDouble(
+                        defaultValue = "250",
+                        variableName = "velRet",
+                        userInputType = UserInputType.UserInputDouble(
                             validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
@@ -333,7 +333,7 @@ private val tree: SkillTree = skillTreeOf(
                         description = null,
                         enabled = true,
                         nameCode = NameCode("W_TP_01174_01"),
-                        defaultOptionId = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+                        defaultValue = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
                         options = listOf(
                             RadioGroupOption(
                                 id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
@@ -351,8 +351,8 @@ private val tree: SkillTree = skillTreeOf(
                                 value = "1000"
                             )
                         ),
-                        clear = false,
-                        key = "accAppRet"
+                        horizontal = false,
+                        variableName = "accAppRet"
                     )
                 ),
                 skillTreeOf(
@@ -364,13 +364,13 @@ private val tree: SkillTree = skillTreeOf(
                         compMod = "compMod",
                         compStx = "compStx",
                         compTime = "compTime",
-                        clear = false,
-                        complianceD = "3000",
-                        complianceR = "3000",
-                        complianceS = "3000",
-                        compDD = "200",
-                        compDR = "200",
-                        compDS = "200"
+                        defaultMode = false,
+                        stxX = "3000",
+                        stxY = "3000",
+                        stxZ = "3000",
+                        defaultForceX = "200",
+                        defaultForceY = "200",
+                        defaultForceZ = "200"
                     )
                 ),
                 skillTreeOf(
@@ -380,7 +380,7 @@ private val tree: SkillTree = skillTreeOf(
                         description = null,
                         enabled = true,
                         nameCode = NameCode("W_TP_01178_01"),
-                        default = false,
+                        defaultValue = false,
                         variableName = "contactCheck"
                     )
                 ),
@@ -391,9 +391,9 @@ private val tree: SkillTree = skillTreeOf(
                         description = null,
                         enabled = true,
                         nameCode = NameCode("W_TP_00144_01"),
-                        default = "10",
-                        key = "contactForce",
-                        type = UserInputType.UserInputDouble(
+                        defaultValue = "10",
+                        variableName = "contactForce",
+                        userInputType = UserInputType.UserInputDouble(
                             validators = emptyList()
                         ),
                         unit = UserInputTypeUnit.Defined(
@@ -408,9 +408,9 @@ private val tree: SkillTree = skillTreeOf(
                         description = null,
                         enabled = true,
                         nameCode = NameCode("W_TP_01179_01"),
-                        default = "2",
-                        key = "tolerance",
-                        type = UserInputType.UserInputDouble(
+                        defaultValue = "2",
+                        variableName = "tolerance",
+                        userInputType = UserInputType.UserInputDouble(
                             validators = emptyList()
                         ),
                         unit = UserInputTypeUnit.Defined(
@@ -425,7 +425,7 @@ private val tree: SkillTree = skillTreeOf(
                         description = null,
                         enabled = true,
                         nameCode = NameCode("W_TP_00945_01"),
-                        subState = null
+                        color = null
                     )
                 ),
                 skillTreeOf(
@@ -435,9 +435,9 @@ private val tree: SkillTree = skillTreeOf(
                         description = null,
                         enabled = true,
                         nameCode = NameCode("W_TP_01163_01"),
-                        default = "0.5",
-                        key = "timeGripper",
-                        type = UserInputType.UserInputDouble(
+                        defaultValue = "0.5",
+                        variableName = "timeGripper",
+                        userInputType = UserInputType.UserInputDouble(
                             validators = emptyList()
                         ),
                         unit = UserInputTypeUnit.Defined(
@@ -451,22 +451,22 @@ private val tree: SkillTree = skillTreeOf(
             JavaCallFun(
                 id = UUID.fromString("3929886d-c48b-4879-9a52-db3214ff6666"),
                 name = "pallet",
-                description = null,
+                nameCode = null,
                 enabled = true,
-                workcellItemRef = Pair(
+                ref = Pair(
                     UUID.fromString("7f80eaea-cea8-4459-b3a6-eb8157cf827c"),
                     UUID.fromString("c9d8a765-aa3d-4306-ba63-17a606cb1756")
                 ),
-                arguments = listOf(
+                args = listOf(
                     JavaCallFunArg(
                         id = UUID.fromString("4a87eda0-41a1-4247-baa3-106232765667"),
                         value = JavaCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("76cc8042-9f86-41f9-b54a-227733b70b7d"),
+                            id = UUID.fromString("76cc8042-9f86-41f9-b54a-227733b70b7d"),
                             type = JavaReferenceType.JavaPalletReference
                         )
                     )
                 ),
-                output = "PalletedPosexes"
+                functionName = "PalletedPosexes"
             )
         ),
         skillTreeOf(
@@ -475,20 +475,20 @@ private val tree: SkillTree = skillTreeOf(
                 name = "posAct",
                 description = null,
                 enabled = true,
-                workcellItemRef = Pair(
+                function = Pair(
                     UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"),
                     UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
+                            id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
                             type = PyReferenceType.PyRepeatValue
                         )
                     )
                 ),
-                output = "posAct"
+                variableName = "posAct"
             )
         ),
         skillTreeOf(
@@ -497,22 +497,22 @@ private val tree: SkillTree = skillTreeOf(
                 name = "posApp",
                 description = null,
                 enabled = true,
-                workcellItemRef = Pair(
+                function = Pair(
                     UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                            id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
+                            id = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
@@ -525,7 +525,7 @@ private val tree: SkillTree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                            id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
@@ -536,7 +536,7 @@ private val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                output = "posApp"
+                variableName = "posApp"
             )
         ),
         skillTreeOf(
@@ -545,22 +545,22 @@ private val tree: SkillTree = skillTreeOf(
                 name = "posRet",
                 description = null,
                 enabled = true,
-                workcellItemRef = Pair(
+                function = Pair(
                     UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                            id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
+                            id = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
@@ -573,7 +573,7 @@ private val tree: SkillTree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                            id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
@@ -584,7 +584,7 @@ private val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                output = "posRet"
+                variableName = "posRet"
             )
         ),
         skillTreeOf(
@@ -593,29 +593,29 @@ private val tree: SkillTree = skillTreeOf(
                 name = "appMotionL",
                 description = null,
                 enabled = true,
-                workcellItemRef = Pair(
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
+                            id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+                            id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                            id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
@@ -656,7 +656,7 @@ private val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                output = null
+                variableName = null
             )
         ),
         skillTreeOf(
@@ -665,43 +665,43 @@ private val tree: SkillTree = skillTreeOf(
                 name = "check comp on",
                 description = null,
                 enabled = false,
-                expression = "___compMod___ == \"on\"",
+                condition = "___compMod___ == \"on\"",
                 references = listOf(
                     IfReference(
-                        variableName = "compMod",
-                        refId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                        name = "compMod",
+                        id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                         type = PyReferenceType.PyComplianceMode
                     )
                 )
             ),
-            components = arrayOf(
+            children = arrayOf(
                 skillTreeOf(
                     PyCallFun(
                         id = UUID.fromString("65b1bba2-7259-4ceb-ac57-51facd5574f4"),
                         name = "compliance on",
                         description = null,
                         enabled = true,
-                        workcellItemRef = Pair(
+                        function = Pair(
                             UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
                             UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
                         ),
-                        arguments = listOf(
+                        args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                                    id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                                     type = PyReferenceType.PyComplianceStx
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                                    id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                                     type = PyReferenceType.PyComplianceTime
                                 )
                             )
                         ),
-                        output = null
+                        variableName = null
                     )
                 )
             )
@@ -712,45 +712,45 @@ private val tree: SkillTree = skillTreeOf(
                 name = "comp x and contact x",
                 description = null,
                 enabled = false,
-                expression = "___contactCheck___==False",
+                condition = "___contactCheck___==False",
                 references = listOf(
                     IfReference(
-                        variableName = "contactCheck",
-                        refId = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                        name = "contactCheck",
+                        id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
                         type = PyReferenceType.PyToggleButtonValue
                     )
                 )
             ),
-            components = arrayOf(
+            children = arrayOf(
                 skillTreeOf(
                     PyCallFun(
                         id = UUID.fromString("3fda3769-29d1-4644-9361-59dace7514ef"),
                         name = "pick motion",
                         description = null,
                         enabled = true,
-                        workcellItemRef = Pair(
+                        function = Pair(
                             UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                             UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                         ),
-                        arguments = listOf(
+                        args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                                    id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
                                     type = PyReferenceType.PyCallFunAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                                    id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
                                     type = PyReferenceType.PyInputInlineValue
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                                    id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
                                     type = PyReferenceType.PyRadioGroupValue
                                 )
                             ),
@@ -791,7 +791,7 @@ private val tree: SkillTree = skillTreeOf(
                                 )
                             )
                         ),
-                        output = null
+                        variableName = null
                     )
                 ),
                 skillTreeOf(
@@ -800,43 +800,43 @@ private val tree: SkillTree = skillTreeOf(
                         name = "gripper Open",
                         description = null,
                         enabled = true,
-                        workcellItemRef = Pair(
+                        function = Pair(
                             UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                             UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                         ),
-                        arguments = listOf(
+                        args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                                    id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
                                     type = PyReferenceType.PyInputInlineValue
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
+                                    id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
                                     type = PyReferenceType.PyWorkcellOutputPortAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
+                                    id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
                                     type = PyReferenceType.PyWorkcellOutputPortAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
+                                    id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
                                     type = PyReferenceType.PyWorkcellInputPortAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
+                                    id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
                                     type = PyReferenceType.PyWorkcellInputPortAssign
                                 )
                             ),
@@ -853,7 +853,7 @@ private val tree: SkillTree = skillTreeOf(
                                 )
                             )
                         ),
-                        output = null
+                        variableName = null
                     )
                 )
             )
@@ -864,43 +864,43 @@ private val tree: SkillTree = skillTreeOf(
                 name = "com on and contact on",
                 description = null,
                 enabled = false,
-                expression = "___compMod___ == \"on\" and ___contactCheck___ == True",
+                condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
                 references = listOf(
                     IfReference(
-                        variableName = "compMod",
-                        refId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                        name = "compMod",
+                        id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                         type = PyReferenceType.PyComplianceMode
                     ),
                     IfReference(
-                        variableName = "contactCheck",
-                        refId = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                        name = "contactCheck",
+                        id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
                         type = PyReferenceType.PyToggleButtonValue
                     )
                 )
             ),
-            components = arrayOf(
+            children = arrayOf(
                 skillTreeOf(
                     PyCallFun(
                         id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
                         name = "posMax",
                         description = null,
                         enabled = false,
-                        workcellItemRef = Pair(
+                        function = Pair(
                             UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                             UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                         ),
-                        arguments = listOf(
+                        args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                                    id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
                                     type = PyReferenceType.PyCallFunAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                                    id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
                                     type = PyReferenceType.PyInputInlineValue
                                 )
                             ),
@@ -913,7 +913,7 @@ private val tree: SkillTree = skillTreeOf(
                             PyCallFunArg(
                                 id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                                    id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                                     type = PyReferenceType.PyRadioGroupValue
                                 )
                             ),
@@ -924,7 +924,7 @@ private val tree: SkillTree = skillTreeOf(
                                 )
                             )
                         ),
-                        output = "posMax"
+                        variableName = "posMax"
                     )
                 ),
                 skillTreeOf(
@@ -933,29 +933,29 @@ private val tree: SkillTree = skillTreeOf(
                         name = "maxPosMotion",
                         description = null,
                         enabled = false,
-                        workcellItemRef = Pair(
+                        function = Pair(
                             UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                             UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                         ),
-                        arguments = listOf(
+                        args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
+                                    id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
                                     type = PyReferenceType.PyCallFunAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                                    id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
                                     type = PyReferenceType.PyInputInlineValue
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                                    id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
                                     type = PyReferenceType.PyRadioGroupValue
                                 )
                             ),
@@ -996,7 +996,7 @@ private val tree: SkillTree = skillTreeOf(
                                 )
                             )
                         ),
-                        output = null
+                        variableName = null
                     )
                 ),
                 skillTreeOf(
@@ -1005,36 +1005,36 @@ private val tree: SkillTree = skillTreeOf(
                         name = "check Force Stop",
                         description = null,
                         enabled = true,
-                        workcellItemRef = Pair(
+                        function = Pair(
                             UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"),
                             UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")
                         ),
-                        arguments = listOf(
+                        args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
+                                    id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
                                     type = PyReferenceType.PyInputInlineValue
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                                    id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
                                     type = PyReferenceType.PyCallFunAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                                    id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
                                     type = PyReferenceType.PyInputInlineValue
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    refId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                                    id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                                     type = PyReferenceType.PyRadioGroupValue
                                 )
                             ),
@@ -1045,7 +1045,7 @@ private val tree: SkillTree = skillTreeOf(
                                 )
                             )
                         ),
-                        output = "flagAct"
+                        variableName = "flagAct"
                     )
                 ),
                 skillTreeOf(
@@ -1054,59 +1054,59 @@ private val tree: SkillTree = skillTreeOf(
                         name = "allow gripper close",
                         description = null,
                         enabled = false,
-                        expression = "___flagAct___ == 0",
+                        condition = "___flagAct___ == 0",
                         references = listOf(
                             IfReference(
-                                variableName = "flagAct",
-                                refId = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
+                                name = "flagAct",
+                                id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
                                 type = PyReferenceType.PyCallFunAssign
                             )
                         )
                     ),
-                    components = arrayOf(
+                    children = arrayOf(
                         skillTreeOf(
                             PyCallFun(
                                 id = UUID.fromString("27a7002d-2e1a-4878-81a4-321188cd014c"),
                                 name = "gripper Open",
                                 description = null,
                                 enabled = true,
-                                workcellItemRef = Pair(
+                                function = Pair(
                                     UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                                     UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                                 ),
-                                arguments = listOf(
+                                args = listOf(
                                     PyCallFunArg(
                                         id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                                         value = PyCallFunArgValue.ReferenceNode(
-                                            refId = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                                            id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
                                             type = PyReferenceType.PyInputInlineValue
                                         )
                                     ),
                                     PyCallFunArg(
                                         id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                                         value = PyCallFunArgValue.ReferenceNode(
-                                            refId = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
+                                            id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
                                             type = PyReferenceType.PyWorkcellOutputPortAssign
                                         )
                                     ),
                                     PyCallFunArg(
                                         id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                                         value = PyCallFunArgValue.ReferenceNode(
-                                            refId = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
+                                            id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
                                             type = PyReferenceType.PyWorkcellOutputPortAssign
                                         )
                                     ),
                                     PyCallFunArg(
                                         id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                                         value = PyCallFunArgValue.ReferenceNode(
-                                            refId = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
+                                            id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
                                             type = PyReferenceType.PyWorkcellInputPortAssign
                                         )
                                     ),
                                     PyCallFunArg(
                                         id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                                         value = PyCallFunArgValue.ReferenceNode(
-                                            refId = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
+                                            id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
                                             type = PyReferenceType.PyWorkcellInputPortAssign
                                         )
                                     ),
@@ -1123,7 +1123,7 @@ private val tree: SkillTree = skillTreeOf(
                                         )
                                     )
                                 ),
-                                output = null
+                                variableName = null
                             )
                         )
                     )
@@ -1134,24 +1134,24 @@ private val tree: SkillTree = skillTreeOf(
                         name = "not allow Gripper",
                         description = null,
                         enabled = false,
-                        expression = "___flagAct___ == -1",
+                        condition = "___flagAct___ == -1",
                         references = listOf(
                             IfReference(
-                                variableName = "flagAct",
-                                refId = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
+                                name = "flagAct",
+                                id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
                                 type = PyReferenceType.PyCallFunAssign
                             )
                         )
                     ),
-                    components = arrayOf(
+                    children = arrayOf(
                         skillTreeOf(
                             Popup(
                                 id = UUID.fromString("0998edec-8d5b-404f-9f7b-6aaee684b099"),
                                 name = "Message no Base",
                                 description = null,
                                 enabled = false,
-                                type = Popup.PopupType.Message,
-                                text = "There is no Base"
+                                popupType = Popup.PopupType.Message,
+                                message = "There is no Base"
                             )
                         )
                     )
@@ -1164,29 +1164,29 @@ private val tree: SkillTree = skillTreeOf(
                 name = "com x and contact on",
                 description = null,
                 enabled = false,
-                expression = "___compMod___ == \"off\" and ___contactCheck___  == True",
+                condition = "___compMod___ == \"off\" and ___contactCheck___  == True",
                 references = listOf(
                     IfReference(
-                        variableName = "compMod",
-                        refId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                        name = "compMod",
+                        id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                         type = PyReferenceType.PyComplianceMode
                     ),
                     IfReference(
-                        variableName = "contactCheck",
-                        refId = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                        name = "contactCheck",
+                        id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
                         type = PyReferenceType.PyToggleButtonValue
                     )
                 )
             ),
-            components = arrayOf(
+            children = arrayOf(
                 skillTreeOf(
                     Popup(
                         id = UUID.fromString("11814130-1100-4f69-87ac-bb9e4ef64554"),
                         name = "com on message",
                         description = null,
                         enabled = false,
-                        type = Popup.PopupType.Message,
-                        text = "Activate Compliance Control for sensing contact."
+                        popupType = Popup.PopupType.Message,
+                        message = "Activate Compliance Control for sensing contact."
                     )
                 )
             )
@@ -1197,29 +1197,29 @@ private val tree: SkillTree = skillTreeOf(
                 name = "Retract motion",
                 description = null,
                 enabled = true,
-                workcellItemRef = Pair(
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
+                            id = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+                            id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            refId = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                            id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
@@ -1260,7 +1260,7 @@ private val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                output = null
+                variableName = null
             )
         ),
         skillTreeOf(
@@ -1269,28 +1269,28 @@ private val tree: SkillTree = skillTreeOf(
                 name = "comp on check",
                 description = null,
                 enabled = false,
-                expression = "___compMod___ == \"on\"",
+                condition = "___compMod___ == \"on\"",
                 references = listOf(
                     IfReference(
-                        variableName = "compMod",
-                        refId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                        name = "compMod",
+                        id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                         type = PyReferenceType.PyComplianceMode
                     )
                 )
             ),
-            components = arrayOf(
+            children = arrayOf(
                 skillTreeOf(
                     PyCallFun(
                         id = UUID.fromString("075ad945-2fdf-4c6e-bfa7-3acc79748d8a"),
                         name = "comp off",
                         description = null,
                         enabled = true,
-                        workcellItemRef = Pair(
+                        function = Pair(
                             UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
                             UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
                         ),
-                        arguments = emptyList<PyCallFunArg>(),
-                        output = null
+                        args = emptyList<PyCallFunArg>(),
+                        variableName = null
                     )
                 )
             )

@@ -12,12 +12,12 @@ import java.util.UUID
  */
 @SubId("3d5ed27f-c9cd-453c-abfd-fcb746d37fe3")
 object PickPneumaticGripperSkillMeta : SkillMeta(
-    skillId = UUID.fromString("a3b7bacb-d779-4e97-b568-4b4ebab691c5") to UUID.fromString("34fed640-c6b5-4728-878a-60b30e1d66fb"),
+    id = UUID.fromString("a3b7bacb-d779-4e97-b568-4b4ebab691c5") to UUID.fromString("34fed640-c6b5-4728-878a-60b30e1d66fb"),
     name = "1_2 Skill Pick (Pneumatic Gripper)",
-    owner = NameCode("W_TP_01072_01"),
-    baseSkill = "pick",
-    tree = tree,
-    frames = listOf(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+    nameCode = NameCode("W_TP_01072_01"),
+    functionName = "pick",
+    tree = PickPneumaticGripperSkillTree,
+    dependencies = listOf(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
     state = SkillMeta.State.Deprecated,
-    compatibility = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL),
+    robotModels = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL),
 ) {}

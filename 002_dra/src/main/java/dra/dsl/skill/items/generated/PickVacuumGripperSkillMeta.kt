@@ -11,12 +11,12 @@ import java.util.UUID
  */
 @SubId("b68dac47-f8ca-4e30-b82b-dc04e1fd7184")
 object PickVacuumGripperSkillMeta : SkillMeta(
-    skillId = UUID.fromString("513c59a4-ffe2-4d69-8553-a2eeb517dd47") to UUID.fromString("3c0b38bc-968e-4e4c-8b6f-e505c3adef88"),
+    id = UUID.fromString("513c59a4-ffe2-4d69-8553-a2eeb517dd47") to UUID.fromString("3c0b38bc-968e-4e4c-8b6f-e505c3adef88"),
     name = "1_2 Skill Pick (Vacuum Gripper)",
-    owner = NameCode("W_TP_01072_01"),
-    baseSkill = "pick",
-    tree = tree,
-    frames = listOf(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+    nameCode = NameCode("W_TP_01072_01"),
+    functionName = "pick",
+    tree = PickVacuumGripperSkillTree,
+    dependencies = listOf(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
     state = SkillMeta.State.Deprecated,
-    compatibility = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL),
+    robotModels = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL),
 ) {}

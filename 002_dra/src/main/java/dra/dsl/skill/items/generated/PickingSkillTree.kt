@@ -36,14 +36,14 @@ import java.util.UUID
 /**
  * Component tree of this skill item.
  */
-val tree = run {
+val _1_2_Skill_Place__Electric_Gripper_Tree_041527c7_1d69_4f18_bb1b_6aaf44078610_5687bf7a_a543_4e6d_bd3e_eac27e0e0593 = run {
     // The root's UUID identifies the skill tree as a whole. Keep it fixed so anything stored
     // against this skill still matches.
     val root = Main(
         id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"),
         name = "",
-        detail = null,
-        isAccCom = false
+        description = null,
+        enabled = false
     )
 
     // Nodes refer to each other only by UUID, never by position or name. The calls in this tree
@@ -59,12 +59,12 @@ val tree = run {
                 "graspUI",
                 null,
                 true,
-                portFtId = Pair(
+                workcell = Pair(
                     UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                     UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                 ),
-                workcellItemId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-                isOnce = true
+                portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+                state = true
             )
         ),
         skillTreeOf(
@@ -73,12 +73,12 @@ val tree = run {
                 "releaseUI",
                 null,
                 false,
-                portFtId = Pair(
+                workcell = Pair(
                     UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                     UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                 ),
-                workcellItemId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-                isOnce = true
+                portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+                state = true
             )
         ),
         skillTreeOf(
@@ -87,11 +87,11 @@ val tree = run {
                 "outClose",
                 null,
                 true,
-                portFtId = Pair(
+                workcell = Pair(
                     UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                     UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                 ),
-                workcellItemId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+                portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
                 "outClose",
             )
         ),
@@ -101,11 +101,11 @@ val tree = run {
                 "outOpen",
                 null,
                 true,
-                portFtId = Pair(
+                workcell = Pair(
                     UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                     UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                 ),
-                workcellItemId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+                portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
                 "outOpen",
             )
         ),
@@ -115,11 +115,11 @@ val tree = run {
                 "inClose",
                 null,
                 true,
-                portFtId = Pair(
+                workcell = Pair(
                     UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                     UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                 ),
-                workcellItemId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
+                portId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
                 "inClose",
             )
         ),
@@ -129,11 +129,11 @@ val tree = run {
                 "inOpen",
                 null,
                 true,
-                portFtId = Pair(
+                workcell = Pair(
                     UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
                     UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
                 ),
-                workcellItemId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
+                portId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
                 "inOpen",
             )
         ),
@@ -141,9 +141,9 @@ val tree = run {
             Position(
                 UUID.fromString("efcbfd3b-de4a-497c-9c82-4d7e853b0db6"),
                 "",
-                code = null,
-                hasDefault = true,
-                refMap = mapOf(),
+                description = null,
+                enabled = true,
+                properties = mapOf(),
             ),
             skillTreeOf(
                 Movel(
@@ -185,7 +185,7 @@ val tree = run {
                 UUID.fromString("3e327866-2da2-4497-86ea-099fd793597f"),
                 "",
                 code = "W_TP_00036_01",
-                hasDefault = true,
+                enabled = true,
             ),
             skillTreeOf(
                 Area(
@@ -222,8 +222,8 @@ val tree = run {
                             "DR_AXIS_Z"
                         )
                     ),
-                    isVertical = true,
-                    exportRefName = "dirRef"
+                    horizontal = true,
+                    variableName = "dirRef"
                 )
             ),
             skillTreeOf(
@@ -258,13 +258,13 @@ val tree = run {
                     true,
                     NameCode("W_TP_01172_01"),
                     defaultValue = "250",
-                    exportName = "velApp",
+                    variableName = "velApp",
                     UserInputType.UserInputDouble(
                         listOf(
                             DoubleValidator.DoubleRange(
                                 UUID.fromString("99107eb5-c65e-4ca4-9c2d-54e8d8f04600"),
-                                minValue = 1.0,
-                                maxValue = 2000.0
+                                min = 1.0,
+                                max = 2000.0
                             )
                         )
                     ),
@@ -279,13 +279,13 @@ val tree = run {
                     true,
                     NameCode("W_TP_01173_01"),
                     defaultValue = "250",
-                    exportName = "velRet",
+                    variableName = "velRet",
                     UserInputType.UserInputDouble(
                         listOf(
                             DoubleValidator.DoubleRange(
                                 UUID.fromString("1ccba41d-4c80-4ab2-9979-dec28f7775ac"),
-                                minValue = 1.0,
-                                maxValue = 2000.0
+                                min = 1.0,
+                                max = 2000.0
                             )
                         )
                     ),
@@ -317,8 +317,8 @@ val tree = run {
                             "1000"
                         )
                     ),
-                    isVertical = false,
-                    exportRefName = "accAppRet"
+                    horizontal = false,
+                    variableName = "accAppRet"
                 )
             ),
             skillTreeOf(
@@ -358,7 +358,7 @@ val tree = run {
                     true,
                     NameCode("W_TP_00144_01"),
                     defaultValue = "10",
-                    exportName = "forceContact",
+                    variableName = "forceContact",
                     UserInputType.UserInputDouble(listOf()),
                     UserInputTypeUnit.Custom(NameCode("W_TP_00475_01"))
                 )
@@ -371,7 +371,7 @@ val tree = run {
                     true,
                     NameCode("W_TP_01179_01"),
                     defaultValue = "2",
-                    exportName = "tolContact",
+                    variableName = "tolContact",
                     UserInputType.UserInputDouble(listOf()),
                     UserInputTypeUnit.Defined(MilliMeter)
                 )
@@ -394,7 +394,7 @@ val tree = run {
                     true,
                     NameCode("W_TP_01163_01"),
                     defaultValue = "0.5",
-                    exportName = "gripperTime",
+                    variableName = "gripperTime",
                     UserInputType.UserInputDouble(listOf()),
                     UserInputTypeUnit.Defined(Second)
                 )
@@ -457,7 +457,7 @@ val tree = run {
                         PyCallFunArgValue.Custom("\"sync\"")
                     ),
                 ),
-                refName = null,
+                variableName = null,
             )
         ),
         skillTreeOf(
@@ -467,7 +467,7 @@ val tree = run {
                 null,
                 false,
                 "___compMod___ == \"on\"",
-                ifReferenceList = listOf(
+                references = listOf(
                     IfReference(
                         "compMod",
                         UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
@@ -501,7 +501,7 @@ val tree = run {
                             )
                         ),
                     ),
-                    refName = null,
+                    variableName = null,
                 )
             ),
         ),
@@ -512,7 +512,7 @@ val tree = run {
                 null,
                 false,
                 "___contactOn___ == False",
-                ifReferenceList = listOf(
+                references = listOf(
                     IfReference(
                         "contactOn",
                         UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
@@ -595,7 +595,7 @@ val tree = run {
                             )
                         ),
                     ),
-                    refName = null,
+                    variableName = null,
                 )
             ),
             skillTreeOf(
@@ -653,7 +653,7 @@ val tree = run {
                             PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
                         ),
                     ),
-                    refName = null,
+                    variableName = null,
                 )
             ),
         ),
@@ -664,7 +664,7 @@ val tree = run {
                 null,
                 false,
                 "___compMod___ == \"on\" and ___contactOn___ == True",
-                ifReferenceList = listOf(
+                references = listOf(
                     IfReference(
                         "compMod",
                         UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
@@ -717,7 +717,7 @@ val tree = run {
                             PyCallFunArgValue.Custom("True")
                         ),
                     ),
-                    refName = "posMax",
+                    variableName = "posMax",
                 )
             ),
             skillTreeOf(
@@ -792,7 +792,7 @@ val tree = run {
                             PyCallFunArgValue.Custom("\"async\"")
                         ),
                     ),
-                    refName = null,
+                    variableName = null,
                 )
             ),
             skillTreeOf(
@@ -839,7 +839,7 @@ val tree = run {
                             PyCallFunArgValue.Custom("\"Abnormal contact is sensed while approach motion.\"")
                         ),
                     ),
-                    refName = "flagAct",
+                    variableName = "flagAct",
                 )
             ),
             skillTreeOf(
@@ -849,7 +849,7 @@ val tree = run {
                     null,
                     false,
                     "___flagAct___ == 0",
-                    ifReferenceList = listOf(
+                    references = listOf(
                         IfReference(
                             "flagAct",
                             UUID.fromString("84a9b478-2e87-4f22-83b7-1f2b3161242b"),
@@ -912,7 +912,7 @@ val tree = run {
                                 PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
                             ),
                         ),
-                        refName = null,
+                        variableName = null,
                     )
                 ),
             ),
@@ -923,7 +923,7 @@ val tree = run {
                     null,
                     false,
                     "___flagAct___ == -1",
-                    ifReferenceList = listOf(
+                    references = listOf(
                         IfReference(
                             "flagAct",
                             UUID.fromString("84a9b478-2e87-4f22-83b7-1f2b3161242b"),
@@ -950,7 +950,7 @@ val tree = run {
                 null,
                 false,
                 "___compMod___ == \"off\" and ___contactOn___ == True",
-                ifReferenceList = listOf(
+                references = listOf(
                     IfReference(
                         "compMod",
                         UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
@@ -1030,7 +1030,7 @@ val tree = run {
                         PyCallFunArgValue.Custom("\"sync\"")
                     ),
                 ),
-                refName = null,
+                variableName = null,
             )
         ),
         skillTreeOf(
@@ -1040,7 +1040,7 @@ val tree = run {
                 null,
                 false,
                 "___compMod___ == \"on\"",
-                ifReferenceList = listOf(
+                references = listOf(
                     IfReference(
                         "compMod",
                         UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
@@ -1059,7 +1059,7 @@ val tree = run {
                         UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
                     ),
                     args = listOf(),
-                    refName = null,
+                    variableName = null,
                 )
             ),
         ),

@@ -24,7 +24,7 @@ object PlacePressMachineVacuumGripperMeta : SkillMeta(
     "1_3 Skill Place Press Machine (Vacuum Gripper)",
     NameCode("W_TP_01081_01"),
     "pressPlace",
-    PlacePressMachineVacuumGripperKt.tree,
+    PlacePressMachineVacuumGripper,
     listOf(
         Pair(
             UUID.fromString("fb3d314b-39f9-47f7-b86b-3cec97113b60"),

@@ -11,12 +11,12 @@ import java.util.UUID
  */
 @SubId("413219c4-4a76-43b1-8e8f-ff5620a8b5a0")
 object PlaceSkillMeta : SkillMeta(
-    skillId = UUID.fromString("0e27a31e-8b6d-4344-ab18-0c8ae041af2e") to UUID.fromString("4e46c452-eb48-4ec4-b18d-3c9546766d3c"),
+    id = UUID.fromString("0e27a31e-8b6d-4344-ab18-0c8ae041af2e") to UUID.fromString("4e46c452-eb48-4ec4-b18d-3c9546766d3c"),
     name = "1_2 Skill Place",
-    owner = NameCode("W_TP_01073_01"),
-    baseSkill = "place",
-    tree = tree,
-    frames = listOf(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+    nameCode = NameCode("W_TP_01073_01"),
+    functionName = "place",
+    tree = PlaceSkillTree,
+    dependencies = listOf(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
     state = SkillMeta.State.Deprecated,
-    compatibility = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL),
+    robotModels = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL),
 ) {}

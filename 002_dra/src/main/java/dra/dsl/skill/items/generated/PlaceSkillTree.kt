@@ -38,7 +38,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_1_Skill_Place_TC_Chuck_Electric_Gripper_Tree_5740e887_546c_4437_8c46_d5ee7a77d3a1_9894db0f_deb3_4eff_b6ab_70ef28eea3fd: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"),
         "", null, false

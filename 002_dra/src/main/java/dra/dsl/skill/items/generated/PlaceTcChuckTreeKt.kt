@@ -48,267 +48,267 @@ import java.util.UUID
  * or swapping an entry shifts every argument after it, even though each one still points at a
  * valid node.
  */
-val tree: SkillTree =
+val _1_0_Skill_Place_TC_ChuckTree_ef132d88_fb88_4bac_bf7b_a189212c4ac0_623c22af_e808_4555_8f07_dd6f97e9b1e1: SkillTree =
     skillTreeOf(
-        item = Main(
+        component = Main(
             id = UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"),
-            title = "",
-            isCustom = false),
+            name = "",
+            enabled = false),
         children = arrayOf(
             skillTreeOf(
-                item = WorkcellOutputPortComponent(
+                component = WorkcellOutputPortComponent(
                     id = UUID.fromString("ef907396-8194-4bc1-9fb9-255ede2c0521"),
-                    title = "gripperCloseUI",
-                    isCustom = true,
-                    robotPort = Pair(
+                    name = "gripperCloseUI",
+                    enabled = true,
+                    workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                    value = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                    isOn = true),
+                    portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                    state = true),
                 children = emptyArray()),
             skillTreeOf(
-                item = WorkcellOutputPortComponent(
+                component = WorkcellOutputPortComponent(
                     id = UUID.fromString("446b9631-eb76-4e4f-860f-82001dfbfe78"),
-                    title = "gripperOpenUI",
-                    isCustom = false,
-                    robotPort = Pair(
+                    name = "gripperOpenUI",
+                    enabled = false,
+                    workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                    value = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                    isOn = true),
+                    portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                    state = true),
                 children = emptyArray()),
             skillTreeOf(
-                item = WorkcellOutputPortComponent(
+                component = WorkcellOutputPortComponent(
                     id = UUID.fromString("51d06343-c0ad-4c56-8bf9-509eba430b49"),
-                    title = "ChuckCloseTCUI",
-                    isCustom = true,
-                    robotPort = Pair(
+                    name = "ChuckCloseTCUI",
+                    enabled = true,
+                    workcell = Pair(
                         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
                         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
                     ),
-                    value = UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
-                    isOn = true),
+                    portId = UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
+                    state = true),
                 children = emptyArray()),
             skillTreeOf(
-                item = WorkcellOutputPortComponent(
+                component = WorkcellOutputPortComponent(
                     id = UUID.fromString("b0f4ee6b-7458-4810-abfe-7d2d6f99fc04"),
-                    title = "ChuckOpenTCUI",
-                    isCustom = false,
-                    robotPort = Pair(
+                    name = "ChuckOpenTCUI",
+                    enabled = false,
+                    workcell = Pair(
                         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
                         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
                     ),
-                    value = UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
-                    isOn = true),
+                    portId = UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
+                    state = true),
                 children = emptyArray()),
             skillTreeOf(
-                item = InputPortSignal(
+                component = InputPortSignal(
                     id = UUID.fromString("65e55fae-86e6-46b0-ad24-a16241fa9fae"),
-                    title = "inGripperCloseUI",
-                    isCustom = true,
-                    isWithValue = true,
-                    value = InputPortSignalDetail(
-                        robotPort = Pair(
+                    name = "inGripperCloseUI",
+                    enabled = true,
+                    signal = true,
+                    detail = InputPortSignalDetail(
+                        workcell = Pair(
                             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                         ),
-                        value = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"))),
+                        signalId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"))),
                 children = emptyArray()),
             skillTreeOf(
-                item = InputPortSignal(
+                component = InputPortSignal(
                     id = UUID.fromString("2856fc66-e1fb-4b96-8b12-ce3ad205db38"),
-                    title = "inGripperOpenUI",
-                    isCustom = true,
-                    isWithValue = false,
-                    value = InputPortSignalDetail(
-                        robotPort = Pair(
+                    name = "inGripperOpenUI",
+                    enabled = true,
+                    signal = false,
+                    detail = InputPortSignalDetail(
+                        workcell = Pair(
                             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                         ),
-                        value = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"))),
+                        signalId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"))),
                 children = emptyArray()),
             skillTreeOf(
-                item = PyWorkcellOutputPort(
+                component = PyWorkcellOutputPort(
                     id = UUID.fromString("e3cd50c9-525f-4e50-91c3-ecae20ac8ec2"),
-                    title = "outGripperClose",
-                    isCustom = true,
-                    robotPort = Pair(
+                    name = "outGripperClose",
+                    enabled = true,
+                    workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                    value = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                    variable = "outGripperClose"),
+                    portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                    variableName = "outGripperClose"),
                 children = emptyArray()),
             skillTreeOf(
-                item = PyWorkcellOutputPort(
+                component = PyWorkcellOutputPort(
                     id = UUID.fromString("ff66caf5-b953-4a5d-826d-53ddeee3aa35"),
-                    title = "outGripperOpen",
-                    isCustom = true,
-                    robotPort = Pair(
+                    name = "outGripperOpen",
+                    enabled = true,
+                    workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                    value = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                    variable = "outGripperOpen"),
+                    portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                    variableName = "outGripperOpen"),
                 children = emptyArray()),
             skillTreeOf(
-                item = PyWorkcellInputPort(
+                component = PyWorkcellInputPort(
                     id = UUID.fromString("0e0a0e68-9dcf-475c-97b3-22ec151a69c6"),
-                    title = "checkGripperClose",
-                    isCustom = true,
-                    robotPort = Pair(
+                    name = "checkGripperClose",
+                    enabled = true,
+                    workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                    value = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-                    variable = "checkGripperClose"),
+                    portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+                    variableName = "checkGripperClose"),
                 children = emptyArray()),
             skillTreeOf(
-                item = PyWorkcellInputPort(
+                component = PyWorkcellInputPort(
                     id = UUID.fromString("396929f6-8635-4589-9d3e-e769ff6c1108"),
-                    title = "checkGripperOpen",
-                    isCustom = true,
-                    robotPort = Pair(
+                    name = "checkGripperOpen",
+                    enabled = true,
+                    workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                    value = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-                    variable = "checkGripperOpen"),
+                    portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+                    variableName = "checkGripperOpen"),
                 children = emptyArray()),
             skillTreeOf(
-                item = PyWorkcellOutputPort(
+                component = PyWorkcellOutputPort(
                     id = UUID.fromString("86d8f447-b8e9-4fa6-b7d6-0a8ea460de05"),
-                    title = "outChuckClose",
-                    isCustom = true,
-                    robotPort = Pair(
+                    name = "outChuckClose",
+                    enabled = true,
+                    workcell = Pair(
                         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
                         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
                     ),
-                    value = UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
-                    variable = "outChuckClose"),
+                    portId = UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
+                    variableName = "outChuckClose"),
                 children = emptyArray()),
             skillTreeOf(
-                item = PyWorkcellOutputPort(
+                component = PyWorkcellOutputPort(
                     id = UUID.fromString("94ccb442-94eb-424b-a8b6-f60ebff1f610"),
-                    title = "outChuckOpen",
-                    isCustom = true,
-                    robotPort = Pair(
+                    name = "outChuckOpen",
+                    enabled = true,
+                    workcell = Pair(
                         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
                         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
                     ),
-                    value = UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
-                    variable = "outChuckOpen"),
+                    portId = UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
+                    variableName = "outChuckOpen"),
                 children = emptyArray()),
             skillTreeOf(
-                item = PyWorkcellInputPort(
+                component = PyWorkcellInputPort(
                     id = UUID.fromString("4e7d06b7-58ee-499e-9ea5-0205d39431bb"),
-                    title = "checkChuckClose",
-                    isCustom = true,
-                    robotPort = Pair(
+                    name = "checkChuckClose",
+                    enabled = true,
+                    workcell = Pair(
                         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
                         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
                     ),
-                    value = UUID.fromString("2f734dbf-58fd-4bc2-9ead-c547e0f92f92"),
-                    variable = "checkChuckClose"),
+                    portId = UUID.fromString("2f734dbf-58fd-4bc2-9ead-c547e0f92f92"),
+                    variableName = "checkChuckClose"),
                 children = emptyArray()),
             skillTreeOf(
-                item = PyWorkcellInputPort(
+                component = PyWorkcellInputPort(
                     id = UUID.fromString("5711c7b8-038a-4071-bf92-b19f3e99ab8e"),
-                    title = "checkChuckOpen",
-                    isCustom = true,
-                    robotPort = Pair(
+                    name = "checkChuckOpen",
+                    enabled = true,
+                    workcell = Pair(
                         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
                         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
                     ),
-                    value = UUID.fromString("028a5a4e-92ac-44f4-8555-2fd56d925ac7"),
-                    variable = "checkChuckOpen"),
+                    portId = UUID.fromString("028a5a4e-92ac-44f4-8555-2fd56d925ac7"),
+                    variableName = "checkChuckOpen"),
                 children = emptyArray()),
             skillTreeOf(
-                item = PyWorkcellInputPort(
+                component = PyWorkcellInputPort(
                     id = UUID.fromString("3ccdee5f-ed17-480c-ae8d-a42c7495c424"),
-                    title = "checkMachineReady",
-                    isCustom = true,
-                    robotPort = Pair(
+                    name = "checkMachineReady",
+                    enabled = true,
+                    workcell = Pair(
                         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
                         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
                     ),
-                    value = UUID.fromString("a1ec332c-5af3-4282-916d-f734a85cad60"),
-                    variable = "checkMachineReady"),
+                    portId = UUID.fromString("a1ec332c-5af3-4282-916d-f734a85cad60"),
+                    variableName = "checkMachineReady"),
                 children = emptyArray()),
             skillTreeOf(
-                item = Position(
+                component = Position(
                     id = UUID.fromString("d60b3ed6-1d98-4d81-ad50-a80554082d23"),
-                    title = "",
-                    isCustom = true,
-                    optionData = emptyMap()),
+                    name = "",
+                    enabled = true,
+                    properties = emptyMap()),
                 children = arrayOf(
                     skillTreeOf(
-                        item = Movel(
+                        component = Movel(
                             id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"),
-                            title = "placePose",
-                            guide = "W_TP_00553_01",
-                            isCustom = true,
-                            isDisable = false,
-                            movelPos = "posPlace",
-                            movelVel = "velPlace",
-                            movelAcc = "accPlace",
-                            movelTime = "timePlace",
-                            movelRadius = "radPlace",
-                            movelRef = "refPlace",
-                            movelMod = "modPlace",
-                            movelRa = "raPlace",
-                            movelOpMod = "opModPlace",
-                            movelPosJGet = "posJGetPlace",
-                            movelPosXGet = "posxGetPlace",
-                            movelSolGet = "solGetPlace",
-                            optionData = ChuckAlign(
-                                toolConfig = Pair(
+                            name = "placePose",
+                            code = "W_TP_00553_01",
+                            enabled = true,
+                            sync = false,
+                            posName = "posPlace",
+                            velName = "velPlace",
+                            accName = "accPlace",
+                            time = "timePlace",
+                            radius = "radPlace",
+                            ref = "refPlace",
+                            mod = "modPlace",
+                            ra = "raPlace",
+                            opModName = "opModPlace",
+                            posjGet = "posJGetPlace",
+                            posxGet = "posxGetPlace",
+                            solGetName = "solGetPlace",
+                            chuckAlign = ChuckAlign(
+                                chuckAlignComId = Pair(
                                     UUID.fromString("f1a70361-4d49-42c4-b235-341b9212d60d"),
                                     UUID.fromString("f258a3cc-49a2-45e9-95db-74aba4c5474f")
                                 ),
-                                chuckOpenJPos = UUID.fromString("20b61648-ebd0-41fd-99e0-f7ebdffcb625"),
-                                chuckOpenXth = UUID.fromString("accd2598-a018-4040-b78e-d19b083f1759"))),
+                                chuckCheckId = UUID.fromString("20b61648-ebd0-41fd-99e0-f7ebdffcb625"),
+                                placement = UUID.fromString("accd2598-a018-4040-b78e-d19b083f1759"))),
                         children = emptyArray()))),
             skillTreeOf(
-                item = VisionJob(
+                component = VisionJob(
                     id = UUID.fromString("7a00270f-22f3-4302-8523-f5a62cb6f982"),
-                    title = "visionJob",
-                    isCustom = true,
-                    vision_job = "visionJob"),
+                    name = "visionJob",
+                    enabled = true,
+                    variableName = "visionJob"),
                 children = emptyArray()),
             skillTreeOf(
-                item = VisionVariable(
+                component = VisionVariable(
                     id = UUID.fromString("54cf0414-7f2c-4098-b33d-123d591b7a22"),
-                    title = "VisionVariable",
-                    guide = "W_TP_01026_01",
-                    isCustom = true,
-                    available_type = listOf(
+                    name = "VisionVariable",
+                    nameCode = "W_TP_01026_01",
+                    enabled = true,
+                    types = listOf(
                         VisionVariableType.Position,
                         VisionVariableType.Job
                     ),
-                    visionVariable = "VisionVariable"),
+                    variableName = "VisionVariable"),
                 children = emptyArray()),
             skillTreeOf(
-                item = TcpSelect(
+                component = TcpSelect(
                     id = UUID.fromString("5d2a02a1-abd9-43a6-8866-63a86d1ea222"),
-                    title = "setTCP",
-                    isCustom = false,
-                    robotTools = Pair(
+                    name = "setTCP",
+                    enabled = false,
+                    tcp = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     )),
                 children = emptyArray()),
             skillTreeOf(
-                item = AdvancedOptions(
+                component = AdvancedOptions(
                     UUID.fromString("2c2074db-b647-490d-ad06-ba75c595a4bd"),
                     "",
                     "W_TP_00036_01",
                     true),
                 children = arrayOf(
                     skillTreeOf(
-                        item = Area(
+                        component = Area(
                             UUID.fromString("13aa1248-05d8-4cde-a5b9-c515d9acf04a"),
                             "app/ret setting",
                             null,
@@ -317,7 +317,7 @@ val tree: SkillTree =
                             null),
                         children = emptyArray()),
                     skillTreeOf(
-                        item = RadioGroup(
+                        component = RadioGroup(
                             UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"),
                             "AxisDirection",
                             null,
@@ -345,7 +345,7 @@ val tree: SkillTree =
                             "directionAxis"),
                         children = emptyArray()),
                     skillTreeOf(
-                        item = RetractDistance(
+                        component = RetractDistance(
                             UUID.fromString("67c90fe6-c432-4d44-a65c-b36c5d053c24"),
                             "posApp",
                             "W_TP_00060_01",
@@ -356,7 +356,7 @@ val tree: SkillTree =
                             UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b")), // placePose
                         children = emptyArray()),
                     skillTreeOf(
-                        item = RetractDistance(
+                        component = RetractDistance(
                             UUID.fromString("376ce132-e6c5-48b7-80c7-e26f94196743"),
                             "posRet",
                             "W_TP_00662_01",
@@ -367,7 +367,7 @@ val tree: SkillTree =
                             UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b")), // placePose
                         children = emptyArray()),
                     skillTreeOf(
-                        item = InputInline(
+                        component = InputInline(
                             UUID.fromString("f1a04a58-5b6d-415f-97a7-1d03644e74dd"),
                             "velApp",
                             null,
@@ -381,7 +381,7 @@ val tree: SkillTree =
                             Defined(MilliMeterPerSecond)),
                         children = emptyArray()),
                     skillTreeOf(
-                        item = InputInline(
+                        component = InputInline(
                             UUID.fromString("f0b2a490-810d-4f0d-9020-413caf5f2bd4"),
                             "velRet",
                             null,
@@ -395,7 +395,7 @@ val tree: SkillTree =
                             Defined(MilliMeterPerSecond)),
                         children = emptyArray()),
                     skillTreeOf(
-                        item = RadioGroup(
+                        component = RadioGroup(
                             UUID.fromString("81b56007-bee0-464e-9060-768dff00e80c"),
                             "accAppRet",
                             null,
@@ -423,7 +423,7 @@ val tree: SkillTree =
                             "accAppRet"),
                         children = emptyArray()),
                     skillTreeOf(
-                        item = ConditionVisible(
+                        component = ConditionVisible(
                             UUID.fromString("8b5efa87-e30e-44bf-8762-a5a155224c46"),
                             "FTS Check",
                             null,
@@ -433,7 +433,7 @@ val tree: SkillTree =
                             false),
                         children = arrayOf(
                             skillTreeOf(
-                                item = Compliance(
+                                component = Compliance(
                                     UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"),
                                     "compliance",
                                     null,
@@ -450,7 +450,7 @@ val tree: SkillTree =
                                     "200"),
                                 children = emptyArray()),
                             skillTreeOf(
-                                item = ToggleButton(
+                                component = ToggleButton(
                                     UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"),
                                     "contactCheck",
                                     null,
@@ -460,7 +460,7 @@ val tree: SkillTree =
                                     "contactUse"),
                                 children = emptyArray()),
                             skillTreeOf(
-                                item = InputInline(
+                                component = InputInline(
                                     UUID.fromString("f722e04a-9bad-4179-aa5c-681f7afb9c05"),
                                     "contact Check Force",
                                     null,
@@ -474,7 +474,7 @@ val tree: SkillTree =
                                     Defined(Force)),
                                 children = emptyArray()),
                             skillTreeOf(
-                                item = InputInline(
+                                component = InputInline(
                                     UUID.fromString("6ce3f4db-71ec-48dc-b951-b3adbd3f4c6c"),
                                     "contact check margin",
                                     null,
@@ -488,7 +488,7 @@ val tree: SkillTree =
                                     Defined(MilliMeter)),
                                 children = emptyArray()),
                             skillTreeOf(
-                                item = InputInline(
+                                component = InputInline(
                                     UUID.fromString("e639e659-e0ba-424b-8251-11bdf16f094c"),
                                     "contact check Apply Force",
                                     null,
@@ -502,7 +502,7 @@ val tree: SkillTree =
                                     Defined(Force)),
                                 children = emptyArray()))),
                     skillTreeOf(
-                        item = Area(
+                        component = Area(
                             UUID.fromString("d94ffa04-5cf7-4fe6-82d9-88a7eff2ee89"),
                             "Wait Time",
                             null,
@@ -511,7 +511,7 @@ val tree: SkillTree =
                             null),
                         children = emptyArray()),
                     skillTreeOf(
-                        item = InputInline(
+                        component = InputInline(
                             UUID.fromString("018f52f4-681d-4879-a18d-3f28597d3a26"),
                             "Gripper Time",
                             null,
@@ -525,7 +525,7 @@ val tree: SkillTree =
                             Defined(Second)),
                         children = emptyArray()),
                     skillTreeOf(
-                        item = ToolWeight(
+                        component = ToolWeight(
                             UUID.fromString("02c7493d-6dab-4a99-bc15-5d86662b5d9b"),
                             "ToolWeight",
                             null,
@@ -534,7 +534,7 @@ val tree: SkillTree =
                             false),
                         children = emptyArray()),
                     skillTreeOf(
-                        item = InputInline(
+                        component = InputInline(
                             UUID.fromString("5eefe936-d4fd-4ed2-9433-7d8488706ba2"),
                             "Chuck Time",
                             null,
@@ -548,11 +548,11 @@ val tree: SkillTree =
                             Defined(Second)),
                         children = emptyArray()))),
             skillTreeOf(
-                item = PyCallFun(
+                component = PyCallFun(
                     id = UUID.fromString("5155dab1-8844-46e6-ad1b-5132431a6dc7"),
-                    title = "PlaceTCChuck",
-                    isCustom = true,
-                    value = Pair(
+                    name = "PlaceTCChuck",
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("4fab446c-7d35-4bb7-ad76-8ebf0a7938d3"),
                         UUID.fromString("25633e5f-4893-4aad-8a1d-a2b6c233f763")
                     ),
@@ -560,154 +560,154 @@ val tree: SkillTree =
                         PyCallFunArg(
                             id = UUID.fromString("8673457e-de12-429f-bcba-bc0d37ff347b"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
                                 type = PyReferenceType.PyMovelPos
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("8d38ff4d-398e-4ebe-98cc-a14cec094942"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
                                 type = PyReferenceType.PyMovelVel
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("73684609-b7d6-42de-9251-da2710c99b78"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
                                 type = PyReferenceType.PyMovelAcc
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("a53d0752-d336-4dda-9431-8721495485d9"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
                                 type = PyReferenceType.PyMovelTime
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("5064d76d-a08f-41a9-b1d1-1805a5b53ec2"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
                                 type = PyReferenceType.PyMovelRadius
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7744581c-17d3-4b81-a230-bca55726c320"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
                                 type = PyReferenceType.PyMovelRef
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("71ee24d3-5a9f-48a6-be6a-71f2305b3161"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
                                 type = PyReferenceType.PyMovelMod
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("c4353113-3a4a-47a0-b9f3-7ab755f1ddfc"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
+                                id = UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), // placePose
                                 type = PyReferenceType.PyMovelRa
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1ba4a92b-e183-4bcd-b748-b0d002e2607b"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("54cf0414-7f2c-4098-b33d-123d591b7a22"), // VisionVariable
+                                id = UUID.fromString("54cf0414-7f2c-4098-b33d-123d591b7a22"), // VisionVariable
                                 type = PyReferenceType.PyVisionVariable
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("ab66f37a-9dcd-4506-8869-3b2962cdbea8"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"), // AxisDirection
+                                id = UUID.fromString("f7c31200-192e-4161-9a62-6e73cf20792a"), // AxisDirection
                                 type = PyReferenceType.PyRadioGroupValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("541982b5-8eb7-4107-9971-9eb3c41839ec"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("67c90fe6-c432-4d44-a65c-b36c5d053c24"), // posApp
+                                id = UUID.fromString("67c90fe6-c432-4d44-a65c-b36c5d053c24"), // posApp
                                 type = PyReferenceType.PyRetractDistanceValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("f97df6dd-a4f5-43df-abd4-3414a7df9b67"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("376ce132-e6c5-48b7-80c7-e26f94196743"), // posRet
+                                id = UUID.fromString("376ce132-e6c5-48b7-80c7-e26f94196743"), // posRet
                                 type = PyReferenceType.PyRetractDistanceValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("2a5bd264-becb-4be7-94cd-a00dd4e827c7"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("f1a04a58-5b6d-415f-97a7-1d03644e74dd"), // velApp
+                                id = UUID.fromString("f1a04a58-5b6d-415f-97a7-1d03644e74dd"), // velApp
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("d4226bf1-e53a-4426-b8b4-7c7194896075"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("f0b2a490-810d-4f0d-9020-413caf5f2bd4"), // velRet
+                                id = UUID.fromString("f0b2a490-810d-4f0d-9020-413caf5f2bd4"), // velRet
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("155f2963-6f43-458a-b9fc-ef9a865e5ab7"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("81b56007-bee0-464e-9060-768dff00e80c"), // accAppRet
+                                id = UUID.fromString("81b56007-bee0-464e-9060-768dff00e80c"), // accAppRet
                                 type = PyReferenceType.PyRadioGroupValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("c12c46df-2d42-426c-b54a-3de10fb8d8ab"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), // compliance
+                                id = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), // compliance
                                 type = PyReferenceType.PyComplianceMode
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("04f2d1a1-bd9d-4bc6-aeb4-39201039bcad"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), // compliance
+                                id = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), // compliance
                                 type = PyReferenceType.PyComplianceStx
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1e1b2fd6-2d09-47ae-97f8-dd51d513c7d9"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), // compliance
+                                id = UUID.fromString("e61e2cbc-1a60-4656-840f-2a90879f83e9"), // compliance
                                 type = PyReferenceType.PyComplianceTime
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("3781123f-4ccd-488c-8af4-4ff427173d2d"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"), // contactCheck
+                                id = UUID.fromString("fec90080-f358-4269-923b-3eea5d0cf936"), // contactCheck
                                 type = PyReferenceType.PyToggleButtonValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("a25e04b7-bd20-4997-920a-d1a23d073485"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("f722e04a-9bad-4179-aa5c-681f7afb9c05"), // contact Check Force
+                                id = UUID.fromString("f722e04a-9bad-4179-aa5c-681f7afb9c05"), // contact Check Force
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("8089eedd-11b4-4bb7-b78f-62046c66bad6"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("e639e659-e0ba-424b-8251-11bdf16f094c"), // contact check Apply Force
+                                id = UUID.fromString("e639e659-e0ba-424b-8251-11bdf16f094c"), // contact check Apply Force
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("6716069b-77a1-483a-908b-2ddd58681ebd"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("6ce3f4db-71ec-48dc-b951-b3adbd3f4c6c"), // contact check margin
+                                id = UUID.fromString("6ce3f4db-71ec-48dc-b951-b3adbd3f4c6c"), // contact check margin
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
@@ -720,80 +720,80 @@ val tree: SkillTree =
                         PyCallFunArg(
                             id = UUID.fromString("59427ad2-9194-447a-848f-401259c8f828"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("018f52f4-681d-4879-a18d-3f28597d3a26"), // Gripper Time
+                                id = UUID.fromString("018f52f4-681d-4879-a18d-3f28597d3a26"), // Gripper Time
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("9c0f47d5-0c6a-422a-810a-675817ab316e"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("5eefe936-d4fd-4ed2-9433-7d8488706ba2"), // Chuck Time
+                                id = UUID.fromString("5eefe936-d4fd-4ed2-9433-7d8488706ba2"), // Chuck Time
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("945b8550-f1f0-4bbf-bdbc-5546d4256da6"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("02c7493d-6dab-4a99-bc15-5d86662b5d9b"), // ToolWeight
+                                id = UUID.fromString("02c7493d-6dab-4a99-bc15-5d86662b5d9b"), // ToolWeight
                                 type = PyReferenceType.PyToolWeightName
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7665fe3b-6a62-4bd2-97ba-588a939e40bf"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("ff66caf5-b953-4a5d-826d-53ddeee3aa35"), // outGripperOpen
+                                id = UUID.fromString("ff66caf5-b953-4a5d-826d-53ddeee3aa35"), // outGripperOpen
                                 type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7e5e61f5-7229-4b02-ba75-0f66f17668f0"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("e3cd50c9-525f-4e50-91c3-ecae20ac8ec2"), // outGripperClose
+                                id = UUID.fromString("e3cd50c9-525f-4e50-91c3-ecae20ac8ec2"), // outGripperClose
                                 type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("0ffffa3b-c157-4bf5-a8e7-e099c2af9c82"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("396929f6-8635-4589-9d3e-e769ff6c1108"), // checkGripperOpen
+                                id = UUID.fromString("396929f6-8635-4589-9d3e-e769ff6c1108"), // checkGripperOpen
                                 type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1a824b4d-7c5a-45e7-ba6f-6c53a4db9179"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("0e0a0e68-9dcf-475c-97b3-22ec151a69c6"), // checkGripperClose
+                                id = UUID.fromString("0e0a0e68-9dcf-475c-97b3-22ec151a69c6"), // checkGripperClose
                                 type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4c61f2c3-8a39-4af8-8e3a-b77fda44fcd4"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("94ccb442-94eb-424b-a8b6-f60ebff1f610"), // outChuckOpen
+                                id = UUID.fromString("94ccb442-94eb-424b-a8b6-f60ebff1f610"), // outChuckOpen
                                 type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("66b13c54-f05f-49e0-a86b-00706526d1e5"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("86d8f447-b8e9-4fa6-b7d6-0a8ea460de05"), // outChuckClose
+                                id = UUID.fromString("86d8f447-b8e9-4fa6-b7d6-0a8ea460de05"), // outChuckClose
                                 type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("5a0d4617-e856-44c8-a1a5-364875a9b3a8"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("5711c7b8-038a-4071-bf92-b19f3e99ab8e"), // checkChuckOpen
+                                id = UUID.fromString("5711c7b8-038a-4071-bf92-b19f3e99ab8e"), // checkChuckOpen
                                 type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("66041e2e-c424-42db-a201-d43a1e17e624"),
                             value = ReferenceNode(
-                                uuid = UUID.fromString("4e7d06b7-58ee-499e-9ea5-0205d39431bb"), // checkChuckClose
+                                id = UUID.fromString("4e7d06b7-58ee-499e-9ea5-0205d39431bb"), // checkChuckClose
                                 type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         )
                     ),
-                    display = null),
+                    description = null),
                 children = emptyArray())))

@@ -18,7 +18,7 @@ object PneumaticGripperPickPalletMeta :
         "1_5 Skill Pick Pallet (Pneumatic_Gripper)",
         NameCode("W_TP_01074_01"),
         "palletPick",
-        tree,
+        PneumaticGripperPickPalletTree,
         listOf(
             UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),

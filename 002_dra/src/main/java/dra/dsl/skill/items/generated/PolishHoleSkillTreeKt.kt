@@ -44,7 +44,7 @@ import java.util.UUID
  * The Compliance id a199d84b-… supplies three arguments, and the VisionVariable, output port,
  * velocity, repeat-count, wait-time and depth inputs are each referenced once by their node id.
  */
-val tree: SkillTree = skillTreeOf(
+val _1_4_1_Skill_Polish_HoleTree_3b6a008b_0783_4435_9ebe_efeb5738189f_822f4fc7_3d29_45a5_829c_99f6a4d27ace: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("23cc645a-b638-4a84-a9eb-db63ce0dcc3a"),
         "",

@@ -35,284 +35,284 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val PolishToolSkillTree: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("23cc645a-b638-4a84-a9eb-db63ce0dcc3a"),
-        label = "",
-        motionName = null,
-        selectable = false
+        name = "",
+        description = null,
+        enabled = false
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("446e545e-ef06-4af3-a6bb-4a6f0aaf16b8"),
-            label = "PolishToolUI",
-            motionName = null,
-            selectable = true,
-            thisPid = Pair(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"), UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")),
-            selectedDevice = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"),
-            enabled = true
+            name = "PolishToolUI",
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"), UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")),
+            portId = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"),
+            state = true
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("264e80d1-784c-434e-9694-14bd2983b8ee"),
-            label = "outPolishOnOff",
-            motionName = null,
+            variableName = "outPolishOnOff",
+            description = null,
             name = "outPolishOnOff",
-            thisPid = Pair(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"), UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")),
-            selectedDevice = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"),
-            selectable = true
+            workcell = Pair(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"), UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")),
+            portId = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"),
+            enabled = true
         )
     ),
     skillTreeOf(
         Position(
             id = UUID.fromString("2b587473-a72e-4d75-896a-894ff567bdf2"),
-            label = "",
-            motionName = null,
-            selectable = true,
-            values = emptyMap()
+            name = "",
+            description = null,
+            enabled = true,
+            properties = emptyMap()
         ),
         skillTreeOf(
             Movel(
                 id = UUID.fromString("7668dc11-879a-4619-b1cb-4e8e522c486e"),
-                label = "posPolish",
-                motionName = "W_TP_00022_01",
-                selectable = true,
-                showAdvancedSetting = false,
-                positionName = "posPolish",
+                name = "posPolish",
+                code = "W_TP_00022_01",
+                enabled = true,
+                sync = false,
+                posName = "posPolish",
                 velName = "velPolish",
                 accName = "accPolish",
-                timeName = "timePolish",
-                radName = "radPolish",
-                refName = "refPolish",
-                modName = "modPolish",
-                raName = "raPolish",
-                opModeName = "opModPolish",
-                posjName = "posjGetPolish",
-                posxName = "posxGetPolish",
-                solName = "solGetPolish",
-                collisionName = null
+                time = "timePolish",
+                radius = "radPolish",
+                ref = "refPolish",
+                mod = "modPolish",
+                ra = "raPolish",
+                opModName = "opModPolish",
+                posjGet = "posjGetPolish",
+                posxGet = "posxGetPolish",
+                solGetName = "solGetPolish",
+                chuckAlign = null
             )
         )
     ),
     skillTreeOf(
         VisionJob(
             id = UUID.fromString("8d6289ad-61c6-412a-889a-b475a37f2cb1"),
-            label = "visionJob",
-            motionName = null,
-            selectable = true,
+            name = "visionJob",
+            description = null,
+            enabled = true,
             variableName = "visionJob"
         )
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("a0a3b94e-3bfd-49c5-ad1e-a5ccd7466b47"),
-            label = "VisionVariable",
-            motionName = "W_TP_01026_01",
-            selectable = true,
-            helpText = listOf(VisionVariableType.Position, VisionVariableType.Job),
+            name = "VisionVariable",
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(VisionVariableType.Position, VisionVariableType.Job),
             variableName = "VisionVariable"
         )
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("3a54861b-f559-4a31-a66c-ae17c9c3ed20"),
-            label = "depthHole",
-            motionName = null,
-            selectable = true,
-            tooltip = NameCode("W_TP_00311_01"),
-            initValue = "50",
+            name = "depthHole",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00311_01"),
+            defaultValue = "50",
             variableName = "depthHole",
-            type = UserInputDouble(listOf(DoubleRange(UUID.fromString("937e713a-1d36-4c1b-b175-320e9036ac8e"), -9999.0, 9999.0))),
-            displayedUnit = UserInputTypeUnit.Defined(MilliMeter)
+            userInputType = UserInputDouble(listOf(DoubleRange(UUID.fromString("937e713a-1d36-4c1b-b175-320e9036ac8e"), -9999.0, 9999.0))),
+            unit = UserInputTypeUnit.Defined(MilliMeter)
         )
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("e8ef554a-299e-4224-834d-51f78237adfe"),
-            label = "velDepth",
-            motionName = null,
-            selectable = true,
-            tooltip = NameCode("W_TP_01732_01"),
-            initValue = "30",
+            name = "velDepth",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01732_01"),
+            defaultValue = "30",
             variableName = "velDepth",
-            type = UserInputDouble(listOf(DoubleRange(UUID.fromString("3094f129-d099-4d25-b5ea-f32e206b1815"), 0.1, 2000.0))),
-            displayedUnit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
+            userInputType = UserInputDouble(listOf(DoubleRange(UUID.fromString("3094f129-d099-4d25-b5ea-f32e206b1815"), 0.1, 2000.0))),
+            unit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
         )
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("41239627-2874-42c2-938b-fdf9a6994f9e"),
-            label = "countRepeat",
-            motionName = null,
-            selectable = true,
-            tooltip = NameCode("W_TP_01263_01"),
-            initValue = "1",
+            name = "countRepeat",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01263_01"),
+            defaultValue = "1",
             variableName = "countRepeat",
-            type = UserInputInteger(listOf(IntRange(UUID.fromString("e871151c-31c4-4756-a595-edece2976a0d"), 1, 10000))),
-            displayedUnit = null
+            userInputType = UserInputInteger(listOf(IntRange(UUID.fromString("e871151c-31c4-4756-a595-edece2976a0d"), 1, 10000))),
+            unit = null
         )
     ),
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("257bc7c3-63c5-426e-b49f-3bd5aa1c3230"),
-            label = "",
-            title = "W_TP_01144_01",
-            selectable = true
+            name = "",
+            code = "W_TP_01144_01",
+            enabled = true
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("22ba3f43-3d88-4174-866d-a4e2bfb26b64"),
-                label = "direction",
-                motionName = null,
-                selectable = true,
-                tooltip = NameCode("W_TP_00261_01"),
-                initValueId = UUID.fromString("b1a090b3-18fe-4c85-ad25-39488d9cd683"),
-                items = listOf(
+                name = "direction",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
+                defaultValue = UUID.fromString("b1a090b3-18fe-4c85-ad25-39488d9cd683"),
+                options = listOf(
                     RadioGroupOption(UUID.fromString("afa55eb9-eea4-4869-982f-6e9e10a7310c"), NameCode("W_TP_00970_01"), "DR_AXIS_X"),
                     RadioGroupOption(UUID.fromString("b48136c7-1475-459f-a313-7725055e99be"), NameCode("W_TP_00972_01"), "DR_AXIS_Y"),
                     RadioGroupOption(UUID.fromString("b1a090b3-18fe-4c85-ad25-39488d9cd683"), NameCode("W_TP_00976_01"), "DR_AXIS_Z")
                 ),
-                verticalLayout = true,
+                horizontal = true,
                 variableName = "direction"
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("da159c21-4a48-4534-ae37-e26469d9bb50"),
-                label = "posApp",
-                motionName = "W_TP_00060_01",
-                selectable = true,
+                name = "posApp",
+                code = "W_TP_00060_01",
+                enabled = true,
                 variableName = "posApp",
-                initValue = "100",
-                directionId = UUID.fromString("22ba3f43-3d88-4174-866d-a4e2bfb26b64"),
-                targetId = UUID.fromString("7668dc11-879a-4619-b1cb-4e8e522c486e")
+                defaultValue = "100",
+                direction = UUID.fromString("22ba3f43-3d88-4174-866d-a4e2bfb26b64"),
+                movel = UUID.fromString("7668dc11-879a-4619-b1cb-4e8e522c486e")
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("a0026e96-c59c-49a0-b4c9-2d51ec555d4b"),
-                label = "posRet",
-                motionName = "W_TP_00662_01",
-                selectable = true,
+                name = "posRet",
+                code = "W_TP_00662_01",
+                enabled = true,
                 variableName = "posRet",
-                initValue = "100",
-                directionId = UUID.fromString("22ba3f43-3d88-4174-866d-a4e2bfb26b64"),
-                targetId = UUID.fromString("7668dc11-879a-4619-b1cb-4e8e522c486e")
+                defaultValue = "100",
+                direction = UUID.fromString("22ba3f43-3d88-4174-866d-a4e2bfb26b64"),
+                movel = UUID.fromString("7668dc11-879a-4619-b1cb-4e8e522c486e")
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("23e7c1b9-c621-46ed-90a8-ca75fcaed3a8"),
-                label = "velApp",
-                motionName = null,
-                selectable = true,
-                tooltip = NameCode("W_TP_01172_01"),
-                initValue = "250",
+                name = "velApp",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
+                defaultValue = "250",
                 variableName = "velApp",
-                type = UserInputDouble(listOf(DoubleRange(UUID.fromString("59c685d9-acbb-4a23-aafc-a38a60d014ab"), 0.1, 2000.0))),
-                displayedUnit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
+                userInputType = UserInputDouble(listOf(DoubleRange(UUID.fromString("59c685d9-acbb-4a23-aafc-a38a60d014ab"), 0.1, 2000.0))),
+                unit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("cc0e39ed-5ebe-427c-90e2-75d3ce969f28"),
-                label = "velRet",
-                motionName = null,
-                selectable = true,
-                tooltip = NameCode("W_TP_01173_01"),
-                initValue = "250",
+                name = "velRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
+                defaultValue = "250",
                 variableName = "velRet",
-                type = UserInputDouble(listOf(DoubleRange(UUID.fromString("a3ebe809-f412-407d-8d75-0aa27394d402"), 0.1, 2000.0))),
-                displayedUnit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
+                userInputType = UserInputDouble(listOf(DoubleRange(UUID.fromString("a3ebe809-f412-407d-8d75-0aa27394d402"), 0.1, 2000.0))),
+                unit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("072c9535-095b-4b9d-ac57-08db1e8f9805"),
-                label = "accAppRet",
-                motionName = null,
-                selectable = true,
-                tooltip = NameCode("W_TP_01174_01"),
-                initValueId = UUID.fromString("fb09bfa1-a5e4-4819-b713-f432761e86cc"),
-                items = listOf(
+                name = "accAppRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01174_01"),
+                defaultValue = UUID.fromString("fb09bfa1-a5e4-4819-b713-f432761e86cc"),
+                options = listOf(
                     RadioGroupOption(UUID.fromString("ed8520c6-20d6-451c-953f-4c6cd645fab6"), NameCode("W_TP_01175_01"), "250"),
                     RadioGroupOption(UUID.fromString("9bb1f899-c213-472a-a076-98f1851228b2"), NameCode("W_TP_01176_01"), "500"),
                     RadioGroupOption(UUID.fromString("fb09bfa1-a5e4-4819-b713-f432761e86cc"), NameCode("W_TP_01177_01"), "1000")
                 ),
-                verticalLayout = false,
+                horizontal = false,
                 variableName = "accAppRet"
             )
         ),
         skillTreeOf(
             ConditionVisible(
                 id = UUID.fromString("719b268f-2fbc-496c-a948-1e958a697d60"),
-                label = "FTS Check",
-                motionName = null,
-                selectable = true,
-                condition = RobotModel.A_NON_FTS_MODEL,
-                positive = true,
-                hideContent = false
+                name = "FTS Check",
+                nameCode = null,
+                enabled = true,
+                robotModel = RobotModel.A_NON_FTS_MODEL,
+                visible = true,
+                drawLine = false
             ),
             skillTreeOf(
                 Compliance(
                     id = UUID.fromString("a199d84b-26e2-47a3-8182-c16ed049deac"),
-                    label = "compliance",
-                    motionName = null,
-                    selectable = true,
-                    modName = "compMod",
-                    stxName = "compStx",
-                    timeName = "compTime",
-                    fix = true,
-                    xStx = "3000",
-                    yStx = "3000",
-                    zStx = "3000",
-                    xTime = "200",
-                    yTime = "200",
-                    zTime = "200"
+                    name = "compliance",
+                    description = null,
+                    enabled = true,
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = true,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200"
                 )
             )
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("a28f863a-40fe-4bca-b5f4-27024e906f9c"),
-                label = "wait time",
-                motionName = null,
-                selectable = true,
-                tooltip = NameCode("W_TP_00945_01"),
+                name = "wait time",
+                color = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
                 description = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("73c863a1-a3d3-452e-9ec6-1c446c9df66a"),
-                label = "timeWait",
-                motionName = null,
-                selectable = true,
-                tooltip = NameCode("W_TP_00870_01"),
-                initValue = "1",
+                name = "timeWait",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00870_01"),
+                defaultValue = "1",
                 variableName = "timeWait",
-                type = UserInputDouble(listOf(DoubleRange(UUID.fromString("5db8a806-0eac-484b-8b5a-1b19465b7dfb"), 0.0, 9999.0))),
-                displayedUnit = UserInputTypeUnit.Defined(Second)
+                userInputType = UserInputDouble(listOf(DoubleRange(UUID.fromString("5db8a806-0eac-484b-8b5a-1b19465b7dfb"), 0.0, 9999.0))),
+                unit = UserInputTypeUnit.Defined(Second)
             )
         )
     ),
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("2cccc93b-653d-4e29-bc16-bcea9d388315"),
-            label = "setTCP",
-            motionName = null,
-            selectable = false,
-            tcpId = Pair(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"), UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a"))
+            name = "setTCP",
+            description = null,
+            enabled = false,
+            tcp = Pair(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"), UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a"))
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("84da57c5-3f24-4783-8fc3-8546259902a5"),
-            label = "PolishHole",
-            motionName = null,
-            selectable = true,
-            fileName = Pair(UUID.fromString("bc1fd5f0-d914-4431-86f3-770dd19c1abd"), UUID.fromString("c8de8e85-a995-4eee-a45f-b4e58dc34ee1")),
+            name = "PolishHole",
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("bc1fd5f0-d914-4431-86f3-770dd19c1abd"), UUID.fromString("c8de8e85-a995-4eee-a45f-b4e58dc34ee1")),
             args = listOf(
                 PyCallFunArg(UUID.fromString("6d3471e1-9e99-42a6-9121-4ae19805d87b"), PyCallFunArgValue.ReferenceNode(UUID.fromString("7668dc11-879a-4619-b1cb-4e8e522c486e"), PyReferenceType.PyMovelPos)),
                 PyCallFunArg(UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"), PyCallFunArgValue.ReferenceNode(UUID.fromString("7668dc11-879a-4619-b1cb-4e8e522c486e"), PyReferenceType.PyMovelVel)),
@@ -363,7 +363,7 @@ internal val tree: SkillTree = skillTreeOf(
                 PyCallFunArg(UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"), PyCallFunArgValue.ReferenceNode(UUID.fromString("3a54861b-f559-4a31-a66c-ae17c9c3ed20"), PyReferenceType.PyInputInlineValue)),
                 PyCallFunArg(UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"), PyCallFunArgValue.ReferenceNode(UUID.fromString("e8ef554a-299e-4224-834d-51f78237adfe"), PyReferenceType.PyInputInlineValue))
             ),
-            returnVariable = null
+            variableName = null
         )
     )
 )

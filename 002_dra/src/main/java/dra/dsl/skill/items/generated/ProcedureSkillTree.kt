@@ -44,7 +44,7 @@ import java.util.UUID
  * or moved. RetractDistance, PyCallFunArg.ReferenceNode and IfReference entries all look up their
  * target by that id, and a changed id leaves the reference pointing at nothing.
  */
-val tree: SkillTree = skillTreeOf(
+val SkillDestackingPneumaticGripperTree: SkillTree = skillTreeOf(
     Main(UUID.fromString("6f4b13f6-6af7-43e9-94c8-e42e41eab55a"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

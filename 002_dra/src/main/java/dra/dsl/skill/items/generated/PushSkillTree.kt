@@ -34,64 +34,64 @@ import java.util.UUID
  * by position. Other nodes and the push call's arguments point at those UUIDs, so renaming or
  * reordering a node is harmless, but changing a UUID breaks each reference to it.
  */
-val tree : SkillTree =
+val PushSkillTree : SkillTree =
     skillTreeOf(
         Main(
-            uuid = UUID.fromString("e5b357ae-a063-4169-b188-4ab6ad14c8be"),
-            text = "",
+            id = UUID.fromString("e5b357ae-a063-4169-b188-4ab6ad14c8be"),
+            name = "",
             description = null,
-            enable = false
+            enabled = false
         ) as Component,
         *arrayOf(
             skillTreeOf(
                 Position(
-                    uuid = UUID.fromString("82074dbe-646d-4456-bb11-c05edf747910"),
-                    text = "",
+                    id = UUID.fromString("82074dbe-646d-4456-bb11-c05edf747910"),
+                    name = "",
                     description = null,
-                    enable = true,
-                    references = mapOf()
+                    enabled = true,
+                    properties = mapOf()
                 ) as Component,
                 *arrayOf(
                     skillTreeOf(
                         Movel(
-                            uuid = UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"),
-                            text = "posPush",
+                            id = UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"),
+                            name = "posPush",
                             code = "W_TP_00992_01",
-                            enable = true,
-                            skip = false,
+                            enabled = true,
+                            sync = false,
                             posName = "posPush",
                             velName = "velPush",
                             accName = "accPush",
-                            timeName = "timePush",
-                            radName = "radPush",
-                            refName = "refPush",
-                            modName = "modPush",
-                            raName = "raPush",
+                            time = "timePush",
+                            radius = "radPush",
+                            ref = "refPush",
+                            mod = "modPush",
+                            ra = "raPush",
                             opModName = "opModPush",
-                            posjName = "posjGetPush",
-                            posxName = "posxGetPush",
-                            solName = "solGetPush",
-                            description = null
+                            posjGet = "posjGetPush",
+                            posxGet = "posxGetPush",
+                            solGetName = "solGetPush",
+                            chuckAlign = null
                         ) as Component,
                     )
                 )
             ),
             skillTreeOf(
                 VisionJob(
-                    uuid = UUID.fromString("b03397d9-c265-4d13-89fd-18d86b67b8f6"),
-                    text = "visionJob",
+                    id = UUID.fromString("b03397d9-c265-4d13-89fd-18d86b67b8f6"),
+                    name = "visionJob",
                     description = null,
-                    enable = true,
+                    enabled = true,
                     variableName = "visionJob"
                 ) as Component,
             ),
             skillTreeOf(
                 VisionVariable(
-                    uuid = UUID.fromString("63f2d2a1-4b38-45a6-b250-a36e800bde97"),
-                    text = "VisionVariable",
-                    code = "W_TP_01026_01",
-                    enable = true,
-                    selectedVariableTypes = listOf(
+                    id = UUID.fromString("63f2d2a1-4b38-45a6-b250-a36e800bde97"),
+                    name = "VisionVariable",
+                    nameCode = "W_TP_01026_01",
+                    enabled = true,
+                    types = listOf(
                         VisionVariableType.Position,
                         VisionVariableType.Job
                     ),
@@ -100,32 +100,32 @@ val tree : SkillTree =
             ),
             skillTreeOf(
                 InputInline(
-                    uuid = UUID.fromString("c11b18a4-4979-4f35-97c3-084d815ffdc0"),
-                    text = "distMax",
+                    id = UUID.fromString("c11b18a4-4979-4f35-97c3-084d815ffdc0"),
+                    name = "distMax",
                     description = null,
-                    enable = true,
-                    title = NameCode("W_TP_00420_01"),
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00420_01"),
                     defaultValue = "100",
                     variableName = "distMax",
                     userInputType = UserInputType.UserInputDouble(
-                        doubleValidatorList = listOf(
+                        validators = listOf(
                             DoubleRange(
-                                uuid = UUID.fromString("8afa8aa0-0664-44ce-b881-3f51583ee3fb"),
-                                lowerBound = 0.0,
-                                upperBound = 9999.0
+                                id = UUID.fromString("8afa8aa0-0664-44ce-b881-3f51583ee3fb"),
+                                min = 0.0,
+                                max = 9999.0
                             )
                         )
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)
+                    unit = UserInputTypeUnit.Defined(MilliMeter)
                 ) as Component,
             ),
             skillTreeOf(
                 TcpSelect(
-                    uuid = UUID.fromString("985dd5f6-5ca5-42fb-8322-a723f7ba3fd2"),
-                    text = "setTCP",
+                    id = UUID.fromString("985dd5f6-5ca5-42fb-8322-a723f7ba3fd2"),
+                    name = "setTCP",
                     description = null,
-                    enable = false,
-                    referenceNodeUuid = Pair(
+                    enabled = false,
+                    tcp = Pair(
                         UUID.fromString("7dcd63c0-d91b-42d3-89c5-9e48a79d7d88"),
                         UUID.fromString("b2e92840-48b6-4560-9c53-fadc9b37bb8e")
                     )
@@ -133,427 +133,427 @@ val tree : SkillTree =
             ),
             skillTreeOf(
                 InputInline(
-                    uuid = UUID.fromString("1aebe36d-8d50-49b2-b89e-caec47f74265"),
-                    text = "forceDesire",
+                    id = UUID.fromString("1aebe36d-8d50-49b2-b89e-caec47f74265"),
+                    name = "forceDesire",
                     description = null,
-                    enable = true,
-                    title = NameCode("W_TP_00285_01"),
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00285_01"),
                     defaultValue = "15",
                     variableName = "forceDesire",
                     userInputType = UserInputType.UserInputDouble(
-                        doubleValidatorList = listOf(
+                        validators = listOf(
                             DoubleRange(
-                                uuid = UUID.fromString("2cef3401-dad6-4213-882d-f340955137ba"),
-                                lowerBound = 5.0,
-                                upperBound = 200.0
+                                id = UUID.fromString("2cef3401-dad6-4213-882d-f340955137ba"),
+                                min = 5.0,
+                                max = 200.0
                             )
                         )
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(Force)
+                    unit = UserInputTypeUnit.Defined(Force)
                 ) as Component,
             ),
             skillTreeOf(
                 InputInline(
-                    uuid = UUID.fromString("33191a43-86b8-4e60-a11c-5ab524f4130b"),
-                    text = "forceThreshold",
+                    id = UUID.fromString("33191a43-86b8-4e60-a11c-5ab524f4130b"),
+                    name = "forceThreshold",
                     description = null,
-                    enable = true,
-                    title = NameCode("W_TP_00144_01"),
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00144_01"),
                     defaultValue = "10",
                     variableName = "forceThreshold",
                     userInputType = UserInputType.UserInputDouble(
-                        doubleValidatorList = listOf(
+                        validators = listOf(
                             DoubleRange(
-                                uuid = UUID.fromString("aa39d1c8-6276-4d75-a834-91a196361181"),
-                                lowerBound = 0.0,
-                                upperBound = 9999.0
+                                id = UUID.fromString("aa39d1c8-6276-4d75-a834-91a196361181"),
+                                min = 0.0,
+                                max = 9999.0
                             )
                         )
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)
+                    unit = UserInputTypeUnit.Defined(MilliMeter)
                 ) as Component,
             ),
             skillTreeOf(
                 AdvancedOptions(
-                    uuid = UUID.fromString("c22fa241-653b-4502-84c6-e9874bd7dc78"),
-                    text = "",
-                    description = "W_TP_00036_01",
-                    enable = true
+                    id = UUID.fromString("c22fa241-653b-4502-84c6-e9874bd7dc78"),
+                    name = "",
+                    code = "W_TP_00036_01",
+                    enabled = true
                 ) as Component,
                 *arrayOf(
                     skillTreeOf(
                         Area(
-                            uuid = UUID.fromString("dfc4c0cc-f729-4f90-8064-4fe0cb420e44"),
-                            text = "App / Ret Setting",
+                            id = UUID.fromString("dfc4c0cc-f729-4f90-8064-4fe0cb420e44"),
+                            name = "App / Ret Setting",
                             description = null,
-                            enable = true,
-                            code = NameCode("W_TP_01171_01"),
+                            enabled = true,
+                            nameCode = NameCode("W_TP_01171_01"),
                             color = null
                         ) as Component,
                     ),
                     skillTreeOf(
                         RadioGroup(
-                            uuid = UUID.fromString("4511f171-e2f1-4db1-bdc4-8cf7575ca48e"),
-                            text = "direction",
+                            id = UUID.fromString("4511f171-e2f1-4db1-bdc4-8cf7575ca48e"),
+                            name = "direction",
                             description = null,
-                            enable = true,
-                            title = NameCode("W_TP_00261_01"),
+                            enabled = true,
+                            nameCode = NameCode("W_TP_00261_01"),
                             defaultValue = UUID.fromString("e99739c2-1c0f-4d32-af14-bc8c32507597"),
                             options = listOf(
                                 RadioGroupOption(
-                                    uuid = UUID.fromString("43abf29b-05a6-40d7-b683-3f0b3f4e0b58"),
-                                    radioName = NameCode("W_TP_00970_01"),
-                                    radioValue = "DR_AXIS_X"
+                                    id = UUID.fromString("43abf29b-05a6-40d7-b683-3f0b3f4e0b58"),
+                                    nameCode = NameCode("W_TP_00970_01"),
+                                    value = "DR_AXIS_X"
                                 ),
                                 RadioGroupOption(
-                                    uuid = UUID.fromString("00ec62ad-ba22-47be-a64f-181ef75a30a8"),
-                                    radioName = NameCode("W_TP_00972_01"),
-                                    radioValue = "DR_AXIS_Y"
+                                    id = UUID.fromString("00ec62ad-ba22-47be-a64f-181ef75a30a8"),
+                                    nameCode = NameCode("W_TP_00972_01"),
+                                    value = "DR_AXIS_Y"
                                 ),
                                 RadioGroupOption(
-                                    uuid = UUID.fromString("e99739c2-1c0f-4d32-af14-bc8c32507597"),
-                                    radioName = NameCode("W_TP_00976_01"),
-                                    radioValue = "DR_AXIS_Z"
+                                    id = UUID.fromString("e99739c2-1c0f-4d32-af14-bc8c32507597"),
+                                    nameCode = NameCode("W_TP_00976_01"),
+                                    value = "DR_AXIS_Z"
                                 )
                             ),
-                            useParamPy = true,
+                            horizontal = true,
                             variableName = "direction"
                         ) as Component,
                     ),
                     skillTreeOf(
                         RetractDistance(
-                            uuid = UUID.fromString("480d7045-01b1-486e-b5be-085b74e65752"),
-                            text = "posApp",
+                            id = UUID.fromString("480d7045-01b1-486e-b5be-085b74e65752"),
+                            name = "posApp",
                             code = "W_TP_00060_01",
-                            enable = true,
+                            enabled = true,
                             variableName = "posApp",
-                            distance = "100",
-                            radioVariableNodeUuid = UUID.fromString("4511f171-e2f1-4db1-bdc4-8cf7575ca48e"),
-                            movelNodeUuid = UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37")
+                            defaultValue = "100",
+                            direction = UUID.fromString("4511f171-e2f1-4db1-bdc4-8cf7575ca48e"),
+                            movel = UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37")
                         ) as Component,
                     ),
                     skillTreeOf(
                         RetractDistance(
-                            uuid = UUID.fromString("897da296-890e-48f0-bbbf-2208cb0c8aec"),
-                            text = "posRet",
+                            id = UUID.fromString("897da296-890e-48f0-bbbf-2208cb0c8aec"),
+                            name = "posRet",
                             code = "W_TP_00662_01",
-                            enable = true,
+                            enabled = true,
                             variableName = "posRet",
-                            distance = "100",
-                            radioVariableNodeUuid = UUID.fromString("4511f171-e2f1-4db1-bdc4-8cf7575ca48e"),
-                            movelNodeUuid = UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37")
+                            defaultValue = "100",
+                            direction = UUID.fromString("4511f171-e2f1-4db1-bdc4-8cf7575ca48e"),
+                            movel = UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37")
                         ) as Component,
                     ),
                     skillTreeOf(
                         InputInline(
-                            uuid = UUID.fromString("e3ae987a-211e-4f05-98d8-383d15debc3c"),
-                            text = "velApp",
+                            id = UUID.fromString("e3ae987a-211e-4f05-98d8-383d15debc3c"),
+                            name = "velApp",
                             description = null,
-                            enable = true,
-                            title = NameCode("W_TP_01172_01"),
+                            enabled = true,
+                            nameCode = NameCode("W_TP_01172_01"),
                             defaultValue = "250",
                             variableName = "velApp",
                             userInputType = UserInputType.UserInputDouble(
-                                doubleValidatorList = listOf(
+                                validators = listOf(
                                     DoubleRange(
-                                        uuid = UUID.fromString("06f93594-927f-460d-820f-5c4d3166505b"),
-                                        lowerBound = 1.0,
-                                        upperBound = 2000.0
+                                        id = UUID.fromString("06f93594-927f-460d-820f-5c4d3166505b"),
+                                        min = 1.0,
+                                        max = 2000.0
                                     )
                                 )
                             ),
-                            userInputTypeUnit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
+                            unit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
                         ) as Component,
                     ),
                     skillTreeOf(
                         InputInline(
-                            uuid = UUID.fromString("e81db60c-278c-4df7-b190-b09932f60a5e"),
-                            text = "velRet",
+                            id = UUID.fromString("e81db60c-278c-4df7-b190-b09932f60a5e"),
+                            name = "velRet",
                             description = null,
-                            enable = true,
-                            title = NameCode("W_TP_01173_01"),
+                            enabled = true,
+                            nameCode = NameCode("W_TP_01173_01"),
                             defaultValue = "250",
                             variableName = "velRet",
                             userInputType = UserInputType.UserInputDouble(
-                                doubleValidatorList = listOf(
+                                validators = listOf(
                                     DoubleRange(
-                                        uuid = UUID.fromString("c96e2b66-670e-4d26-a951-4757307faf6b"),
-                                        lowerBound = 1.0,
-                                        upperBound = 2000.0
+                                        id = UUID.fromString("c96e2b66-670e-4d26-a951-4757307faf6b"),
+                                        min = 1.0,
+                                        max = 2000.0
                                     )
                                 )
                             ),
-                            userInputTypeUnit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
+                            unit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
                         ) as Component,
                     ),
                     skillTreeOf(
                         RadioGroup(
-                            uuid = UUID.fromString("b7d2b0b6-01f6-42f6-ade9-a514bbde315d"),
-                            text = "accAppRet",
+                            id = UUID.fromString("b7d2b0b6-01f6-42f6-ade9-a514bbde315d"),
+                            name = "accAppRet",
                             description = null,
-                            enable = true,
-                            title = NameCode("W_TP_01174_01"),
+                            enabled = true,
+                            nameCode = NameCode("W_TP_01174_01"),
                             defaultValue = UUID.fromString("5a9dbe9d-17e4-4379-bc37-85efc394ed21"),
                             options = listOf(
                                 RadioGroupOption(
-                                    uuid = UUID.fromString("c77e6fd3-f0f5-46fe-af29-ee81f942aec1"),
-                                    radioName = NameCode("W_TP_01175_01"),
-                                    radioValue = "250"
+                                    id = UUID.fromString("c77e6fd3-f0f5-46fe-af29-ee81f942aec1"),
+                                    nameCode = NameCode("W_TP_01175_01"),
+                                    value = "250"
                                 ),
                                 RadioGroupOption(
-                                    uuid = UUID.fromString("0446a0ff-7920-4fbb-a6fd-4cefdcf9f20e"),
-                                    radioName = NameCode("W_TP_01176_01"),
-                                    radioValue = "500"
+                                    id = UUID.fromString("0446a0ff-7920-4fbb-a6fd-4cefdcf9f20e"),
+                                    nameCode = NameCode("W_TP_01176_01"),
+                                    value = "500"
                                 ),
                                 RadioGroupOption(
-                                    uuid = UUID.fromString("5a9dbe9d-17e4-4379-bc37-85efc394ed21"),
-                                    radioName = NameCode("W_TP_01177_01"),
-                                    radioValue = "1000"
+                                    id = UUID.fromString("5a9dbe9d-17e4-4379-bc37-85efc394ed21"),
+                                    nameCode = NameCode("W_TP_01177_01"),
+                                    value = "1000"
                                 )
                             ),
-                            useParamPy = false,
+                            horizontal = false,
                             variableName = "accAppRet"
                         ) as Component,
                     ),
                     skillTreeOf(
                         Compliance(
-                            uuid = UUID.fromString("03a03c05-e1ba-417e-8ff7-d6e44e0f9f28"),
-                            text = "compliance",
+                            id = UUID.fromString("03a03c05-e1ba-417e-8ff7-d6e44e0f9f28"),
+                            name = "compliance",
                             description = null,
-                            enable = true,
-                            variableName = "compMod",
-                            compStxVariableName = "compStx",
-                            compTimeVariableName = "compTime",
-                            hasComplianceData = true,
-                            complianceX = "3000",
-                            complianceY = "3000",
-                            complianceZ = "3000",
-                            complianceRx = "200",
-                            complianceRy = "200",
-                            complianceRz = "200",
+                            enabled = true,
+                            compMod = "compMod",
+                            compStx = "compStx",
+                            compTime = "compTime",
+                            defaultMode = true,
+                            stxX = "3000",
+                            stxY = "3000",
+                            stxZ = "3000",
+                            defaultForceX = "200",
+                            defaultForceY = "200",
+                            defaultForceZ = "200",
                         ) as Component,
                     ),
                     skillTreeOf(
                         Area(
-                            uuid = UUID.fromString("f3f2be00-8bd7-440a-b196-2fb43547f5bc"),
-                            text = "sensing contact",
+                            id = UUID.fromString("f3f2be00-8bd7-440a-b196-2fb43547f5bc"),
+                            name = "sensing contact",
                             description = null,
-                            enable = true,
-                            code = NameCode("W_TP_01178_01"),
+                            enabled = true,
+                            nameCode = NameCode("W_TP_01178_01"),
                             color = null
                         ) as Component,
                     ),
                     skillTreeOf(
                         InputInline(
-                            uuid = UUID.fromString("f8b64e96-4dcc-4f8a-9556-2394033e12d0"),
-                            text = "contact check margin",
+                            id = UUID.fromString("f8b64e96-4dcc-4f8a-9556-2394033e12d0"),
+                            name = "contact check margin",
                             description = null,
-                            enable = true,
-                            title = NameCode("W_TP_01179_01"),
+                            enabled = true,
+                            nameCode = NameCode("W_TP_01179_01"),
                             defaultValue = "2",
                             variableName = "tolerance",
                             userInputType = UserInputType.UserInputDouble(
-                                doubleValidatorList = listOf(
+                                validators = listOf(
                                     DoubleRange(
-                                        uuid = UUID.fromString("c2ab9f55-7334-449e-bdb9-b70f3b5f27b6"),
-                                        lowerBound = 0.0,
-                                        upperBound = 9999.0
+                                        id = UUID.fromString("c2ab9f55-7334-449e-bdb9-b70f3b5f27b6"),
+                                        min = 0.0,
+                                        max = 9999.0
                                     )
                                 )
                             ),
-                            userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)
+                            unit = UserInputTypeUnit.Defined(MilliMeter)
                         ) as Component,
                     )
                 )
             ),
             skillTreeOf(
                 PyCallFun(
-                    uuid = UUID.fromString("96f4652e-ba96-425b-9684-5f5e25527f64"),
-                    text = "push",
+                    id = UUID.fromString("96f4652e-ba96-425b-9684-5f5e25527f64"),
+                    name = "push",
                     description = null,
-                    enable = true,
-                    pyCallFunNodeUuid = Pair(
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("32b7feab-5e29-480e-a387-c93f374037a2"),
                         UUID.fromString("340d3a52-65ea-4685-a659-19d50d32e05d")
                     ),
                     args = listOf(
                         PyCallFunArg(
-                            uuid = UUID.fromString("6d3471e1-9e99-42a6-9121-4ae19805d87b"),
+                            id = UUID.fromString("6d3471e1-9e99-42a6-9121-4ae19805d87b"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"),
                                 PyReferenceType.PyMovelPos
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
+                            id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"),
                                 PyReferenceType.PyMovelVel
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("882890d4-ba4f-460e-9f8e-1b07944282ec"),
+                            id = UUID.fromString("882890d4-ba4f-460e-9f8e-1b07944282ec"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"),
                                 PyReferenceType.PyMovelAcc
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("6d52159b-87ab-44f6-aab9-d98dc8028f61"),
+                            id = UUID.fromString("6d52159b-87ab-44f6-aab9-d98dc8028f61"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"),
                                 PyReferenceType.PyMovelTime
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("74ce819c-eb54-44c9-ad6b-37a40034fdaa"),
+                            id = UUID.fromString("74ce819c-eb54-44c9-ad6b-37a40034fdaa"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"),
                                 PyReferenceType.PyMovelRadius
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
+                            id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"),
                                 PyReferenceType.PyMovelRef
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("fe9536b0-a6cc-4da2-b146-6f846d9dcbb4"),
+                            id = UUID.fromString("fe9536b0-a6cc-4da2-b146-6f846d9dcbb4"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"),
                                 PyReferenceType.PyMovelMod
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("b0208eb3-7d7d-4634-a783-3c95ab90f45a"),
+                            id = UUID.fromString("b0208eb3-7d7d-4634-a783-3c95ab90f45a"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("71241477-46ae-4a27-ab85-adcff5f8dd37"),
                                 PyReferenceType.PyMovelRa
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
+                            id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("63f2d2a1-4b38-45a6-b250-a36e800bde97"),
                                 PyReferenceType.PyVisionVariable
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
+                            id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("4511f171-e2f1-4db1-bdc4-8cf7575ca48e"),
                                 PyReferenceType.PyRadioGroupValue
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
+                            id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("480d7045-01b1-486e-b5be-085b74e65752"),
                                 PyReferenceType.PyRetractDistanceValue
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
+                            id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("897da296-890e-48f0-bbbf-2208cb0c8aec"),
                                 PyReferenceType.PyRetractDistanceValue
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
+                            id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("e3ae987a-211e-4f05-98d8-383d15debc3c"),
                                 PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
+                            id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("e81db60c-278c-4df7-b190-b09932f60a5e"),
                                 PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
+                            id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("b7d2b0b6-01f6-42f6-ade9-a514bbde315d"),
                                 PyReferenceType.PyRadioGroupValue
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
+                            id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("03a03c05-e1ba-417e-8ff7-d6e44e0f9f28"),
                                 PyReferenceType.PyComplianceMode
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
+                            id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("03a03c05-e1ba-417e-8ff7-d6e44e0f9f28"),
                                 PyReferenceType.PyComplianceStx
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
+                            id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("03a03c05-e1ba-417e-8ff7-d6e44e0f9f28"),
                                 PyReferenceType.PyComplianceTime
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
+                            id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
                             value = PyCallFunArgValue.Custom("0")
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
+                            id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("33191a43-86b8-4e60-a11c-5ab524f4130b"),
                                 PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
+                            id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("1aebe36d-8d50-49b2-b89e-caec47f74265"),
                                 PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
+                            id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 UUID.fromString("c11b18a4-4979-4f35-97c3-084d815ffdc0"),
                                 PyReferenceType.PyInputInlineValue
                             )
                         ),
-                        PyCallFunArg(uuid = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("173d35cc-c4fd-470a-b406-41e166cedb22"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("cddbd631-f007-4c69-a0c2-2ed4f9abc2fc"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("400ba9fc-0f2a-4c94-9900-bd7681722de1"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("c9f3da5b-87bf-4abb-a407-93fff2821f48"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("72c55a57-abb6-48dc-95e2-eb869c611b8e"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("bb4bfa34-b6bf-461d-9ad3-9747d4494904"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("62e4073a-53db-4739-ba19-591819e410d0"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("10454940-98f3-4d00-93c8-0b56a42c716a"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("91609df0-8d41-41dd-826e-925fdaf2a7b7"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("f055ae87-dfea-43f1-9967-e3cd683696b6"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("345e6341-f1ce-4a75-b87d-d74d47d342d3"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("d3e489ae-0491-47d7-aec9-5449eeee0d14"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"), value = PyCallFunArgValue.Custom("0")),
-                        PyCallFunArg(uuid = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"), value = PyCallFunArgValue.Custom("0"))
+                        PyCallFunArg(id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("173d35cc-c4fd-470a-b406-41e166cedb22"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("cddbd631-f007-4c69-a0c2-2ed4f9abc2fc"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("400ba9fc-0f2a-4c94-9900-bd7681722de1"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("c9f3da5b-87bf-4abb-a407-93fff2821f48"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("72c55a57-abb6-48dc-95e2-eb869c611b8e"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("bb4bfa34-b6bf-461d-9ad3-9747d4494904"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("62e4073a-53db-4739-ba19-591819e410d0"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("10454940-98f3-4d00-93c8-0b56a42c716a"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("91609df0-8d41-41dd-826e-925fdaf2a7b7"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("f055ae87-dfea-43f1-9967-e3cd683696b6"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("345e6341-f1ce-4a75-b87d-d74d47d342d3"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("d3e489ae-0491-47d7-aec9-5449eeee0d14"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"), value = PyCallFunArgValue.Custom("0")),
+                        PyCallFunArg(id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"), value = PyCallFunArgValue.Custom("0"))
                     ),
                     null
                 ) as Component,

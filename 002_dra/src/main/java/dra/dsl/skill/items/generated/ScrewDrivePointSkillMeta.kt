@@ -13,4 +13,4 @@ import java.util.UUID
  * second pair of ScrewdriveLineSkillMeta, so editing it here alone leaves them unmatched.
  */
 @SubId("77782cc5-88cf-43e9-968b-255ac02730bc")
-object ScrewDrivePointSkillMeta : SkillMeta(Pair(UUID.fromString("76b3fbdb-5835-45fa-9d5a-5cfffc494bb0"),UUID.fromString("8c83022f-36f2-4c36-a748-8a395cdbffd6")),"1_4_1 Skill Screw Drive Point", NameCode("W_TP_01084_01"),"screwDriverPoint",ScrewDriveSkillTree.tree, listOf(Pair(UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf"),UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"))),State.Deprecated,listOf(RobotModel.M_MODEL,RobotModel.A_FTS_MODEL,RobotModel.A_NON_FTS_MODEL,RobotModel.H_MODEL))
+object ScrewDrivePointSkillMeta : SkillMeta(Pair(UUID.fromString("76b3fbdb-5835-45fa-9d5a-5cfffc494bb0"),UUID.fromString("8c83022f-36f2-4c36-a748-8a395cdbffd6")),"1_4_1 Skill Screw Drive Point", NameCode("W_TP_01084_01"),"screwDriverPoint",ScrewDriveSkillTree, listOf(Pair(UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf"),UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"))),State.Deprecated,listOf(RobotModel.M_MODEL,RobotModel.A_FTS_MODEL,RobotModel.A_NON_FTS_MODEL,RobotModel.H_MODEL))

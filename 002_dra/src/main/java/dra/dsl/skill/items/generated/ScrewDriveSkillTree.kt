@@ -36,7 +36,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 /** Screw-drive skill: workcell ports, screw position, vision, advanced options and the ScrewDrivePoint call. */
-internal val tree = skillTreeOf(
+internal val ScrewDriveSkillTree = skillTreeOf(
     Main(UUID.fromString("db68c604-d219-4938-952f-afe58097a91a"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

@@ -42,130 +42,130 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 
-val tree: SkillTree = skillTreeOf(
+val _1_5_Skill_Destacking_Line_Pneumatic_Gripper_Tree_59d0fed2_a9c8_4d37_b748_64a4bb84da0a_a6c96efa_3c52_41aa_9131_b4cadc14f6f5: SkillTree = skillTreeOf(
     Main(
         id = java.util.UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         name = "",
-        comment = null,
-        isEnabled = false
+        description = null,
+        enabled = false
     ),
     skillTreeOf(
         WorkcellPallet(
             id = java.util.UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
             name = "palletUI",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to java.util.UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")
+            description = null,
+            enabled = true,
+            workcell = java.util.UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to java.util.UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")
         )
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = java.util.UUID.fromString("cec164d5-6a88-4d66-8224-3c33fa480dc1"),
             name = "screwdriveUI",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
+            description = null,
+            enabled = true,
+            workcell = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
             portId = java.util.UUID.fromString("b6440af7-0493-4e23-ac0c-54bbcfdd1abb"),
-            initState = true
+            state = true
         )
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = java.util.UUID.fromString("efa44425-73d8-4e9b-aa30-92def101a7ee"),
             name = "reverseScrewUI",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
+            description = null,
+            enabled = true,
+            workcell = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
             portId = java.util.UUID.fromString("cfcf8852-b674-46ee-98e1-7764cfb2c0a0"),
-            initState = true
+            state = true
         )
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = java.util.UUID.fromString("c69fb00e-e6b6-4094-9d7a-b4194da158af"),
             name = "VacuumOnUI",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
+            description = null,
+            enabled = true,
+            workcell = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
             portId = java.util.UUID.fromString("3b7e7cb3-bcce-4269-80a9-fa69e6f6f8cb"),
-            initState = true
+            state = true
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = java.util.UUID.fromString("9714d894-547a-42b6-8d45-455b298c5ccc"),
             name = "outScrewdrive",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
+            description = null,
+            enabled = true,
+            workcell = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
             portId = java.util.UUID.fromString("b6440af7-0493-4e23-ac0c-54bbcfdd1abb"),
-            pyValueName = "outScrewdrive"
+            variableName = "outScrewdrive"
         )
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = java.util.UUID.fromString("327c25c4-eedd-417b-8550-25114654fc5a"),
             name = "inScrewTorqueOK",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
+            description = null,
+            enabled = true,
+            workcell = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
             portId = java.util.UUID.fromString("27aed3a9-7c8e-4ec7-913a-ddcb25149515"),
-            pyValueName = "inScrewTorqueOK"
+            variableName = "inScrewTorqueOK"
         )
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = java.util.UUID.fromString("df89a86e-daa6-452b-b2b1-347be7df873d"),
             name = "inScrewTorqueNG",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
+            description = null,
+            enabled = true,
+            workcell = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
             portId = java.util.UUID.fromString("14bec99f-c97e-4abb-89d0-7c433fc9ac73"),
-            pyValueName = "inScrewTorqueNG"
+            variableName = "inScrewTorqueNG"
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = java.util.UUID.fromString("9771a686-0884-4c70-878f-71b3236ba081"),
             name = "outReverseScrew",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
+            description = null,
+            enabled = true,
+            workcell = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
             portId = java.util.UUID.fromString("cfcf8852-b674-46ee-98e1-7764cfb2c0a0"),
-            pyValueName = "outReverseScrew"
+            variableName = "outReverseScrew"
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = java.util.UUID.fromString("0e090065-9f6a-4e80-8d3e-6e384ae772bc"),
             name = "vacuumOn",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
+            description = null,
+            enabled = true,
+            workcell = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
             portId = java.util.UUID.fromString("3b7e7cb3-bcce-4269-80a9-fa69e6f6f8cb"),
-            pyValueName = "vacuumOn"
+            variableName = "vacuumOn"
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = java.util.UUID.fromString("b865cb17-7e8a-4163-9894-f0afb0645f4c"),
             name = "vacuumOff",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
+            description = null,
+            enabled = true,
+            workcell = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
             portId = java.util.UUID.fromString("ab5a3c72-7f0a-4ea8-99b6-d40442e03e43"),
-            pyValueName = "vacuumOff"
+            variableName = "vacuumOff"
         )
     ),
     skillTreeOf(
         InputInline(
             id = java.util.UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
             name = "velScrew",
-            comment = null,
-            isEnabled = true,
+            description = null,
+            enabled = true,
             nameCode = NameCode("W_TP_00980_01"),
             defaultValue = "100",
-            pyValueName = "velPick",
+            variableName = "velPick",
             userInputType = UserInputType.UserInputDouble(
                 validators = listOf(
                     DoubleValidator.DoubleRange(
@@ -175,55 +175,55 @@ val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            userInputTypeUnit = UserInputTypeUnit.Defined(unitType = MilliMeterPerSecond)
+            unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
         )
     ),
     skillTreeOf(
         RepeatValue(
             id = java.util.UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
             name = "repeatValue",
-            comment = null,
-            isEnabled = true,
-            pyValueName = "repeatValue"
+            description = null,
+            enabled = true,
+            variableName = "repeatValue"
         )
     ),
     skillTreeOf(
         VisionJob(
             id = java.util.UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
             name = "visionJob",
-            comment = null,
-            isEnabled = true,
-            pyValueName = "visionJob"
+            description = null,
+            enabled = true,
+            variableName = "visionJob"
         )
     ),
     skillTreeOf(
         VisionVariable(
             id = java.util.UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
             name = "visionVariable",
-            comment = "W_TP_01026_01",
-            isEnabled = true,
+            nameCode = "W_TP_01026_01",
+            enabled = true,
             types = listOf(VisionVariableType.Position, VisionVariableType.Job),
-            pyValueName = "visionVariable"
+            variableName = "visionVariable"
         )
     ),
     skillTreeOf(
         TcpSelect(
             id = java.util.UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
             name = "setTCP",
-            comment = null,
-            isEnabled = false,
-            dhmReference = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30")
+            description = null,
+            enabled = false,
+            tcp = java.util.UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to java.util.UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30")
         )
     ),
     skillTreeOf(
         InputInline(
             id = java.util.UUID.fromString("b118bf33-fa8b-4c9f-a3d0-53268b2663fa"),
             name = "depthScrew",
-            comment = null,
-            isEnabled = true,
+            description = null,
+            enabled = true,
             nameCode = NameCode("W_TP_01551_01"),
             defaultValue = "10.0",
-            pyValueName = "depthScrew",
+            variableName = "depthScrew",
             userInputType = UserInputType.UserInputDouble(
                 validators = listOf(
                     DoubleValidator.DoubleRange(
@@ -233,22 +233,22 @@ val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            userInputTypeUnit = UserInputTypeUnit.Defined(unitType = MilliMeter)
+            unit = UserInputTypeUnit.Defined(unit = MilliMeter)
         )
     ),
     skillTreeOf(
         AdvancedOptions(
             id = java.util.UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
             name = "",
-            comment = "W_TP_01144_01",
-            isEnabled = true
+            code = "W_TP_01144_01",
+            enabled = true
         ),
         skillTreeOf(
             Area(
                 id = java.util.UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
                 name = "app/ret setting",
-                comment = null,
-                isEnabled = true,
+                color = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_01171_01"),
                 description = null
             )
@@ -257,64 +257,64 @@ val tree: SkillTree = skillTreeOf(
             RadioGroup(
                 id = java.util.UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                 name = "direction",
-                comment = null,
-                isEnabled = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_00261_01"),
-                defaultValueId = java.util.UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                defaultValue = java.util.UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                 options = listOf(
                     RadioGroupOption(
                         id = java.util.UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
                         nameCode = NameCode("W_TP_00970_01"),
-                        pyValueName = "DR_AXIS_X"
+                        value = "DR_AXIS_X"
                     ),
                     RadioGroupOption(
                         id = java.util.UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
                         nameCode = NameCode("W_TP_00972_01"),
-                        pyValueName = "DR_AXIS_Y"
+                        value = "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
                         id = java.util.UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                         nameCode = NameCode("W_TP_00976_01"),
-                        pyValueName = "DR_AXIS_Z"
+                        value = "DR_AXIS_Z"
                     )
                 ),
-                defaultValueIsId = true,
-                pyValueName = "direction"
+                horizontal = true,
+                variableName = "direction"
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = java.util.UUID.fromString("be13cb20-4d7b-42e8-aeb6-7ed9a8adb6e8"),
                 name = "distApp",
-                comment = "W_TP_00060_01",
-                isEnabled = true,
-                pyValueName = "distApp",
+                code = "W_TP_00060_01",
+                enabled = true,
+                variableName = "distApp",
                 defaultValue = "100",
-                directionReference = java.util.UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                dihReference = java.util.UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
+                direction = java.util.UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = java.util.UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = java.util.UUID.fromString("dd03b29d-e80d-4a7a-ae85-e3d12b96653d"),
                 name = "distRet",
-                comment = "W_TP_00662_01",
-                isEnabled = true,
-                pyValueName = "distRet",
+                code = "W_TP_00662_01",
+                enabled = true,
+                variableName = "distRet",
                 defaultValue = "100",
-                directionReference = java.util.UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                dihReference = java.util.UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
+                direction = java.util.UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = java.util.UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
             )
         ),
         skillTreeOf(
             InputInline(
                 id = java.util.UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
                 name = "velApp",
-                comment = null,
-                isEnabled = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_01172_01"),
                 defaultValue = "250",
-                pyValueName = "velApp",
+                variableName = "velApp",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -324,18 +324,18 @@ val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(unitType = MilliMeterPerSecond)
+                unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = java.util.UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
                 name = "velRet",
-                comment = null,
-                isEnabled = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_01173_01"),
                 defaultValue = "250",
-                pyValueName = "velRet",
+                variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -345,64 +345,64 @@ val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(unitType = MilliMeterPerSecond)
+                unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = java.util.UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                 name = "accAppRet",
-                comment = null,
-                isEnabled = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_01174_01"),
-                defaultValueId = java.util.UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                defaultValue = java.util.UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                 options = listOf(
                     RadioGroupOption(
                         id = java.util.UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
                         nameCode = NameCode("W_TP_01175_01"),
-                        pyValueName = "250"
+                        value = "250"
                     ),
                     RadioGroupOption(
                         id = java.util.UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
                         nameCode = NameCode("W_TP_01176_01"),
-                        pyValueName = "500"
+                        value = "500"
                     ),
                     RadioGroupOption(
                         id = java.util.UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                         nameCode = NameCode("W_TP_01177_01"),
-                        pyValueName = "1000"
+                        value = "1000"
                     )
                 ),
-                defaultValueIsId = false,
-                pyValueName = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             )
         ),
         skillTreeOf(
             ConditionVisible(
                 id = java.util.UUID.fromString("43ddcee3-23a6-4c19-b966-2ab8f19fb447"),
                 name = "",
-                comment = null,
-                isEnabled = true,
+                nameCode = null,
+                enabled = true,
                 robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-                negate = true,
-                operation = false
+                visible = true,
+                drawLine = false
             ),
             skillTreeOf(
                 Compliance(
                     id = java.util.UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     name = "compliance",
-                    comment = null,
-                    isEnabled = true,
-                    pyValueName = "compMod",
-                    pyStxName = "compStx",
-                    pyTimeName = "compTime",
-                    defaultIsOn = false,
-                    defaultStiffnessX = "3000",
-                    defaultStiffnessY = "3000",
-                    defaultStiffnessZ = "3000",
-                    defaultStiffnessRx = "200",
-                    defaultStiffnessRy = "200",
-                    defaultStiffnessRz = "200"
+                    description = null,
+                    enabled = true,
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200"
                 )
             )
         ),
@@ -410,8 +410,8 @@ val tree: SkillTree = skillTreeOf(
             Area(
                 id = java.util.UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
                 name = "screw setting",
-                comment = null,
-                isEnabled = true,
+                color = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_00945_01"),
                 description = null
             )
@@ -420,11 +420,11 @@ val tree: SkillTree = skillTreeOf(
             InputInline(
                 id = java.util.UUID.fromString("ebb48775-efff-43b1-a4a5-e8493804071b"),
                 name = "onoffWaitTime",
-                comment = null,
-                isEnabled = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_01549_01"),
                 defaultValue = "1.0",
-                pyValueName = "timeWaitOnOff",
+                variableName = "timeWaitOnOff",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -434,15 +434,15 @@ val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(unitType = Second)
+                unit = UserInputTypeUnit.Defined(unit = Second)
             )
         ),
         skillTreeOf(
             Area(
                 id = java.util.UUID.fromString("9e43f4b6-fbaa-4b1a-b363-621f032a93c8"),
                 name = "Screw Setting",
-                comment = null,
-                isEnabled = true,
+                color = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_00705_01"),
                 description = null
             )
@@ -451,11 +451,11 @@ val tree: SkillTree = skillTreeOf(
             ToggleButton(
                 id = java.util.UUID.fromString("26378da8-3732-4df3-98b8-19b75b495238"),
                 name = "toggleReverse",
-                comment = null,
-                isEnabled = true,
+                description = null,
+                enabled = true,
                 nameCode = NameCode("W_TP_01614_01"),
-                isOnDefault = false,
-                pyValueName = "toggleReverse"
+                defaultValue = false,
+                variableName = "toggleReverse"
             )
         )
     ),
@@ -463,9 +463,9 @@ val tree: SkillTree = skillTreeOf(
         JavaCallFun(
             id = java.util.UUID.fromString("2cc21a4a-ef55-4ea0-8e17-5814505630c7"),
             name = "line",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("301ced37-8c47-4e72-9a66-5e5f708a51a0") to java.util.UUID.fromString("422987e4-1dde-4703-a123-5f43781c58ad"),
+            nameCode = null,
+            enabled = true,
+            ref = java.util.UUID.fromString("301ced37-8c47-4e72-9a66-5e5f708a51a0") to java.util.UUID.fromString("422987e4-1dde-4703-a123-5f43781c58ad"),
             args = listOf(
                 JavaCallFunArg(
                     id = java.util.UUID.fromString("b220cecc-ef64-4a03-bbd8-896f4153484f"),
@@ -475,16 +475,16 @@ val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            javaRefName = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
             name = "posAct",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad") to java.util.UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad") to java.util.UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
@@ -494,16 +494,16 @@ val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            pyReturnName = "posAct"
+            variableName = "posAct"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
             name = "posVisionOffset",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to java.util.UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to java.util.UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
@@ -520,16 +520,16 @@ val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            pyReturnName = "posVisionOffset"
+            variableName = "posVisionOffset"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
             name = "posApp",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to java.util.UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to java.util.UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
@@ -547,7 +547,7 @@ val tree: SkillTree = skillTreeOf(
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_TOOL")
+                    value = PyCallFunArgValue.Custom(value = "DR_TOOL")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
@@ -558,19 +558,19 @@ val tree: SkillTree = skillTreeOf(
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "False")
+                    value = PyCallFunArgValue.Custom(value = "False")
                 )
             ),
-            pyReturnName = "posApp"
+            variableName = "posApp"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
             name = "posRet",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to java.util.UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to java.util.UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
@@ -588,7 +588,7 @@ val tree: SkillTree = skillTreeOf(
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_TOOL")
+                    value = PyCallFunArgValue.Custom(value = "DR_TOOL")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
@@ -599,19 +599,19 @@ val tree: SkillTree = skillTreeOf(
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "False")
+                    value = PyCallFunArgValue.Custom(value = "False")
                 )
             ),
-            pyReturnName = "posRet"
+            variableName = "posRet"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("941c4e10-1f06-49f7-b9e3-064aba9daa4d"),
             name = "posStart",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to java.util.UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to java.util.UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
@@ -629,7 +629,7 @@ val tree: SkillTree = skillTreeOf(
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_TOOL")
+                    value = PyCallFunArgValue.Custom(value = "DR_TOOL")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
@@ -640,19 +640,19 @@ val tree: SkillTree = skillTreeOf(
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "False")
+                    value = PyCallFunArgValue.Custom(value = "False")
                 )
             ),
-            pyReturnName = "posStart"
+            variableName = "posStart"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("0245b6ee-01bc-4150-8cd7-fc9837b996fa"),
             name = "appMotionL",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -677,39 +677,39 @@ val tree: SkillTree = skillTreeOf(
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "None")
+                    value = PyCallFunArgValue.Custom(value = "None")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "None")
+                    value = PyCallFunArgValue.Custom(value = "None")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_MV_MOD_ABS")
+                    value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_MV_RA_DUPLICATE")
+                    value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_BASE")
+                    value = PyCallFunArgValue.Custom(value = "DR_BASE")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "\"sync\"")
+                    value = PyCallFunArgValue.Custom(value = "\"sync\"")
                 )
             ),
-            pyReturnName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("d450880e-8d2a-4a8a-ba8c-c3c79eac0a8b"),
             name = "startMotionL",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -734,42 +734,42 @@ val tree: SkillTree = skillTreeOf(
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "None")
+                    value = PyCallFunArgValue.Custom(value = "None")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "None")
+                    value = PyCallFunArgValue.Custom(value = "None")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_MV_MOD_ABS")
+                    value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_MV_RA_DUPLICATE")
+                    value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_BASE")
+                    value = PyCallFunArgValue.Custom(value = "DR_BASE")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "\"sync\"")
+                    value = PyCallFunArgValue.Custom(value = "\"sync\"")
                 )
             ),
-            pyReturnName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         If(
             id = java.util.UUID.fromString("097dbaf3-6ec4-4eb2-8587-55de5d0f50e6"),
             name = "check comp on",
-            comment = null,
-            isEnabled = false,
-            statement = "___compMod___ == \"on\"",
-            refs = listOf(
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"on\"",
+            references = listOf(
                 IfReference(
-                    conditionName = "compMod",
+                    name = "compMod",
                     id = java.util.UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     type = PyReferenceType.PyComplianceMode
                 )
@@ -779,9 +779,9 @@ val tree: SkillTree = skillTreeOf(
             PyCallFun(
                 id = java.util.UUID.fromString("a0272db9-b2b9-43f1-8c7e-9d67927171cf"),
                 name = "compliance on",
-                comment = null,
-                isEnabled = true,
-                dhmReference = java.util.UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to java.util.UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
+                description = null,
+                enabled = true,
+                function = java.util.UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to java.util.UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
                 args = listOf(
                     PyCallFunArg(
                         id = java.util.UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
@@ -798,7 +798,7 @@ val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                pyReturnName = null
+                variableName = null
             )
         )
     ),
@@ -806,12 +806,12 @@ val tree: SkillTree = skillTreeOf(
         If(
             id = java.util.UUID.fromString("3d3c8ea3-4a5b-4e5e-b446-a8a3862b9cb8"),
             name = "checkUseReverse",
-            comment = null,
-            isEnabled = false,
-            statement = "___toggleReverse___ == True",
-            refs = listOf(
+            description = null,
+            enabled = false,
+            condition = "___toggleReverse___ == True",
+            references = listOf(
                 IfReference(
-                    conditionName = "toggleReverse",
+                    name = "toggleReverse",
                     id = java.util.UUID.fromString("26378da8-3732-4df3-98b8-19b75b495238"),
                     type = PyReferenceType.PyToggleButtonValue
                 )
@@ -821,9 +821,9 @@ val tree: SkillTree = skillTreeOf(
             PyCallFun(
                 id = java.util.UUID.fromString("b250de31-3b45-4aad-ad1d-813feabe9ab1"),
                 name = "reverseModeOn",
-                comment = null,
-                isEnabled = true,
-                dhmReference = java.util.UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f") to java.util.UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3"),
+                description = null,
+                enabled = true,
+                function = java.util.UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f") to java.util.UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3"),
                 args = listOf(
                     PyCallFunArg(
                         id = java.util.UUID.fromString("a305765b-124d-442b-a369-c8bc356ffa1e"),
@@ -834,10 +834,10 @@ val tree: SkillTree = skillTreeOf(
                     ),
                     PyCallFunArg(
                         id = java.util.UUID.fromString("5661cfd2-0e02-478f-87c9-d66fb281bae5"),
-                        value = PyCallFunArgValue.Custom(pyExpression = "\"Activate Reverse Mode Command in related Workcell Item.\"")
+                        value = PyCallFunArgValue.Custom(value = "\"Activate Reverse Mode Command in related Workcell Item.\"")
                     )
                 ),
-                pyReturnName = null
+                variableName = null
             )
         )
     ),
@@ -845,9 +845,9 @@ val tree: SkillTree = skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("d701ce71-0e4e-4483-b656-f4c0a6fc59e5"),
             name = "screwOn",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f") to java.util.UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f") to java.util.UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("a305765b-124d-442b-a369-c8bc356ffa1e"),
@@ -858,19 +858,19 @@ val tree: SkillTree = skillTreeOf(
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("5661cfd2-0e02-478f-87c9-d66fb281bae5"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "\"Activate Screw Command in related Workcell Item.\"")
+                    value = PyCallFunArgValue.Custom(value = "\"Activate Screw Command in related Workcell Item.\"")
                 )
             ),
-            pyReturnName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("2ccd247d-9d97-4e92-8d35-1e96a5d2510b"),
             name = "WaitscrewOn",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a") to java.util.UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a") to java.util.UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
@@ -880,16 +880,16 @@ val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            pyReturnName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("a99e5a05-5607-4179-bc19-643de506b1dd"),
             name = "screwPosMotionL",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -914,39 +914,39 @@ val tree: SkillTree = skillTreeOf(
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "None")
+                    value = PyCallFunArgValue.Custom(value = "None")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "None")
+                    value = PyCallFunArgValue.Custom(value = "None")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_MV_MOD_ABS")
+                    value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_MV_RA_DUPLICATE")
+                    value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_BASE")
+                    value = PyCallFunArgValue.Custom(value = "DR_BASE")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "\"sync\"")
+                    value = PyCallFunArgValue.Custom(value = "\"sync\"")
                 )
             ),
-            pyReturnName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("4ab7359d-1c6d-4169-ab24-0d872df4ae35"),
             name = "checkScrewDrive",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("a1ea65b6-59c2-4a24-934a-e56412cce674") to java.util.UUID.fromString("90955728-71a4-49cb-af10-28f0ccdaad93"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("a1ea65b6-59c2-4a24-934a-e56412cce674") to java.util.UUID.fromString("90955728-71a4-49cb-af10-28f0ccdaad93"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("f67db4d1-1a55-496c-bb9b-e4153c169512"),
@@ -970,20 +970,20 @@ val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            pyReturnName = "resValue"
+            variableName = "resValue"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("ceb76b24-11c3-4d63-9cfa-a72a74553587"),
             name = "VacuumOpen",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to java.util.UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to java.util.UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "0.1")
+                    value = PyCallFunArgValue.Custom(value = "0.1")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
@@ -1001,31 +1001,31 @@ val tree: SkillTree = skillTreeOf(
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "('controller', None)")
+                    value = PyCallFunArgValue.Custom(value = "('controller', None)")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "('controller', None)")
+                    value = PyCallFunArgValue.Custom(value = "('controller', None)")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "\"Release Fail.\"")
+                    value = PyCallFunArgValue.Custom(value = "\"Release Fail.\"")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "\"Activate Grasp/Release Command on related Workcell Item.\"")
+                    value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\"")
                 )
             ),
-            pyReturnName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("d084c83c-f0ae-4772-9487-a602bd8190b7"),
             name = "screw stop",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9") to java.util.UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9") to java.util.UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("5ad93856-48e4-4553-8313-90483c6fe90c"),
@@ -1036,22 +1036,22 @@ val tree: SkillTree = skillTreeOf(
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("ca7f3c78-8112-4665-8e00-28798641b94d"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "None")
+                    value = PyCallFunArgValue.Custom(value = "None")
                 )
             ),
-            pyReturnName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         If(
             id = java.util.UUID.fromString("764a5f5a-5635-4b49-99ec-ab52e1ac5c18"),
             name = "checkUseReverse",
-            comment = null,
-            isEnabled = false,
-            statement = "___toggleReverse___ == True",
-            refs = listOf(
+            description = null,
+            enabled = false,
+            condition = "___toggleReverse___ == True",
+            references = listOf(
                 IfReference(
-                    conditionName = "toggleReverse",
+                    name = "toggleReverse",
                     id = java.util.UUID.fromString("26378da8-3732-4df3-98b8-19b75b495238"),
                     type = PyReferenceType.PyToggleButtonValue
                 )
@@ -1061,9 +1061,9 @@ val tree: SkillTree = skillTreeOf(
             PyCallFun(
                 id = java.util.UUID.fromString("2a7abdfc-dec3-4a2c-be14-5b67295fb654"),
                 name = "reverseModeOff",
-                comment = null,
-                isEnabled = true,
-                dhmReference = java.util.UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9") to java.util.UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99"),
+                description = null,
+                enabled = true,
+                function = java.util.UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9") to java.util.UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99"),
                 args = listOf(
                     PyCallFunArg(
                         id = java.util.UUID.fromString("5ad93856-48e4-4553-8313-90483c6fe90c"),
@@ -1074,10 +1074,10 @@ val tree: SkillTree = skillTreeOf(
                     ),
                     PyCallFunArg(
                         id = java.util.UUID.fromString("ca7f3c78-8112-4665-8e00-28798641b94d"),
-                        value = PyCallFunArgValue.Custom(pyExpression = "\"Activate Reverse Mode Command in related Workcell Item.\"")
+                        value = PyCallFunArgValue.Custom(value = "\"Activate Reverse Mode Command in related Workcell Item.\"")
                     )
                 ),
-                pyReturnName = null
+                variableName = null
             )
         )
     ),
@@ -1085,9 +1085,9 @@ val tree: SkillTree = skillTreeOf(
         PyCallFun(
             id = java.util.UUID.fromString("021447b9-d9a5-438a-8f5e-25ff81753969"),
             name = "Retract motion",
-            comment = null,
-            isEnabled = true,
-            dhmReference = java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            description = null,
+            enabled = true,
+            function = java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(
                 PyCallFunArg(
                     id = java.util.UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -1112,42 +1112,42 @@ val tree: SkillTree = skillTreeOf(
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "None")
+                    value = PyCallFunArgValue.Custom(value = "None")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "None")
+                    value = PyCallFunArgValue.Custom(value = "None")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_MV_MOD_ABS")
+                    value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_MV_RA_DUPLICATE")
+                    value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "DR_BASE")
+                    value = PyCallFunArgValue.Custom(value = "DR_BASE")
                 ),
                 PyCallFunArg(
                     id = java.util.UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                    value = PyCallFunArgValue.Custom(pyExpression = "\"sync\"")
+                    value = PyCallFunArgValue.Custom(value = "\"sync\"")
                 )
             ),
-            pyReturnName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         If(
             id = java.util.UUID.fromString("e0fd2f62-b361-4909-bb09-1921241eda2c"),
             name = "comp on check",
-            comment = null,
-            isEnabled = false,
-            statement = "___compMod___ == \"on\"",
-            refs = listOf(
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"on\"",
+            references = listOf(
                 IfReference(
-                    conditionName = "compMod",
+                    name = "compMod",
                     id = java.util.UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     type = PyReferenceType.PyComplianceMode
                 )
@@ -1157,11 +1157,11 @@ val tree: SkillTree = skillTreeOf(
             PyCallFun(
                 id = java.util.UUID.fromString("365c69e3-4b46-430a-8993-767bf434eea5"),
                 name = "comp off",
-                comment = null,
-                isEnabled = true,
-                dhmReference = java.util.UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to java.util.UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
+                description = null,
+                enabled = true,
+                function = java.util.UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to java.util.UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
                 args = listOf(),
-                pyReturnName = null
+                variableName = null
             )
         )
     ),
@@ -1169,12 +1169,12 @@ val tree: SkillTree = skillTreeOf(
         If(
             id = java.util.UUID.fromString("192cd482-cfec-4acb-a6d1-ef7b9dd09ddf"),
             name = "NG Check",
-            comment = null,
-            isEnabled = false,
-            statement = "___resValue___ == -1",
-            refs = listOf(
+            description = null,
+            enabled = false,
+            condition = "___resValue___ == -1",
+            references = listOf(
                 IfReference(
-                    conditionName = "resValue",
+                    name = "resValue",
                     id = java.util.UUID.fromString("4ab7359d-1c6d-4169-ab24-0d872df4ae35"),
                     type = PyReferenceType.PyCallFunAssign
                 )
@@ -1184,9 +1184,9 @@ val tree: SkillTree = skillTreeOf(
             Popup(
                 id = java.util.UUID.fromString("420051d6-3312-4948-9de6-8a49f21b4fe7"),
                 name = "NG Popup",
-                comment = null,
-                isEnabled = false,
-                type = Popup.PopupType.Message,
+                description = null,
+                enabled = false,
+                popupType = Popup.PopupType.Message,
                 message = "Screw NG"
             )
         )

@@ -36,7 +36,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Skill tree of the vision-guided screw-driving item; nodes reference each other by UUID.
-val tree = skillTreeOf(
+val _1_0_Skill_Screw_Drive_Point_Tree_6b2f9ca0_fde9_4e09_989a_3654ddccfa32_115d7b45_77bb_4027_890a_27cf08375f7b = skillTreeOf(
     Main(UUID.fromString("db68c604-d219-4938-952f-afe58097a91a"), "", null, false), *arrayOf(
         skillTreeOf(
             WorkcellOutputPortComponent(UUID.fromString("1be758b6-ca31-41d7-a4a3-2d24bc7136af"), "screwdriveUI", null, true, Pair(UUID.fromString("f18bc51d-9c7a-4cf7-a027-be0e4fdb37ce"), UUID.fromString("ad57818c-b3ca-4143-a9e2-76445dbf54df")), UUID.fromString("b2d690e6-dba9-4636-97a8-724d5ee5e050"), true),
@@ -237,10 +237,10 @@ val tree = skillTreeOf(
                 Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+                        id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("b4da1109-9477-4bc9-995a-d7e3873a5dc2"), PyReferenceType.PyMovelPos)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+                        id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("760ce180-b421-41fc-91ef-0d2f176d4b75"), PyReferenceType.PyVisionVariable)
                     )
                 ),
@@ -255,10 +255,10 @@ val tree = skillTreeOf(
                 Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+                        id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("ab600ed7-0d30-4667-8e36-0798cb453ef7"), PyReferenceType.PyRetractDistanceValue)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+                        id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("760ce180-b421-41fc-91ef-0d2f176d4b75"), PyReferenceType.PyVisionVariable)
                     )
                 ),
@@ -273,10 +273,10 @@ val tree = skillTreeOf(
                 Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+                        id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("e6fb7a27-2be9-4639-9549-6a17830150a6"), PyReferenceType.PyRetractDistanceValue)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+                        id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("760ce180-b421-41fc-91ef-0d2f176d4b75"), PyReferenceType.PyVisionVariable)
                     )
                 ),
@@ -291,16 +291,16 @@ val tree = skillTreeOf(
                 Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
                 listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                        id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("efb707d0-a54e-4aa1-a03c-ea340717f122"), PyReferenceType.PyCallFunAssign)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                        id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("fe773938-f130-42aa-ab0f-e2db0459b579"), PyReferenceType.PyInputInlineValue)
-                    ), PyCallFunArg(uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom("DR_TOOL")), PyCallFunArg(
-                        uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    ), PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom("DR_TOOL")), PyCallFunArg(
+                        id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("40f15be7-69fb-4ec7-8af8-29c6efc1bfec"), PyReferenceType.PyRadioGroupValue)
                     ),
-                    PyCallFunArg(uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom("False"))
+                    PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom("False"))
                 ),
                 "posStart"
             ), *arrayOf<SkillTree>()
@@ -313,21 +313,21 @@ val tree = skillTreeOf(
                 Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("3a24ea1c-0db9-452a-8a27-4dd7e6c541a8"), PyReferenceType.PyCallFunAssign)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("74f3f547-6c19-46cc-a648-4f8229f8cffd"), PyReferenceType.PyInputInlineValue)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("198f0c0b-9798-4cfb-9b98-77f7a74f97e1"), PyReferenceType.PyRadioGroupValue)
-                    ), PyCallFunArg(uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")), PyCallFunArg(
-                        uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    ), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")), PyCallFunArg(
+                        id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                         value = PyCallFunArgValue.Custom("None")
-                    ), PyCallFunArg(uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
-                    PyCallFunArg(uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
-                    PyCallFunArg(uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
-                    PyCallFunArg(uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
+                    ), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
+                    PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
+                    PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
+                    PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
                 ),
                 null
             ), *arrayOf<SkillTree>()
@@ -340,21 +340,21 @@ val tree = skillTreeOf(
                 Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("c352fb7c-6346-4221-afbc-79ea563c67ef"), PyReferenceType.PyCallFunAssign)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("74f3f547-6c19-46cc-a648-4f8229f8cffd"), PyReferenceType.PyInputInlineValue)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("198f0c0b-9798-4cfb-9b98-77f7a74f97e1"), PyReferenceType.PyRadioGroupValue)
-                    ), PyCallFunArg(uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")), PyCallFunArg(
-                        uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    ), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")), PyCallFunArg(
+                        id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                         value = PyCallFunArgValue.Custom("None")
-                    ), PyCallFunArg(uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
-                    PyCallFunArg(uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
-                    PyCallFunArg(uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
-                    PyCallFunArg(uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
+                    ), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
+                    PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
+                    PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
+                    PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
                 ),
                 null
             ), *arrayOf<SkillTree>()
@@ -371,10 +371,10 @@ val tree = skillTreeOf(
                         Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
                         listOf(
                             PyCallFunArg(
-                                uuid = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
+                                id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                                 value = PyCallFunArgValue.ReferenceNode(UUID.fromString("06592230-6ca5-4bf2-85dc-37c6098fad6a"), PyReferenceType.PyComplianceStx)
                             ), PyCallFunArg(
-                                uuid = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
+                                id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                                 value = PyCallFunArgValue.ReferenceNode(UUID.fromString("06592230-6ca5-4bf2-85dc-37c6098fad6a"), PyReferenceType.PyComplianceTime)
                             )
                         ),
@@ -390,10 +390,10 @@ val tree = skillTreeOf(
                 true,
                 Pair(UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f"), UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3")),
                 listOf(PyCallFunArg(
-                    uuid = UUID.fromString("a305765b-124d-442b-a369-c8bc356ffa1e"),
+                    id = UUID.fromString("a305765b-124d-442b-a369-c8bc356ffa1e"),
                     value = PyCallFunArgValue.ReferenceNode(UUID.fromString("58077bc2-688a-46fd-86cc-15b6f7dd2c26"), PyReferenceType.PyWorkcellOutputPortAssign)
                 ), PyCallFunArg(
-                    uuid = UUID.fromString("5661cfd2-0e02-478f-87c9-d66fb281bae5"),
+                    id = UUID.fromString("5661cfd2-0e02-478f-87c9-d66fb281bae5"),
                     value = PyCallFunArgValue.Custom("\"Activate Screw Command in related Workcell Item.\"")
                 )),
                 null
@@ -407,30 +407,30 @@ val tree = skillTreeOf(
                 Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("efb707d0-a54e-4aa1-a03c-ea340717f122"), PyReferenceType.PyCallFunAssign)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("b4da1109-9477-4bc9-995a-d7e3873a5dc2"), PyReferenceType.PyMovelVel)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("b4da1109-9477-4bc9-995a-d7e3873a5dc2"), PyReferenceType.PyMovelAcc)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                        id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("b4da1109-9477-4bc9-995a-d7e3873a5dc2"), PyReferenceType.PyMovelTime)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                        id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("b4da1109-9477-4bc9-995a-d7e3873a5dc2"), PyReferenceType.PyMovelRadius)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                        id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("b4da1109-9477-4bc9-995a-d7e3873a5dc2"), PyReferenceType.PyMovelMod)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                        id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("b4da1109-9477-4bc9-995a-d7e3873a5dc2"), PyReferenceType.PyMovelRa)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                        id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("b4da1109-9477-4bc9-995a-d7e3873a5dc2"), PyReferenceType.PyMovelRef)
-                    ), PyCallFunArg(uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
+                    ), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
                 ),
                 null
             ), *arrayOf<SkillTree>()
@@ -443,13 +443,13 @@ val tree = skillTreeOf(
                 Pair(UUID.fromString("51a63354-d0bf-41d6-82fa-98dc34a8f62b"), UUID.fromString("a0890d92-9ec2-4178-b00c-3b64c62e9e32")),
                 listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("f67db4d1-1a55-496c-bb9b-e4153c169512"),
+                        id = UUID.fromString("f67db4d1-1a55-496c-bb9b-e4153c169512"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("e3569b66-bf57-4740-9706-6b5a33da2630"), PyReferenceType.PyInputInlineValue)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("3bbc584a-a6a8-41dc-b58a-0a33ea4662a3"),
+                        id = UUID.fromString("3bbc584a-a6a8-41dc-b58a-0a33ea4662a3"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("a2896086-f65a-4094-a3c3-591c36337418"), PyReferenceType.PyWorkcellInputPortAssign)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("54d2034c-74f8-40d1-adc9-2187a0a5db6d"),
+                        id = UUID.fromString("54d2034c-74f8-40d1-adc9-2187a0a5db6d"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("f9e93321-2eeb-4b87-8412-6eb926441a38"), PyReferenceType.PyWorkcellInputPortAssign)
                     )
                 ),
@@ -464,9 +464,9 @@ val tree = skillTreeOf(
                 Pair(UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9"), UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99")),
                 listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("5ad93856-48e4-4553-8313-90483c6fe90c"),
+                        id = UUID.fromString("5ad93856-48e4-4553-8313-90483c6fe90c"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("58077bc2-688a-46fd-86cc-15b6f7dd2c26"), PyReferenceType.PyWorkcellOutputPortAssign)
-                    ), PyCallFunArg(uuid = UUID.fromString("ca7f3c78-8112-4665-8e00-28798641b94d"), value = PyCallFunArgValue.Custom("None"))
+                    ), PyCallFunArg(id = UUID.fromString("ca7f3c78-8112-4665-8e00-28798641b94d"), value = PyCallFunArgValue.Custom("None"))
                 ),
                 null
             ), *arrayOf<SkillTree>()
@@ -479,21 +479,21 @@ val tree = skillTreeOf(
                 Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("93759117-e072-4b67-9ab8-23110d415eee"), PyReferenceType.PyCallFunAssign)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("509b156d-05b2-4237-b12b-8618ec174f5a"), PyReferenceType.PyInputInlineValue)
                     ), PyCallFunArg(
-                        uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(UUID.fromString("198f0c0b-9798-4cfb-9b98-77f7a74f97e1"), PyReferenceType.PyRadioGroupValue)
-                    ), PyCallFunArg(uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")), PyCallFunArg(
-                        uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    ), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")), PyCallFunArg(
+                        id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                         value = PyCallFunArgValue.Custom("None")
-                    ), PyCallFunArg(uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
-                    PyCallFunArg(uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
-                    PyCallFunArg(uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
-                    PyCallFunArg(uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
+                    ), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
+                    PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
+                    PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
+                    PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
                 ),
                 null
             ), *arrayOf<SkillTree>()

@@ -18,7 +18,7 @@ object SkillDestackingLinePneumaticGripperMeta: SkillMeta(
   "1_3 Skill Destacking Line(Pneumatic_Gripper)",
   NameCode("W_TP_01193_01"),
   "palletPick",
-  tree,
+  SkillDestackingLinePneumaticGripperTree,
   listOf(
     Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")),
     Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))

@@ -18,7 +18,7 @@ object SkillDestackingObneTecPneumaticGripperMeta: SkillMeta(
   "1_3 Skill Destacking Pallet (Rhombus)(Pneumatic Gripper)",
   NameCode("W_TP_01189_01"),
   "palletPick",
-  tree,
+  SkillDestackingObneTecPneumaticGripperTree,
   listOf(
     Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70")),
     Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))

@@ -18,7 +18,7 @@ object SkillDestackingObneTecVacuumGripperMeta: SkillMeta(
   "1_3 Skill Destacking pallet (Rhombus) (Vacuum Gripper)",
   NameCode("W_TP_01189_01"),
   "palletPick",
-  tree,
+  SkillDestackingObneTecVacuumGripperTree,
   listOf(
     Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70")),
     Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))

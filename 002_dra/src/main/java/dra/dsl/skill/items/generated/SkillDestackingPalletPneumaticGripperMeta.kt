@@ -18,7 +18,7 @@ object SkillDestackingPalletPneumaticGripperMeta: SkillMeta(
   "1_3 Skill Destacking Pallet(Pneumatic Gripper)",
   NameCode("W_TP_01189_01"),
   "palletPick",
-  tree,
+  SkillDestackingPalletPneumaticGripperTree,
   listOf(
     Pair(UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"), UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7")),
     Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))

@@ -17,7 +17,7 @@ object SkillDestackingPneumaticGripperMeta: SkillMeta(
   "1_3 Skill Destacking(Pneumatic Gripper)",
   NameCode("W_TP_01187_01"),
   "pick",
-  tree,
+  SkillDestackingPneumaticGripperTree,
   listOf(
     Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
   ),

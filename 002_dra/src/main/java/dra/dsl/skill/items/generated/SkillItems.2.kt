@@ -37,7 +37,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _1_3_1_Skill_Place__Electric_Gripper_Tree_c6b80388_e7d6_4036_914a_82d53adbc722_aaaadccf_8b0d_47dc_ace5_c08c7ee405aa: SkillTree = skillTreeOf(
     Main(UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"), "", null, false),
     skillTreeOf(WorkcellOutputPortComponent(
         UUID.fromString("dc1bb816-78a5-4124-a86a-33338c6067a5"),

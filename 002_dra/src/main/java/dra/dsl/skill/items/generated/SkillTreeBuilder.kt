@@ -43,20 +43,20 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val SkillDestackingLineVacuumGripperTree: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         name = "",
-        pallet = null,
-        isDetailTarget = false,
+        description = null,
+        enabled = false,
     ),
     skillTreeOf(
         WorkcellPallet(
             id = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
             name = "LinePatternUI",
-            pallet = null,
-            isDetailTarget = true,
-            palletSelectResult = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"),
                 UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"),
             ),
@@ -66,41 +66,41 @@ internal val tree: SkillTree = skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("d5454b41-0430-48ef-8cd3-0ed6b29e89e7"),
             name = "gripperCloseUI",
-            pallet = null,
-            isDetailTarget = true,
-            palletSelectResult = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
-            workcellOutputPortId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
-            doInverse = true,
+            portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+            state = true,
         ),
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("43b3fee3-144e-4288-af58-8035618a6bb8"),
             name = "gripperOpenUI",
-            pallet = null,
-            isDetailTarget = false,
-            palletSelectResult = Pair(
+            description = null,
+            enabled = false,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
-            workcellOutputPortId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
-            doInverse = true,
+            portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+            state = true,
         ),
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("455fe19d-85d0-43e1-8645-ed48ba1914b2"),
             name = "outGripperClose",
-            pallet = null,
-            isDetailTarget = true,
-            palletSelectResult = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
-            workcellOutputPortId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+            portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
             variableName = "outGripperClose",
         ),
     ),
@@ -108,13 +108,13 @@ internal val tree: SkillTree = skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("35d85587-cdc4-4d41-b0bb-1ef75ad0da59"),
             name = "outGripperOpen",
-            pallet = null,
-            isDetailTarget = true,
-            palletSelectResult = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
-            workcellOutputPortId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+            portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
             variableName = "outGripperOpen",
         ),
     ),
@@ -122,15 +122,15 @@ internal val tree: SkillTree = skillTreeOf(
         InputPortSignal(
             id = UUID.fromString("0feecdd3-4750-4ef3-b64c-d8e68bf18707"),
             name = "inGripperCloseUI",
-            pallet = null,
-            isDetailTarget = true,
-            isReturn = true,
-            detailSelectResult = InputPortSignal.InputPortSignalDetail(
-                palletSelectResult = Pair(
+            description = null,
+            enabled = true,
+            signal = true,
+            detail = InputPortSignal.InputPortSignalDetail(
+                workcell = Pair(
                     UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                     UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
                 ),
-                workcellInputPortId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+                signalId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
             ),
         ),
     ),
@@ -138,15 +138,15 @@ internal val tree: SkillTree = skillTreeOf(
         InputPortSignal(
             id = UUID.fromString("d56f2704-4424-4e10-ac0f-a4b09b83948a"),
             name = "inGripperOpenUI",
-            pallet = null,
-            isDetailTarget = true,
-            isReturn = false,
-            detailSelectResult = InputPortSignal.InputPortSignalDetail(
-                palletSelectResult = Pair(
+            description = null,
+            enabled = true,
+            signal = false,
+            detail = InputPortSignal.InputPortSignalDetail(
+                workcell = Pair(
                     UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                     UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
                 ),
-                workcellInputPortId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+                signalId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
             ),
         ),
     ),
@@ -154,13 +154,13 @@ internal val tree: SkillTree = skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("c720753e-8045-433c-9421-e6facd1d12c5"),
             name = "checkGripperClose",
-            pallet = null,
-            isDetailTarget = true,
-            palletSelectResult = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
-            workcellInputPortId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+            portId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
             variableName = "checkGripperClose",
         ),
     ),
@@ -168,13 +168,13 @@ internal val tree: SkillTree = skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("bf86bc27-8bf1-42bd-a8cb-cfbdb6f5e787"),
             name = "checkGripperOpen",
-            pallet = null,
-            isDetailTarget = true,
-            palletSelectResult = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
-            workcellInputPortId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+            portId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
             variableName = "checkGripperOpen",
         ),
     ),
@@ -182,17 +182,17 @@ internal val tree: SkillTree = skillTreeOf(
         InputInline(
             id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
             name = "velPick",
-            pallet = null,
-            isDetailTarget = true,
-            displayName = NameCode("W_TP_00980_01"),
-            default = "100",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00980_01"),
+            defaultValue = "100",
             variableName = "velPick",
-            type = UserInputType.UserInputDouble(
+            userInputType = UserInputType.UserInputDouble(
                 listOf(
                     DoubleValidator.DoubleRange(
                         id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
-                        from = 0.1,
-                        to = 2000.0,
+                        min = 0.1,
+                        max = 2000.0,
                     ),
                 ),
             ),
@@ -203,8 +203,8 @@ internal val tree: SkillTree = skillTreeOf(
         VisionJob(
             id = UUID.fromString("3752e1c3-73e4-4406-b045-385b24fbeb75"),
             name = "visionJob",
-            pallet = null,
-            isDetailTarget = true,
+            description = null,
+            enabled = true,
             variableName = "visionJob",
         ),
     ),
@@ -212,8 +212,8 @@ internal val tree: SkillTree = skillTreeOf(
         VisionVariable(
             id = UUID.fromString("09190c5a-c885-4d00-aab9-c8c11d951eb2"),
             name = "visionVariable",
-            pallet = "W_TP_01026_01",
-            isDetailTarget = true,
+            nameCode = "W_TP_01026_01",
+            enabled = true,
             types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job,
@@ -225,9 +225,9 @@ internal val tree: SkillTree = skillTreeOf(
         TcpSelect(
             id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
             name = "setTCP",
-            pallet = null,
-            isDetailTarget = false,
-            defaultSelectedPalletXmlId = Pair(
+            description = null,
+            enabled = false,
+            tcp = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
@@ -237,8 +237,8 @@ internal val tree: SkillTree = skillTreeOf(
         RepeatValue(
             id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
             name = "repeatValue",
-            pallet = null,
-            isDetailTarget = true,
+            description = null,
+            enabled = true,
             variableName = "repeatValue",
         ),
     ),
@@ -246,45 +246,45 @@ internal val tree: SkillTree = skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
             name = "",
-            pallet = "W_TP_01144_01",
-            isDetailTarget = true,
+            code = "W_TP_01144_01",
+            enabled = true,
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
                 name = "app/ret setting",
-                pallet = null,
-                isDetailTarget = true,
-                displayName = NameCode("W_TP_01171_01"),
-                body = null,
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01171_01"),
+                color = null,
             ),
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                 name = "direction",
-                pallet = null,
-                isDetailTarget = true,
-                displayName = NameCode("W_TP_00261_01"),
-                default = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
+                defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-                        displayName = NameCode("W_TP_00970_01"),
-                        option = "DR_AXIS_X",
+                        nameCode = NameCode("W_TP_00970_01"),
+                        value = "DR_AXIS_X",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-                        displayName = NameCode("W_TP_00972_01"),
-                        option = "DR_AXIS_Y",
+                        nameCode = NameCode("W_TP_00972_01"),
+                        value = "DR_AXIS_Y",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                        displayName = NameCode("W_TP_00976_01"),
-                        option = "DR_AXIS_Z",
+                        nameCode = NameCode("W_TP_00976_01"),
+                        value = "DR_AXIS_Z",
                     ),
                 ),
-                showHorizontally = true,
+                horizontal = true,
                 variableName = "direction",
             ),
         ),
@@ -292,41 +292,41 @@ internal val tree: SkillTree = skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("9270d28c-27d6-4d7d-8ee6-5dbd4ef31da3"),
                 name = "distApp",
-                pallet = "W_TP_00060_01",
-                isDetailTarget = true,
-                displayName = "distApp",
-                default = "100",
-                attachTo = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                affectOn = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
+                code = "W_TP_00060_01",
+                enabled = true,
+                variableName = "distApp",
+                defaultValue = "100",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
             ),
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("a4df9a79-1fa6-4c89-bf16-77133c6fda87"),
                 name = "distRet",
-                pallet = "W_TP_00662_01",
-                isDetailTarget = true,
-                displayName = "distRet",
-                default = "100",
-                attachTo = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                affectOn = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
+                code = "W_TP_00662_01",
+                enabled = true,
+                variableName = "distRet",
+                defaultValue = "100",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
                 name = "velApp",
-                pallet = null,
-                isDetailTarget = true,
-                displayName = NameCode("W_TP_01172_01"),
-                default = "250",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
+                defaultValue = "250",
                 variableName = "velApp",
-                type = UserInputType.UserInputDouble(
+                userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
-                            from = 0.1,
-                            to = 2000.0,
+                            min = 0.1,
+                            max = 2000.0,
                         ),
                     ),
                 ),
@@ -337,17 +337,17 @@ internal val tree: SkillTree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
                 name = "velRet",
-                pallet = null,
-                isDetailTarget = true,
-                displayName = NameCode("W_TP_01173_01"),
-                default = "250",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
+                defaultValue = "250",
                 variableName = "velRet",
-                type = UserInputType.UserInputDouble(
+                userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
-                            from = 1.0,
-                            to = 2000.0,
+                            min = 1.0,
+                            max = 2000.0,
                         ),
                     ),
                 ),
@@ -358,28 +358,28 @@ internal val tree: SkillTree = skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                 name = "accAppRet",
-                pallet = null,
-                isDetailTarget = true,
-                displayName = NameCode("W_TP_01174_01"),
-                default = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01174_01"),
+                defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-                        displayName = NameCode("W_TP_01175_01"),
-                        option = "250",
+                        nameCode = NameCode("W_TP_01175_01"),
+                        value = "250",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-                        displayName = NameCode("W_TP_01176_01"),
-                        option = "500",
+                        nameCode = NameCode("W_TP_01176_01"),
+                        value = "500",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                        displayName = NameCode("W_TP_01177_01"),
-                        option = "1000",
+                        nameCode = NameCode("W_TP_01177_01"),
+                        value = "1000",
                     ),
                 ),
-                showHorizontally = false,
+                horizontal = false,
                 variableName = "accAppRet",
             ),
         ),
@@ -387,38 +387,38 @@ internal val tree: SkillTree = skillTreeOf(
             ConditionVisible(
                 id = UUID.fromString("f720e192-0482-47e9-af77-b4e2c71a3e80"),
                 name = "check FTS",
-                pallet = null,
-                isDetailTarget = true,
-                condition = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-                applyForFts = true,
-                applyForNonFts = false,
+                nameCode = null,
+                enabled = true,
+                robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
+                visible = true,
+                drawLine = false,
             ),
             skillTreeOf(
                 Compliance(
                     id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     name = "compliance",
-                    pallet = null,
-                    isDetailTarget = true,
+                    description = null,
+                    enabled = true,
                     compMod = "compMod",
                     compStx = "compStx",
                     compTime = "compTime",
-                    compEn = false,
-                    defaultX = "3000",
-                    defaultY = "3000",
-                    defaultZ = "3000",
-                    defaultRx = "200",
-                    defaultRy = "200",
-                    defaultRz = "200",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200",
                 ),
             ),
             skillTreeOf(
                 ToggleButton(
                     id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
                     name = "contactCheck",
-                    pallet = null,
-                    isDetailTarget = true,
-                    displayName = NameCode("W_TP_01178_01"),
-                    default = false,
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01178_01"),
+                    defaultValue = false,
                     variableName = "contactCheck",
                 ),
             ),
@@ -426,17 +426,17 @@ internal val tree: SkillTree = skillTreeOf(
                 InputInline(
                     id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
                     name = "contact Check Force",
-                    pallet = null,
-                    isDetailTarget = true,
-                    displayName = NameCode("W_TP_00144_01"),
-                    default = "10",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00144_01"),
+                    defaultValue = "10",
                     variableName = "forceContact",
-                    type = UserInputType.UserInputDouble(
+                    userInputType = UserInputType.UserInputDouble(
                         listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("88615919-e2fe-4e4a-b47a-482b4a4eb1eb"),
-                                from = 0.0,
-                                to = 99999.0,
+                                min = 0.0,
+                                max = 99999.0,
                             ),
                         ),
                     ),
@@ -447,17 +447,17 @@ internal val tree: SkillTree = skillTreeOf(
                 InputInline(
                     id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
                     name = "contact check margin",
-                    pallet = null,
-                    isDetailTarget = true,
-                    displayName = NameCode("W_TP_01179_01"),
-                    default = "2",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01179_01"),
+                    defaultValue = "2",
                     variableName = "tolContact",
-                    type = UserInputType.UserInputDouble(
+                    userInputType = UserInputType.UserInputDouble(
                         listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("60864c41-8137-4207-83bd-5755f48b49d1"),
-                                from = 0.0,
-                                to = 9999.0,
+                                min = 0.0,
+                                max = 9999.0,
                             ),
                         ),
                     ),
@@ -468,17 +468,17 @@ internal val tree: SkillTree = skillTreeOf(
                 InputInline(
                     id = UUID.fromString("42888a61-b379-41e6-9728-d574660e1089"),
                     name = "contact check Apply Force",
-                    pallet = null,
-                    isDetailTarget = true,
-                    displayName = NameCode("W_TP_00285_01"),
-                    default = "15",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00285_01"),
+                    defaultValue = "15",
                     variableName = "applyForce",
-                    type = UserInputType.UserInputDouble(
+                    userInputType = UserInputType.UserInputDouble(
                         listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("f0399044-582a-4ac3-aeb2-42e9b74585d7"),
-                                from = 0.0,
-                                to = 99999.0,
+                                min = 0.0,
+                                max = 99999.0,
                             ),
                         ),
                     ),
@@ -489,17 +489,17 @@ internal val tree: SkillTree = skillTreeOf(
                 InputInline(
                     id = UUID.fromString("b7b0ed70-b959-4872-8aa2-dd0959eb6e20"),
                     name = "contact check scratch offset",
-                    pallet = null,
-                    isDetailTarget = true,
-                    displayName = NameCode("W_TP_01548_01"),
-                    default = "2",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01548_01"),
+                    defaultValue = "2",
                     variableName = "scratchOffset",
-                    type = UserInputType.UserInputDouble(
+                    userInputType = UserInputType.UserInputDouble(
                         listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("5d97435f-b0fa-4356-b6b5-5c2df766d8f7"),
-                                from = 0.0,
-                                to = 9999.0,
+                                min = 0.0,
+                                max = 9999.0,
                             ),
                         ),
                     ),
@@ -511,27 +511,27 @@ internal val tree: SkillTree = skillTreeOf(
             Area(
                 id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
                 name = "gripper",
-                pallet = null,
-                isDetailTarget = true,
-                displayName = NameCode("W_TP_00945_01"),
-                body = null,
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
+                color = null,
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
                 name = "Gripper Time",
-                pallet = null,
-                isDetailTarget = true,
-                displayName = NameCode("W_TP_01163_01"),
-                default = "0.5",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01163_01"),
+                defaultValue = "0.5",
                 variableName = "timeGripper",
-                type = UserInputType.UserInputDouble(
+                userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("a21eba61-a4c5-41a1-bd5e-4f3835c4bb68"),
-                            from = 0.0,
-                            to = 9999.0,
+                            min = 0.0,
+                            max = 9999.0,
                         ),
                     ),
                 ),
@@ -542,10 +542,10 @@ internal val tree: SkillTree = skillTreeOf(
             ToggleButton(
                 id = UUID.fromString("46ef89ca-f199-4a99-9344-12b55d7b93ab"),
                 name = "releaseBeforePick",
-                pallet = null,
-                isDetailTarget = true,
-                displayName = NameCode("W_TP_01617_01"),
-                default = false,
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01617_01"),
+                defaultValue = false,
                 variableName = "releaseBeforePick",
             ),
         ),
@@ -553,10 +553,10 @@ internal val tree: SkillTree = skillTreeOf(
             ToolWeight(
                 id = UUID.fromString("87a97620-f5f4-4b3d-aaab-068e14f9a9d1"),
                 name = "ToolWeight",
-                pallet = null,
-                isDetailTarget = true,
-                default = "ToolWeight",
-                toolWeight = false,
+                description = null,
+                enabled = true,
+                variableName = "ToolWeight",
+                default = false,
             ),
         ),
     ),
@@ -564,9 +564,9 @@ internal val tree: SkillTree = skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("ecb3e4ab-319a-4a6e-aa23-185ececab874"),
             name = "telmeDex",
-            pallet = null,
-            isDetailTarget = true,
-            skillPallet = Pair(
+            nameCode = null,
+            enabled = true,
+            ref = Pair(
                 UUID.fromString("81e92180-25fd-4002-9aa7-13e0f6148951"),
                 UUID.fromString("479b5d8e-dab3-4a0e-8d45-e218ec2821b1"),
             ),
@@ -579,16 +579,16 @@ internal val tree: SkillTree = skillTreeOf(
                     ),
                 ),
             ),
-            outputVariableName = "PalletedPosexes",
+            functionName = "PalletedPosexes",
         ),
     ),
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("0064a684-f6f4-4b53-8ec3-d995731cfcb4"),
             name = "JavaCoordinate",
-            pallet = null,
-            isDetailTarget = true,
-            skillPallet = Pair(
+            nameCode = null,
+            enabled = true,
+            ref = Pair(
                 UUID.fromString("cfff0e22-41e9-4e45-9020-176f5175ceb0"),
                 UUID.fromString("ca0d435c-8cc6-4777-a48e-6fa0bb82c0b7"),
             ),
@@ -601,16 +601,16 @@ internal val tree: SkillTree = skillTreeOf(
                     ),
                 ),
             ),
-            outputVariableName = "JavaCoordinate",
+            functionName = "JavaCoordinate",
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("76585eb8-824f-4bfb-9157-83dde66a7c34"),
             name = "destackline",
-            pallet = null,
-            isDetailTarget = true,
-            skillPallet = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
                 UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
             ),
@@ -619,7 +619,7 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -630,161 +630,161 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("09190c5a-c885-4d00-aab9-c8c11d951eb2"),
-                        referenceType = PyReferenceType.PyVisionVariable,
+                        type = PyReferenceType.PyVisionVariable,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("9270d28c-27d6-4d7d-8ee6-5dbd4ef31da3"),
-                        referenceType = PyReferenceType.PyRetractDistanceValue,
+                        type = PyReferenceType.PyRetractDistanceValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("a4df9a79-1fa6-4c89-bf16-77133c6fda87"),
-                        referenceType = PyReferenceType.PyRetractDistanceValue,
+                        type = PyReferenceType.PyRetractDistanceValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceMode,
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceStx,
+                        type = PyReferenceType.PyComplianceStx,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceTime,
+                        type = PyReferenceType.PyComplianceTime,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-                        referenceType = PyReferenceType.PyToggleButtonValue,
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("42888a61-b379-41e6-9728-d574660e1089"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("b7b0ed70-b959-4872-8aa2-dd0959eb6e20"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("46ef89ca-f199-4a99-9344-12b55d7b93ab"),
-                        referenceType = PyReferenceType.PyToggleButtonValue,
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("87a97620-f5f4-4b3d-aaab-068e14f9a9d1"),
-                        referenceType = PyReferenceType.PyToolWeightName,
+                        type = PyReferenceType.PyToolWeightName,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-                        referenceType = PyReferenceType.PyRepeatValue,
+                        type = PyReferenceType.PyRepeatValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("35d85587-cdc4-4d41-b0bb-1ef75ad0da59"),
-                        referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                        type = PyReferenceType.PyWorkcellOutputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("455fe19d-85d0-43e1-8645-ed48ba1914b2"),
-                        referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                        type = PyReferenceType.PyWorkcellOutputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("bf86bc27-8bf1-42bd-a8cb-cfbdb6f5e787"),
-                        referenceType = PyReferenceType.PyWorkcellInputPortAssign,
+                        type = PyReferenceType.PyWorkcellInputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("c720753e-8045-433c-9421-e6facd1d12c5"),
-                        referenceType = PyReferenceType.PyWorkcellInputPortAssign,
+                        type = PyReferenceType.PyWorkcellInputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
@@ -812,7 +812,7 @@ internal val tree: SkillTree = skillTreeOf(
                     value = PyCallFunArgValue.Custom("None"),
                 ),
             ),
-            outputVariableName = null,
+            variableName = null,
         ),
     ),
 )

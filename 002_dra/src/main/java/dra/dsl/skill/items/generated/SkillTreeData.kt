@@ -24,7 +24,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree = skillTreeOf(
+val PolishHoleLineSkillTree = skillTreeOf(
     Main(
         UUID.fromString("a0cd082e-a169-45a1-aaf7-410eb93e8b1e"),
         "",
@@ -81,17 +81,17 @@ val tree = skillTreeOf(
                 listOf(
                     RadioGroupOption(
                         id = UUID.fromString("3417a827-acc7-4671-ba58-edbbe079f69e"),
-                        name = NameCode("W_TP_00970_01"),
+                        nameCode = NameCode("W_TP_00970_01"),
                         "DR_AXIS_X"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("b0507091-7ce1-475d-8171-b136b7150013"),
-                        name = NameCode("W_TP_00972_01"),
+                        nameCode = NameCode("W_TP_00972_01"),
                         "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("1eeab802-bf38-4fb9-bdea-7cc385c0143a"),
-                        name = NameCode("W_TP_00976_01"),
+                        nameCode = NameCode("W_TP_00976_01"),
                         "DR_AXIS_Z"
                     )
                 ),
@@ -140,17 +140,17 @@ val tree = skillTreeOf(
                 listOf(
                     RadioGroupOption(
                         id = UUID.fromString("57d79f6d-fa03-4663-ba3a-e4145fb2ff8e"),
-                        name = NameCode("W_TP_01175_01"),
+                        nameCode = NameCode("W_TP_01175_01"),
                         "100"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("64b78ce6-f478-4897-897d-6a4b36bea38b"),
-                        name = NameCode("W_TP_01176_01"),
+                        nameCode = NameCode("W_TP_01176_01"),
                         "500"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("d06990d7-09fa-4e2f-9d35-9a61e53580cd"),
-                        name = NameCode("W_TP_01177_01"),
+                        nameCode = NameCode("W_TP_01177_01"),
                         "1000"
                     )
                 ),
@@ -181,14 +181,14 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("5ad93856-48e4-4553-8313-90483c6fe90c"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        refItemId = UUID.fromString("147ddea0-76c4-4579-ac28-781a516e8e8b"),
-                        refItemType = PyReferenceType.PyWorkcellOutputPortAssign
+                        id = UUID.fromString("147ddea0-76c4-4579-ac28-781a516e8e8b"),
+                        type = PyReferenceType.PyWorkcellOutputPortAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("ca7f3c78-8112-4665-8e00-28798641b94d"),
                     value = PyCallFunArgValue.Custom(
-                        pyCode = "\"Activate Polish On/Off Command in related Workcell Item.\""
+                        value = "\"Activate Polish On/Off Command in related Workcell Item.\""
                     )
                 )
             ),
@@ -206,7 +206,7 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("0a3b3826-7727-4001-99a1-320cd4a4f85b"),
                     value = PyCallFunArgValue.Custom(
-                        pyCode = "DR_BASE"
+                        value = "DR_BASE"
                     )
                 )
             ),
@@ -224,34 +224,34 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        refItemId = UUID.fromString("8ee40f55-86b3-4594-a63f-88b360d2402d"),
-                        refItemType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("8ee40f55-86b3-4594-a63f-88b360d2402d"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        refItemId = UUID.fromString("1a1ffd35-6a38-4a27-b9c1-e853cf4f275a"),
-                        refItemType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("1a1ffd35-6a38-4a27-b9c1-e853cf4f275a"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                     value = PyCallFunArgValue.Custom(
-                        pyCode = "DR_TOOL"
+                        value = "DR_TOOL"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        refItemId = UUID.fromString("40a01ecd-8c35-44e6-a59a-086dbdd4cf7b"),
-                        refItemType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("40a01ecd-8c35-44e6-a59a-086dbdd4cf7b"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = PyCallFunArgValue.Custom(
-                        pyCode = "False"
+                        value = "False"
                     )
                 )
             ),
@@ -269,58 +269,58 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        refItemId = UUID.fromString("344d6fbe-5113-4ec2-b7e0-4dfe328cf229"),
-                        refItemType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("344d6fbe-5113-4ec2-b7e0-4dfe328cf229"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        refItemId = UUID.fromString("f5235823-ef5f-4d71-839c-aab53197901b"),
-                        refItemType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("f5235823-ef5f-4d71-839c-aab53197901b"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        refItemId = UUID.fromString("ceeeaab4-dd1d-4839-b645-22f6fd7b897a"),
-                        refItemType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("ceeeaab4-dd1d-4839-b645-22f6fd7b897a"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = PyCallFunArgValue.Custom(
-                        pyCode = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = PyCallFunArgValue.Custom(
-                        pyCode = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = PyCallFunArgValue.Custom(
-                        pyCode = "DR_MV_MOD_ABS"
+                        value = "DR_MV_MOD_ABS"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = PyCallFunArgValue.Custom(
-                        pyCode = "DR_MV_RA_DUPLICATE"
+                        value = "DR_MV_RA_DUPLICATE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.Custom(
-                        pyCode = "DR_BASE"
+                        value = "DR_BASE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom(
-                        pyCode = "\"sync\""
+                        value = "\"sync\""
                     )
                 )
             ),
@@ -336,9 +336,9 @@ val tree = skillTreeOf(
             "___compMod___ == True",
             listOf(
                 IfReference(
-                    variableName = "compMod",
-                    itemId = UUID.fromString("b5e56693-4054-4d71-ae39-1b720d3077de"),
-                    itemPyReferenceType = PyReferenceType.PyToggleButtonValue
+                    name = "compMod",
+                    id = UUID.fromString("b5e56693-4054-4d71-ae39-1b720d3077de"),
+                    type = PyReferenceType.PyToggleButtonValue
                 )
             )
         ),

@@ -28,7 +28,7 @@ import dra.dsl.skill.VisionVariableType
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree =
+internal val _1_0_Skill_TouchTree_537970e7_3d2e_44d6_bcef_99dc69f4f16c_a259ed2f_aa7a_4845_94a3_27fe41905c49 =
     skillTreeOf(
         // root
         Main(UUID.fromString("ebdaa504-e1b0-4243-95c6-4dfe1d28cc1f"), "", null, false),
@@ -188,8 +188,8 @@ private val tree =
                         "posApp",
                         "W_TP_00060_01",
                         true,
-                        direction = "posApp",
-                        distance = "100",
+                        variableName = "posApp",
+                        defaultValue = "100",
                         UUID.fromString("685cd289-fa5a-4949-b3f6-04da17646d65"),
                         UUID.fromString("c3cbc677-7a51-4fb1-bda7-bc393b4a7fd2")
                     ),
@@ -205,8 +205,8 @@ private val tree =
                         "posRet",
                         "W_TP_00662_01",
                         true,
-                        direction = "posRet",
-                        distance = "100",
+                        variableName = "posRet",
+                        defaultValue = "100",
                         UUID.fromString("685cd289-fa5a-4949-b3f6-04da17646d65"),
                         UUID.fromString("c3cbc677-7a51-4fb1-bda7-bc393b4a7fd2")
                     ),
@@ -225,7 +225,7 @@ private val tree =
                         "250",
                         "velApp",
                         UserInputType.UserInputDouble(
-                            listOf(DoubleValidator.DoubleRange(UUID.fromString("b672e261-3896-43a0-9071-a5da3dc263c7"), minValue = 1.0, maxValue = 2000.0))
+                            listOf(DoubleValidator.DoubleRange(UUID.fromString("b672e261-3896-43a0-9071-a5da3dc263c7"), min = 1.0, max = 2000.0))
                         ),
                         UserInputTypeUnit.Defined(MilliMeterPerSecond)
                     ),
@@ -245,7 +245,7 @@ private val tree =
                         "250",
                         "velRet",
                         UserInputType.UserInputDouble(
-                            listOf(DoubleValidator.DoubleRange(UUID.fromString("90004bda-f106-4d23-842f-f13f7c1d5870"), minValue = 1.0, maxValue = 2000.0))
+                            listOf(DoubleValidator.DoubleRange(UUID.fromString("90004bda-f106-4d23-842f-f13f7c1d5870"), min = 1.0, max = 2000.0))
                         ),
                         UserInputTypeUnit.Defined(MilliMeterPerSecond)
                     ),
@@ -298,13 +298,13 @@ private val tree =
                         "compMod",
                         "compStx",
                         "compTime",
-                        isConstant = true,
-                        compXTrans = "3000",
-                        compYTrans = "3000",
-                        compZTrans = "3000",
-                        compXRot = "200",
-                        compYRot = "200",
-                        compZRot = "200"
+                        defaultMode = true,
+                        stxX = "3000",
+                        stxY = "3000",
+                        stxZ = "3000",
+                        defaultForceX = "200",
+                        defaultForceY = "200",
+                        defaultForceZ = "200"
                     ),
 
                     // level 3
@@ -336,7 +336,7 @@ private val tree =
                         "10",
                         "forceContact",
                         UserInputType.UserInputDouble(
-                            listOf(DoubleValidator.DoubleRange(UUID.fromString("db5b901d-1503-4e42-9cc9-d8690f7ca2f8"), minValue = 0.0, maxValue = 99999.0))
+                            listOf(DoubleValidator.DoubleRange(UUID.fromString("db5b901d-1503-4e42-9cc9-d8690f7ca2f8"), min = 0.0, max = 99999.0))
                         ),
                         UserInputTypeUnit.Defined(Force),
                     ),
@@ -356,7 +356,7 @@ private val tree =
                         "2",
                         "tolerance",
                         UserInputType.UserInputDouble(
-                            listOf(DoubleValidator.DoubleRange(UUID.fromString("950c6477-1f5f-4792-9820-7f45b336c933"), minValue = 0.0, maxValue = 9999.0))
+                            listOf(DoubleValidator.DoubleRange(UUID.fromString("950c6477-1f5f-4792-9820-7f45b336c933"), min = 0.0, max = 9999.0))
                         ),
                         UserInputTypeUnit.Defined(MilliMeter),
                     ),
@@ -376,7 +376,7 @@ private val tree =
                         "15",
                         "applyForce",
                         UserInputType.UserInputDouble(
-                            listOf(DoubleValidator.DoubleRange(UUID.fromString("371e959f-14a4-4cbf-aa67-2af05644cf7d"), minValue = 0.0, maxValue = 99999.0))
+                            listOf(DoubleValidator.DoubleRange(UUID.fromString("371e959f-14a4-4cbf-aa67-2af05644cf7d"), min = 0.0, max = 99999.0))
                         ),
                         UserInputTypeUnit.Defined(Force),
                     ),
@@ -594,7 +594,7 @@ private val tree =
                         PyCallFunArg(UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"), PyCallFunArgValue.Custom("0")),
                         PyCallFunArg(UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"), PyCallFunArgValue.Custom("0"))
                     ),
-                previewLines = null
+                variableName = null
             ),
 
             // level 2

@@ -44,7 +44,7 @@ import java.util.UUID
  * order they appear in each arrayOf, so sibling order is the order in which the skill's steps are
  * laid out.
  */
-val tree = skillTreeOf(
+val ElectricGripperPickPalletTree = skillTreeOf(
     Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
     *arrayOf(
         skillTreeOf(

@@ -33,7 +33,7 @@ import java.util.UUID
  * Nodes refer to each other only by UUID, so an id must never be changed in one place without
  * changing every reference to it in this tree.
  */
-private val tree: SkillTree = skillTreeOf(
+internal val _1_1_Skill_Pick_BoltTree_77b9aa9e_c6ef_4859_a10f_564a6d3ceb1c_e5a44f55_10fa_4fba_b8d2_c0478be3c273: SkillTree = skillTreeOf(
   Main(UUID.fromString("405ae987-a041-4320-9637-f8785bb267cd"), "", null, false),
   skillTreeOf(
     Position(UUID.fromString("47ade7a6-947b-458c-b3c2-77c2c8fe5715"), "", null, true, emptyMap()),

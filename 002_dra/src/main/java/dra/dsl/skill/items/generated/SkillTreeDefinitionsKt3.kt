@@ -38,570 +38,570 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _1_5_Skill_Deburr_Hole__RhombusPallet_Tree_cf592e9e_fb15_4a91_8884_f54b0ca16262_c897fb32_7d32_4cdd_9d93_98588aa55cb7: SkillTree = skillTreeOf(
     Main(
-      uuid = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
-      skillName = "",
+      id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
+      name = "",
       null,
       false,
     ),
     /* children = */
     skillTreeOf(WorkcellPallet(
-      uuid = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
-      skillName = "palletUI",
+      id = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
+      name = "palletUI",
       null,
-      isVisible = true,
-      xyNodePair = Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70")),
+      enabled = true,
+      workcell = Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70")),
     )),
     /* children = */
     skillTreeOf(WorkcellOutputPortComponent(
-      uuid = UUID.fromString("9dfd1839-cf43-43f4-b804-521f448a43ae"),
-      skillName = "deburrOnOffUI",
+      id = UUID.fromString("9dfd1839-cf43-43f4-b804-521f448a43ae"),
+      name = "deburrOnOffUI",
       null,
-      isVisible = true,
-      sendReceivePair = Pair(UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"), UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")),
-      portOutNodeId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
-      isForceByNode = true,
+      enabled = true,
+      workcell = Pair(UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"), UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")),
+      portId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
+      state = true,
     )),
     /* children = */
     skillTreeOf(PyWorkcellOutputPort(
-      uuid = UUID.fromString("1de50725-9609-497d-a380-b8d31a0e9398"),
-      skillName = "outDeburrOnOff",
+      id = UUID.fromString("1de50725-9609-497d-a380-b8d31a0e9398"),
+      name = "outDeburrOnOff",
       null,
-      isVisible = true,
-      sendReceivePair = Pair(UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"), UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")),
-      portOutNodeId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
-      skillNameKt = "outDeburrOnOff",
+      enabled = true,
+      workcell = Pair(UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"), UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")),
+      portId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
+      variableName = "outDeburrOnOff",
     )),
     /* children = */
     skillTreeOf(InputInline(
-      uuid = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-      skillName = "velDeburr",
+      id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+      name = "velDeburr",
       null,
-      isVisible = true,
-      skillNameNameCode = NameCode("W_TP_00980_01"),
+      enabled = true,
+      nameCode = NameCode("W_TP_00980_01"),
       defaultValue = "100",
-      skillNameKt = "velDeburr",
-      inputType = UserInputType.UserInputDouble(
+      variableName = "velDeburr",
+      userInputType = UserInputType.UserInputDouble(
         validators = listOf(DoubleValidator.DoubleRange(
-          uuid = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
-          minValue = 0.1,
-          maxValue = 2000.0,
+          id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
+          min = 0.1,
+          max = 2000.0,
         )),
       ),
-      inputUnit = UserInputTypeUnit.Defined(unitDefault = MilliMeterPerSecond),
+      unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
     )),
     /* children = */
     skillTreeOf(RepeatValue(
-      uuid = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-      skillName = "repeatValue",
+      id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+      name = "repeatValue",
       null,
-      isVisible = true,
-      skillNameKt = "repeatValue",
+      enabled = true,
+      variableName = "repeatValue",
     )),
     /* children = */
     skillTreeOf(VisionJob(
-      uuid = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
-      skillName = "visionJob",
+      id = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
+      name = "visionJob",
       null,
-      isVisible = true,
-      skillNameKt = "visionJob",
+      enabled = true,
+      variableName = "visionJob",
     )),
     /* children = */
     skillTreeOf(VisionVariable(
-      uuid = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
-      skillName = "visionVariable",
-      skillNameNameCode = "W_TP_01026_01",
-      isVisible = true,
-      jobType = listOf(VisionVariableType.Position,
+      id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
+      name = "visionVariable",
+      nameCode = "W_TP_01026_01",
+      enabled = true,
+      types = listOf(VisionVariableType.Position,
           VisionVariableType.Job),
-      skillNameKt = "visionVariable",
+      variableName = "visionVariable",
     )),
     /* children = */
     skillTreeOf(InputInline(
-      uuid = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
-      skillName = "depthHole",
+      id = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
+      name = "depthHole",
       null,
-      isVisible = true,
-      skillNameNameCode = NameCode("W_TP_00311_01"),
+      enabled = true,
+      nameCode = NameCode("W_TP_00311_01"),
       defaultValue = "50",
-      skillNameKt = "depthHole",
-      inputType = UserInputType.UserInputDouble(
+      variableName = "depthHole",
+      userInputType = UserInputType.UserInputDouble(
         validators = listOf(DoubleValidator.DoubleRange(
-          uuid = UUID.fromString("58024be6-ef43-478e-8610-50994c772195"),
-          minValue = 0.0,
-          maxValue = 10000.0,
+          id = UUID.fromString("58024be6-ef43-478e-8610-50994c772195"),
+          min = 0.0,
+          max = 10000.0,
         )),
       ),
-      inputUnit = UserInputTypeUnit.Defined(unitDefault = MilliMeter),
+      unit = UserInputTypeUnit.Defined(unit = MilliMeter),
     )),
     /* children = */
     skillTreeOf(InputInline(
-      uuid = UUID.fromString("4453d8a7-dc71-4ef5-89d5-865d3d54d574"),
-      skillName = "velDepth",
+      id = UUID.fromString("4453d8a7-dc71-4ef5-89d5-865d3d54d574"),
+      name = "velDepth",
       null,
-      isVisible = true,
-      skillNameNameCode = NameCode("W_TP_01732_01"),
+      enabled = true,
+      nameCode = NameCode("W_TP_01732_01"),
       defaultValue = "30",
-      skillNameKt = "velDepth",
-      inputType = UserInputType.UserInputDouble(
+      variableName = "velDepth",
+      userInputType = UserInputType.UserInputDouble(
         validators = listOf(DoubleValidator.DoubleRange(
-          uuid = UUID.fromString("29558065-ca2d-4afa-a0ce-149d555b3077"),
-          minValue = 0.1,
-          maxValue = 2000.0,
+          id = UUID.fromString("29558065-ca2d-4afa-a0ce-149d555b3077"),
+          min = 0.1,
+          max = 2000.0,
         )),
       ),
-      inputUnit = UserInputTypeUnit.Defined(unitDefault = MilliMeterPerSecond),
+      unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
     )),
     /* children = */
     skillTreeOf(InputInline(
-      uuid = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
-      skillName = "repeatCount",
+      id = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
+      name = "repeatCount",
       null,
-      isVisible = true,
-      skillNameNameCode = NameCode("W_TP_01263_01"),
+      enabled = true,
+      nameCode = NameCode("W_TP_01263_01"),
       defaultValue = "1",
-      skillNameKt = "repeatCount",
-      inputType = UserInputType.UserInputInteger(
+      variableName = "repeatCount",
+      userInputType = UserInputType.UserInputInteger(
         validators = listOf(IntValidator.IntRange(
-          uuid = UUID.fromString("5726b194-7cb8-4d27-97da-1b9f7c71c5fe"),
-          minValue = 1,
-          maxValue = 10000,
+          id = UUID.fromString("5726b194-7cb8-4d27-97da-1b9f7c71c5fe"),
+          min = 1,
+          max = 10000,
         )),
       ),
-      inputUnit = null,
+      unit = null,
     )),
     /* children = */
     skillTreeOf(TcpSelect(
-      uuid = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
-      skillName = "setTCP",
+      id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
+      name = "setTCP",
       null,
-      isOpened = false,
-      sendReceivePair = Pair(UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"), UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")),
+      enabled = false,
+      tcp = Pair(UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"), UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")),
     )),
     /* children = */
     skillTreeOf(AdvancedOptions(
-      uuid = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
-      skillName = "",
-      skillNameCode = "W_TP_01144_01",
+      id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
+      name = "",
+      code = "W_TP_01144_01",
       true,
     ),
     /* children = */
     skillTreeOf(Area(
-      uuid = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
-      skillName = "app/ret setting",
+      id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
+      name = "app/ret setting",
       null,
-      isVisible = true,
-      skillNameNameCode = NameCode("W_TP_01171_01"),
+      enabled = true,
+      nameCode = NameCode("W_TP_01171_01"),
       null,
     )),
     /* children = */
     skillTreeOf(RadioGroup(
-      uuid = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-      skillName = "direction",
+      id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+      name = "direction",
       null,
-      isVisible = true,
-      skillNameNameCode = NameCode("W_TP_00261_01"),
-      items = listOf(RadioGroupOption(
-        uuid = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-        codeNames = NameCode("W_TP_00970_01"),
-        code = "DR_AXIS_X",
+      enabled = true,
+      nameCode = NameCode("W_TP_00261_01"),
+      options = listOf(RadioGroupOption(
+        id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
+        nameCode = NameCode("W_TP_00970_01"),
+        value = "DR_AXIS_X",
       ),
       RadioGroupOption(
-        uuid = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-        codeNames = NameCode("W_TP_00972_01"),
-        code = "DR_AXIS_Y",
+        id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
+        nameCode = NameCode("W_TP_00972_01"),
+        value = "DR_AXIS_Y",
       ),
       RadioGroupOption(
-        uuid = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-        codeNames = NameCode("W_TP_00976_01"),
-        code = "DR_AXIS_Z",
+        id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+        nameCode = NameCode("W_TP_00976_01"),
+        value = "DR_AXIS_Z",
       )),
       defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-      isMultiSelect = true,
-      skillNameKt = "direction",
+      horizontal = true,
+      variableName = "direction",
     )),
     /* children = */
     skillTreeOf(RetractDistance(
-      uuid = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
-      skillName = "distApp",
-      skillNameNameCode = "W_TP_00060_01",
-      isVisible = true,
-      skillNameKt = "distApp",
+      id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
+      name = "distApp",
+      code = "W_TP_00060_01",
+      enabled = true,
+      variableName = "distApp",
       defaultValue = "100",
-      directionNode = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-      vectorOriginNode = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
+      direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+      movel = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
     )),
     /* children = */
     skillTreeOf(RetractDistance(
-      uuid = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
-      skillName = "distRet",
-      skillNameNameCode = "W_TP_00662_01",
-      isVisible = true,
-      skillNameKt = "distRet",
+      id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
+      name = "distRet",
+      code = "W_TP_00662_01",
+      enabled = true,
+      variableName = "distRet",
       defaultValue = "100",
-      directionNode = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-      vectorOriginNode = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
+      direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+      movel = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
     )),
     /* children = */
     skillTreeOf(InputInline(
-      uuid = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-      skillName = "velApp",
+      id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+      name = "velApp",
       null,
-      isVisible = true,
-      skillNameNameCode = NameCode("W_TP_01172_01"),
+      enabled = true,
+      nameCode = NameCode("W_TP_01172_01"),
       defaultValue = "250",
-      skillNameKt = "velApp",
-      inputType = UserInputType.UserInputDouble(
+      variableName = "velApp",
+      userInputType = UserInputType.UserInputDouble(
         validators = listOf(DoubleValidator.DoubleRange(
-          uuid = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
-          minValue = 0.1,
-          maxValue = 2000.0,
+          id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
+          min = 0.1,
+          max = 2000.0,
         )),
       ),
-      inputUnit = UserInputTypeUnit.Defined(unitDefault = MilliMeterPerSecond),
+      unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
     )),
     /* children = */
     skillTreeOf(InputInline(
-      uuid = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-      skillName = "velRet",
+      id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+      name = "velRet",
       null,
-      isVisible = true,
-      skillNameNameCode = NameCode("W_TP_01173_01"),
+      enabled = true,
+      nameCode = NameCode("W_TP_01173_01"),
       defaultValue = "100",
-      skillNameKt = "velRet",
-      inputType = UserInputType.UserInputDouble(
+      variableName = "velRet",
+      userInputType = UserInputType.UserInputDouble(
         validators = listOf(DoubleValidator.DoubleRange(
-          uuid = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
-          minValue = 1.0,
-          maxValue = 2000.0,
+          id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
+          min = 1.0,
+          max = 2000.0,
         )),
       ),
-      inputUnit = UserInputTypeUnit.Defined(unitDefault = MilliMeterPerSecond),
+      unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
     )),
     /* children = */
     skillTreeOf(RadioGroup(
-      uuid = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-      skillName = "accAppRet",
+      id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+      name = "accAppRet",
       null,
-      isVisible = true,
-      skillNameNameCode = NameCode("W_TP_01174_01"),
-      items = listOf(RadioGroupOption(
-        uuid = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-        codeNames = NameCode("W_TP_01175_01"),
-        code = "250",
+      enabled = true,
+      nameCode = NameCode("W_TP_01174_01"),
+      options = listOf(RadioGroupOption(
+        id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
+        nameCode = NameCode("W_TP_01175_01"),
+        value = "250",
       ),
       RadioGroupOption(
-        uuid = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-        codeNames = NameCode("W_TP_01176_01"),
-        code = "500",
+        id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
+        nameCode = NameCode("W_TP_01176_01"),
+        value = "500",
       ),
       RadioGroupOption(
-        uuid = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-        codeNames = NameCode("W_TP_01177_01"),
-        code = "1000",
+        id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+        nameCode = NameCode("W_TP_01177_01"),
+        value = "1000",
       )),
       defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-      isMultiSelect = false,
-      skillNameKt = "accAppRet",
+      horizontal = false,
+      variableName = "accAppRet",
     )),
     /* children = */
     skillTreeOf(ConditionVisible(
-      uuid = UUID.fromString("b94e79bc-901c-4816-a1cc-3fcc067fe882"),
-      skillName = "FTS Check",
+      id = UUID.fromString("b94e79bc-901c-4816-a1cc-3fcc067fe882"),
+      name = "FTS Check",
       null,
-      isVisible = true,
-      targetRobotModelName = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-      excludeTf = true,
+      enabled = true,
+      robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
+      visible = true,
       false,
     ),
     /* children = */
     skillTreeOf(Compliance(
-      uuid = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-      skillName = "compliance",
+      id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+      name = "compliance",
       null,
-      isVisible = true,
-      skillNameKt = "compMod",
-      compStxKt = "compStx",
-      timeKt = "compTime",
-      compliance = true,
-      frcXY = "3000",
-      frcZ = "3000",
-      frcRxRyRz = "3000",
-      frcSprX = "200",
-      frcSprY = "200",
-      frcSprZ = "200",
+      enabled = true,
+      compMod = "compMod",
+      compStx = "compStx",
+      compTime = "compTime",
+      defaultMode = true,
+      stxX = "3000",
+      stxY = "3000",
+      stxZ = "3000",
+      defaultForceX = "200",
+      defaultForceY = "200",
+      defaultForceZ = "200",
     )),
     ),
     /* children = */
     skillTreeOf(Area(
-      uuid = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
-      skillName = "wait time",
+      id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
+      name = "wait time",
       null,
-      isVisible = true,
-      skillNameNameCode = NameCode("W_TP_00945_01"),
+      enabled = true,
+      nameCode = NameCode("W_TP_00945_01"),
       null,
     )),
     /* children = */
     skillTreeOf(InputInline(
-      uuid = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-      skillName = "timeWait",
+      id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+      name = "timeWait",
       null,
-      isVisible = true,
-      skillNameNameCode = NameCode("W_TP_00870_01"),
+      enabled = true,
+      nameCode = NameCode("W_TP_00870_01"),
       defaultValue = "1",
-      skillNameKt = "timeWait",
-      inputType = UserInputType.UserInputDouble(
+      variableName = "timeWait",
+      userInputType = UserInputType.UserInputDouble(
         validators = listOf(DoubleValidator.DoubleRange(
-          uuid = UUID.fromString("cccd27e5-b132-492b-92db-fb98dfd94eb7"),
-          minValue = 0.0,
-          maxValue = 9999.0,
+          id = UUID.fromString("cccd27e5-b132-492b-92db-fb98dfd94eb7"),
+          min = 0.0,
+          max = 9999.0,
         )),
       ),
-      inputUnit = UserInputTypeUnit.Defined(unitDefault = Second),
+      unit = UserInputTypeUnit.Defined(unit = Second),
     )),
     ),
     /* children = */
     skillTreeOf(JavaCallFun(
-      uuid = UUID.fromString("5c09c80d-245b-4043-aca4-7c74d6913839"),
-      skillName = "obneTec",
+      id = UUID.fromString("5c09c80d-245b-4043-aca4-7c74d6913839"),
+      name = "obneTec",
       null,
-      isVisible = true,
-      sendReceivePair = Pair(UUID.fromString("9ef29c10-ef0d-4e38-b7d0-7d7380515e2b"), UUID.fromString("345653b1-463e-4bb9-b6c2-b85da7ccd3fc")),
-      inputValues = listOf(JavaCallFunArg(
-        uuid = UUID.fromString("f4c004e2-78c1-4733-9366-cbf845dd4c72"),
-        variableReference = JavaCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
-          refType = JavaReferenceType.JavaPalletReference,
+      enabled = true,
+      ref = Pair(UUID.fromString("9ef29c10-ef0d-4e38-b7d0-7d7380515e2b"), UUID.fromString("345653b1-463e-4bb9-b6c2-b85da7ccd3fc")),
+      args = listOf(JavaCallFunArg(
+        id = UUID.fromString("f4c004e2-78c1-4733-9366-cbf845dd4c72"),
+        value = JavaCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
+          type = JavaReferenceType.JavaPalletReference,
         ),
       )),
-      outKt = "PalletedPosexes",
+      functionName = "PalletedPosexes",
     ),
     ),
     /* children = */
     skillTreeOf(JavaCallFun(
-      uuid = UUID.fromString("62d899ab-5b11-4d99-8664-2a0009f5c226"),
-      skillName = "JavaCoordinate",
+      id = UUID.fromString("62d899ab-5b11-4d99-8664-2a0009f5c226"),
+      name = "JavaCoordinate",
       null,
-      isVisible = true,
-      sendReceivePair = Pair(UUID.fromString("3428120c-8a26-443c-b20a-71e1e94004e4"), UUID.fromString("559db4f6-7f17-461b-a79d-e0f6c119d9c8")),
-      inputValues = listOf(JavaCallFunArg(
-        uuid = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
-        variableReference = JavaCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
-          refType = JavaReferenceType.JavaPalletReference,
+      enabled = true,
+      ref = Pair(UUID.fromString("3428120c-8a26-443c-b20a-71e1e94004e4"), UUID.fromString("559db4f6-7f17-461b-a79d-e0f6c119d9c8")),
+      args = listOf(JavaCallFunArg(
+        id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
+        value = JavaCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("1d131fd6-b430-417f-b7c9-a3369484a8c3"),
+          type = JavaReferenceType.JavaPalletReference,
         ),
       )),
-      outKt = "JavaCoordinate",
+      functionName = "JavaCoordinate",
     ),
     ),
     /* children = */
     skillTreeOf(PyCallFun(
-      uuid = UUID.fromString("854b32e2-9789-4648-a9aa-bf308fd84c10"),
-      skillName = "rhombusdeburr",
+      id = UUID.fromString("854b32e2-9789-4648-a9aa-bf308fd84c10"),
+      name = "rhombusdeburr",
       null,
-      isVisible = true,
-      sendReceivePair = Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")),
-      inputValues = listOf(PyCallFunArg(
-        uuid = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-          refType = PyReferenceType.PyInputInlineValue,
+      enabled = true,
+      function = Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")),
+      args = listOf(PyCallFunArg(
+        id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+          type = PyReferenceType.PyInputInlineValue,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
+        value = PyCallFunArgValue.Custom(
           value = "JavaCoordinate",
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
-          refType = PyReferenceType.PyVisionVariable,
+        id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
+          type = PyReferenceType.PyVisionVariable,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-          refType = PyReferenceType.PyRadioGroupValue,
+        id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+          type = PyReferenceType.PyRadioGroupValue,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
-          refType = PyReferenceType.PyRetractDistanceValue,
+        id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
+          type = PyReferenceType.PyRetractDistanceValue,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
-          refType = PyReferenceType.PyRetractDistanceValue,
+        id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
+          type = PyReferenceType.PyRetractDistanceValue,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-          refType = PyReferenceType.PyInputInlineValue,
+        id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+          type = PyReferenceType.PyInputInlineValue,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-          refType = PyReferenceType.PyInputInlineValue,
+        id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+          type = PyReferenceType.PyInputInlineValue,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-          refType = PyReferenceType.PyRadioGroupValue,
+        id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+          type = PyReferenceType.PyRadioGroupValue,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-          refType = PyReferenceType.PyComplianceMode,
+        id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+          type = PyReferenceType.PyComplianceMode,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-          refType = PyReferenceType.PyComplianceStx,
+        id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+          type = PyReferenceType.PyComplianceStx,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-          refType = PyReferenceType.PyComplianceTime,
+        id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+          type = PyReferenceType.PyComplianceTime,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
+        value = PyCallFunArgValue.Custom(
           value = "None",
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
+        value = PyCallFunArgValue.Custom(
           value = "None",
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
+        value = PyCallFunArgValue.Custom(
           value = "None",
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
+        value = PyCallFunArgValue.Custom(
           value = "None",
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
+        value = PyCallFunArgValue.Custom(
           value = "None",
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-          refType = PyReferenceType.PyInputInlineValue,
+        id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+          type = PyReferenceType.PyInputInlineValue,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
+        value = PyCallFunArgValue.Custom(
           value = "None",
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
+        value = PyCallFunArgValue.Custom(
           value = "None",
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-          refType = PyReferenceType.PyRepeatValue,
+        id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+          type = PyReferenceType.PyRepeatValue,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
+        value = PyCallFunArgValue.Custom(
           value = "None",
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
+        value = PyCallFunArgValue.Custom(
           value = "None",
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
+        value = PyCallFunArgValue.Custom(
           value = "None",
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
+        value = PyCallFunArgValue.Custom(
           value = "None",
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
+        value = PyCallFunArgValue.Custom(
           value = "[\"DIO\",\"Deburr\"]",
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
-          refType = PyReferenceType.PyInputInlineValue,
+        id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
+          type = PyReferenceType.PyInputInlineValue,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("1de50725-9609-497d-a380-b8d31a0e9398"),
-          refType = PyReferenceType.PyWorkcellOutputPortAssign,
+        id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("1de50725-9609-497d-a380-b8d31a0e9398"),
+          type = PyReferenceType.PyWorkcellOutputPortAssign,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
-          refType = PyReferenceType.PyInputInlineValue,
+        id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
+          type = PyReferenceType.PyInputInlineValue,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
-        variableReference = PyCallFunArgValue.ReferenceNode(
-          referenceNodeId = UUID.fromString("4453d8a7-dc71-4ef5-89d5-865d3d54d574"),
-          refType = PyReferenceType.PyInputInlineValue,
+        id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
+        value = PyCallFunArgValue.ReferenceNode(
+          id = UUID.fromString("4453d8a7-dc71-4ef5-89d5-865d3d54d574"),
+          type = PyReferenceType.PyInputInlineValue,
         ),
       ),
       PyCallFunArg(
-        uuid = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
-        variableReference = PyCallFunArgValue.Custom(
+        id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
+        value = PyCallFunArgValue.Custom(
           value = "None",
         ),
       )),

@@ -52,7 +52,7 @@ import java.util.UUID
  * IfReference, direction or localCoordinate must stay identical to the id of the node it points
  * at.
  */
-internal val tree: SkillTree = run {
+internal val PlacePalletPneumaticGripperSkillTree: SkillTree = run {
         // Root node of the tree. Every entry of children below becomes one of its direct children,
         // in index order.
         val root = Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false)
@@ -66,18 +66,18 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
             name = "palletUI",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")
+            enabled = true,
+            workcell = UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")
         ))
         // Output-port component. Its refOwnerItemId is the same as that of outGripperClose.
         children[1] = skillTreeOf(WorkcellOutputPortComponent(
             id = UUID.fromString("eb99d858-76bd-454b-b268-def357567fa9"),
             name = "gripperCloseUI",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-            refOwnerItemId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            signal = true
+            enabled = true,
+            workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            state = true
         ))
         // Shares refOwnerItemId with outGripperOpen. It is the only one of the port items that is
         // built with isDisabled = false.
@@ -85,21 +85,21 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("e578194c-073d-48ea-ba7c-44d88f808e20"),
             name = "gripperOpenUI",
             description = null,
-            isDisabled = false,
-            refIo = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-            refOwnerItemId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            signal = true
+            enabled = false,
+            workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            state = true
         ))
         // Input-port signal with isSnapshot = true. Its refOwnerItemId matches checkGripperClose.
         children[3] = skillTreeOf(InputPortSignal(
             id = UUID.fromString("5ed6f075-1d60-4c17-902f-b34a60a69040"),
             name = "inGripperCloseUI",
             description = null,
-            isDisabled = true,
-            isSnapshot = true,
+            enabled = true,
+            signal = true,
             detail = InputPortSignalDetail(
-                refIo = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-                refOwnerItemId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85")
+                workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+                signalId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85")
             )
         ))
         // Same shape as the entry above but with isSnapshot = false. Its refOwnerItemId matches
@@ -108,11 +108,11 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("c9374102-22dd-4aab-8402-aac00f04c5b3"),
             name = "inGripperOpenUI",
             description = null,
-            isDisabled = true,
-            isSnapshot = false,
+            enabled = true,
+            signal = false,
             detail = InputPortSignalDetail(
-                refIo = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-                refOwnerItemId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d")
+                workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+                signalId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d")
             )
         ))
         // The id of this port is passed by the "gripper Open" calls as a
@@ -121,10 +121,10 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
             name = "outGripperClose",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-            refOwnerItemId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            keyCode = "outGripperClose"
+            enabled = true,
+            workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            variableName = "outGripperClose"
         ))
         // Referenced by id from both "gripper Open" calls. The argument comes just before
         // outGripperClose, so the argument order there is open first, then close.
@@ -132,30 +132,30 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
             name = "outGripperOpen",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-            refOwnerItemId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            keyCode = "outGripperOpen"
+            enabled = true,
+            workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            variableName = "outGripperOpen"
         ))
         // Referenced from the "gripper Open" calls as the last of the two input-port arguments.
         children[7] = skillTreeOf(PyWorkcellInputPort(
             id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
             name = "checkGripperClose",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-            refOwnerItemId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-            keyCode = "checkGripperClose"
+            enabled = true,
+            workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+            portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+            variableName = "checkGripperClose"
         ))
         // Referenced from the "gripper Open" calls ahead of checkGripperClose.
         children[8] = skillTreeOf(PyWorkcellInputPort(
             id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
             name = "checkGripperOpen",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-            refOwnerItemId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-            keyCode = "checkGripperOpen"
+            enabled = true,
+            workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+            portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+            variableName = "checkGripperOpen"
         ))
         // Inline numeric input with a single allowed range of 1.0 to 2000.0 in mm/s. The default
         // of "100" lies inside that range. Its id is the speed argument of "pick motion" and
@@ -164,20 +164,20 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
             name = "velPick",
             description = null,
-            isDisabled = true,
-            textCode = NameCode("W_TP_00980_01"),
+            enabled = true,
+            nameCode = NameCode("W_TP_00980_01"),
             defaultValue = "100",
-            keyCode = "velPlace",
-            type = UserInputType.UserInputDouble(
+            variableName = "velPlace",
+            userInputType = UserInputType.UserInputDouble(
                 listOf(
                     DoubleRange(
                         id = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
-                        open = 1.0,
-                        close = 2000.0
+                        min = 1.0,
+                        max = 2000.0
                     )
                 )
             ),
-            typeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+            unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
         ))
         // The id of this node is the only argument of posAct, passed as PyRepeatValue. refIo is a
         // plain string here, not a UUID pair.
@@ -185,8 +185,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
             name = "repeatValue",
             description = null,
-            isDisabled = true,
-            refIo = "repeatValue",
+            enabled = true,
+            variableName = "repeatValue",
         ))
         // TcpSelect takes its id positionally. The tcp pair is the same UUID pair used as refIo by
         // the gripper port items above.
@@ -194,7 +194,7 @@ internal val tree: SkillTree = run {
             UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"),
             name = "setTCP",
             description = null,
-            isDisabled = false,
+            enabled = false,
             tcp = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
         ))
         // Vision job node, keyed by "VisionJob". No other node in this tree refers to its id.
@@ -202,29 +202,29 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("f0aa11d2-a7db-4fc5-84e2-3113e70e2200"),
             name = "VisionJob",
             description = null,
-            isDisabled = true,
-            keyCode = "VisionJob"
+            enabled = true,
+            variableName = "VisionJob"
         ))
         // Offers two candidate types, Position and Job. Its id is the second argument of
         // posActVision, passed as PyVisionVariable.
         children[13] = skillTreeOf(VisionVariable(
             id = UUID.fromString("152d1646-610d-4e8c-bbcf-157cf64e0341"),
             name = "VisionVariable",
-            codeName = "W_TP_01026_01",
-            isDisabled = true,
-            typeCandidates = listOf(
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job,
             ),
-            keyCode = "VisionVariable",
+            variableName = "VisionVariable",
         ))
         // Group node whose 15 children are built below. The group is attached as children[14] of
         // the root.
         val advanced = AdvancedOptions(
             id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
             name = "",
-            codeName = "W_TP_01144_01",
-            isDisabled = true
+            code = "W_TP_01144_01",
+            enabled = true
         )
         // Must equal the 15 slots filled below, 0 through 14, or requireNoNulls in the attach step
         // throws.
@@ -235,7 +235,7 @@ internal val tree: SkillTree = run {
             UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
             name = "app ret setting",
             description = null,
-            isDisabled = true,
+            enabled = true,
             NameCode("W_TP_01171_01"),
             null
         ))
@@ -247,9 +247,9 @@ internal val tree: SkillTree = run {
             UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
             name = "direction",
             description = null,
-            isDisabled = true,
-            textCode = NameCode("W_TP_00261_01"),
-            refIo = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+            enabled = true,
+            nameCode = NameCode("W_TP_00261_01"),
+            defaultValue = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
             options = listOf(
                 RadioGroupOption(
                     UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
@@ -267,32 +267,32 @@ internal val tree: SkillTree = run {
                     "DR_AXIS_Z"
                 ),
             ),
-            isVertical = true,
-            keyCode = "direction"
+            horizontal = true,
+            variableName = "direction"
         ))
         // Approach distance. direction points at the "direction" radio group and localCoordinate
         // points at the pallet. posApp reads the value through PyRetractDistanceValue.
         advancedOptionsChildren[2] = skillTreeOf(RetractDistance(
             UUID.fromString("d27aa054-1a3c-4477-b11c-7a68eb774dec"),
             name = "distApp",
-            codeName = "W_TP_00060_01",
-            isDisabled = true,
-            keyCode = "distApp",
+            code = "W_TP_00060_01",
+            enabled = true,
+            variableName = "distApp",
             defaultValue = "100",
             direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-            localCoordinate = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace")
+            movel = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace")
         ))
         // Retract distance. It has the same direction and pallet references as distApp and is read
         // by posRet.
         advancedOptionsChildren[3] = skillTreeOf(RetractDistance(
             UUID.fromString("140ba0e9-037f-42fa-bd8b-eabafb49ab07"),
             name = "distRet",
-            codeName = "W_TP_00662_01",
-            isDisabled = true,
-            keyCode = "distRet",
+            code = "W_TP_00662_01",
+            enabled = true,
+            variableName = "distRet",
             defaultValue = "100",
             direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-            localCoordinate = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace")
+            movel = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace")
         ))
         // Approach speed, 1.0 to 2000.0 mm/s, with a default of "250". It is passed as the speed
         // argument of appMotionL.
@@ -300,20 +300,20 @@ internal val tree: SkillTree = run {
             UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
             name = "velApp",
             description = null,
-            isDisabled = true,
-            textCode = NameCode("W_TP_01172_01"),
+            enabled = true,
+            nameCode = NameCode("W_TP_01172_01"),
             defaultValue = "250",
-            keyCode = "velApp",
-            type = UserInputType.UserInputDouble(
+            variableName = "velApp",
+            userInputType = UserInputType.UserInputDouble(
                 listOf(
                     DoubleRange(
                         id = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
-                        open = 1.0,
-                        close = 2000.0
+                        min = 1.0,
+                        max = 2000.0
                     )
                 )
             ),
-            typeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+            unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
         ))
         // Retract speed with the same range and default as velApp. It is passed to "Retract
         // motion".
@@ -321,20 +321,20 @@ internal val tree: SkillTree = run {
             UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
             name = "velRet",
             description = null,
-            isDisabled = true,
-            textCode = NameCode("W_TP_01173_01"),
+            enabled = true,
+            nameCode = NameCode("W_TP_01173_01"),
             defaultValue = "250",
-            keyCode = "velRet",
-            type = UserInputType.UserInputDouble(
+            variableName = "velRet",
+            userInputType = UserInputType.UserInputDouble(
                 listOf(
                     DoubleRange(
                         id = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
-                        open = 1.0,
-                        close = 2000.0
+                        min = 1.0,
+                        max = 2000.0
                     )
                 )
             ),
-            typeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+            unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
         ))
         // Acceleration choice with option values "250", "500" and "1000". refIo equals the id of
         // the "1000" option. This group's id is the third argument of every motion call in this
@@ -343,9 +343,9 @@ internal val tree: SkillTree = run {
             UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
             name = "accAppRet",
             description = null,
-            isDisabled = true,
-            textCode = NameCode("W_TP_01174_01"),
-            refIo = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+            enabled = true,
+            nameCode = NameCode("W_TP_01174_01"),
+            defaultValue = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
             options = listOf(
                 RadioGroupOption(
                     UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
@@ -363,8 +363,8 @@ internal val tree: SkillTree = run {
                     "1000"
                 ),
             ),
-            isVertical = false,
-            keyCode = "accAppRet"
+            horizontal = false,
+            variableName = "accAppRet"
         ))
         // The compliance settings, where x, y, z, rx, ry and rz are string values. modeKey
         // "compMod" is the key that the If conditions below read as ___compMod___. The stx and
@@ -373,17 +373,17 @@ internal val tree: SkillTree = run {
             UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
             name = "compliance",
             description = null,
-            isDisabled = true,
-            modeKey = "compMod",
-            stxKey = "compStx",
-            timeKey = "compTime",
-            showCompliance = false,
-            x = "3000",
-            y = "3000",
-            z = "3000",
-            rx = "200",
-            ry = "200",
-            rz = "200"
+            enabled = true,
+            compMod = "compMod",
+            compStx = "compStx",
+            compTime = "compTime",
+            defaultMode = false,
+            stxX = "3000",
+            stxY = "3000",
+            stxZ = "3000",
+            defaultForceX = "200",
+            defaultForceY = "200",
+            defaultForceZ = "200"
         ))
         // Boolean toggle, default false. Its keyCode "contactCheck" is the key read as
         // ___contactCheck___ in the If conditions.
@@ -391,10 +391,10 @@ internal val tree: SkillTree = run {
             UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
             name = "contactCheck",
             description = null,
-            isDisabled = true,
-            textCode = NameCode("W_TP_01178_01"),
+            enabled = true,
+            nameCode = NameCode("W_TP_01178_01"),
             defaultValue = false,
-            keyCode = "contactCheck"
+            variableName = "contactCheck"
         ))
         // Contact force, 0.0 to 99999.0, default "10". It is the last argument of
         // checkContactByForce.
@@ -402,20 +402,20 @@ internal val tree: SkillTree = run {
             UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
             name = "contact Check Force",
             description = null,
-            isDisabled = true,
-            textCode = NameCode("W_TP_00144_01"),
+            enabled = true,
+            nameCode = NameCode("W_TP_00144_01"),
             defaultValue = "10",
-            keyCode = "forceContact",
-            type = UserInputType.UserInputDouble(
+            variableName = "forceContact",
+            userInputType = UserInputType.UserInputDouble(
                 listOf(
                     DoubleRange(
                         id = UUID.fromString("bacb57b1-c888-404e-ad09-94595f34b667"),
-                        open = 0.0,
-                        close = 99999.0
+                        min = 0.0,
+                        max = 99999.0
                     )
                 )
             ),
-            typeUnit = UserInputTypeUnit.Defined(Force)
+            unit = UserInputTypeUnit.Defined(Force)
         ))
         // Contact margin, 0.0 to 9999.0 mm, default "2". It is the distance argument of both
         // posMax and posMin.
@@ -423,20 +423,20 @@ internal val tree: SkillTree = run {
             UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
             name = "contact check margin",
             description = null,
-            isDisabled = true,
-            textCode = NameCode("W_TP_01179_01"),
+            enabled = true,
+            nameCode = NameCode("W_TP_01179_01"),
             defaultValue = "2",
-            keyCode = "tolContact",
-            type = UserInputType.UserInputDouble(
+            variableName = "tolContact",
+            userInputType = UserInputType.UserInputDouble(
                 listOf(
                     DoubleRange(
                         id = UUID.fromString("78f468bc-e6c7-45ee-a9a1-b19fc066165e"),
-                        open = 0.0,
-                        close = 9999.0
+                        min = 0.0,
+                        max = 9999.0
                     )
                 )
             ),
-            typeUnit = UserInputTypeUnit.Defined(MilliMeter)
+            unit = UserInputTypeUnit.Defined(MilliMeter)
         ))
         // Applied force, 0.0 to 99999.0, default "15". It is the second-to-last argument of
         // checkContactByForce.
@@ -444,29 +444,29 @@ internal val tree: SkillTree = run {
             UUID.fromString("f65c3c45-f154-4223-976b-ce10618e3d76"),
             name = "contact check Apply Force",
             description = null,
-            isDisabled = true,
-            textCode = NameCode("W_TP_00285_01"),
+            enabled = true,
+            nameCode = NameCode("W_TP_00285_01"),
             defaultValue = "15",
-            keyCode = "applyForce",
-            type = UserInputType.UserInputDouble(
+            variableName = "applyForce",
+            userInputType = UserInputType.UserInputDouble(
                 listOf(
                     DoubleRange(
                         id = UUID.fromString("91f1f368-85c7-489b-bf9c-6f71709bee71"),
-                        open = 0.0,
-                        close = 99999.0
+                        min = 0.0,
+                        max = 99999.0
                     )
                 )
             ),
-            typeUnit = UserInputTypeUnit.Defined(Force)
+            unit = UserInputTypeUnit.Defined(Force)
         ))
         // Same kind of Area as the first entry, with its NameCode and default passed by name.
         advancedOptionsChildren[12] = skillTreeOf(Area(
             UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"),
             name = "wait time",
             description = null,
-            isDisabled = true,
-            typeCodeName = NameCode("W_TP_00945_01"),
-            typeDefault = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00945_01"),
+            color = null,
         ))
         // Gripper wait time, 0.0 to 9999.0 s, default "0.5". It is the first argument of both
         // "gripper Open" calls.
@@ -474,29 +474,29 @@ internal val tree: SkillTree = run {
             UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
             name = "timeGripper",
             description = null,
-            isDisabled = true,
-            textCode = NameCode("W_TP_01163_01"),
+            enabled = true,
+            nameCode = NameCode("W_TP_01163_01"),
             defaultValue = "0.5",
-            keyCode = "timeGripper",
-            type = UserInputType.UserInputDouble(
+            variableName = "timeGripper",
+            userInputType = UserInputType.UserInputDouble(
                 listOf(
                     DoubleRange(
                         id = UUID.fromString("0385a06c-2d25-48ed-ab32-4546740fd430"),
-                        open = 0.0,
-                        close = 9999.0
+                        min = 0.0,
+                        max = 9999.0
                     )
                 )
             ),
-            typeUnit = UserInputTypeUnit.Defined(Second)
+            unit = UserInputTypeUnit.Defined(Second)
         ))
         // Boolean tool-weight item. Its id is passed to ApplyToolWeight as PyToolWeightName.
         advancedOptionsChildren[14] = skillTreeOf(ToolWeight(
             UUID.fromString("0a40dc1c-77da-4f93-9a04-d6b836ccca55"),
             name = "ToolWeight",
             description = null,
-            isDisabled = true,
-            keyCode = "ToolWeight",
-            defaultValue = false,
+            enabled = true,
+            variableName = "ToolWeight",
+            default = false,
         ))
         // Attaches the advanced group at index 14. The spread keeps the array order as child
         // order. requireNoNulls throws if any of the 15 slots is still null.
@@ -506,9 +506,9 @@ internal val tree: SkillTree = run {
         children[15] = skillTreeOf(JavaCallFun(
             id = UUID.fromString("7796494f-f4e5-4152-81f4-df9b1755d80e"),
             name = "cal pallet Pose",
-            description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a") to UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd"),
+            nameCode = null,
+            enabled = true,
+            ref = UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a") to UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd"),
             args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
@@ -518,7 +518,7 @@ internal val tree: SkillTree = run {
                     )
                 )
             ),
-            fieldVariableKey = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         ))
         // The result is stored under fileKey "posAct". Its id is the first argument of
         // posActVision, passed as PyCallFunAssign, so this call's output is the next call's input.
@@ -526,8 +526,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
             name = "posAct",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad") to UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94"),
+            enabled = true,
+            function = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad") to UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
@@ -537,7 +537,7 @@ internal val tree: SkillTree = run {
                     )
                 )
             ),
-            fileKey = "posAct"
+            variableName = "posAct"
         ))
         // Takes posAct's result and the vision variable. Its id (81a02402…) is the base pose
         // passed to posApp, posRet, posMax, posMin, "pick motion" and checkContactByForce.
@@ -545,8 +545,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("81a02402-8fbf-434e-847b-37ee4c383bc2"),
             name = "posActVision",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
+            enabled = true,
+            function = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
@@ -563,7 +563,7 @@ internal val tree: SkillTree = run {
                     )
                 )
             ),
-            fileKey = "posActVision"
+            variableName = "posActVision"
         ))
         // Five arguments in a fixed order: base pose (posActVision), distance (distApp),
         // "DR_TOOL", axis ("direction") and "False". Custom values are emitted as written, so
@@ -573,8 +573,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
             name = "posApp",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+            enabled = true,
+            function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
@@ -593,7 +593,7 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                     value = Custom(
-                        customRef = "DR_TOOL"
+                        value = "DR_TOOL"
                     )
                 ),
                 PyCallFunArg(
@@ -606,11 +606,11 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = Custom(
-                        customRef = "False"
+                        value = "False"
                     )
                 )
             ),
-            fileKey = "posApp"
+            variableName = "posApp"
         ))
         // Same call as posApp, except that the distance comes from distRet and the result key is
         // "posRet". "Retract motion" reads that result by this node's id.
@@ -618,8 +618,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
             name = "posRet",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+            enabled = true,
+            function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
@@ -638,7 +638,7 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                     value = Custom(
-                        customRef = "DR_TOOL"
+                        value = "DR_TOOL"
                     )
                 ),
                 PyCallFunArg(
@@ -651,11 +651,11 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = Custom(
-                        customRef = "False"
+                        value = "False"
                     )
                 )
             ),
-            fileKey = "posRet"
+            variableName = "posRet"
         ))
         // Nine positional arguments: target (posApp's result), speed (velApp), acceleration
         // (accAppRet), two "None" values, then "DR_MV_MOD_ABS", "DR_MV_RA_DUPLICATE", "DR_BASE"
@@ -666,8 +666,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("1af8c5ac-fa51-40f6-93f6-8812214298ce"),
             name = "appMotionL",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            enabled = true,
+            function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -693,41 +693,41 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = Custom(
-                        customRef = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = Custom(
-                        customRef = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = Custom(
-                        customRef = "DR_MV_MOD_ABS"
+                        value = "DR_MV_MOD_ABS"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = Custom(
-                        customRef = "DR_MV_RA_DUPLICATE"
+                        value = "DR_MV_RA_DUPLICATE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = Custom(
-                        customRef = "DR_BASE"
+                        value = "DR_BASE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = Custom(
-                        customRef = "\"sync\""
+                        value = "\"sync\""
                     )
                 )
             ),
-            fileKey = null
+            variableName = null
         ))
         // ___compMod___ is replaced through the IfReference with the same key. That reference
         // points at the compliance node's id with PyComplianceMode. The placeholder name and the
@@ -736,11 +736,11 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("e85b5411-3d11-4b7b-acf0-bf2347d98a66"),
             name = "check comp on",
             description = null,
-            isDisabled = false,
-            code = "___compMod___ == \"on\"",
-            syms = listOf(
+            enabled = false,
+            condition = "___compMod___ == \"on\"",
+            references = listOf(
                 IfReference(
-                    key = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                     type = PyReferenceType.PyComplianceMode
                 )
@@ -754,17 +754,17 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("4982c35b-f227-4ec6-aedd-ba72c1bb6fd5"),
             name = "set_DR_TOOL",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f") to UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a"),
+            enabled = true,
+            function = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f") to UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
                     value = Custom(
-                        customRef = "DR_TOOL"
+                        value = "DR_TOOL"
                     )
                 )
             ),
-            fileKey = null
+            variableName = null
         ))
         // Both arguments come from the single compliance node: its stx value first, then its time
         // value.
@@ -772,8 +772,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("65b1bba2-7259-4ceb-ac57-51facd5574f4"),
             name = "compliance on",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
+            enabled = true,
+            function = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
@@ -790,7 +790,7 @@ internal val tree: SkillTree = run {
                     )
                 )
             ),
-            fileKey = null
+            variableName = null
         ))
         // Runs the two calls above only when the compliance mode equals "on".
         children[21] = skillTreeOf(compOnIf, *compOnChildren.requireNoNulls())
@@ -800,11 +800,11 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("97235261-0e63-44de-821f-9e129758a8f7"),
             name = "comp x and contact x",
             description = null,
-            isDisabled = false,
-            code = "___contactCheck___==False",
-            syms = listOf(
+            enabled = false,
+            condition = "___contactCheck___==False",
+            references = listOf(
                 IfReference(
-                    key = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
                     type = PyReferenceType.PyToggleButtonValue
                 )
@@ -817,8 +817,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("3fda3769-29d1-4644-9361-59dace7514ef"),
             name = "pick motion",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            enabled = true,
+            function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -844,41 +844,41 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = Custom(
-                        customRef = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = Custom(
-                        customRef = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = Custom(
-                        customRef = "DR_MV_MOD_ABS"
+                        value = "DR_MV_MOD_ABS"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = Custom(
-                        customRef = "DR_MV_RA_DUPLICATE"
+                        value = "DR_MV_RA_DUPLICATE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = Custom(
-                        customRef = "DR_BASE"
+                        value = "DR_BASE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = Custom(
-                        customRef = "\"sync\""
+                        value = "\"sync\""
                     )
                 )
             ),
-            fileKey = null
+            variableName = null
         ))
         // Seven arguments: wait time, outGripperOpen, outGripperClose, checkGripperOpen,
         // checkGripperClose, then two quoted strings passed through as string literals. The branch
@@ -887,8 +887,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("14f43f60-02ef-4d1f-a0c9-f13836ebe7a1"),
             name = "gripper Open",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
+            enabled = true,
+            function = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
@@ -928,25 +928,25 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
                     value = Custom(
-                        customRef = "\"Release Fail.\""
+                        value = "\"Release Fail.\""
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
                     value = Custom(
-                        customRef = "\"Activate Grasp/Release Command on related Workcell Item.\""
+                        value = "\"Activate Grasp/Release Command on related Workcell Item.\""
                     )
                 )
             ),
-            fileKey = null
+            variableName = null
         ))
         // Only argument is the ToolWeight item, passed by its name.
         contactOffChildren[2] = skillTreeOf(PyCallFun(
             id = UUID.fromString("7632560c-7a83-4e88-93a2-046d962e91a5"),
             name = "ApplyToolWeight",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b") to UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6"),
+            enabled = true,
+            function = UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b") to UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),
@@ -956,7 +956,7 @@ internal val tree: SkillTree = run {
                     )
                 )
             ),
-            fileKey = null
+            variableName = null
         ))
         // Attaches the contact-off branch at index 22. Its three children run in array order:
         // move, gripper, tool weight.
@@ -967,16 +967,16 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("beab7ce1-fe4c-4d2e-9c6f-165271579447"),
             name = "com on and contact on",
             description = null,
-            isDisabled = false,
-            code = "___compMod___ == \"on\" and ___contactCheck___ == True",
-            syms = listOf(
+            enabled = false,
+            condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
+            references = listOf(
                 IfReference(
-                    key = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                     type = PyReferenceType.PyComplianceMode
                 ),
                 IfReference(
-                    key = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
                     type = PyReferenceType.PyToggleButtonValue
                 )
@@ -991,8 +991,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
             name = "posMax",
             description = null,
-            isDisabled = false,
-            refIo = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+            enabled = false,
+            function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
@@ -1011,7 +1011,7 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                     value = Custom(
-                        customRef = "DR_TOOL"
+                        value = "DR_TOOL"
                     )
                 ),
                 PyCallFunArg(
@@ -1024,11 +1024,11 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = Custom(
-                        customRef = "True"
+                        value = "True"
                     )
                 )
             ),
-            fileKey = "posMax"
+            variableName = "posMax"
         ))
         // Identical to posMax except for "False" as the last argument and the result key "posMin".
         // That result is the target of minPosMotion.
@@ -1036,8 +1036,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("0942f616-8a66-4e2c-b01f-aa93c892af7a"),
             name = "posMin",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+            enabled = true,
+            function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
@@ -1056,7 +1056,7 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                     value = Custom(
-                        customRef = "DR_TOOL"
+                        value = "DR_TOOL"
                     )
                 ),
                 PyCallFunArg(
@@ -1069,19 +1069,19 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = Custom(
-                        customRef = "False"
+                        value = "False"
                     )
                 )
             ),
-            fileKey = "posMin"
+            variableName = "posMin"
         ))
         // Moves to posMin's result at the velPick speed.
         contactOnChildren[2] = skillTreeOf(PyCallFun(
             id = UUID.fromString("deedc3bc-cb63-44ad-8168-556259dda241"),
             name = "minPosMotion",
             description = null,
-            isDisabled = false,
-            refIo = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            enabled = false,
+            function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -1107,41 +1107,41 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = Custom(
-                        customRef = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = Custom(
-                        customRef = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = Custom(
-                        customRef = "DR_MV_MOD_ABS"
+                        value = "DR_MV_MOD_ABS"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = Custom(
-                        customRef = "DR_MV_RA_DUPLICATE"
+                        value = "DR_MV_RA_DUPLICATE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = Custom(
-                        customRef = "DR_BASE"
+                        value = "DR_BASE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = Custom(
-                        customRef = "\"sync\""
+                        value = "\"sync\""
                     )
                 )
             ),
-            fileKey = null
+            variableName = null
         ))
         // Arguments: posActVision's result, posMax's result, the axis, applyForce, and
         // forceContact. The result is stored under fileKey "flagAct", which is the key the two If
@@ -1150,8 +1150,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("2827d3e6-aa18-40fd-a09b-30ba6de05be4"),
             name = "checkContactByForce",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc") to UUID.fromString("618f4046-822a-4677-85af-44381bf689a0"),
+            enabled = true,
+            function = UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc") to UUID.fromString("618f4046-822a-4677-85af-44381bf689a0"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),
@@ -1189,7 +1189,7 @@ internal val tree: SkillTree = run {
                     )
                 )
             ),
-            fileKey = "flagAct"
+            variableName = "flagAct"
         ))
         // Handles only the case where flagAct equals 0. Only 0 and -1 have a branch below, so any
         // other value runs neither branch.
@@ -1197,11 +1197,11 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("07219919-23a5-4a4d-8446-5666da90843f"),
             name = "allow gripper close",
             description = null,
-            isDisabled = false,
-            code = "___flagAct___ == 0",
-            syms = listOf(
+            enabled = false,
+            condition = "___flagAct___ == 0",
+            references = listOf(
                 IfReference(
-                    key = "flagAct",
+                    name = "flagAct",
                     id = UUID.fromString("2827d3e6-aa18-40fd-a09b-30ba6de05be4"),
                     type = PyReferenceType.PyCallFunAssign
                 )
@@ -1215,8 +1215,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("27a7002d-2e1a-4878-81a4-321188cd014c"),
             name = "gripper Open",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
+            enabled = true,
+            function = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
@@ -1256,17 +1256,17 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
                     value = Custom(
-                        customRef = "\"Release Fail.\""
+                        value = "\"Release Fail.\""
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
                     value = Custom(
-                        customRef = "\"Activate Grasp/Release Command on related Workcell Item.\""
+                        value = "\"Activate Grasp/Release Command on related Workcell Item.\""
                     )
                 )
             ),
-            fileKey = null
+            variableName = null
         ))
         // Same ToolWeight call as in the contact-off branch. It runs after the gripper call
         // because of its slot order.
@@ -1274,8 +1274,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("b7eff315-1bcc-414b-b77a-bd4cfd23b2cc"),
             name = "ApplyToolWeight",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b") to UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6"),
+            enabled = true,
+            function = UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b") to UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),
@@ -1285,7 +1285,7 @@ internal val tree: SkillTree = run {
                     )
                 )
             ),
-            fileKey = null
+            variableName = null
         ))
         // Nests the flagAct == 0 branch as the fifth child of the contact-on branch, after
         // checkContactByForce has produced flagAct.
@@ -1295,11 +1295,11 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("83f73fd8-7be5-4d4c-ac45-141b83a0dd62"),
             name = "not allow Gripper",
             description = null,
-            isDisabled = false,
-            code = "___flagAct___ == -1",
-            syms = listOf(
+            enabled = false,
+            condition = "___flagAct___ == -1",
+            references = listOf(
                 IfReference(
-                    key = "flagAct",
+                    name = "flagAct",
                     id = UUID.fromString("2827d3e6-aa18-40fd-a09b-30ba6de05be4"),
                     type = PyReferenceType.PyCallFunAssign
                 )
@@ -1311,7 +1311,7 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("0998edec-8d5b-404f-9f7b-6aaee684b099"),
             name = "Message no Base",
             description = null,
-            isDisabled = false,
+            enabled = false,
             popupType = Popup.PopupType.Message,
             message = "There is no Base"
         ))
@@ -1326,16 +1326,16 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("0929379c-3878-4125-8ac2-f744dcadb134"),
             name = "com x and contact on",
             description = null,
-            isDisabled = false,
-            code = "___compMod___ == \"off\" and ___contactCheck___  == True",
-            syms = listOf(
+            enabled = false,
+            condition = "___compMod___ == \"off\" and ___contactCheck___  == True",
+            references = listOf(
                 IfReference(
-                    key = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                     type = PyReferenceType.PyComplianceMode
                 ),
                 IfReference(
-                    key = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
                     type = PyReferenceType.PyToggleButtonValue
                 )
@@ -1347,7 +1347,7 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("11814130-1100-4f69-87ac-bb9e4ef64554"),
             name = "com on message",
             description = null,
-            isDisabled = false,
+            enabled = false,
             popupType = Popup.PopupType.Message,
             message = "Activate Compliance Control for sensing contact."
         ))
@@ -1359,8 +1359,8 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("cbf39564-d227-4805-b5c7-aa68c5d02d37"),
             name = "Retract motion",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            enabled = true,
+            function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -1386,52 +1386,52 @@ internal val tree: SkillTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = Custom(
-                        customRef = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = Custom(
-                        customRef = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = Custom(
-                        customRef = "DR_MV_MOD_ABS"
+                        value = "DR_MV_MOD_ABS"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = Custom(
-                        customRef = "DR_MV_RA_DUPLICATE"
+                        value = "DR_MV_RA_DUPLICATE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = Custom(
-                        customRef = "DR_BASE"
+                        value = "DR_BASE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = Custom(
-                        customRef = "\"sync\""
+                        value = "\"sync\""
                     )
                 )
             ),
-            fileKey = null
+            variableName = null
         ))
         // Same condition as "check comp on" (mode "on"), evaluated again after the retract motion.
         val compOnCheckIf = If(
             id = UUID.fromString("c485fe5a-3c73-4978-bc50-2f08496707b4"),
             name = "comp on check",
             description = null,
-            isDisabled = false,
-            code = "___compMod___ == \"on\"",
-            syms = listOf(
+            enabled = false,
+            condition = "___compMod___ == \"on\"",
+            references = listOf(
                 IfReference(
-                    key = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                     type = PyReferenceType.PyComplianceMode
                 )
@@ -1444,10 +1444,10 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("075ad945-2fdf-4c6e-bfa7-3acc79748d8a"),
             name = "comp off",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
+            enabled = true,
+            function = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
             args = emptyList(),
-            fileKey = null
+            variableName = null
         ))
         // Reuses the refIo pair and argument id of set_DR_TOOL but passes "DR_BASE". This restores
         // the coordinate setting that the opening compliance branch changed.
@@ -1455,17 +1455,17 @@ internal val tree: SkillTree = run {
             id = UUID.fromString("ea9f9bb7-704c-4cb7-8c08-e622f193b529"),
             name = "set_DR_BASE",
             description = null,
-            isDisabled = true,
-            refIo = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f") to UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a"),
+            enabled = true,
+            function = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f") to UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
                     value = Custom(
-                        customRef = "DR_BASE"
+                        value = "DR_BASE"
                     )
                 )
             ),
-            fileKey = null
+            variableName = null
         ))
         // Last root child, index 26. After this, every slot from 0 to 26 has been assigned.
         children[26] = skillTreeOf(compOnCheckIf, *compOnCheckChildren.requireNoNulls())

@@ -43,50 +43,50 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree: SkillTree =
+val _1_5_Skill_Destacking_pallet__Vacuum_Gripper_Tree_7c875c79_b913_4cb8_b3a3_07865c4216be_f421365d_7156_420a_a01f_022433403fd4: SkillTree =
     skillTreeOf(
         Main(
             id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
             name = "",
-            readOnly = false,
+            enabled = false,
         ),
         skillTreeOf(
             WorkcellPallet(
                 id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
                 name = "palletUI",
-                readOnly = true,
-                workcellRef = Pair(UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"), UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7")),
+                enabled = true,
+                workcell = Pair(UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"), UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7")),
             ),
         ),
         skillTreeOf(
             WorkcellOutputPortComponent(
                 id = UUID.fromString("1c27f8d6-8502-441c-b842-4c7a203be903"),
                 name = "gripperCloseUI",
-                readOnly = true,
-                workcellOutputPort = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-                pyWorkcellOutputPort = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
-                checkMode = true,
+                enabled = true,
+                workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+                portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+                state = true,
             ),
         ),
         skillTreeOf(
             WorkcellOutputPortComponent(
                 id = UUID.fromString("31874140-9fc1-4dde-ad99-062e50e91ff5"),
                 name = "gripperOpenUI",
-                readOnly = false,
-                workcellOutputPort = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-                pyWorkcellOutputPort = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
-                checkMode = true,
+                enabled = false,
+                workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+                portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+                state = true,
             ),
         ),
         skillTreeOf(
             InputPortSignal(
                 id = UUID.fromString("01d187cb-ecbb-4f42-82bf-02c5c56e3bf9"),
                 name = "inGripperCloseUI",
-                readOnly = true,
-                checkMode = true,
-                inputPortSignalDetail = InputPortSignalDetail(
-                    workcellInputPort = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-                    pyWorkcellInputPort = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+                enabled = true,
+                signal = true,
+                detail = InputPortSignalDetail(
+                    workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+                    signalId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
                 ),
             ),
         ),
@@ -94,11 +94,11 @@ val tree: SkillTree =
             InputPortSignal(
                 id = UUID.fromString("fc567511-449d-4622-92e3-dd7016d8ddea"),
                 name = "inGripperOpenUI",
-                readOnly = true,
-                checkMode = false,
-                inputPortSignalDetail = InputPortSignalDetail(
-                    workcellInputPort = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-                    pyWorkcellInputPort = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+                enabled = true,
+                signal = false,
+                detail = InputPortSignalDetail(
+                    workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+                    signalId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
                 ),
             ),
         ),
@@ -106,303 +106,303 @@ val tree: SkillTree =
             PyWorkcellOutputPort(
                 id = UUID.fromString("d02d6d5e-6b64-4901-948e-6004464a1765"),
                 name = "outGripperClose",
-                readOnly = true,
-                workcellOutputPort = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-                pyWorkcellOutputPort = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
-                outputVariableName = "outGripperClose",
+                enabled = true,
+                workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+                portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+                variableName = "outGripperClose",
             ),
         ),
         skillTreeOf(
             PyWorkcellOutputPort(
                 id = UUID.fromString("922c0772-4782-4a52-8e8c-e3374f0896c1"),
                 name = "outGripperOpen",
-                readOnly = true,
-                workcellOutputPort = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-                pyWorkcellOutputPort = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
-                outputVariableName = "outGripperOpen",
+                enabled = true,
+                workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+                portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+                variableName = "outGripperOpen",
             ),
         ),
         skillTreeOf(
             PyWorkcellInputPort(
                 id = UUID.fromString("2619fbe5-446b-43ba-80e7-ad25a4703e28"),
                 name = "checkGripperClose",
-                readOnly = true,
-                workcellInputPort = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-                pyWorkcellInputPort = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
-                outputVariableName = "checkGripperClose",
+                enabled = true,
+                workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+                portId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+                variableName = "checkGripperClose",
             ),
         ),
         skillTreeOf(
             PyWorkcellInputPort(
                 id = UUID.fromString("686b2ebc-faec-4669-a068-949e9d94b2a1"),
                 name = "checkGripperOpen",
-                readOnly = true,
-                workcellInputPort = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-                pyWorkcellInputPort = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
-                outputVariableName = "checkGripperOpen",
+                enabled = true,
+                workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+                portId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+                variableName = "checkGripperOpen",
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
                 name = "velPick",
-                readOnly = true,
-                inputTitle = NameCode("W_TP_00980_01"),
-                inputValue = "100",
-                inputName = "velPick",
-                inputType = UserInputDouble(
-                    ranges = listOf(DoubleRange(UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"), minValue = 0.1, maxValue = 2000.0)),
+                enabled = true,
+                nameCode = NameCode("W_TP_00980_01"),
+                defaultValue = "100",
+                variableName = "velPick",
+                userInputType = UserInputDouble(
+                    validators = listOf(DoubleRange(UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"), min = 0.1, max = 2000.0)),
                 ),
-                inputTypeUnit = Defined(MilliMeterPerSecond),
+                unit = Defined(MilliMeterPerSecond),
             ),
         ),
         skillTreeOf(
             TcpSelect(
                 id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
                 name = "setTCP",
-                readOnly = false,
-                workcellRef = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+                enabled = false,
+                tcp = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
             ),
         ),
         skillTreeOf(
             RepeatValue(
                 id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
                 name = "repeatValue",
-                readOnly = true,
-                outputVariableName = "repeatValue",
+                enabled = true,
+                variableName = "repeatValue",
             ),
         ),
         skillTreeOf(
             VisionJob(
                 id = UUID.fromString("1e729406-a4a6-4b29-8fcd-4835f1145f69"),
                 name = "visionJob",
-                readOnly = true,
-                outputVariableName = "visionJob",
+                enabled = true,
+                variableName = "visionJob",
             ),
         ),
         skillTreeOf(
             VisionVariable(
                 id = UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"),
                 name = "visionVariable",
-                inputTitle = "W_TP_01026_01",
-                readOnly = true,
-                visualVariables = listOf(VisionVariableType.Position, VisionVariableType.Job),
-                outputVariableName = "visionVariable",
+                nameCode = "W_TP_01026_01",
+                enabled = true,
+                types = listOf(VisionVariableType.Position, VisionVariableType.Job),
+                variableName = "visionVariable",
             ),
         ),
         skillTreeOf(
             AdvancedOptions(
                 id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
                 name = "",
-                inputTitle = "W_TP_01144_01",
-                readOnly = true,
+                code = "W_TP_01144_01",
+                enabled = true,
             ),
             skillTreeOf(
                 Area(
                     id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
                     name = "app/ret setting",
-                    readOnly = true,
-                    inputTitle = NameCode("W_TP_01171_01"),
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01171_01"),
                 ),
             ),
             skillTreeOf(
                 RadioGroup(
                     id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                     name = "direction",
-                    readOnly = true,
-                    inputTitle = NameCode("W_TP_00261_01"),
-                    defaultOption = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                    radioGroupOption = listOf(
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00261_01"),
+                    defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                    options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-                            inputTitle = NameCode("W_TP_00970_01"),
+                            nameCode = NameCode("W_TP_00970_01"),
                             value = "DR_AXIS_X",
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-                            inputTitle = NameCode("W_TP_00972_01"),
+                            nameCode = NameCode("W_TP_00972_01"),
                             value = "DR_AXIS_Y",
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                            inputTitle = NameCode("W_TP_00976_01"),
+                            nameCode = NameCode("W_TP_00976_01"),
                             value = "DR_AXIS_Z",
                         ),
                     ),
-                    changable = true,
-                    outputVariableName = "direction",
+                    horizontal = true,
+                    variableName = "direction",
                 ),
             ),
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("303357e1-dce2-44cd-8b8e-aee8d0acbed0"),
                     name = "distApp",
-                    inputTitle = "W_TP_00060_01",
-                    readOnly = true,
-                    outputVariableName = "distApp",
+                    code = "W_TP_00060_01",
+                    enabled = true,
+                    variableName = "distApp",
                     defaultValue = "100",
-                    axisCom = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                    coordComp = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
+                    direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                    movel = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
                 ),
             ),
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("99b1b773-a3ce-4274-8799-18ab5cb9f3ce"),
                     name = "distRet",
-                    inputTitle = "W_TP_00662_01",
-                    readOnly = true,
-                    outputVariableName = "distRet",
+                    code = "W_TP_00662_01",
+                    enabled = true,
+                    variableName = "distRet",
                     defaultValue = "100",
-                    axisCom = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                    coordComp = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
+                    direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                    movel = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
                     name = "velApp",
-                    readOnly = true,
-                    inputTitle = NameCode("W_TP_01172_01"),
-                    inputValue = "250",
-                    inputName = "velApp",
-                    inputType = UserInputDouble(
-                        ranges = listOf(DoubleRange(UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), minValue = 0.1, maxValue = 2000.0)),
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01172_01"),
+                    defaultValue = "250",
+                    variableName = "velApp",
+                    userInputType = UserInputDouble(
+                        validators = listOf(DoubleRange(UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), min = 0.1, max = 2000.0)),
                     ),
-                    inputTypeUnit = Defined(MilliMeterPerSecond),
+                    unit = Defined(MilliMeterPerSecond),
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
                     name = "velRet",
-                    readOnly = true,
-                    inputTitle = NameCode("W_TP_01173_01"),
-                    inputValue = "250",
-                    inputName = "velRet",
-                    inputType = UserInputDouble(
-                        ranges = listOf(DoubleRange(UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), minValue = 1.0, maxValue = 2000.0)),
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01173_01"),
+                    defaultValue = "250",
+                    variableName = "velRet",
+                    userInputType = UserInputDouble(
+                        validators = listOf(DoubleRange(UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), min = 1.0, max = 2000.0)),
                     ),
-                    inputTypeUnit = Defined(MilliMeterPerSecond),
+                    unit = Defined(MilliMeterPerSecond),
                 ),
             ),
             skillTreeOf(
                 RadioGroup(
                     id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                     name = "accAppRet",
-                    readOnly = true,
-                    inputTitle = NameCode("W_TP_01174_01"),
-                    defaultOption = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                    radioGroupOption = listOf(
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01174_01"),
+                    defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                    options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-                            inputTitle = NameCode("W_TP_01175_01"),
+                            nameCode = NameCode("W_TP_01175_01"),
                             value = "250",
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-                            inputTitle = NameCode("W_TP_01176_01"),
+                            nameCode = NameCode("W_TP_01176_01"),
                             value = "500",
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                            inputTitle = NameCode("W_TP_01177_01"),
+                            nameCode = NameCode("W_TP_01177_01"),
                             value = "1000",
                         ),
                     ),
-                    changable = false,
-                    outputVariableName = "accAppRet",
+                    horizontal = false,
+                    variableName = "accAppRet",
                 ),
             ),
             skillTreeOf(
                 ConditionVisible(
                     id = UUID.fromString("475d5c28-2742-4806-a6a8-4df6034606a1"),
                     name = "check FTS",
-                    readOnly = true,
-                    fieldName = RobotModel.A_NON_FTS_MODEL,
-                    value = true,
-                    change = false,
+                    enabled = true,
+                    robotModel = RobotModel.A_NON_FTS_MODEL,
+                    visible = true,
+                    drawLine = false,
                 ),
                 skillTreeOf(
                     Compliance(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                         name = "compliance",
-                        readOnly = true,
-                        compliance_Mode = "compMod",
-                        compliance_Stx = "compStx",
-                        cmplSVdmpimpUsertime = "compTime",
-                        complianceUse = false,
-                        dirX = "3000",
-                        dirY = "3000",
-                        dirZ = "3000",
-                        rotX = "200",
-                        rotY = "200",
-                        rotZ = "200",
+                        enabled = true,
+                        compMod = "compMod",
+                        compStx = "compStx",
+                        compTime = "compTime",
+                        defaultMode = false,
+                        stxX = "3000",
+                        stxY = "3000",
+                        stxZ = "3000",
+                        defaultForceX = "200",
+                        defaultForceY = "200",
+                        defaultForceZ = "200",
                     ),
                 ),
                 skillTreeOf(
                     ToggleButton(
                         id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
                         name = "contactCheck",
-                        readOnly = true,
-                        inputTitle = NameCode("W_TP_01178_01"),
-                        inputValue = false,
-                        outputVariableName = "contactCheck",
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01178_01"),
+                        defaultValue = false,
+                        variableName = "contactCheck",
                     ),
                 ),
                 skillTreeOf(
                     InputInline(
                         id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
                         name = "contact Check Force",
-                        readOnly = true,
-                        inputTitle = NameCode("W_TP_00144_01"),
-                        inputValue = "10",
-                        inputName = "forceContact",
-                        inputType = UserInputDouble(
-                            ranges = listOf(DoubleRange(UUID.fromString("e92a763b-0665-4848-becb-a550c6685514"), minValue = 0.0, maxValue = 99999.0)),
+                        enabled = true,
+                        nameCode = NameCode("W_TP_00144_01"),
+                        defaultValue = "10",
+                        variableName = "forceContact",
+                        userInputType = UserInputDouble(
+                            validators = listOf(DoubleRange(UUID.fromString("e92a763b-0665-4848-becb-a550c6685514"), min = 0.0, max = 99999.0)),
                         ),
-                        inputTypeUnit = Defined(Force),
+                        unit = Defined(Force),
                     ),
                 ),
                 skillTreeOf(
                     InputInline(
                         id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
                         name = "contact check margin",
-                        readOnly = true,
-                        inputTitle = NameCode("W_TP_01179_01"),
-                        inputValue = "2",
-                        inputName = "tolContact",
-                        inputType = UserInputDouble(
-                            ranges = listOf(DoubleRange(UUID.fromString("7b6e4c43-7db7-4931-81a6-770f95ecfc8c"), minValue = 0.0, maxValue = 9999.0)),
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01179_01"),
+                        defaultValue = "2",
+                        variableName = "tolContact",
+                        userInputType = UserInputDouble(
+                            validators = listOf(DoubleRange(UUID.fromString("7b6e4c43-7db7-4931-81a6-770f95ecfc8c"), min = 0.0, max = 9999.0)),
                         ),
-                        inputTypeUnit = Defined(MilliMeter),
+                        unit = Defined(MilliMeter),
                     ),
                 ),
                 skillTreeOf(
                     InputInline(
                         id = UUID.fromString("3ec47924-6835-4dba-8e6a-9ecc9dbd2128"),
                         name = "contact check Apply Force",
-                        readOnly = true,
-                        inputTitle = NameCode("W_TP_00285_01"),
-                        inputValue = "15",
-                        inputName = "applyForce",
-                        inputType = UserInputDouble(
-                            ranges = listOf(DoubleRange(UUID.fromString("0a3b02b2-f291-4a43-b508-047da428cf73"), minValue = 0.0, maxValue = 99999.0)),
+                        enabled = true,
+                        nameCode = NameCode("W_TP_00285_01"),
+                        defaultValue = "15",
+                        variableName = "applyForce",
+                        userInputType = UserInputDouble(
+                            validators = listOf(DoubleRange(UUID.fromString("0a3b02b2-f291-4a43-b508-047da428cf73"), min = 0.0, max = 99999.0)),
                         ),
-                        inputTypeUnit = Defined(Force),
+                        unit = Defined(Force),
                     ),
                 ),
                 skillTreeOf(
                     InputInline(
                         id = UUID.fromString("67da509e-52a6-494f-86a3-7ae961eeba67"),
                         name = "contact check scratch offset",
-                        readOnly = true,
-                        inputTitle = NameCode("W_TP_01548_01"),
-                        inputValue = "2",
-                        inputName = "scratchOffset",
-                        inputType = UserInputDouble(
-                            ranges = listOf(DoubleRange(UUID.fromString("dba9ba6d-34eb-459b-96bd-f0217cc4df89"), minValue = 0.0, maxValue = 9999.0)),
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01548_01"),
+                        defaultValue = "2",
+                        variableName = "scratchOffset",
+                        userInputType = UserInputDouble(
+                            validators = listOf(DoubleRange(UUID.fromString("dba9ba6d-34eb-459b-96bd-f0217cc4df89"), min = 0.0, max = 9999.0)),
                         ),
-                        inputTypeUnit = Defined(MilliMeter),
+                        unit = Defined(MilliMeter),
                     ),
                 ),
             ),
@@ -410,41 +410,41 @@ val tree: SkillTree =
                 Area(
                     id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
                     name = "gripper",
-                    readOnly = true,
-                    inputTitle = NameCode("W_TP_00945_01"),
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00945_01"),
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
                     name = "Gripper Time",
-                    readOnly = true,
-                    inputTitle = NameCode("W_TP_01163_01"),
-                    inputValue = "0.5",
-                    inputName = "timeGripper",
-                    inputType = UserInputDouble(
-                        ranges = listOf(DoubleRange(UUID.fromString("8b8c819a-71ab-4636-87a6-3599db62cde3"), minValue = 0.0, maxValue = 9999.0)),
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01163_01"),
+                    defaultValue = "0.5",
+                    variableName = "timeGripper",
+                    userInputType = UserInputDouble(
+                        validators = listOf(DoubleRange(UUID.fromString("8b8c819a-71ab-4636-87a6-3599db62cde3"), min = 0.0, max = 9999.0)),
                     ),
-                    inputTypeUnit = Defined(Second),
+                    unit = Defined(Second),
                 ),
             ),
             skillTreeOf(
                 ToggleButton(
                     id = UUID.fromString("7bb33beb-3ee9-4467-ac72-0ef635c46fae"),
                     name = "releaseBeforePick",
-                    readOnly = true,
-                    inputTitle = NameCode("W_TP_01617_01"),
-                    inputValue = false,
-                    outputVariableName = "releaseBeforePick",
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01617_01"),
+                    defaultValue = false,
+                    variableName = "releaseBeforePick",
                 ),
             ),
             skillTreeOf(
                 ToolWeight(
                     id = UUID.fromString("57e254ad-5d1b-46e6-9661-4739ecd42cc1"),
                     name = "ToolWeight",
-                    readOnly = true,
-                    outputVariableName = "ToolWeight",
-                    complianceUse = false,
+                    enabled = true,
+                    variableName = "ToolWeight",
+                    default = false,
                 ),
             ),
         ),
@@ -452,240 +452,240 @@ val tree: SkillTree =
             JavaCallFun(
                 id = UUID.fromString("86a08ba9-8627-4317-b9d7-435ca7d15b99"),
                 name = "seldaLio",
-                readOnly = true,
-                workcellRef = Pair(UUID.fromString("b9a88cc0-00d4-463e-9f9a-acbbffc56607"), UUID.fromString("79571615-3260-4ce9-8523-301b3e7a91e1")),
-                javaCallFunArg = listOf(
+                enabled = true,
+                ref = Pair(UUID.fromString("b9a88cc0-00d4-463e-9f9a-acbbffc56607"), UUID.fromString("79571615-3260-4ce9-8523-301b3e7a91e1")),
+                args = listOf(
                     JavaCallFunArg(
                         id = UUID.fromString("ef25070d-407d-4f2b-925e-a200c7910356"),
-                        javaCallFunArgValue = JavaCallFunArgValue.ReferenceNode(
+                        value = JavaCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
-                            reference = JavaReferenceType.JavaPalletReference,
+                            type = JavaReferenceType.JavaPalletReference,
                         ),
                     ),
                 ),
-                outputVariableName = "PalletedPosexes",
+                functionName = "PalletedPosexes",
             ),
         ),
         skillTreeOf(
             JavaCallFun(
                 id = UUID.fromString("c299d9ac-eb67-4ecf-aa7a-021284945716"),
                 name = "JavaCoordinate",
-                readOnly = true,
-                workcellRef = Pair(UUID.fromString("627bad9f-8aa8-48a5-926c-5829df1698f0"), UUID.fromString("124e4e2c-6437-4493-b6d2-618e08664d16")),
-                javaCallFunArg = listOf(
+                enabled = true,
+                ref = Pair(UUID.fromString("627bad9f-8aa8-48a5-926c-5829df1698f0"), UUID.fromString("124e4e2c-6437-4493-b6d2-618e08664d16")),
+                args = listOf(
                     JavaCallFunArg(
                         id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
-                        javaCallFunArgValue = JavaCallFunArgValue.ReferenceNode(
+                        value = JavaCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
-                            reference = JavaReferenceType.JavaPalletReference,
+                            type = JavaReferenceType.JavaPalletReference,
                         ),
                     ),
                 ),
-                outputVariableName = "JavaCoordinate",
+                functionName = "JavaCoordinate",
             ),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("81c359cd-0cdc-440b-974a-72e84c8164e8"),
                 name = "seldaLioDIO",
-                readOnly = true,
-                workcellRef = Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")),
-                pyCallFunArg = listOf(
+                enabled = true,
+                function = Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")),
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                            reference = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
-                        pyCallFunArgValue = PyCallFunArgValue.Custom("JavaCoordinate"),
+                        value = PyCallFunArgValue.Custom("JavaCoordinate"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"),
-                            reference = PyReferenceType.PyVisionVariable,
+                            type = PyReferenceType.PyVisionVariable,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                            reference = PyReferenceType.PyRadioGroupValue,
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("303357e1-dce2-44cd-8b8e-aee8d0acbed0"),
-                            reference = PyReferenceType.PyRetractDistanceValue,
+                            type = PyReferenceType.PyRetractDistanceValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("99b1b773-a3ce-4274-8799-18ab5cb9f3ce"),
-                            reference = PyReferenceType.PyRetractDistanceValue,
+                            type = PyReferenceType.PyRetractDistanceValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                            reference = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                            reference = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                            reference = PyReferenceType.PyRadioGroupValue,
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                            reference = PyReferenceType.PyComplianceMode,
+                            type = PyReferenceType.PyComplianceMode,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                            reference = PyReferenceType.PyComplianceStx,
+                            type = PyReferenceType.PyComplianceStx,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                            reference = PyReferenceType.PyComplianceTime,
+                            type = PyReferenceType.PyComplianceTime,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-                            reference = PyReferenceType.PyToggleButtonValue,
+                            type = PyReferenceType.PyToggleButtonValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
-                            reference = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("3ec47924-6835-4dba-8e6a-9ecc9dbd2128"),
-                            reference = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
-                            reference = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("67da509e-52a6-494f-86a3-7ae961eeba67"),
-                            reference = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                            reference = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("7bb33beb-3ee9-4467-ac72-0ef635c46fae"),
-                            reference = PyReferenceType.PyToggleButtonValue,
+                            type = PyReferenceType.PyToggleButtonValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("57e254ad-5d1b-46e6-9661-4739ecd42cc1"),
-                            reference = PyReferenceType.PyToolWeightName,
+                            type = PyReferenceType.PyToolWeightName,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-                            reference = PyReferenceType.PyRepeatValue,
+                            type = PyReferenceType.PyRepeatValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("922c0772-4782-4a52-8e8c-e3374f0896c1"),
-                            reference = PyReferenceType.PyWorkcellOutputPortAssign,
+                            type = PyReferenceType.PyWorkcellOutputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("d02d6d5e-6b64-4901-948e-6004464a1765"),
-                            reference = PyReferenceType.PyWorkcellOutputPortAssign,
+                            type = PyReferenceType.PyWorkcellOutputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("686b2ebc-faec-4669-a068-949e9d94b2a1"),
-                            reference = PyReferenceType.PyWorkcellInputPortAssign,
+                            type = PyReferenceType.PyWorkcellInputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
-                        pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("2619fbe5-446b-43ba-80e7-ad25a4703e28"),
-                            reference = PyReferenceType.PyWorkcellInputPortAssign,
+                            type = PyReferenceType.PyWorkcellInputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
-                        pyCallFunArgValue = PyCallFunArgValue.Custom("[\"DIO\",\"Destack\"]"),
+                        value = PyCallFunArgValue.Custom("[\"DIO\",\"Destack\"]"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
-                        pyCallFunArgValue = PyCallFunArgValue.Custom("None"),
+                        value = PyCallFunArgValue.Custom("None"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
-                        pyCallFunArgValue = PyCallFunArgValue.Custom("None"),
+                        value = PyCallFunArgValue.Custom("None"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
-                        pyCallFunArgValue = PyCallFunArgValue.Custom("None"),
+                        value = PyCallFunArgValue.Custom("None"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
-                        pyCallFunArgValue = PyCallFunArgValue.Custom("None"),
+                        value = PyCallFunArgValue.Custom("None"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
-                        pyCallFunArgValue = PyCallFunArgValue.Custom("None"),
+                        value = PyCallFunArgValue.Custom("None"),
                     ),
                 ),
             ),

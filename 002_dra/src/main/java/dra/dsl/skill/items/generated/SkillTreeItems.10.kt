@@ -43,218 +43,218 @@ import java.util.UUID
  * child subtrees, so indentation here mirrors parent and child links. Siblings appear in the same
  * order in which they are listed.
  */
-public val tree: SkillTree = skillTreeOf(
+public val _1_3_Skill_Pick_Vacuum_Gripper_Tree_7876bfe9_8466_4e8f_9d2a_98773fa6e3ea_c67e5712_89ae_4d55_bcf0_0712807393b5: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"),
-        code = "",
+        name = "",
         description = null,
-        descriptionVisible = false
+        enabled = false
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("83ac4205-80ed-4ee3-9e03-3ee574693bb3"),
-            code = "graspUI",
+            name = "graspUI",
             description = null,
-            descriptionVisible = true,
-            componentId = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+            enabled = true,
+            workcell = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
             portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
-            signal = true
+            state = true
         )
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("a965879b-9750-4b86-90a7-ccd695e84682"),
-            code = "releaseUI",
+            name = "releaseUI",
             description = null,
-            descriptionVisible = false,
-            componentId = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+            enabled = false,
+            workcell = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
             portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
-            signal = true
+            state = true
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("56ed6814-e054-42dc-9f36-ec444ebba8ec"),
-            code = "outClose",
+            name = "outClose",
             description = null,
-            descriptionVisible = true,
-            componentId = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+            enabled = true,
+            workcell = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
             portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
-            name = "outClose"
+            variableName = "outClose"
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("5e3641f5-4234-4f9f-a6e3-7a6574e3ce61"),
-            code = "outOpen",
+            name = "outOpen",
             description = null,
-            descriptionVisible = true,
-            componentId = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+            enabled = true,
+            workcell = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
             portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
-            name = "outOpen"
+            variableName = "outOpen"
         )
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("ac996309-ec85-425e-be3c-4a8c83b3a7c3"),
-            code = "inClose",
+            name = "inClose",
             description = null,
-            descriptionVisible = true,
-            componentId = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+            enabled = true,
+            workcell = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
             portId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
-            name = "inClose"
+            variableName = "inClose"
         )
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("ac39ddc2-872d-4283-ba1f-beab8767d124"),
-            code = "inOpen",
+            name = "inOpen",
             description = null,
-            descriptionVisible = true,
-            componentId = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+            enabled = true,
+            workcell = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
             portId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
-            name = "inOpen"
+            variableName = "inOpen"
         )
     ),
     skillTreeOf(
         Position(
             id = UUID.fromString("f66a7644-51e4-4336-b7cc-4251518b9b61"),
-            code = "",
+            name = "",
             description = null,
-            descriptionVisible = true,
-            jointValue = emptyMap()
+            enabled = true,
+            properties = emptyMap()
         ),
         skillTreeOf(
             Movel(
                 id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                code = "Pick Pose",
-                description = "W_TP_00550_01",
-                descriptionVisible = true,
-                returnToClassMode = false,
-                returnCoordinate = "posPick",
-                returnVelocity = "velRef",
-                returnAcceleration = "accRef",
-                returnTime = "timeRef",
-                returnRadius = "radiusRef",
-                returnRefCoord = "refRef",
-                returnMode = "modRef",
-                returnRa = "raRef",
-                returnReferenceMode = "opModRef",
-                returnPosJFunction = "posjRefGet",
-                returnPosXFunction = "posxRefGet",
-                returnSolutionFunction = "solRefGet",
-                padding = null
+                name = "Pick Pose",
+                code = "W_TP_00550_01",
+                enabled = true,
+                sync = false,
+                posName = "posPick",
+                velName = "velRef",
+                accName = "accRef",
+                time = "timeRef",
+                radius = "radiusRef",
+                ref = "refRef",
+                mod = "modRef",
+                ra = "raRef",
+                opModName = "opModRef",
+                posjGet = "posjRefGet",
+                posxGet = "posxRefGet",
+                solGetName = "solRefGet",
+                chuckAlign = null
             )
         )
     ),
     skillTreeOf(
         VisionJob(
             id = UUID.fromString("3d3cbc72-e6e6-4e41-808f-0592e22a70fd"),
-            code = "visionJob",
+            name = "visionJob",
             description = null,
-            descriptionVisible = true,
-            returnPy = "visionJob"
+            enabled = true,
+            variableName = "visionJob"
         )
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("9f133d3c-bbf5-4f95-969c-b3b984d1c914"),
-            code = "visionVariable",
-            description = "W_TP_01026_01",
-            descriptionVisible = true,
-            variableCategories = listOf(
+            name = "visionVariable",
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job
             ),
-            returnPy = "visionVariable"
+            variableName = "visionVariable"
         )
     ),
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("0f814bf0-e841-4df3-b097-41745024a0e8"),
-            code = "setTCP",
+            name = "setTCP",
             description = null,
-            descriptionVisible = false,
-            tcpPortId = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))
+            enabled = false,
+            tcp = Pair(first = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), second = UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))
         )
     ),
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("638bf02d-030d-4e76-b0d6-4577af95f4a8"),
-            code = "",
-            description = "W_TP_00036_01",
-            descriptionVisible = true
+            name = "",
+            code = "W_TP_00036_01",
+            enabled = true
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("32f3e0d3-f87d-4998-85ad-d04cba3c8974"),
-                code = "app/ret Setting",
+                name = "app/ret Setting",
                 description = null,
-                descriptionVisible = true,
-                label = NameCode(code = "W_TP_01171_01"),
-                isAreaClosed = null
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01171_01"),
+                color = null
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-                code = "axisDirection",
+                name = "axisDirection",
                 description = null,
-                descriptionVisible = true,
-                label = NameCode(code = "W_TP_00261_01"),
-                defaultChoiceId = UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"),
-                choices = listOf(
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_00261_01"),
+                defaultValue = UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"),
+                options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("1acaa7b3-3ade-4d7e-9a8e-b1b5ba1a7b96"),
-                        label = NameCode(code = "W_TP_00970_01"),
+                        nameCode = NameCode(code = "W_TP_00970_01"),
                         value = "DR_AXIS_X"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("abbd96c6-7f48-48a7-bbae-02639edd6b43"),
-                        label = NameCode(code = "W_TP_00972_01"),
+                        nameCode = NameCode(code = "W_TP_00972_01"),
                         value = "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"),
-                        label = NameCode(code = "W_TP_00976_01"),
+                        nameCode = NameCode(code = "W_TP_00976_01"),
                         value = "DR_AXIS_Z"
                     )
                 ),
-                vertical = true,
-                pyCode = "axisDirection"
+                horizontal = true,
+                variableName = "axisDirection"
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("5c5121cd-b1f2-4178-b0d2-03c2b0b248c4"),
-                code = "posApp",
-                description = "W_TP_00060_01",
-                descriptionVisible = true,
-                varCode = "posApp",
+                name = "posApp",
+                code = "W_TP_00060_01",
+                enabled = true,
+                variableName = "posApp",
                 defaultValue = "100",
-                axisOptionTree = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-                movementLinear = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
+                direction = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
+                movel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("4bd2faf5-c09c-4a24-851e-7dbd20a96cd2"),
-                code = "posRet",
-                description = "W_TP_00662_01",
-                descriptionVisible = true,
-                varCode = "posRet",
+                name = "posRet",
+                code = "W_TP_00662_01",
+                enabled = true,
+                variableName = "posRet",
                 defaultValue = "100",
-                axisOptionTree = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-                movementLinear = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
+                direction = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
+                movel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("ef1a0ddb-8b0f-4cd9-b9ac-a74106ea75df"),
-                code = "velApp",
+                name = "velApp",
                 description = null,
-                descriptionVisible = true,
-                label = NameCode(code = "W_TP_01172_01"),
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01172_01"),
                 defaultValue = "250",
                 variableName = "velApp",
                 userInputType = UserInputType.UserInputDouble(
@@ -266,16 +266,16 @@ public val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
+                unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("0898421a-210f-4df9-81d7-fe63d4c46524"),
-                code = "velRet",
+                name = "velRet",
                 description = null,
-                descriptionVisible = true,
-                label = NameCode(code = "W_TP_01173_01"),
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01173_01"),
                 defaultValue = "250",
                 variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(
@@ -287,74 +287,74 @@ public val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
+                unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"),
-                code = "accAppRet",
+                name = "accAppRet",
                 description = null,
-                descriptionVisible = true,
-                label = NameCode(code = "W_TP_01174_01"),
-                defaultChoiceId = UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"),
-                choices = listOf(
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01174_01"),
+                defaultValue = UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"),
+                options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("22015564-3569-49f9-8237-3aea6a0af413"),
-                        label = NameCode(code = "W_TP_01175_01"),
+                        nameCode = NameCode(code = "W_TP_01175_01"),
                         value = "250"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("dfb97170-b066-485d-9c56-b63106b91760"),
-                        label = NameCode(code = "W_TP_01176_01"),
+                        nameCode = NameCode(code = "W_TP_01176_01"),
                         value = "500"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"),
-                        label = NameCode(code = "W_TP_01177_01"),
+                        nameCode = NameCode(code = "W_TP_01177_01"),
                         value = "1000"
                     )
                 ),
-                vertical = false,
-                pyCode = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             )
         ),
         skillTreeOf(
             Compliance(
                 id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
-                code = "compliance",
+                name = "compliance",
                 description = null,
-                descriptionVisible = true,
-                comModePyVariable = "comMod",
-                comSttPyVariable = "comStx",
-                comTimePyVariable = "comTime",
-                forceTaskAxis = false,
-                forceX = "3000",
-                forceY = "3000",
-                forceZ = "3000",
-                torqueX = "200",
-                torqueY = "200",
-                torqueZ = "200"
+                enabled = true,
+                compMod = "comMod",
+                compStx = "comStx",
+                compTime = "comTime",
+                defaultMode = false,
+                stxX = "3000",
+                stxY = "3000",
+                stxZ = "3000",
+                defaultForceX = "200",
+                defaultForceY = "200",
+                defaultForceZ = "200"
             )
         ),
         skillTreeOf(
             ToggleButton(
                 id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
-                code = "contactCheck",
+                name = "contactCheck",
                 description = null,
-                descriptionVisible = true,
-                label = NameCode(code = "W_TP_01178_01"),
-                defaultState = false,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01178_01"),
+                defaultValue = false,
                 variableName = "contactCheck"
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("67234913-b374-470c-aefe-77a75c84f342"),
-                code = "contact Check Force",
+                name = "contact Check Force",
                 description = null,
-                descriptionVisible = true,
-                label = NameCode(code = "W_TP_00144_01"),
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_00144_01"),
                 defaultValue = "10",
                 variableName = "forceContact",
                 userInputType = UserInputType.UserInputDouble(
@@ -366,16 +366,16 @@ public val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(unit = Force)
+                unit = UserInputTypeUnit.Defined(unit = Force)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"),
-                code = "contact check margin",
+                name = "contact check margin",
                 description = null,
-                descriptionVisible = true,
-                label = NameCode(code = "W_TP_01179_01"),
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01179_01"),
                 defaultValue = "2",
                 variableName = "tolContact",
                 userInputType = UserInputType.UserInputDouble(
@@ -387,26 +387,26 @@ public val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(unit = MilliMeter)
+                unit = UserInputTypeUnit.Defined(unit = MilliMeter)
             )
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("bdc86f91-b523-49cc-a776-8e5be27be3ac"),
-                code = "gripper Action Setting",
+                name = "gripper Action Setting",
                 description = null,
-                descriptionVisible = true,
-                label = NameCode(code = "W_TP_00945_01"),
-                isAreaClosed = null
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_00945_01"),
+                color = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"),
-                code = "Gripper Time",
+                name = "Gripper Time",
                 description = null,
-                descriptionVisible = true,
-                label = NameCode(code = "W_TP_01163_01"),
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01163_01"),
                 defaultValue = "0.5",
                 variableName = "gripperTime",
                 userInputType = UserInputType.UserInputDouble(
@@ -418,16 +418,16 @@ public val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(unit = Second)
+                unit = UserInputTypeUnit.Defined(unit = Second)
             )
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("4b908498-e6b1-4e98-9768-5404e769ba08"),
-            code = "posVision",
+            name = "posVision",
             description = "W_TP_01026_01",
-            descriptionVisible = true,
+            enabled = true,
             function = Pair(first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
             args = listOf(
                 PyCallFunArg(
@@ -445,15 +445,15 @@ public val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            pyReturnVariableName = "posVision"
+            variableName = "posVision"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("9e361bf2-835d-4174-a244-928ce3722447"),
-            code = "posAppVision",
+            name = "posAppVision",
             description = null,
-            descriptionVisible = true,
+            enabled = true,
             function = Pair(first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
             args = listOf(
                 PyCallFunArg(
@@ -471,15 +471,15 @@ public val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            pyReturnVariableName = "posAppVision"
+            variableName = "posAppVision"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("d4928922-4bf6-4131-af0f-418dd33b81d8"),
-            code = "posRetVision",
+            name = "posRetVision",
             description = null,
-            descriptionVisible = true,
+            enabled = true,
             function = Pair(first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
             args = listOf(
                 PyCallFunArg(
@@ -497,15 +497,15 @@ public val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            pyReturnVariableName = "posRetVision"
+            variableName = "posRetVision"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("0cbe226e-51a1-44be-9714-250df45c96dd"),
-            code = "appMotionL",
+            name = "appMotionL",
             description = null,
-            descriptionVisible = true,
+            enabled = true,
             function = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
             args = listOf(
                 PyCallFunArg(
@@ -554,15 +554,15 @@ public val tree: SkillTree = skillTreeOf(
                     value = PyCallFunArgValue.Custom(value = "\"sync\"")
                 )
             ),
-            pyReturnVariableName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("8f703568-e024-4708-87e4-ba0b23b924ca"),
-            code = "gripper open",
+            name = "gripper open",
             description = null,
-            descriptionVisible = true,
+            enabled = true,
             function = Pair(first = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), second = UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
             args = listOf(
                 PyCallFunArg(
@@ -609,20 +609,20 @@ public val tree: SkillTree = skillTreeOf(
                     value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\"")
                 )
             ),
-            pyReturnVariableName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("534aa01c-6b13-48e7-b424-dba303bc886e"),
-            code = "compliance use",
+            name = "compliance use",
             description = null,
-            descriptionVisible = false,
-            conditionDescription = "___comMod___ ==  \"on\"",
+            enabled = false,
+            condition = "___comMod___ ==  \"on\"",
             references = listOf(
                 IfReference(
                     name = "comMod",
-                    reference = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
+                    id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
                     type = PyReferenceType.PyComplianceMode
                 )
             )
@@ -630,9 +630,9 @@ public val tree: SkillTree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("a90c041c-e954-4196-bfa6-de5ec29f282e"),
-                code = "compliance on",
+                name = "compliance on",
                 description = null,
-                descriptionVisible = false,
+                enabled = false,
                 function = Pair(first = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), second = UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
                 args = listOf(
                     PyCallFunArg(
@@ -650,21 +650,21 @@ public val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                pyReturnVariableName = null
+                variableName = null
             )
         )
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("971b98fc-5c49-4c67-a788-167cd80996fa"),
-            code = "compliance not use and force not use",
+            name = "compliance not use and force not use",
             description = null,
-            descriptionVisible = false,
-            conditionDescription = "___contactCheck___ == False",
+            enabled = false,
+            condition = "___contactCheck___ == False",
             references = listOf(
                 IfReference(
                     name = "contactCheck",
-                    reference = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
+                    id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
                     type = PyReferenceType.PyToggleButtonValue
                 )
             )
@@ -672,9 +672,9 @@ public val tree: SkillTree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("91d15284-37f1-4916-9242-8a783e978bf6"),
-                code = "picking Motion",
+                name = "picking Motion",
                 description = null,
-                descriptionVisible = true,
+                enabled = true,
                 function = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(
                     PyCallFunArg(
@@ -741,15 +741,15 @@ public val tree: SkillTree = skillTreeOf(
                         )
                     )
                 ),
-                pyReturnVariableName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("690a6d17-2ae4-4d89-9932-47bff01d4904"),
-                code = "gripper Close",
+                name = "gripper Close",
                 description = null,
-                descriptionVisible = true,
+                enabled = true,
                 function = Pair(first = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), second = UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
                 args = listOf(
                     PyCallFunArg(
@@ -796,26 +796,26 @@ public val tree: SkillTree = skillTreeOf(
                         value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\"")
                     )
                 ),
-                pyReturnVariableName = null
+                variableName = null
             )
         )
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("48336bab-9a8a-4cc5-9a60-b5c52e122fa9"),
-            code = "com on and contact on",
+            name = "com on and contact on",
             description = null,
-            descriptionVisible = false,
-            conditionDescription = "___comMod___ == \"on\" and ___contactCheck___ == True",
+            enabled = false,
+            condition = "___comMod___ == \"on\" and ___contactCheck___ == True",
             references = listOf(
                 IfReference(
                     name = "comMod",
-                    reference = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
+                    id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
                     type = PyReferenceType.PyComplianceMode
                 ),
                 IfReference(
                     name = "contactCheck",
-                    reference = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
+                    id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
                     type = PyReferenceType.PyToggleButtonValue
                 )
             )
@@ -823,9 +823,9 @@ public val tree: SkillTree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("26c9be62-4631-4038-937c-53b846365745"),
-                code = "calMaxTargetPos",
+                name = "calMaxTargetPos",
                 description = null,
-                descriptionVisible = true,
+                enabled = true,
                 function = Pair(first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
                 args = listOf(
                     PyCallFunArg(
@@ -858,15 +858,15 @@ public val tree: SkillTree = skillTreeOf(
                         value = PyCallFunArgValue.Custom(value = "True")
                     )
                 ),
-                pyReturnVariableName = "posMax"
+                variableName = "posMax"
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("ccaaecf3-8438-4999-9e2a-9b2cee1b4839"),
-                code = "maxPosMotion",
+                name = "maxPosMotion",
                 description = null,
-                descriptionVisible = true,
+                enabled = true,
                 function = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(
                     PyCallFunArg(
@@ -930,15 +930,15 @@ public val tree: SkillTree = skillTreeOf(
                         value = PyCallFunArgValue.Custom(value = "\"async\"")
                     )
                 ),
-                pyReturnVariableName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("86699314-e187-4bbf-9c0c-0e453032edbc"),
-                code = "checkForceStop",
+                name = "checkForceStop",
                 description = null,
-                descriptionVisible = true,
+                enabled = true,
                 function = Pair(first = UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), second = UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
                 args = listOf(
                     PyCallFunArg(
@@ -974,20 +974,20 @@ public val tree: SkillTree = skillTreeOf(
                         value = PyCallFunArgValue.Custom(value = "\"Abnormal Contact is sensed while approach  motion.\"")
                     )
                 ),
-                pyReturnVariableName = "flagAct"
+                variableName = "flagAct"
             )
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("7944030b-5760-4bef-b115-f54966a19046"),
-                code = "allow gripper close",
+                name = "allow gripper close",
                 description = null,
-                descriptionVisible = false,
-                conditionDescription = "___flagAct___ == 0",
+                enabled = false,
+                condition = "___flagAct___ == 0",
                 references = listOf(
                     IfReference(
                         name = "flagAct",
-                        reference = UUID.fromString("86699314-e187-4bbf-9c0c-0e453032edbc"),
+                        id = UUID.fromString("86699314-e187-4bbf-9c0c-0e453032edbc"),
                         type = PyReferenceType.PyCallFunAssign
                     )
                 )
@@ -995,9 +995,9 @@ public val tree: SkillTree = skillTreeOf(
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("5b96bd0e-22a6-4c9c-b4a4-e3a9bb675309"),
-                    code = "gripper Close",
+                    name = "gripper Close",
                     description = null,
-                    descriptionVisible = true,
+                    enabled = true,
                     function = Pair(first = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), second = UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
                     args = listOf(
                         PyCallFunArg(
@@ -1044,21 +1044,21 @@ public val tree: SkillTree = skillTreeOf(
                             value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\"")
                         )
                     ),
-                    pyReturnVariableName = null
+                    variableName = null
                 )
             )
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("b8c74eec-2773-4f53-9a3c-ebf1e39a6bd8"),
-                code = "not allow gripper close",
+                name = "not allow gripper close",
                 description = null,
-                descriptionVisible = false,
-                conditionDescription = "___flagAct___ == -1",
+                enabled = false,
+                condition = "___flagAct___ == -1",
                 references = listOf(
                     IfReference(
                         name = "flagAct",
-                        reference = UUID.fromString("86699314-e187-4bbf-9c0c-0e453032edbc"),
+                        id = UUID.fromString("86699314-e187-4bbf-9c0c-0e453032edbc"),
                         type = PyReferenceType.PyCallFunAssign
                     )
                 )
@@ -1066,11 +1066,11 @@ public val tree: SkillTree = skillTreeOf(
             skillTreeOf(
                 Popup(
                     id = UUID.fromString("bd786d53-619d-4d13-a730-d233f44f7862"),
-                    code = "message no Workpiece",
+                    name = "message no Workpiece",
                     description = null,
-                    descriptionVisible = false,
+                    enabled = false,
                     popupType = Popup.PopupType.Message,
-                    text = "There is no workpiece."
+                    message = "There is no workpiece."
                 )
             )
         )
@@ -1078,19 +1078,19 @@ public val tree: SkillTree = skillTreeOf(
     skillTreeOf(
         If(
             id = UUID.fromString("c6b96a3b-bdeb-481e-92d0-257a7fd39f93"),
-            code = "com off and contact on",
+            name = "com off and contact on",
             description = null,
-            descriptionVisible = false,
-            conditionDescription = "___comMod___ == \"off\" and ___contactCheck___ == True",
+            enabled = false,
+            condition = "___comMod___ == \"off\" and ___contactCheck___ == True",
             references = listOf(
                 IfReference(
                     name = "comMod",
-                    reference = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
+                    id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
                     type = PyReferenceType.PyComplianceMode
                 ),
                 IfReference(
                     name = "contactCheck",
-                    reference = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
+                    id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
                     type = PyReferenceType.PyToggleButtonValue
                 )
             )
@@ -1098,20 +1098,20 @@ public val tree: SkillTree = skillTreeOf(
         skillTreeOf(
             Popup(
                 id = UUID.fromString("cef9fc0b-cc4c-4afa-8acb-7e68b31f7dd2"),
-                code = "com on Message",
+                name = "com on Message",
                 description = null,
-                descriptionVisible = false,
+                enabled = false,
                 popupType = Popup.PopupType.Message,
-                text = "Activate Compliance Control for sensing contact."
+                message = "Activate Compliance Control for sensing contact."
             )
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("13244b9f-97d2-4c40-97e2-048210a71652"),
-            code = "Retract motion",
+            name = "Retract motion",
             description = null,
-            descriptionVisible = true,
+            enabled = true,
             function = Pair(first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
             args = listOf(
                 PyCallFunArg(
@@ -1160,20 +1160,20 @@ public val tree: SkillTree = skillTreeOf(
                     value = PyCallFunArgValue.Custom(value = "\"sync\"")
                 )
             ),
-            pyReturnVariableName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("849ebd7a-3557-4dfd-9b95-efcb5e22905b"),
-            code = "compliance use check",
+            name = "compliance use check",
             description = null,
-            descriptionVisible = false,
-            conditionDescription = "___comMod___ == \"on\"",
+            enabled = false,
+            condition = "___comMod___ == \"on\"",
             references = listOf(
                 IfReference(
                     name = "comMod",
-                    reference = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
+                    id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
                     type = PyReferenceType.PyComplianceMode
                 )
             )
@@ -1181,12 +1181,12 @@ public val tree: SkillTree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("a6536ca0-6d5a-4911-a73e-8c5c32a20575"),
-                code = "compliance Off",
+                name = "compliance Off",
                 description = null,
-                descriptionVisible = true,
+                enabled = true,
                 function = Pair(first = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), second = UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
                 args = emptyList(),
-                pyReturnVariableName = null
+                variableName = null
             )
         )
     )

@@ -47,7 +47,7 @@ import dra.dsl.skill.skillTreeOf
  * constructor arguments. Reordering any argument list changes its meaning without a compile error
  * wherever neighbouring parameters share a type (String, Boolean or UUID).
  */
-val tree: SkillTree = skillTreeOf(
+val _1_6_Skill_stacking_Pallet__Rhombus___Electric_Gripper_Tree_556e40a3_661f_4226_843d_82ce57e3170a_ac2933ab_fea8_44c8_80bf_e14b13c06860: SkillTree = skillTreeOf(
     Main(
         java.util.UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         "",

@@ -36,7 +36,7 @@ import java.util.UUID
  * stay as written. Changing one breaks every ReferenceNode, IfReference or RetractDistance that
  * repeats it.
  */
-val tree: SkillTree = run {
+private val tree: SkillTree = run {
     val __Main__ = Main(UUID.fromString("0ec0233c-c63f-4341-8ba0-beb6787aa21f"), "", null, false)
     val Position__Root1__ = Position(UUID.fromString("4a66a671-003d-459d-a3e7-cab0e8a7d9f9"), "", null, true, emptyMap())
     // The start pose node. Its UUID is referenced by the posApp retract distance, by

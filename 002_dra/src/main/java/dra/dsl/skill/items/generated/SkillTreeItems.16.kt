@@ -47,261 +47,261 @@ import java.util.UUID
  * AxisDirection RadioGroup) and movelSelect = 5a7a37bb (the "Pick Pose" Movel). If either id is
  * changed, these links must change with it.
  */
-val tree: SkillTree = skillTreeOf(
+val _1_3_Skill_Pick_TC_Chuck__Pneumatic_Gripper_Tree_8b99d713_dcb5_4ed5_bd0d_ede69aafc1d2_c88089ed_d90f_40a8_950c_d45ef5d83dd8: SkillTree = skillTreeOf(
   Main(
     id = UUID.fromString("89c6ae97-ceb2-4a0c-ad30-930eecac19c6"),
-    title = "",
-    viewName = null,
-    visible = false
+    name = "",
+    description = null,
+    enabled = false
   ),
   skillTreeOf(
     WorkcellOutputPortComponent(
       id = UUID.fromString("43499e81-1d90-43cd-90bd-a0bfdd7561e6"),
-      title = "GripperCloseUI",
-      viewName = null,
-      visible = true,
-      robotIpSelect = Pair(
+      name = "GripperCloseUI",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
       ),
-      workcellId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-      workcellSelect = true
+      portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+      state = true
     )
   ),
   skillTreeOf(
     WorkcellOutputPortComponent(
       id = UUID.fromString("65853e38-8da7-4b5f-bb62-ee6a87751999"),
-      title = "GripperOpenUI",
-      viewName = null,
-      visible = false,
-      robotIpSelect = Pair(
+      name = "GripperOpenUI",
+      description = null,
+      enabled = false,
+      workcell = Pair(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
       ),
-      workcellId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-      workcellSelect = true
+      portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+      state = true
     )
   ),
   skillTreeOf(
     WorkcellOutputPortComponent(
       id = UUID.fromString("42ca67e2-36ca-4ab1-964f-b801a378cee0"),
-      title = "TCChuckCloseUI",
-      viewName = null,
-      visible = true,
-      robotIpSelect = Pair(
+      name = "TCChuckCloseUI",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
       ),
-      workcellId = UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
-      workcellSelect = true
+      portId = UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
+      state = true
     )
   ),
   skillTreeOf(
     WorkcellOutputPortComponent(
       id = UUID.fromString("6879415b-66de-4223-86d8-aae7bdfc0ddf"),
-      title = "TCChuckOpenUI",
-      viewName = null,
-      visible = false,
-      robotIpSelect = Pair(
+      name = "TCChuckOpenUI",
+      description = null,
+      enabled = false,
+      workcell = Pair(
         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
       ),
-      workcellId = UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
-      workcellSelect = true
+      portId = UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
+      state = true
     )
   ),
   skillTreeOf(
     InputPortSignal(
       id = UUID.fromString("13aa6af4-3796-410b-96f3-8a465b4bdf80"),
-      title = "inGripperCloseUI",
-      viewName = null,
-      visible = true,
-      showHighOption = true,
-      signalDetail = InputPortSignalDetail(
-        robotIpSelect = Pair(
+      name = "inGripperCloseUI",
+      description = null,
+      enabled = true,
+      signal = true,
+      detail = InputPortSignalDetail(
+        workcell = Pair(
           UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
           UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
         ),
-        workcellInputId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85")
+        signalId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85")
       )
     )
   ),
   skillTreeOf(
     InputPortSignal(
       id = UUID.fromString("0053d456-37e4-41e1-870b-d2cf0bbac2d7"),
-      title = "inGripperOpenUI",
-      viewName = null,
-      visible = true,
-      showHighOption = false,
-      signalDetail = InputPortSignalDetail(
-        robotIpSelect = Pair(
+      name = "inGripperOpenUI",
+      description = null,
+      enabled = true,
+      signal = false,
+      detail = InputPortSignalDetail(
+        workcell = Pair(
           UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
           UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
         ),
-        workcellInputId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d")
+        signalId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d")
       )
     )
   ),
   skillTreeOf(
     PyWorkcellOutputPort(
       id = UUID.fromString("15942559-bd04-4594-a7a1-a07a9a7b3e40"),
-      title = "outGripperClose",
-      viewName = null,
-      visible = true,
-      robotIpSelect = Pair(
+      name = "outGripperClose",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
       ),
-      workcellId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-      pyVariable = "outGripperClose"
+      portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+      variableName = "outGripperClose"
     )
   ),
   skillTreeOf(
     PyWorkcellOutputPort(
       id = UUID.fromString("1ed99fbc-843c-444d-a815-2a5744a61a48"),
-      title = "outGripperOpen",
-      viewName = null,
-      visible = true,
-      robotIpSelect = Pair(
+      name = "outGripperOpen",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
       ),
-      workcellId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-      pyVariable = "outGripperOpen"
+      portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+      variableName = "outGripperOpen"
     )
   ),
   skillTreeOf(
     PyWorkcellInputPort(
       id = UUID.fromString("eaa85f70-16d8-4d1b-b204-9cd37ba4acfe"),
-      title = "checkGripperClose",
-      viewName = null,
-      visible = true,
-      robotIpSelect = Pair(
+      name = "checkGripperClose",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
       ),
-      workcellId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-      pyVariable = "checkGripperClose"
+      portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+      variableName = "checkGripperClose"
     )
   ),
   skillTreeOf(
     PyWorkcellInputPort(
       id = UUID.fromString("83fd4e61-5c8c-4c82-868d-fe4248573073"),
-      title = "checkGripperOpen",
-      viewName = null,
-      visible = true,
-      robotIpSelect = Pair(
+      name = "checkGripperOpen",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
       ),
-      workcellId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-      pyVariable = "checkGripperOpen"
+      portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+      variableName = "checkGripperOpen"
     )
   ),
   skillTreeOf(
     PyWorkcellOutputPort(
       id = UUID.fromString("44e5db5d-98f6-410f-9ef9-e210fe2549f9"),
-      title = "outChuckCloseTC",
-      viewName = null,
-      visible = true,
-      robotIpSelect = Pair(
+      name = "outChuckCloseTC",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
       ),
-      workcellId = UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
-      pyVariable = "outChuckCloseTC"
+      portId = UUID.fromString("cb8b6cd9-f9cc-4860-8b5b-f3c962368205"),
+      variableName = "outChuckCloseTC"
     )
   ),
   skillTreeOf(
     PyWorkcellOutputPort(
       id = UUID.fromString("d8fa21d9-bc67-4c3d-8285-d3c22205e137"),
-      title = "outChuckOpenTC",
-      viewName = null,
-      visible = true,
-      robotIpSelect = Pair(
+      name = "outChuckOpenTC",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
       ),
-      workcellId = UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
-      pyVariable = "outChuckOpenTC"
+      portId = UUID.fromString("4300520d-379b-4cfc-a9ef-ceff77b2cd6f"),
+      variableName = "outChuckOpenTC"
     )
   ),
   skillTreeOf(
     PyWorkcellInputPort(
       id = UUID.fromString("9bba142a-13c8-4925-ac6a-b4339149daa8"),
-      title = "checkChuckClose",
-      viewName = null,
-      visible = true,
-      robotIpSelect = Pair(
+      name = "checkChuckClose",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
       ),
-      workcellId = UUID.fromString("2f734dbf-58fd-4bc2-9ead-c547e0f92f92"),
-      pyVariable = "checkChuckClose"
+      portId = UUID.fromString("2f734dbf-58fd-4bc2-9ead-c547e0f92f92"),
+      variableName = "checkChuckClose"
     )
   ),
   skillTreeOf(
     PyWorkcellInputPort(
       id = UUID.fromString("40d9e0e1-6157-44ba-8f15-dd8b37f868cd"),
-      title = "checkChuckOpen",
-      viewName = null,
-      visible = true,
-      robotIpSelect = Pair(
+      name = "checkChuckOpen",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
       ),
-      workcellId = UUID.fromString("028a5a4e-92ac-44f4-8555-2fd56d925ac7"),
-      pyVariable = "checkChuckOpen"
+      portId = UUID.fromString("028a5a4e-92ac-44f4-8555-2fd56d925ac7"),
+      variableName = "checkChuckOpen"
     )
   ),
   skillTreeOf(
     PyWorkcellInputPort(
       id = UUID.fromString("6ba66242-459a-4fce-b67b-951fbed9f6cd"),
-      title = "checkMachineReady",
-      viewName = null,
-      visible = true,
-      robotIpSelect = Pair(
+      name = "checkMachineReady",
+      description = null,
+      enabled = true,
+      workcell = Pair(
         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
       ),
-      workcellId = UUID.fromString("a1ec332c-5af3-4282-916d-f734a85cad60"),
-      pyVariable = "checkMachineReady"
+      portId = UUID.fromString("a1ec332c-5af3-4282-916d-f734a85cad60"),
+      variableName = "checkMachineReady"
     )
   ),
   skillTreeOf(
     Position(
       id = UUID.fromString("ecd783be-4c83-46f9-b380-e5ba1b343e57"),
-      title = "",
-      viewName = null,
-      visible = true,
-      positions = emptyMap()
+      name = "",
+      description = null,
+      enabled = true,
+      properties = emptyMap()
     ),
     skillTreeOf(
       Movel(
         id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-        title = "Pick Pose",
-        viewName = "W_TP_00550_01",
-        visible = true,
-        advanceMode = false,
-        pyVelJointVariable = "posPick",
-        pyVelSingleVariable = "velPick",
-        pyAccJointVariable = "accPick",
-        pyAccSingleVariable = "timePick",
-        pyRadiusVariable = "radPick",
-        pyRefCoordinateVariable = "refPick",
-        pyModeVariable = "modPick",
-        pyReactionVariable = "raPick",
-        pyOverrideVariable = "opModPick",
-        pyWaypointJointVariable = "posjGetPick",
-        pyWaypointTaskVariable = "posxGetPick",
-        pySolutionSpaceVariable = "solGetPick",
+        name = "Pick Pose",
+        code = "W_TP_00550_01",
+        enabled = true,
+        sync = false,
+        posName = "posPick",
+        velName = "velPick",
+        accName = "accPick",
+        time = "timePick",
+        radius = "radPick",
+        ref = "refPick",
+        mod = "modPick",
+        ra = "raPick",
+        opModName = "opModPick",
+        posjGet = "posjGetPick",
+        posxGet = "posxGetPick",
+        solGetName = "solGetPick",
         chuckAlign = ChuckAlign(
-          robotIpSelect = Pair(
+          chuckAlignComId = Pair(
             UUID.fromString("f1a70361-4d49-42c4-b235-341b9212d60d"),
             UUID.fromString("f258a3cc-49a2-45e9-95db-74aba4c5474f")
           ),
-          alignMovelId = UUID.fromString("20b61648-ebd0-41fd-99e0-f7ebdffcb625"),
-          alignInputId = UUID.fromString("accd2598-a018-4040-b78e-d19b083f1759")
+          chuckCheckId = UUID.fromString("20b61648-ebd0-41fd-99e0-f7ebdffcb625"),
+          placement = UUID.fromString("accd2598-a018-4040-b78e-d19b083f1759")
         )
       )
     )
@@ -309,32 +309,32 @@ val tree: SkillTree = skillTreeOf(
   skillTreeOf(
     VisionJob(
       id = UUID.fromString("843e7113-172b-495b-9408-ccb337d56a4d"),
-      title = "visionJob",
-      viewName = null,
-      visible = true,
-      pyVariable = "visionJob"
+      name = "visionJob",
+      description = null,
+      enabled = true,
+      variableName = "visionJob"
     )
   ),
   skillTreeOf(
     VisionVariable(
       id = UUID.fromString("be4dc607-1b4e-4395-8c9b-3abf6680f32c"),
-      title = "visionVariable",
-      viewName = "W_TP_01026_01",
-      visible = true,
-      visionVariableTypes = listOf(
+      name = "visionVariable",
+      nameCode = "W_TP_01026_01",
+      enabled = true,
+      types = listOf(
         VisionVariableType.Position,
         VisionVariableType.Job
       ),
-      pyVariable = "visionVariable"
+      variableName = "visionVariable"
     )
   ),
   skillTreeOf(
     TcpSelect(
       id = UUID.fromString("239caed0-a9ec-43db-9172-bf3d2e644113"),
-      title = "setTCP",
-      viewName = null,
-      visible = false,
-      robotIpSelect = Pair(
+      name = "setTCP",
+      description = null,
+      enabled = false,
+      tcp = Pair(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
       )
@@ -343,18 +343,18 @@ val tree: SkillTree = skillTreeOf(
   skillTreeOf(
     AdvancedOptions(
       id = UUID.fromString("a23bbf59-ee7c-4be0-85cd-4fd4532541c8"),
-      title = "",
-      viewName = "W_TP_00036_01",
-      visible = true
+      name = "",
+      code = "W_TP_00036_01",
+      enabled = true
     ),
     skillTreeOf(
       Area(
         id = UUID.fromString("43c23a2e-3829-4d3c-873e-26ab631a5e2d"),
-        title = "app/ret setting",
-        viewName = null,
-        visible = true,
-        view = NameCode(
-          name = "W_TP_01171_01"
+        name = "app/ret setting",
+        color = null,
+        enabled = true,
+        nameCode = NameCode(
+          code = "W_TP_01171_01"
         ),
         description = null
       )
@@ -362,77 +362,77 @@ val tree: SkillTree = skillTreeOf(
     skillTreeOf(
       RadioGroup(
         id = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
-        title = "AxisDirection",
-        viewName = null,
-        visible = true,
-        view = NameCode(
-          name = "W_TP_00261_01"
+        name = "AxisDirection",
+        description = null,
+        enabled = true,
+        nameCode = NameCode(
+          code = "W_TP_00261_01"
         ),
-        defaultOption = UUID.fromString("509ceb49-af61-40f1-86be-7fa822d1306b"),
+        defaultValue = UUID.fromString("509ceb49-af61-40f1-86be-7fa822d1306b"),
         options = listOf(
           RadioGroupOption(
             id = UUID.fromString("763b325e-6561-42ca-b59e-3fb9609d03ca"),
-            view = NameCode(
-              name = "W_TP_00970_01"
+            nameCode = NameCode(
+              code = "W_TP_00970_01"
             ),
             value = "DR_AXIS_X"
           ),
           RadioGroupOption(
             id = UUID.fromString("986cb249-3539-418f-90f4-b32839583688"),
-            view = NameCode(
-              name = "W_TP_00972_01"
+            nameCode = NameCode(
+              code = "W_TP_00972_01"
             ),
             value = "DR_AXIS_Y"
           ),
           RadioGroupOption(
             id = UUID.fromString("509ceb49-af61-40f1-86be-7fa822d1306b"),
-            view = NameCode(
-              name = "W_TP_00976_01"
+            nameCode = NameCode(
+              code = "W_TP_00976_01"
             ),
             value = "DR_AXIS_Z"
           )
         ),
-        enable = true,
-        pyVariable = "direction"
+        horizontal = true,
+        variableName = "direction"
       )
     ),
     skillTreeOf(
       RetractDistance(
         id = UUID.fromString("94951ed8-a1d5-43cb-bb59-942662504d99"),
-        title = "posApp",
-        viewName = "W_TP_00060_01",
-        visible = true,
-        pyVariable = "posApp",
-        defaultDistance = "100",
-        axisSelect = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
-        movelSelect = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c")
+        name = "posApp",
+        code = "W_TP_00060_01",
+        enabled = true,
+        variableName = "posApp",
+        defaultValue = "100",
+        direction = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
+        movel = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c")
       )
     ),
     skillTreeOf(
       RetractDistance(
         id = UUID.fromString("2f163e69-266b-4f23-aa0f-049e246af220"),
-        title = "posRet",
-        viewName = "W_TP_00662_01",
-        visible = true,
-        pyVariable = "posRet",
-        defaultDistance = "100",
-        axisSelect = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
-        movelSelect = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c")
+        name = "posRet",
+        code = "W_TP_00662_01",
+        enabled = true,
+        variableName = "posRet",
+        defaultValue = "100",
+        direction = UUID.fromString("ebc44088-d1a6-4892-a706-a49e7bfaaf69"),
+        movel = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c")
       )
     ),
     skillTreeOf(
       InputInline(
         id = UUID.fromString("d703433b-b88d-4804-abce-c06a6896a62d"),
-        title = "velApp",
-        viewName = null,
-        visible = true,
-        view = NameCode(
-          name = "W_TP_01172_01"
+        name = "velApp",
+        description = null,
+        enabled = true,
+        nameCode = NameCode(
+          code = "W_TP_01172_01"
         ),
-        defaultUserInput = "250",
-        pyVariable = "velApp",
+        defaultValue = "250",
+        variableName = "velApp",
         userInputType = UserInputDouble(
-          ranges = listOf(
+          validators = listOf(
             DoubleRange(
               id = UUID.fromString("0ceeb601-534b-4c3d-be4c-b6e5ab5c64d9"),
               min = 1.0,
@@ -440,7 +440,7 @@ val tree: SkillTree = skillTreeOf(
             )
           )
         ),
-        userInputTypeUnit = UserInputTypeUnit.Defined(
+        unit = UserInputTypeUnit.Defined(
           unit = MilliMeterPerSecond
         )
       )
@@ -448,16 +448,16 @@ val tree: SkillTree = skillTreeOf(
     skillTreeOf(
       InputInline(
         id = UUID.fromString("114a71b9-a478-48d3-9a89-0603d37ce24a"),
-        title = "velRet",
-        viewName = null,
-        visible = true,
-        view = NameCode(
-          name = "W_TP_01173_01"
+        name = "velRet",
+        description = null,
+        enabled = true,
+        nameCode = NameCode(
+          code = "W_TP_01173_01"
         ),
-        defaultUserInput = "250",
-        pyVariable = "velRet",
+        defaultValue = "250",
+        variableName = "velRet",
         userInputType = UserInputDouble(
-          ranges = listOf(
+          validators = listOf(
             DoubleRange(
               id = UUID.fromString("cd76f23a-e80c-464e-9ede-12e2a4662c2c"),
               min = 1.0,
@@ -465,7 +465,7 @@ val tree: SkillTree = skillTreeOf(
             )
           )
         ),
-        userInputTypeUnit = UserInputTypeUnit.Defined(
+        unit = UserInputTypeUnit.Defined(
           unit = MilliMeterPerSecond
         )
       )
@@ -473,94 +473,94 @@ val tree: SkillTree = skillTreeOf(
     skillTreeOf(
       RadioGroup(
         id = UUID.fromString("b9add21a-2da2-45af-b904-3fb1c14428b7"),
-        title = "accAppRet",
-        viewName = null,
-        visible = true,
-        view = NameCode(
-          name = "W_TP_01174_01"
+        name = "accAppRet",
+        description = null,
+        enabled = true,
+        nameCode = NameCode(
+          code = "W_TP_01174_01"
         ),
-        defaultOption = UUID.fromString("4f436afb-5b2e-4d6f-b7b4-ef5492bda2f3"),
+        defaultValue = UUID.fromString("4f436afb-5b2e-4d6f-b7b4-ef5492bda2f3"),
         options = listOf(
           RadioGroupOption(
             id = UUID.fromString("852c38c4-571c-416d-8def-4f98c79dd84b"),
-            view = NameCode(
-              name = "W_TP_01175_01"
+            nameCode = NameCode(
+              code = "W_TP_01175_01"
             ),
             value = "100"
           ),
           RadioGroupOption(
             id = UUID.fromString("23cb51e6-fcac-4240-a508-23f7d0a4bfef"),
-            view = NameCode(
-              name = "W_TP_01176_01"
+            nameCode = NameCode(
+              code = "W_TP_01176_01"
             ),
             value = "500"
           ),
           RadioGroupOption(
             id = UUID.fromString("4f436afb-5b2e-4d6f-b7b4-ef5492bda2f3"),
-            view = NameCode(
-              name = "W_TP_01177_01"
+            nameCode = NameCode(
+              code = "W_TP_01177_01"
             ),
             value = "1000"
           )
         ),
-        enable = false,
-        pyVariable = "accAppRet"
+        horizontal = false,
+        variableName = "accAppRet"
       )
     ),
     skillTreeOf(
       ConditionVisible(
         id = UUID.fromString("92e29362-012e-4ea9-8235-80b7f5697bee"),
-        title = "FTS Check",
-        viewName = null,
-        visible = true,
+        name = "FTS Check",
+        nameCode = null,
+        enabled = true,
         robotModel = RobotModel.A_NON_FTS_MODEL,
-        compliance = true,
-        ft = false
+        visible = true,
+        drawLine = false
       ),
       skillTreeOf(
         Compliance(
           id = UUID.fromString("0c2852ef-5888-4cf8-b3ec-3f2d48573392"),
-          title = "compliance",
-          viewName = null,
-          visible = true,
-          pyModeVariable = "compMod",
-          pySpeedRateVariable = "compStx",
-          pyTimeVariable = "compTime",
-          translate = false,
-          defaultStx1 = "3000",
-          defaultStx2 = "3000",
-          defaultStx3 = "3000",
-          defaultStx4 = "200",
-          defaultStx5 = "200",
-          defaultStx6 = "200"
+          name = "compliance",
+          description = null,
+          enabled = true,
+          compMod = "compMod",
+          compStx = "compStx",
+          compTime = "compTime",
+          defaultMode = false,
+          stxX = "3000",
+          stxY = "3000",
+          stxZ = "3000",
+          defaultForceX = "200",
+          defaultForceY = "200",
+          defaultForceZ = "200"
         )
       ),
       skillTreeOf(
         ToggleButton(
           id = UUID.fromString("25634be8-8ce9-4788-b4c5-af7e5a767b0d"),
-          title = "contactCheck",
-          viewName = null,
-          visible = true,
-          view = NameCode(
-            name = "W_TP_01178_01"
+          name = "contactCheck",
+          description = null,
+          enabled = true,
+          nameCode = NameCode(
+            code = "W_TP_01178_01"
           ),
-          default = false,
-          pyVariable = "contactCheck"
+          defaultValue = false,
+          variableName = "contactCheck"
         )
       ),
       skillTreeOf(
         InputInline(
           id = UUID.fromString("61124225-420e-4954-82f2-8033dede0db2"),
-          title = "contact Check Force",
-          viewName = null,
-          visible = true,
-          view = NameCode(
-            name = "W_TP_00144_01"
+          name = "contact Check Force",
+          description = null,
+          enabled = true,
+          nameCode = NameCode(
+            code = "W_TP_00144_01"
           ),
-          defaultUserInput = "10",
-          pyVariable = "forceContact",
+          defaultValue = "10",
+          variableName = "forceContact",
           userInputType = UserInputDouble(
-            ranges = listOf(
+            validators = listOf(
               DoubleRange(
                 id = UUID.fromString("e4b84fa6-23d7-4dd9-96da-4f3ad9e6eac0"),
                 min = 0.0,
@@ -568,7 +568,7 @@ val tree: SkillTree = skillTreeOf(
               )
             )
           ),
-          userInputTypeUnit = UserInputTypeUnit.Defined(
+          unit = UserInputTypeUnit.Defined(
             unit = Force
           )
         )
@@ -576,16 +576,16 @@ val tree: SkillTree = skillTreeOf(
       skillTreeOf(
         InputInline(
           id = UUID.fromString("f27726ff-7f60-4f0e-9ed8-113f7850cb96"),
-          title = "contact check margin",
-          viewName = null,
-          visible = true,
-          view = NameCode(
-            name = "W_TP_01179_01"
+          name = "contact check margin",
+          description = null,
+          enabled = true,
+          nameCode = NameCode(
+            code = "W_TP_01179_01"
           ),
-          defaultUserInput = "2",
-          pyVariable = "tolContact",
+          defaultValue = "2",
+          variableName = "tolContact",
           userInputType = UserInputDouble(
-            ranges = listOf(
+            validators = listOf(
               DoubleRange(
                 id = UUID.fromString("95c484ef-4563-4682-a3c3-fdfe0848e2e7"),
                 min = 0.0,
@@ -593,7 +593,7 @@ val tree: SkillTree = skillTreeOf(
               )
             )
           ),
-          userInputTypeUnit = UserInputTypeUnit.Defined(
+          unit = UserInputTypeUnit.Defined(
             unit = MilliMeter
           )
         )
@@ -601,16 +601,16 @@ val tree: SkillTree = skillTreeOf(
       skillTreeOf(
         InputInline(
           id = UUID.fromString("9646cee5-f46a-4a33-a654-f2b9396e6365"),
-          title = "contact check Apply Force",
-          viewName = null,
-          visible = true,
-          view = NameCode(
-            name = "W_TP_00285_01"
+          name = "contact check Apply Force",
+          description = null,
+          enabled = true,
+          nameCode = NameCode(
+            code = "W_TP_00285_01"
           ),
-          defaultUserInput = "15",
-          pyVariable = "applyForce",
+          defaultValue = "15",
+          variableName = "applyForce",
           userInputType = UserInputDouble(
-            ranges = listOf(
+            validators = listOf(
               DoubleRange(
                 id = UUID.fromString("61461388-3bb2-4f1f-aeb0-65dc7d832494"),
                 min = 0.0,
@@ -618,7 +618,7 @@ val tree: SkillTree = skillTreeOf(
               )
             )
           ),
-          userInputTypeUnit = UserInputTypeUnit.Defined(
+          unit = UserInputTypeUnit.Defined(
             unit = Force
           )
         )
@@ -626,16 +626,16 @@ val tree: SkillTree = skillTreeOf(
       skillTreeOf(
         InputInline(
           id = UUID.fromString("fbf9e12f-0cd9-431c-8fde-d06ef228b667"),
-          title = "contact check scratch offset",
-          viewName = null,
-          visible = true,
-          view = NameCode(
-            name = "W_TP_01548_01"
+          name = "contact check scratch offset",
+          description = null,
+          enabled = true,
+          nameCode = NameCode(
+            code = "W_TP_01548_01"
           ),
-          defaultUserInput = "2",
-          pyVariable = "scratchOffset",
+          defaultValue = "2",
+          variableName = "scratchOffset",
           userInputType = UserInputDouble(
-            ranges = listOf(
+            validators = listOf(
               DoubleRange(
                 id = UUID.fromString("4adf0c38-8e3e-4ecf-ac35-fb59fb4379b0"),
                 min = 0.0,
@@ -643,7 +643,7 @@ val tree: SkillTree = skillTreeOf(
               )
             )
           ),
-          userInputTypeUnit = UserInputTypeUnit.Defined(
+          unit = UserInputTypeUnit.Defined(
             unit = MilliMeter
           )
         )
@@ -652,11 +652,11 @@ val tree: SkillTree = skillTreeOf(
     skillTreeOf(
       Area(
         id = UUID.fromString("567dc776-61c9-4b5c-9433-184331e9290c"),
-        title = "gripper",
-        viewName = null,
-        visible = true,
-        view = NameCode(
-          name = "W_TP_00945_01"
+        name = "gripper",
+        color = null,
+        enabled = true,
+        nameCode = NameCode(
+          code = "W_TP_00945_01"
         ),
         description = null
       )
@@ -664,16 +664,16 @@ val tree: SkillTree = skillTreeOf(
     skillTreeOf(
       InputInline(
         id = UUID.fromString("c30fb80d-86f1-4dc3-9d67-a76abcfb9171"),
-        title = "Gripper Time",
-        viewName = null,
-        visible = true,
-        view = NameCode(
-          name = "W_TP_01163_01"
+        name = "Gripper Time",
+        description = null,
+        enabled = true,
+        nameCode = NameCode(
+          code = "W_TP_01163_01"
         ),
-        defaultUserInput = "0.5",
-        pyVariable = "timeGripper",
+        defaultValue = "0.5",
+        variableName = "timeGripper",
         userInputType = UserInputDouble(
-          ranges = listOf(
+          validators = listOf(
             DoubleRange(
               id = UUID.fromString("d56f3320-811b-46f7-a890-b0d24ab49687"),
               min = 0.0,
@@ -681,7 +681,7 @@ val tree: SkillTree = skillTreeOf(
             )
           )
         ),
-        userInputTypeUnit = UserInputTypeUnit.Defined(
+        unit = UserInputTypeUnit.Defined(
           unit = Second
         )
       )
@@ -689,39 +689,39 @@ val tree: SkillTree = skillTreeOf(
     skillTreeOf(
       ToggleButton(
         id = UUID.fromString("5560d768-867f-42cb-91d3-0670e82f3546"),
-        title = "releaseBeforePick",
-        viewName = null,
-        visible = false,
-        view = NameCode(
-          name = "W_TP_01617_01"
+        name = "releaseBeforePick",
+        description = null,
+        enabled = false,
+        nameCode = NameCode(
+          code = "W_TP_01617_01"
         ),
-        default = false,
-        pyVariable = "releaseBeforePick"
+        defaultValue = false,
+        variableName = "releaseBeforePick"
       )
     ),
     skillTreeOf(
       ToolWeight(
         id = UUID.fromString("eca2b0f0-2c14-4b21-a041-26dcf67d93fd"),
-        title = "ToolWeight",
-        viewName = null,
-        visible = true,
-        pyVariable = "ToolWeight",
-        defaultToolWeight = false
+        name = "ToolWeight",
+        description = null,
+        enabled = true,
+        variableName = "ToolWeight",
+        default = false
       )
     ),
     skillTreeOf(
       InputInline(
         id = UUID.fromString("8fb82dc3-c64d-4289-9665-4fc301acd164"),
-        title = "Chuck Time",
-        viewName = null,
-        visible = true,
-        view = NameCode(
-          name = "W_TP_01164_01"
+        name = "Chuck Time",
+        description = null,
+        enabled = true,
+        nameCode = NameCode(
+          code = "W_TP_01164_01"
         ),
-        defaultUserInput = "1",
-        pyVariable = "timeChuck",
+        defaultValue = "1",
+        variableName = "timeChuck",
         userInputType = UserInputDouble(
-          ranges = listOf(
+          validators = listOf(
             DoubleRange(
               id = UUID.fromString("7d39d2ac-85e2-4622-943d-6f7008ac0f1c"),
               min = 0.0,
@@ -729,7 +729,7 @@ val tree: SkillTree = skillTreeOf(
             )
           )
         ),
-        userInputTypeUnit = UserInputTypeUnit.Defined(
+        unit = UserInputTypeUnit.Defined(
           unit = Second
         )
       )
@@ -738,14 +738,14 @@ val tree: SkillTree = skillTreeOf(
   skillTreeOf(
     PyCallFun(
       id = UUID.fromString("9cbf20c7-c642-4cb4-9491-3ed04c151eb8"),
-      title = "PickTCChuck",
-      viewName = null,
-      visible = true,
-      robotIpSelect = Pair(
+      name = "PickTCChuck",
+      description = null,
+      enabled = true,
+      function = Pair(
         UUID.fromString("c4a6b7bf-fc62-4765-bb15-96cefd6c0508"),
         UUID.fromString("c457069c-0df9-416b-b3c6-d61587c2c436")
       ),
-      pyCallFunArguments = listOf(
+      args = listOf(
         PyCallFunArg(
           id = UUID.fromString("8673457e-de12-429f-bcba-bc0d37ff347b"),
           value = ReferenceNode(
@@ -985,7 +985,7 @@ val tree: SkillTree = skillTreeOf(
           )
         )
       ),
-      returnValueVariableName = null
+      variableName = null
     )
   )
 )

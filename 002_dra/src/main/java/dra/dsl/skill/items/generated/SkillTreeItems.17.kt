@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // --- Do Not Edit: This code is generated ---
-val tree =
+val _1_3_1_Skill_Place_Pallet___Vacuum_Gripper_Tree_778a895f_e59c_42a1_bb5b_b19fdd7f65a8_d40aab77_517f_4d4c_984a_6a8e472cc349 =
     skillTreeOf(
         Main(
             id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
@@ -57,7 +57,7 @@ val tree =
                 name = "palletUI",
                 description = null,
                 enabled = true,
-                selectWorkcellItemId = UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString(
+                workcell = UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString(
                     "46e49c31-8f84-48a3-8cea-1e9d07979237"
                 ),
             ),
@@ -68,10 +68,10 @@ val tree =
                 name = "gripperCloseUI",
                 description = null,
                 enabled = true,
-                selectWorkcellItemId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
+                workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
                     "0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"
                 ),
-                outputPortComponentDetailId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+                portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
                 state = true,
             ),
         ),
@@ -81,10 +81,10 @@ val tree =
                 name = "gripperOpenUI",
                 description = null,
                 enabled = false,
-                selectWorkcellItemId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
+                workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
                     "0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"
                 ),
-                outputPortComponentDetailId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+                portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
                 state = true,
             ),
         ),
@@ -93,13 +93,13 @@ val tree =
                 id = UUID.fromString("94eba823-3021-4941-b6da-7b1d74ca8167"),
                 name = "inGripperCloseUI",
                 description = null,
-                selected = true,
-                hardwareSignal = true,
+                enabled = true,
+                signal = true,
                 detail = InputPortSignal.InputPortSignalDetail(
-                    selectWorkcellItemId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
+                    workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
                         "0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"
                     ),
-                    inputPortSignalDetailId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+                    signalId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
                 ),
             ),
         ),
@@ -108,13 +108,13 @@ val tree =
                 id = UUID.fromString("e531c930-aaf8-4fec-9049-776b7e9b1cfc"),
                 name = "inGripperOpenUI",
                 description = null,
-                selected = true,
-                hardwareSignal = false,
+                enabled = true,
+                signal = false,
                 detail = InputPortSignal.InputPortSignalDetail(
-                    selectWorkcellItemId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
+                    workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
                         "0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"
                     ),
-                    inputPortSignalDetailId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+                    signalId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
                 ),
             ),
         ),
@@ -124,10 +124,10 @@ val tree =
                 name = "outGripperClose",
                 description = null,
                 enabled = true,
-                selectWorkcellItemId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
+                workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
                     "0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"
                 ),
-                parameterizedSubSkillId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+                portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
                 variableName = "outGripperClose",
             ),
         ),
@@ -137,10 +137,10 @@ val tree =
                 name = "outGripperOpen",
                 description = null,
                 enabled = true,
-                selectWorkcellItemId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
+                workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
                     "0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"
                 ),
-                parameterizedSubSkillId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+                portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
                 variableName = "outGripperOpen",
             ),
         ),
@@ -150,10 +150,10 @@ val tree =
                 name = "checkGripperClose",
                 description = null,
                 enabled = true,
-                selectWorkcellItemId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
+                workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
                     "0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"
                 ),
-                parameterizedSubSkillId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+                portId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
                 variableName = "checkGripperClose",
             ),
         ),
@@ -163,10 +163,10 @@ val tree =
                 name = "checkGripperOpen",
                 description = null,
                 enabled = true,
-                selectWorkcellItemId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
+                workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
                     "0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"
                 ),
-                parameterizedSubSkillId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+                portId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
                 variableName = "checkGripperOpen",
             ),
         ),
@@ -176,7 +176,7 @@ val tree =
                 name = "velPick",
                 description = null,
                 enabled = true,
-                label = NameCode(nameCode = "W_TP_00980_01"),
+                nameCode = NameCode(code = "W_TP_00980_01"),
                 defaultValue = "100",
                 variableName = "velPlace",
                 userInputType = UserInputType.UserInputDouble(
@@ -213,13 +213,13 @@ val tree =
             VisionVariable(
                 id = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
                 name = "visionVariable",
-                label = "W_TP_01026_01",
-                showSearchOption = true,
-                variableTypes = listOf(
+                nameCode = "W_TP_01026_01",
+                enabled = true,
+                types = listOf(
                     VisionVariableType.Position,
                     VisionVariableType.Job,
                 ),
-                defaultVariableName = "visionVariable",
+                variableName = "visionVariable",
             ),
         ),
         skillTreeOf(
@@ -228,7 +228,7 @@ val tree =
                 name = "setTCP",
                 description = null,
                 enabled = false,
-                selectWorkcellItemId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
+                tcp = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString(
                     "0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"
                 ),
             ),
@@ -236,8 +236,8 @@ val tree =
         skillTreeOf(
             AdvancedOptions(
                 id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
-                description = "",
-                defaultName = "W_TP_01144_01",
+                name = "",
+                code = "W_TP_01144_01",
                 enabled = true,
             ),
             skillTreeOf(
@@ -246,8 +246,8 @@ val tree =
                     name = "app ret setting",
                     description = null,
                     enabled = true,
-                    title = NameCode(nameCode = "W_TP_01171_01"),
-                    subtitle = null,
+                    nameCode = NameCode(code = "W_TP_01171_01"),
+                    color = null,
                 ),
             ),
             skillTreeOf(
@@ -256,51 +256,51 @@ val tree =
                     name = "direction",
                     description = null,
                     enabled = true,
-                    label = NameCode(nameCode = "W_TP_00261_01"),
-                    defaultSelectedValue = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+                    nameCode = NameCode(code = "W_TP_00261_01"),
+                    defaultValue = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
                     options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
-                            text = NameCode(nameCode = "W_TP_00970_01"),
+                            nameCode = NameCode(code = "W_TP_00970_01"),
                             value = "DR_AXIS_X",
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
-                            text = NameCode(nameCode = "W_TP_00972_01"),
+                            nameCode = NameCode(code = "W_TP_00972_01"),
                             value = "DR_AXIS_Y",
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
-                            text = NameCode(nameCode = "W_TP_00976_01"),
+                            nameCode = NameCode(code = "W_TP_00976_01"),
                             value = "DR_AXIS_Z",
                         ),
                     ),
-                    renderRadioButtons = true,
-                    defaultName = "direction",
+                    horizontal = true,
+                    variableName = "direction",
                 ),
             ),
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("33a0fa41-6385-418d-a4e7-4bc70da9cfa3"),
                     name = "distApp",
-                    label = "W_TP_00060_01",
-                    showDirectionAxisButton = true,
-                    defaultName = "distApp",
+                    code = "W_TP_00060_01",
+                    enabled = true,
+                    variableName = "distApp",
                     defaultValue = "100",
-                    radioGroupId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                    areaId = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
+                    direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                    movel = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
                 ),
             ),
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("84b78acb-f1e3-4176-84f2-07c1a5dc022d"),
                     name = "distRet",
-                    label = "W_TP_00662_01",
-                    showDirectionAxisButton = true,
-                    defaultName = "distRet",
+                    code = "W_TP_00662_01",
+                    enabled = true,
+                    variableName = "distRet",
                     defaultValue = "100",
-                    radioGroupId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                    areaId = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
+                    direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                    movel = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
                 ),
             ),
             skillTreeOf(
@@ -309,7 +309,7 @@ val tree =
                     name = "velApp",
                     description = null,
                     enabled = true,
-                    label = NameCode(nameCode = "W_TP_01172_01"),
+                    nameCode = NameCode(code = "W_TP_01172_01"),
                     defaultValue = "250",
                     variableName = "velApp",
                     userInputType = UserInputType.UserInputDouble(
@@ -330,7 +330,7 @@ val tree =
                     name = "velRet",
                     description = null,
                     enabled = true,
-                    label = NameCode(nameCode = "W_TP_01173_01"),
+                    nameCode = NameCode(code = "W_TP_01173_01"),
                     defaultValue = "250",
                     variableName = "velRet",
                     userInputType = UserInputType.UserInputDouble(
@@ -351,27 +351,27 @@ val tree =
                     name = "accAppRet",
                     description = null,
                     enabled = true,
-                    label = NameCode(nameCode = "W_TP_01174_01"),
-                    defaultSelectedValue = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+                    nameCode = NameCode(code = "W_TP_01174_01"),
+                    defaultValue = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
                     options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
-                            text = NameCode(nameCode = "W_TP_01175_01"),
+                            nameCode = NameCode(code = "W_TP_01175_01"),
                             value = "250",
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
-                            text = NameCode(nameCode = "W_TP_01176_01"),
+                            nameCode = NameCode(code = "W_TP_01176_01"),
                             value = "500",
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
-                            text = NameCode(nameCode = "W_TP_01177_01"),
+                            nameCode = NameCode(code = "W_TP_01177_01"),
                             value = "1000",
                         ),
                     ),
-                    renderRadioButtons = false,
-                    defaultName = "accAppRet",
+                    horizontal = false,
+                    variableName = "accAppRet",
                 ),
             ),
             skillTreeOf(
@@ -380,16 +380,16 @@ val tree =
                     name = "compliance",
                     description = null,
                     enabled = true,
-                    defaultName = "compMod",
-                    defaultCompStxName = "compStx",
-                    defaultCompTimeName = "compTime",
-                    defaultState = false,
-                    defaultCompStxX = "3000",
-                    defaultCompStxY = "3000",
-                    defaultCompStxZ = "3000",
-                    defaultCompStxRX = "200",
-                    defaultCompStxRY = "200",
-                    defaultCompStxRZ = "200",
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200",
                 ),
             ),
             skillTreeOf(
@@ -398,8 +398,8 @@ val tree =
                     name = "contactCheck",
                     description = null,
                     enabled = true,
-                    label = NameCode(nameCode = "W_TP_01178_01"),
-                    onSmallLabel = false,
+                    nameCode = NameCode(code = "W_TP_01178_01"),
+                    defaultValue = false,
                     variableName = "contactCheck",
                 ),
             ),
@@ -409,7 +409,7 @@ val tree =
                     name = "contact Check Force",
                     description = null,
                     enabled = true,
-                    label = NameCode(nameCode = "W_TP_00144_01"),
+                    nameCode = NameCode(code = "W_TP_00144_01"),
                     defaultValue = "10",
                     variableName = "forceContact",
                     userInputType = UserInputType.UserInputDouble(
@@ -430,7 +430,7 @@ val tree =
                     name = "contact check margin",
                     description = null,
                     enabled = true,
-                    label = NameCode(nameCode = "W_TP_01179_01"),
+                    nameCode = NameCode(code = "W_TP_01179_01"),
                     defaultValue = "2",
                     variableName = "tolContact",
                     userInputType = UserInputType.UserInputDouble(
@@ -451,7 +451,7 @@ val tree =
                     name = "contact check Apply Force",
                     description = null,
                     enabled = true,
-                    label = NameCode(nameCode = "W_TP_00285_01"),
+                    nameCode = NameCode(code = "W_TP_00285_01"),
                     defaultValue = "15",
                     variableName = "applyForce",
                     userInputType = UserInputType.UserInputDouble(
@@ -472,8 +472,8 @@ val tree =
                     name = "wait time",
                     description = null,
                     enabled = true,
-                    title = NameCode(nameCode = "W_TP_00945_01"),
-                    subtitle = null,
+                    nameCode = NameCode(code = "W_TP_00945_01"),
+                    color = null,
                 ),
             ),
             skillTreeOf(
@@ -482,7 +482,7 @@ val tree =
                     name = "timeGripper",
                     description = null,
                     enabled = true,
-                    label = NameCode(nameCode = "W_TP_01163_01"),
+                    nameCode = NameCode(code = "W_TP_01163_01"),
                     defaultValue = "0.5",
                     variableName = "timeGripper",
                     userInputType = UserInputType.UserInputDouble(
@@ -503,8 +503,8 @@ val tree =
                     name = "ToolWeight",
                     description = null,
                     enabled = true,
-                    toolWeightName = "ToolWeight",
-                    showEditableArea = false,
+                    variableName = "ToolWeight",
+                    default = false,
                 ),
             ),
         ),
@@ -512,21 +512,21 @@ val tree =
             JavaCallFun(
                 id = UUID.fromString("7796494f-f4e5-4152-81f4-df9b1755d80e"),
                 name = "cal pallet Pose",
-                description = null,
+                nameCode = null,
                 enabled = true,
-                packageClassId = UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a") to UUID.fromString(
+                ref = UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a") to UUID.fromString(
                     "e8258181-e181-403b-be8d-8072356cedfd"
                 ),
                 args = listOf(
                     JavaCallFunArg(
                         id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
                         value = JavaCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
-                            referenceType = JavaReferenceType.JavaPalletReference,
+                            id = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
+                            type = JavaReferenceType.JavaPalletReference,
                         ),
                     ),
                 ),
-                returnVariableName = "PalletedPosexes",
+                functionName = "PalletedPosexes",
             ),
         ),
         skillTreeOf(
@@ -535,19 +535,19 @@ val tree =
                 name = "posAct",
                 description = null,
                 enabled = true,
-                packageClassId = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad") to UUID.fromString(
+                function = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad") to UUID.fromString(
                     "36a8ea1e-463f-47b3-a120-632671205f94"
                 ),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
-                            referenceType = PyReferenceType.PyRepeatValue,
+                            id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
+                            type = PyReferenceType.PyRepeatValue,
                         ),
                     ),
                 ),
-                returnVariableName = "posAct",
+                variableName = "posAct",
             ),
         ),
         skillTreeOf(
@@ -556,26 +556,26 @@ val tree =
                 name = "posVisionOffset",
                 description = null,
                 enabled = true,
-                packageClassId = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString(
+                function = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString(
                     "08ff1b3b-b646-4ab9-a902-da942e0b6b4c"
                 ),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
-                            referenceType = PyReferenceType.PyVisionVariable,
+                            id = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
+                            type = PyReferenceType.PyVisionVariable,
                         ),
                     ),
                 ),
-                returnVariableName = "posVisionOffset",
+                variableName = "posVisionOffset",
             ),
         ),
         skillTreeOf(
@@ -584,22 +584,22 @@ val tree =
                 name = "posApp",
                 description = null,
                 enabled = true,
-                packageClassId = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString(
+                function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString(
                     "f118e5b6-d529-410a-afc1-fece8798ed43"
                 ),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("33a0fa41-6385-418d-a4e7-4bc70da9cfa3"),
-                            referenceType = PyReferenceType.PyRetractDistanceValue,
+                            id = UUID.fromString("33a0fa41-6385-418d-a4e7-4bc70da9cfa3"),
+                            type = PyReferenceType.PyRetractDistanceValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -611,8 +611,8 @@ val tree =
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                            referenceType = PyReferenceType.PyRadioGroupValue,
+                            id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -622,7 +622,7 @@ val tree =
                         ),
                     ),
                 ),
-                returnVariableName = "posApp",
+                variableName = "posApp",
             ),
         ),
         skillTreeOf(
@@ -631,22 +631,22 @@ val tree =
                 name = "posRet",
                 description = null,
                 enabled = true,
-                packageClassId = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString(
+                function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString(
                     "f118e5b6-d529-410a-afc1-fece8798ed43"
                 ),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("84b78acb-f1e3-4176-84f2-07c1a5dc022d"),
-                            referenceType = PyReferenceType.PyRetractDistanceValue,
+                            id = UUID.fromString("84b78acb-f1e3-4176-84f2-07c1a5dc022d"),
+                            type = PyReferenceType.PyRetractDistanceValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -658,8 +658,8 @@ val tree =
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                            referenceType = PyReferenceType.PyRadioGroupValue,
+                            id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -669,7 +669,7 @@ val tree =
                         ),
                     ),
                 ),
-                returnVariableName = "posRet",
+                variableName = "posRet",
             ),
         ),
         skillTreeOf(
@@ -678,29 +678,29 @@ val tree =
                 name = "appMotionL",
                 description = null,
                 enabled = true,
-                packageClassId = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString(
+                function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString(
                     "c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"
                 ),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
-                            referenceType = PyReferenceType.PyInputInlineValue,
+                            id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                            referenceType = PyReferenceType.PyRadioGroupValue,
+                            id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -740,7 +740,7 @@ val tree =
                         ),
                     ),
                 ),
-                returnVariableName = null,
+                variableName = null,
             ),
         ),
         skillTreeOf(
@@ -748,12 +748,12 @@ val tree =
                 id = UUID.fromString("e85b5411-3d11-4b7b-acf0-bf2347d98a66"),
                 name = "check comp on",
                 description = null,
-                conditionExpression = "___compMod___ == \"on\"",
-                ifReferences = listOf(
+                condition = "___compMod___ == \"on\"",
+                references = listOf(
                     IfReference(
-                        id = "compMod",
-                        dependentNodeKey = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                        referenceType = PyReferenceType.PyComplianceMode,
+                        name = "compMod",
+                        id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                 ),
                 enabled = false,
@@ -764,7 +764,7 @@ val tree =
                     name = "set_DR_TOOL",
                     description = null,
                     enabled = true,
-                    packageClassId = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f") to UUID.fromString(
+                    function = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f") to UUID.fromString(
                         "f2272c47-dbcb-4cc3-bf7d-51ca8086994a"
                     ),
                     args = listOf(
@@ -775,7 +775,7 @@ val tree =
                             ),
                         ),
                     ),
-                    returnVariableName = null,
+                    variableName = null,
                 ),
             ),
             skillTreeOf(
@@ -784,26 +784,26 @@ val tree =
                     name = "compliance on",
                     description = null,
                     enabled = true,
-                    packageClassId = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to UUID.fromString(
+                    function = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to UUID.fromString(
                         "f2091da0-f9aa-483b-860c-864b2103ec30"
                     ),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                                referenceType = PyReferenceType.PyComplianceStx,
+                                id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                                type = PyReferenceType.PyComplianceStx,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                                referenceType = PyReferenceType.PyComplianceTime,
+                                id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                                type = PyReferenceType.PyComplianceTime,
                             ),
                         ),
                     ),
-                    returnVariableName = null,
+                    variableName = null,
                 ),
             ),
         ),
@@ -812,12 +812,12 @@ val tree =
                 id = UUID.fromString("97235261-0e63-44de-821f-9e129758a8f7"),
                 name = "comp x and contact x",
                 description = null,
-                conditionExpression = "___contactCheck___==False",
-                ifReferences = listOf(
+                condition = "___contactCheck___==False",
+                references = listOf(
                     IfReference(
-                        id = "contactCheck",
-                        dependentNodeKey = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                        referenceType = PyReferenceType.PyToggleButtonValue,
+                        name = "contactCheck",
+                        id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
                 enabled = false,
@@ -828,29 +828,29 @@ val tree =
                     name = "pick motion",
                     description = null,
                     enabled = true,
-                    packageClassId = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString(
+                    function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString(
                         "c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"
                     ),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                                referenceType = PyReferenceType.PyCallFunAssign,
+                                id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-                                referenceType = PyReferenceType.PyInputInlineValue,
+                                id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                                referenceType = PyReferenceType.PyRadioGroupValue,
+                                id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                                type = PyReferenceType.PyRadioGroupValue,
                             ),
                         ),
                         PyCallFunArg(
@@ -890,7 +890,7 @@ val tree =
                             ),
                         ),
                     ),
-                    returnVariableName = null,
+                    variableName = null,
                 ),
             ),
             skillTreeOf(
@@ -899,51 +899,51 @@ val tree =
                     name = "gripper Open",
                     description = null,
                     enabled = true,
-                    packageClassId = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString(
+                    function = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString(
                         "8eb0fa2c-2194-46d8-b018-0390512f7af0"
                     ),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
-                                referenceType = PyReferenceType.PyInputInlineValue,
+                                id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString(
+                                id = UUID.fromString(
                                     "310bde0d-4341-4081-bbc5-1fd9e0953abb"
                                 ),
-                                referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                                type = PyReferenceType.PyWorkcellOutputPortAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString(
+                                id = UUID.fromString(
                                     "c01be1da-983f-4287-bdc2-f9ae74d2a5cf"
                                 ),
-                                referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                                type = PyReferenceType.PyWorkcellOutputPortAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString(
+                                id = UUID.fromString(
                                     "bce89bd0-e614-48df-9cb3-063ac4c3ff31"
                                 ),
-                                referenceType = PyReferenceType.PyWorkcellInputPortAssign,
+                                type = PyReferenceType.PyWorkcellInputPortAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString(
+                                id = UUID.fromString(
                                     "144aea01-88a7-48f2-a7ef-8eeedb91b459"
                                 ),
-                                referenceType = PyReferenceType.PyWorkcellInputPortAssign,
+                                type = PyReferenceType.PyWorkcellInputPortAssign,
                             ),
                         ),
                         PyCallFunArg(
@@ -959,7 +959,7 @@ val tree =
                             ),
                         ),
                     ),
-                    returnVariableName = null,
+                    variableName = null,
                 ),
             ),
             skillTreeOf(
@@ -968,19 +968,19 @@ val tree =
                     name = "ApplyToolWeight",
                     description = null,
                     enabled = true,
-                    packageClassId = UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b") to UUID.fromString(
+                    function = UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b") to UUID.fromString(
                         "b1cc8a78-1f44-4573-a502-66f03961a4a6"
                     ),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString("2693b5a6-1ec6-464c-a578-cc815b7f8e75"),
-                                referenceType = PyReferenceType.PyToolWeightName,
+                                id = UUID.fromString("2693b5a6-1ec6-464c-a578-cc815b7f8e75"),
+                                type = PyReferenceType.PyToolWeightName,
                             ),
                         ),
                     ),
-                    returnVariableName = null,
+                    variableName = null,
                 ),
             ),
         ),
@@ -989,17 +989,17 @@ val tree =
                 id = UUID.fromString("beab7ce1-fe4c-4d2e-9c6f-165271579447"),
                 name = "com on and contact on",
                 description = null,
-                conditionExpression = "___compMod___ == \"on\" and ___contactCheck___ == True",
-                ifReferences = listOf(
+                condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
+                references = listOf(
                     IfReference(
-                        id = "compMod",
-                        dependentNodeKey = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                        referenceType = PyReferenceType.PyComplianceMode,
+                        name = "compMod",
+                        id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                     IfReference(
-                        id = "contactCheck",
-                        dependentNodeKey = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                        referenceType = PyReferenceType.PyToggleButtonValue,
+                        name = "contactCheck",
+                        id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
                 enabled = false,
@@ -1010,24 +1010,24 @@ val tree =
                     name = "posMax",
                     description = null,
                     enabled = false,
-                    packageClassId = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString(
+                    function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString(
                         "f118e5b6-d529-410a-afc1-fece8798ed43"
                     ),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString(
+                                id = UUID.fromString(
                                     "26c0d461-48e9-4890-b5db-747017f4c29e"
                                 ),
-                                referenceType = PyReferenceType.PyCallFunAssign,
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                                referenceType = PyReferenceType.PyInputInlineValue,
+                                id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                         PyCallFunArg(
@@ -1039,10 +1039,10 @@ val tree =
                         PyCallFunArg(
                             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString(
+                                id = UUID.fromString(
                                     "5eb29e51-d11d-4ef3-8d99-c85441c7b299"
                                 ),
-                                referenceType = PyReferenceType.PyRadioGroupValue,
+                                type = PyReferenceType.PyRadioGroupValue,
                             ),
                         ),
                         PyCallFunArg(
@@ -1052,7 +1052,7 @@ val tree =
                             ),
                         ),
                     ),
-                    returnVariableName = "posMax",
+                    variableName = "posMax",
                 ),
             ),
             skillTreeOf(
@@ -1061,24 +1061,24 @@ val tree =
                     name = "posMin",
                     description = null,
                     enabled = true,
-                    packageClassId = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString(
+                    function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString(
                         "f118e5b6-d529-410a-afc1-fece8798ed43"
                     ),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString(
+                                id = UUID.fromString(
                                     "26c0d461-48e9-4890-b5db-747017f4c29e"
                                 ),
-                                referenceType = PyReferenceType.PyCallFunAssign,
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                                referenceType = PyReferenceType.PyInputInlineValue,
+                                id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                         PyCallFunArg(
@@ -1090,10 +1090,10 @@ val tree =
                         PyCallFunArg(
                             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString(
+                                id = UUID.fromString(
                                     "5eb29e51-d11d-4ef3-8d99-c85441c7b299"
                                 ),
-                                referenceType = PyReferenceType.PyRadioGroupValue,
+                                type = PyReferenceType.PyRadioGroupValue,
                             ),
                         ),
                         PyCallFunArg(
@@ -1103,7 +1103,7 @@ val tree =
                             ),
                         ),
                     ),
-                    returnVariableName = "posMin",
+                    variableName = "posMin",
                 ),
             ),
             skillTreeOf(
@@ -1112,31 +1112,31 @@ val tree =
                     name = "minPosMotion",
                     description = null,
                     enabled = false,
-                    packageClassId = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString(
+                    function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString(
                         "c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"
                     ),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString(
+                                id = UUID.fromString(
                                     "befce7a9-8336-47cb-a11a-d0cef891d8b6"
                                 ),
-                                referenceType = PyReferenceType.PyCallFunAssign,
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-                                referenceType = PyReferenceType.PyInputInlineValue,
+                                id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                                referenceType = PyReferenceType.PyRadioGroupValue,
+                                id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                                type = PyReferenceType.PyRadioGroupValue,
                             ),
                         ),
                         PyCallFunArg(
@@ -1176,7 +1176,7 @@ val tree =
                             ),
                         ),
                     ),
-                    returnVariableName = null,
+                    variableName = null,
                 ),
             ),
             skillTreeOf(
@@ -1185,55 +1185,55 @@ val tree =
                     name = "checkContactByForce",
                     description = null,
                     enabled = true,
-                    packageClassId = UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc") to UUID.fromString(
+                    function = UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc") to UUID.fromString(
                         "618f4046-822a-4677-85af-44381bf689a0"
                     ),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString(
+                                id = UUID.fromString(
                                     "26c0d461-48e9-4890-b5db-747017f4c29e"
                                 ),
-                                referenceType = PyReferenceType.PyCallFunAssign,
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString(
+                                id = UUID.fromString(
                                     "23020996-5776-485f-8aff-8f51982645b4"
                                 ),
-                                referenceType = PyReferenceType.PyCallFunAssign,
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                                referenceType = PyReferenceType.PyRadioGroupValue,
+                                id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                                type = PyReferenceType.PyRadioGroupValue,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString(
+                                id = UUID.fromString(
                                     "667f4419-bbbf-4871-ad4c-c0bf361affb7"
                                 ),
-                                referenceType = PyReferenceType.PyInputInlineValue,
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                dependentNodeKey = UUID.fromString(
+                                id = UUID.fromString(
                                     "982e921e-072c-4f18-94fb-100823f9a900"
                                 ),
-                                referenceType = PyReferenceType.PyInputInlineValue,
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                     ),
-                    returnVariableName = "flagAct",
+                    variableName = "flagAct",
                 ),
             ),
             skillTreeOf(
@@ -1241,14 +1241,14 @@ val tree =
                     id = UUID.fromString("07219919-23a5-4a4d-8446-5666da90843f"),
                     name = "allow gripper close",
                     description = null,
-                    conditionExpression = "___flagAct___ == 0",
-                    ifReferences = listOf(
+                    condition = "___flagAct___ == 0",
+                    references = listOf(
                         IfReference(
-                            id = "flagAct",
-                            dependentNodeKey = UUID.fromString(
+                            name = "flagAct",
+                            id = UUID.fromString(
                                 "d8320ad1-32a7-4491-adee-d9f70d8912d4"
                             ),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     enabled = false,
@@ -1259,53 +1259,53 @@ val tree =
                         name = "gripper Open",
                         description = null,
                         enabled = true,
-                        packageClassId = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString(
+                        function = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString(
                             "8eb0fa2c-2194-46d8-b018-0390512f7af0"
                         ),
                         args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    dependentNodeKey = UUID.fromString(
+                                    id = UUID.fromString(
                                         "82628b0f-7c31-43a4-b39d-0eedc0727d39"
                                     ),
-                                    referenceType = PyReferenceType.PyInputInlineValue,
+                                    type = PyReferenceType.PyInputInlineValue,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    dependentNodeKey = UUID.fromString(
+                                    id = UUID.fromString(
                                         "310bde0d-4341-4081-bbc5-1fd9e0953abb"
                                     ),
-                                    referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    dependentNodeKey = UUID.fromString(
+                                    id = UUID.fromString(
                                         "c01be1da-983f-4287-bdc2-f9ae74d2a5cf"
                                     ),
-                                    referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    dependentNodeKey = UUID.fromString(
+                                    id = UUID.fromString(
                                         "bce89bd0-e614-48df-9cb3-063ac4c3ff31"
                                     ),
-                                    referenceType = PyReferenceType.PyWorkcellInputPortAssign,
+                                    type = PyReferenceType.PyWorkcellInputPortAssign,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    dependentNodeKey = UUID.fromString(
+                                    id = UUID.fromString(
                                         "144aea01-88a7-48f2-a7ef-8eeedb91b459"
                                     ),
-                                    referenceType = PyReferenceType.PyWorkcellInputPortAssign,
+                                    type = PyReferenceType.PyWorkcellInputPortAssign,
                                 ),
                             ),
                             PyCallFunArg(
@@ -1321,7 +1321,7 @@ val tree =
                                 ),
                             ),
                         ),
-                        returnVariableName = null,
+                        variableName = null,
                     ),
                 ),
                 skillTreeOf(
@@ -1330,21 +1330,21 @@ val tree =
                         name = "ApplyToolWeight",
                         description = null,
                         enabled = true,
-                        packageClassId = UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b") to UUID.fromString(
+                        function = UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b") to UUID.fromString(
                             "b1cc8a78-1f44-4573-a502-66f03961a4a6"
                         ),
                         args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    dependentNodeKey = UUID.fromString(
+                                    id = UUID.fromString(
                                         "2693b5a6-1ec6-464c-a578-cc815b7f8e75"
                                     ),
-                                    referenceType = PyReferenceType.PyToolWeightName,
+                                    type = PyReferenceType.PyToolWeightName,
                                 ),
                             ),
                         ),
-                        returnVariableName = null,
+                        variableName = null,
                     ),
                 ),
             ),
@@ -1353,14 +1353,14 @@ val tree =
                     id = UUID.fromString("83f73fd8-7be5-4d4c-ac45-141b83a0dd62"),
                     name = "not allow Gripper",
                     description = null,
-                    conditionExpression = "___flagAct___ == -1",
-                    ifReferences = listOf(
+                    condition = "___flagAct___ == -1",
+                    references = listOf(
                         IfReference(
-                            id = "flagAct",
-                            dependentNodeKey = UUID.fromString(
+                            name = "flagAct",
+                            id = UUID.fromString(
                                 "d8320ad1-32a7-4491-adee-d9f70d8912d4"
                             ),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     enabled = false,
@@ -1382,17 +1382,17 @@ val tree =
                 id = UUID.fromString("0929379c-3878-4125-8ac2-f744dcadb134"),
                 name = "com x and contact on",
                 description = null,
-                conditionExpression = "___compMod___ == \"off\" and ___contactCheck___  == True",
-                ifReferences = listOf(
+                condition = "___compMod___ == \"off\" and ___contactCheck___  == True",
+                references = listOf(
                     IfReference(
-                        id = "compMod",
-                        dependentNodeKey = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                        referenceType = PyReferenceType.PyComplianceMode,
+                        name = "compMod",
+                        id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                     IfReference(
-                        id = "contactCheck",
-                        dependentNodeKey = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                        referenceType = PyReferenceType.PyToggleButtonValue,
+                        name = "contactCheck",
+                        id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
                 enabled = false,
@@ -1414,29 +1414,29 @@ val tree =
                 name = "Retract motion",
                 description = null,
                 enabled = true,
-                packageClassId = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString(
+                function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString(
                     "c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"
                 ),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
-                            referenceType = PyReferenceType.PyInputInlineValue,
+                            id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            dependentNodeKey = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                            referenceType = PyReferenceType.PyRadioGroupValue,
+                            id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -1476,7 +1476,7 @@ val tree =
                         ),
                     ),
                 ),
-                returnVariableName = null,
+                variableName = null,
             ),
         ),
         skillTreeOf(
@@ -1484,12 +1484,12 @@ val tree =
                 id = UUID.fromString("c485fe5a-3c73-4978-bc50-2f08496707b4"),
                 name = "comp on check",
                 description = null,
-                conditionExpression = "___compMod___ == \"on\"",
-                ifReferences = listOf(
+                condition = "___compMod___ == \"on\"",
+                references = listOf(
                     IfReference(
-                        id = "compMod",
-                        dependentNodeKey = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                        referenceType = PyReferenceType.PyComplianceMode,
+                        name = "compMod",
+                        id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                 ),
                 enabled = false,
@@ -1500,11 +1500,11 @@ val tree =
                     name = "comp off",
                     description = null,
                     enabled = true,
-                    packageClassId = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to UUID.fromString(
+                    function = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to UUID.fromString(
                         "1456ef02-ae93-4b57-aaaf-bb7428d4206b"
                     ),
                     args = listOf(),
-                    returnVariableName = null,
+                    variableName = null,
                 ),
             ),
             skillTreeOf(
@@ -1513,7 +1513,7 @@ val tree =
                     name = "set_DR_BASE",
                     description = null,
                     enabled = true,
-                    packageClassId = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f") to UUID.fromString(
+                    function = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f") to UUID.fromString(
                         "f2272c47-dbcb-4cc3-bf7d-51ca8086994a"
                     ),
                     args = listOf(
@@ -1524,7 +1524,7 @@ val tree =
                             ),
                         ),
                     ),
-                    returnVariableName = null,
+                    variableName = null,
                 ),
             ),
         ),

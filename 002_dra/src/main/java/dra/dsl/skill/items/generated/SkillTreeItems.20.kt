@@ -66,7 +66,7 @@ import java.util.UUID
  * the first constructor argument of some node in this tree. A node that is renamed keeps its
  * links, but a node whose UUID is changed silently breaks every argument that pointed at it.
  */
-val tree = run {
+val _1_0_Skill_DestackingTree_39e33e39_046d_40c0_a96e_07a3480a91f3_f76979c1_95c5_4359_ba67_28c673159f00 = run {
   // The root UUID is fixed rather than generated, so the same skill keeps the same identity every
   // time this tree is rebuilt.
   val uuid0 = UUID.fromString("6f4b13f6-6af7-43e9-94c8-e42e41eab55a")
@@ -211,7 +211,7 @@ val tree = run {
         NameCode("W_TP_01155_01"),
         "2",
         "thickness",
-        UserInputDouble(validators = listOf(DoubleRange(uuid = UUID.fromString("dbf58783-0d7e-41a5-ab7e-2fef11557199"), min = 0.0, max = 9999.0))),
+        UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("dbf58783-0d7e-41a5-ab7e-2fef11557199"), min = 0.0, max = 9999.0))),
         Defined(unit = MilliMeter)
       )),
       // item node 12
@@ -224,7 +224,7 @@ val tree = run {
         NameCode("W_TP_00161_01"),
         "1",
         "count",
-        UserInputInteger(validators = listOf(IntRange(uuid = UUID.fromString("088c0a42-ff9e-4537-988d-a58c7415f965"), min = 1, max = 99999))),
+        UserInputInteger(validators = listOf(IntRange(id = UUID.fromString("088c0a42-ff9e-4537-988d-a58c7415f965"), min = 1, max = 99999))),
         null
       )),
       // item node 13
@@ -253,7 +253,7 @@ val tree = run {
             true,
             NameCode("W_TP_00261_01"),
             UUID.fromString("07beb2fb-13de-4d8f-aeab-44388f1a5b60"),
-            listOf(RadioGroupOption(uuid = UUID.fromString("400b1c02-db02-433a-a0b4-50c4d568061e"), nameCode =  NameCode("W_TP_00970_01"), codition =  "DR_AXIS_X"), RadioGroupOption(uuid = UUID.fromString("81acad08-243b-4de4-ad22-4473e4ccd7ef"), nameCode =  NameCode("W_TP_00972_01"), codition =  "DR_AXIS_Y"), RadioGroupOption(uuid = UUID.fromString("07beb2fb-13de-4d8f-aeab-44388f1a5b60"), nameCode =  NameCode("W_TP_00976_01"), codition =  "DR_AXIS_Z")),
+            listOf(RadioGroupOption(id = UUID.fromString("400b1c02-db02-433a-a0b4-50c4d568061e"), nameCode =  NameCode("W_TP_00970_01"), value =  "DR_AXIS_X"), RadioGroupOption(id = UUID.fromString("81acad08-243b-4de4-ad22-4473e4ccd7ef"), nameCode =  NameCode("W_TP_00972_01"), value =  "DR_AXIS_Y"), RadioGroupOption(id = UUID.fromString("07beb2fb-13de-4d8f-aeab-44388f1a5b60"), nameCode =  NameCode("W_TP_00976_01"), value =  "DR_AXIS_Z")),
             true,
             "direction"
           )),
@@ -291,7 +291,7 @@ val tree = run {
             NameCode("W_TP_01172_01"),
             "250",
             "velApp",
-            UserInputDouble(validators = listOf(DoubleRange(uuid = UUID.fromString("e0e99ce4-da57-444a-ba44-97c4ec0143ce"), min = 1.0, max = 2000.0))),
+            UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("e0e99ce4-da57-444a-ba44-97c4ec0143ce"), min = 1.0, max = 2000.0))),
             Defined(unit = MilliMeterPerSecond)
           )),
           // item node 14
@@ -304,7 +304,7 @@ val tree = run {
             NameCode("W_TP_01173_01"),
             "250",
             "velRet",
-            UserInputDouble(validators = listOf(DoubleRange(uuid = UUID.fromString("74af7ef6-c9c1-4c22-808f-a4d9032533cb"), min = 1.0, max = 2000.0))),
+            UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("74af7ef6-c9c1-4c22-808f-a4d9032533cb"), min = 1.0, max = 2000.0))),
             Defined(unit = MilliMeterPerSecond)
           )),
           // item node 14
@@ -316,7 +316,7 @@ val tree = run {
             true,
             NameCode("W_TP_01174_01"),
             UUID.fromString("885c7dc1-ef07-4ab7-9e87-99db243fe899"),
-            listOf(RadioGroupOption(uuid = UUID.fromString("9f00f7b8-7c19-4bbf-bdee-358ce29b2133"), nameCode =  NameCode("W_TP_01175_01"), codition =  "250"), RadioGroupOption(uuid = UUID.fromString("cc6e3027-6321-41cb-aef6-6a8bf7693262"), nameCode =  NameCode("W_TP_01176_01"), codition =  "500"), RadioGroupOption(uuid = UUID.fromString("885c7dc1-ef07-4ab7-9e87-99db243fe899"), nameCode =  NameCode("W_TP_01177_01"), codition =  "1000")),
+            listOf(RadioGroupOption(id = UUID.fromString("9f00f7b8-7c19-4bbf-bdee-358ce29b2133"), nameCode =  NameCode("W_TP_01175_01"), value =  "250"), RadioGroupOption(id = UUID.fromString("cc6e3027-6321-41cb-aef6-6a8bf7693262"), nameCode =  NameCode("W_TP_01176_01"), value =  "500"), RadioGroupOption(id = UUID.fromString("885c7dc1-ef07-4ab7-9e87-99db243fe899"), nameCode =  NameCode("W_TP_01177_01"), value =  "1000")),
             false,
             "accAppRet"
           )),
@@ -359,7 +359,7 @@ val tree = run {
             NameCode("W_TP_00144_01"),
             "10",
             "forceContact",
-            UserInputDouble(validators = listOf(DoubleRange(uuid = UUID.fromString("7151ef7d-57e0-4d71-be4a-4350fe65a200"), min = 0.0, max = 99999.0))),
+            UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("7151ef7d-57e0-4d71-be4a-4350fe65a200"), min = 0.0, max = 99999.0))),
             Defined(unit = Force)
           )),
           // item node 14
@@ -372,7 +372,7 @@ val tree = run {
             NameCode("W_TP_01179_01"),
             "2",
             "tolContact",
-            UserInputDouble(validators = listOf(DoubleRange(uuid = UUID.fromString("9ebd61e5-722b-413f-9710-5ab256ba091e"), min = 0.0, max = 9999.0))),
+            UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("9ebd61e5-722b-413f-9710-5ab256ba091e"), min = 0.0, max = 9999.0))),
             Defined(unit = MilliMeter)
           )),
           // item node 14
@@ -385,7 +385,7 @@ val tree = run {
             NameCode("W_TP_00285_01"),
             "15",
             "applyForce",
-            UserInputDouble(validators = listOf(DoubleRange(uuid = UUID.fromString("6688aca5-a86b-4063-bc19-ea786267e609"), min = 0.0, max = 99999.0))),
+            UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("6688aca5-a86b-4063-bc19-ea786267e609"), min = 0.0, max = 99999.0))),
             Defined(unit = Force)
           )),
           // item node 14
@@ -398,7 +398,7 @@ val tree = run {
             NameCode("W_TP_01548_01"),
             "2",
             "scratchOffset",
-            UserInputDouble(validators = listOf(DoubleRange(uuid = UUID.fromString("2b2dfa5b-aa5f-449c-b496-d53d9b595cea"), min = 0.0, max = 9999.0))),
+            UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("2b2dfa5b-aa5f-449c-b496-d53d9b595cea"), min = 0.0, max = 9999.0))),
             Defined(unit = MilliMeter)
           )),
           // item node 14
@@ -421,7 +421,7 @@ val tree = run {
             NameCode("W_TP_01194_01"),
             "0.5",
             "timeGripper",
-            UserInputDouble(validators = listOf(DoubleRange(uuid = UUID.fromString("ace60ff3-c641-43c8-9ecf-bd58c034c9c6"), min = 0.0, max = 9999.0))),
+            UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("ace60ff3-c641-43c8-9ecf-bd58c034c9c6"), min = 0.0, max = 9999.0))),
             Defined(unit = Second)
           ))
        )),
@@ -436,15 +436,15 @@ val tree = run {
         listOf(  
           PyCallFunArg
           (
-            uuid = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelPos)
+            id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+            value = ReferenceNode(
+              id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelPos)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("1f719e64-e681-4b08-a248-1d90ee87dccc"), pyReferenceType = PyVisionVariable)
+            id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+            value = ReferenceNode(
+              id = UUID.fromString("1f719e64-e681-4b08-a248-1d90ee87dccc"), type = PyVisionVariable)
           )),
         "posDestackVision"
       )),
@@ -459,15 +459,15 @@ val tree = run {
         listOf(  
           PyCallFunArg
           (
-            uuid = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("58b19062-bf6d-4b5e-a59e-8ba0384a64aa"), pyReferenceType = PyRetractDistanceValue)
+            id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+            value = ReferenceNode(
+              id = UUID.fromString("58b19062-bf6d-4b5e-a59e-8ba0384a64aa"), type = PyRetractDistanceValue)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("1f719e64-e681-4b08-a248-1d90ee87dccc"), pyReferenceType = PyVisionVariable)
+            id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+            value = ReferenceNode(
+              id = UUID.fromString("1f719e64-e681-4b08-a248-1d90ee87dccc"), type = PyVisionVariable)
           )),
         "posAppVision"
       )),
@@ -482,15 +482,15 @@ val tree = run {
         listOf(  
           PyCallFunArg
           (
-            uuid = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("04fd28fc-63e0-48e0-a292-d10f2cbde030"), pyReferenceType = PyRetractDistanceValue)
+            id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+            value = ReferenceNode(
+              id = UUID.fromString("04fd28fc-63e0-48e0-a292-d10f2cbde030"), type = PyRetractDistanceValue)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("1f719e64-e681-4b08-a248-1d90ee87dccc"), pyReferenceType = PyVisionVariable)
+            id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+            value = ReferenceNode(
+              id = UUID.fromString("1f719e64-e681-4b08-a248-1d90ee87dccc"), type = PyVisionVariable)
           )),
         "posRetVision"
       )),
@@ -505,15 +505,15 @@ val tree = run {
         listOf(  
           PyCallFunArg
           (
-            uuid = UUID.fromString("1bfbfd3a-3fa2-4668-adf5-e6d9adea5fdc"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("adef0a0c-e7bc-4fa2-8ef6-3ec85112500c"), pyReferenceType = PyRepeatValue)
+            id = UUID.fromString("1bfbfd3a-3fa2-4668-adf5-e6d9adea5fdc"),
+            value = ReferenceNode(
+              id = UUID.fromString("adef0a0c-e7bc-4fa2-8ef6-3ec85112500c"), type = PyRepeatValue)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("984dc1a3-59db-435e-959f-93eb07c9a361"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("dc611633-1bea-4b68-b6cf-6be7335e6096"), pyReferenceType = PyInputInlineValue)
+            id = UUID.fromString("984dc1a3-59db-435e-959f-93eb07c9a361"),
+            value = ReferenceNode(
+              id = UUID.fromString("dc611633-1bea-4b68-b6cf-6be7335e6096"), type = PyInputInlineValue)
           )),
         "countCal"
       )),
@@ -528,15 +528,15 @@ val tree = run {
         listOf(  
           PyCallFunArg
           (
-            uuid = UUID.fromString("018eeeee-74a7-42ff-acbe-76a9e39e7cf5"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("a60198eb-f261-45d5-8209-de837a430b0f"), pyReferenceType = PyInputInlineValue)
+            id = UUID.fromString("018eeeee-74a7-42ff-acbe-76a9e39e7cf5"),
+            value = ReferenceNode(
+              id = UUID.fromString("a60198eb-f261-45d5-8209-de837a430b0f"), type = PyInputInlineValue)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("b9273572-f1c7-47e2-aa4c-d6a5534543f4"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("5d81a047-b765-4d85-b0b1-53f6e777fe6a"), pyReferenceType = PyCallFunAssign)
+            id = UUID.fromString("b9273572-f1c7-47e2-aa4c-d6a5534543f4"),
+            value = ReferenceNode(
+              id = UUID.fromString("5d81a047-b765-4d85-b0b1-53f6e777fe6a"), type = PyCallFunAssign)
           )),
         "thinknessOffset"
       )),
@@ -551,33 +551,33 @@ val tree = run {
         listOf(  
           PyCallFunArg
           (
-            uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("735194a0-966d-490e-b5dd-b14acaeb2eba"), pyReferenceType = PyCallFunAssign)
+            id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+            value = ReferenceNode(
+              id = UUID.fromString("735194a0-966d-490e-b5dd-b14acaeb2eba"), type = PyCallFunAssign)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("3af12f0f-b022-4231-a921-b3244d2796d1"), pyReferenceType = PyCallFunAssign)
+            id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+            value = ReferenceNode(
+              id = UUID.fromString("3af12f0f-b022-4231-a921-b3244d2796d1"), type = PyCallFunAssign)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-            argValue = Custom(
-              code =  "DR_TOOL")
+            id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+            value = Custom(
+              value =  "DR_TOOL")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), pyReferenceType = PyRadioGroupValue)
+            id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+            value = ReferenceNode(
+              id = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), type = PyRadioGroupValue)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-            argValue = Custom(
-              code =  "False")
+            id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+            value = Custom(
+              value =  "False")
           )),
         "posApp"
       )),
@@ -592,33 +592,33 @@ val tree = run {
         listOf(  
           PyCallFunArg
           (
-            uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("630cf744-b9a1-493c-a7d3-03c12409791e"), pyReferenceType = PyCallFunAssign)
+            id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+            value = ReferenceNode(
+              id = UUID.fromString("630cf744-b9a1-493c-a7d3-03c12409791e"), type = PyCallFunAssign)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("3af12f0f-b022-4231-a921-b3244d2796d1"), pyReferenceType = PyCallFunAssign)
+            id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+            value = ReferenceNode(
+              id = UUID.fromString("3af12f0f-b022-4231-a921-b3244d2796d1"), type = PyCallFunAssign)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-            argValue = Custom(
-              code =  "DR_TOOL")
+            id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+            value = Custom(
+              value =  "DR_TOOL")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), pyReferenceType = PyRadioGroupValue)
+            id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+            value = ReferenceNode(
+              id = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), type = PyRadioGroupValue)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-            argValue = Custom(
-              code =  "False")
+            id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+            value = Custom(
+              value =  "False")
           )),
         "posRet"
       )),
@@ -633,33 +633,33 @@ val tree = run {
         listOf(  
           PyCallFunArg
           (
-            uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("f3fa51c4-435d-48df-944b-9fdee61bcaf9"), pyReferenceType = PyCallFunAssign)
+            id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+            value = ReferenceNode(
+              id = UUID.fromString("f3fa51c4-435d-48df-944b-9fdee61bcaf9"), type = PyCallFunAssign)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("3af12f0f-b022-4231-a921-b3244d2796d1"), pyReferenceType = PyCallFunAssign)
+            id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+            value = ReferenceNode(
+              id = UUID.fromString("3af12f0f-b022-4231-a921-b3244d2796d1"), type = PyCallFunAssign)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-            argValue = Custom(
-              code =  "DR_TOOL")
+            id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+            value = Custom(
+              value =  "DR_TOOL")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), pyReferenceType = PyRadioGroupValue)
+            id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+            value = ReferenceNode(
+              id = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), type = PyRadioGroupValue)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-            argValue = Custom(
-              code =  "True")
+            id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+            value = Custom(
+              value =  "True")
           )),
         "posStackOffset"
       )),
@@ -674,57 +674,57 @@ val tree = run {
         listOf(  
           PyCallFunArg
           (
-            uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("6115c89e-3624-410d-82a1-57d4b41a4fec"), pyReferenceType = PyCallFunAssign)
+            id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+            value = ReferenceNode(
+              id = UUID.fromString("6115c89e-3624-410d-82a1-57d4b41a4fec"), type = PyCallFunAssign)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("a0430521-f70f-48a2-8198-9dfa4335d4f0"), pyReferenceType = PyInputInlineValue)
+            id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+            value = ReferenceNode(
+              id = UUID.fromString("a0430521-f70f-48a2-8198-9dfa4335d4f0"), type = PyInputInlineValue)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("12012fef-70bd-4166-ab37-8484ad50ecca"), pyReferenceType = PyRadioGroupValue)
+            id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+            value = ReferenceNode(
+              id = UUID.fromString("12012fef-70bd-4166-ab37-8484ad50ecca"), type = PyRadioGroupValue)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-            argValue = Custom(
-              code =  "None")
+            id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+            value = Custom(
+              value =  "None")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-            argValue = Custom(
-              code =  "None")
+            id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+            value = Custom(
+              value =  "None")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-            argValue = Custom(
-              code =  "DR_MV_MOD_ABS")
+            id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+            value = Custom(
+              value =  "DR_MV_MOD_ABS")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-            argValue = Custom(
-              code =  "DR_MV_RA_DUPLICATE")
+            id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+            value = Custom(
+              value =  "DR_MV_RA_DUPLICATE")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-            argValue = Custom(
-              code =  "DR_BASE")
+            id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+            value = Custom(
+              value =  "DR_BASE")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-            argValue = Custom(
-              code =  "\"sync\"")
+            id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+            value = Custom(
+              value =  "\"sync\"")
           )),
         null
       )),
@@ -739,45 +739,45 @@ val tree = run {
         listOf(  
           PyCallFunArg
           (
-            uuid = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("2d4a8985-4e86-411a-8056-b8a069071556"), pyReferenceType = PyInputInlineValue)
+            id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
+            value = ReferenceNode(
+              id = UUID.fromString("2d4a8985-4e86-411a-8056-b8a069071556"), type = PyInputInlineValue)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("ad11a1fa-c939-4d5f-bdfe-daf5c52983d3"), pyReferenceType = PyWorkcellOutputPortAssign)
+            id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
+            value = ReferenceNode(
+              id = UUID.fromString("ad11a1fa-c939-4d5f-bdfe-daf5c52983d3"), type = PyWorkcellOutputPortAssign)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("de993954-f9f2-4414-8339-9f122a3c8bf7"), pyReferenceType = PyWorkcellOutputPortAssign)
+            id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
+            value = ReferenceNode(
+              id = UUID.fromString("de993954-f9f2-4414-8339-9f122a3c8bf7"), type = PyWorkcellOutputPortAssign)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("f6d7c1f8-7e0a-419d-8ac2-faee14e7184d"), pyReferenceType = PyWorkcellInputPortAssign)
+            id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
+            value = ReferenceNode(
+              id = UUID.fromString("f6d7c1f8-7e0a-419d-8ac2-faee14e7184d"), type = PyWorkcellInputPortAssign)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("07948f05-b532-4dec-9557-9cdebfa62b3c"), pyReferenceType = PyWorkcellInputPortAssign)
+            id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
+            value = ReferenceNode(
+              id = UUID.fromString("07948f05-b532-4dec-9557-9cdebfa62b3c"), type = PyWorkcellInputPortAssign)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
-            argValue = Custom(
-              code =  "\"Release Fail.\"")
+            id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
+            value = Custom(
+              value =  "\"Release Fail.\"")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
-            argValue = Custom(
-              code =  "\"Activate Grasp/Release Command on related Workcell Item.\"")
+            id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
+            value = Custom(
+              value =  "\"Activate Grasp/Release Command on related Workcell Item.\"")
           )),
         null
       )),
@@ -788,7 +788,7 @@ val tree = run {
         null,
         false,
         "___compMod___ == \"on\"",
-        listOf(IfReference(variableName =  "compMod", uuid = UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), pyReferenceType = PyComplianceMode))
+        listOf(IfReference(name =  "compMod", id = UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), type = PyComplianceMode))
       ), *arrayOf
         ( 
           // item node 25
@@ -802,9 +802,9 @@ val tree = run {
             listOf(  
               PyCallFunArg
               (
-                uuid = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
-                argValue = Custom(
-                  code =  "DR_TOOL")
+                id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
+                value = Custom(
+                  value =  "DR_TOOL")
               )),
             null
           )),
@@ -819,15 +819,15 @@ val tree = run {
             listOf(  
               PyCallFunArg
               (
-                uuid = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), pyReferenceType = PyComplianceStx)
+                id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
+                value = ReferenceNode(
+                  id = UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), type = PyComplianceStx)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), pyReferenceType = PyComplianceTime)
+                id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
+                value = ReferenceNode(
+                  id = UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), type = PyComplianceTime)
               )),
             null
           ))
@@ -839,7 +839,7 @@ val tree = run {
         null,
         false,
         "___contactCheck___ == False",
-        listOf(IfReference(variableName =  "contactCheck", uuid = UUID.fromString("a712742c-6e5e-462e-8625-bb2c20f22332"), pyReferenceType = PyToggleButtonValue))
+        listOf(IfReference(name =  "contactCheck", id = UUID.fromString("a712742c-6e5e-462e-8625-bb2c20f22332"), type = PyToggleButtonValue))
       ), *arrayOf
         ( 
           // item node 26
@@ -853,57 +853,57 @@ val tree = run {
             listOf(  
               PyCallFunArg
               (
-                uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("2cf5ff26-4277-4d0a-a541-4cb8baffcd0e"), pyReferenceType = PyCallFunAssign)
+                id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                value = ReferenceNode(
+                  id = UUID.fromString("2cf5ff26-4277-4d0a-a541-4cb8baffcd0e"), type = PyCallFunAssign)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelVel)
+                id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelVel)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelAcc)
+                id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelAcc)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelTime)
+                id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelTime)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelRadius)
+                id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelRadius)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelMod)
+                id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelMod)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelRa)
+                id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelRa)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelRef)
+                id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelRef)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                argValue = Custom(
-                  code =  "\"sync\"")
+                id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                value = Custom(
+                  value =  "\"sync\"")
               )),
             null
           )),
@@ -918,45 +918,45 @@ val tree = run {
             listOf(  
               PyCallFunArg
               (
-                uuid = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("2d4a8985-4e86-411a-8056-b8a069071556"), pyReferenceType = PyInputInlineValue)
+                id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
+                value = ReferenceNode(
+                  id = UUID.fromString("2d4a8985-4e86-411a-8056-b8a069071556"), type = PyInputInlineValue)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("ad11a1fa-c939-4d5f-bdfe-daf5c52983d3"), pyReferenceType = PyWorkcellOutputPortAssign)
+                id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
+                value = ReferenceNode(
+                  id = UUID.fromString("ad11a1fa-c939-4d5f-bdfe-daf5c52983d3"), type = PyWorkcellOutputPortAssign)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("de993954-f9f2-4414-8339-9f122a3c8bf7"), pyReferenceType = PyWorkcellOutputPortAssign)
+                id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
+                value = ReferenceNode(
+                  id = UUID.fromString("de993954-f9f2-4414-8339-9f122a3c8bf7"), type = PyWorkcellOutputPortAssign)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("f6d7c1f8-7e0a-419d-8ac2-faee14e7184d"), pyReferenceType = PyWorkcellInputPortAssign)
+                id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
+                value = ReferenceNode(
+                  id = UUID.fromString("f6d7c1f8-7e0a-419d-8ac2-faee14e7184d"), type = PyWorkcellInputPortAssign)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("07948f05-b532-4dec-9557-9cdebfa62b3c"), pyReferenceType = PyWorkcellInputPortAssign)
+                id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
+                value = ReferenceNode(
+                  id = UUID.fromString("07948f05-b532-4dec-9557-9cdebfa62b3c"), type = PyWorkcellInputPortAssign)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"),
-                argValue = Custom(
-                  code =  "\"Grasp Fail.\"")
+                id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"),
+                value = Custom(
+                  value =  "\"Grasp Fail.\"")
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"),
-                argValue = Custom(
-                  code =  "\"Activate Grasp/Release Command on related Workcell Item.\"")
+                id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"),
+                value = Custom(
+                  value =  "\"Activate Grasp/Release Command on related Workcell Item.\"")
               )),
             null
           ))
@@ -968,7 +968,7 @@ val tree = run {
         null,
         false,
         "___compMod___ == \"on\" and ___contactCheck___ == True",
-        listOf(IfReference(variableName =  "compMod", uuid = UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), pyReferenceType = PyComplianceMode), IfReference(variableName =  "contactCheck", uuid = UUID.fromString("a712742c-6e5e-462e-8625-bb2c20f22332"), pyReferenceType = PyToggleButtonValue))
+        listOf(IfReference(name =  "compMod", id = UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), type = PyComplianceMode), IfReference(name =  "contactCheck", id = UUID.fromString("a712742c-6e5e-462e-8625-bb2c20f22332"), type = PyToggleButtonValue))
       ), *arrayOf
         ( 
           // item node 27
@@ -982,33 +982,33 @@ val tree = run {
             listOf(  
               PyCallFunArg
               (
-                uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("2cf5ff26-4277-4d0a-a541-4cb8baffcd0e"), pyReferenceType = PyCallFunAssign)
+                id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                value = ReferenceNode(
+                  id = UUID.fromString("2cf5ff26-4277-4d0a-a541-4cb8baffcd0e"), type = PyCallFunAssign)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("1f67487d-be4d-4def-bc16-77b966c1da0a"), pyReferenceType = PyInputInlineValue)
+                id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                value = ReferenceNode(
+                  id = UUID.fromString("1f67487d-be4d-4def-bc16-77b966c1da0a"), type = PyInputInlineValue)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                argValue = Custom(
-                  code =  "DR_TOOL")
+                id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                value = Custom(
+                  value =  "DR_TOOL")
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), pyReferenceType = PyRadioGroupValue)
+                id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                value = ReferenceNode(
+                  id = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), type = PyRadioGroupValue)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                argValue = Custom(
-                  code =  "True")
+                id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                value = Custom(
+                  value =  "True")
               )),
             "posMax"
           )),
@@ -1023,33 +1023,33 @@ val tree = run {
             listOf(  
               PyCallFunArg
               (
-                uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("f3fa51c4-435d-48df-944b-9fdee61bcaf9"), pyReferenceType = PyCallFunAssign)
+                id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                value = ReferenceNode(
+                  id = UUID.fromString("f3fa51c4-435d-48df-944b-9fdee61bcaf9"), type = PyCallFunAssign)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("6a4aeb0f-5af0-41d3-b3d6-5a4db4c4e115"), pyReferenceType = PyInputInlineValue)
+                id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                value = ReferenceNode(
+                  id = UUID.fromString("6a4aeb0f-5af0-41d3-b3d6-5a4db4c4e115"), type = PyInputInlineValue)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                argValue = Custom(
-                  code =  "DR_TOOL")
+                id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                value = Custom(
+                  value =  "DR_TOOL")
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), pyReferenceType = PyRadioGroupValue)
+                id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                value = ReferenceNode(
+                  id = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), type = PyRadioGroupValue)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                argValue = Custom(
-                  code =  "False")
+                id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                value = Custom(
+                  value =  "False")
               )),
             "posMin"
           )),
@@ -1064,57 +1064,57 @@ val tree = run {
             listOf(  
               PyCallFunArg
               (
-                uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4f254506-8570-4734-8b69-38ff577bd624"), pyReferenceType = PyCallFunAssign)
+                id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4f254506-8570-4734-8b69-38ff577bd624"), type = PyCallFunAssign)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelVel)
+                id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelVel)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelAcc)
+                id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelAcc)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelTime)
+                id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelTime)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelRadius)
+                id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelRadius)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelMod)
+                id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelMod)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelRa)
+                id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelRa)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelRef)
+                id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                value = ReferenceNode(
+                  id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelRef)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                argValue = Custom(
-                  code =  "\"sync\"")
+                id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                value = Custom(
+                  value =  "\"sync\"")
               )),
             null
           )),
@@ -1129,33 +1129,33 @@ val tree = run {
             listOf(  
               PyCallFunArg
               (
-                uuid = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("f3fa51c4-435d-48df-944b-9fdee61bcaf9"), pyReferenceType = PyCallFunAssign)
+                id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),
+                value = ReferenceNode(
+                  id = UUID.fromString("f3fa51c4-435d-48df-944b-9fdee61bcaf9"), type = PyCallFunAssign)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("c279e390-cda3-48a4-b1a2-c478092409e1"), pyReferenceType = PyCallFunAssign)
+                id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"),
+                value = ReferenceNode(
+                  id = UUID.fromString("c279e390-cda3-48a4-b1a2-c478092409e1"), type = PyCallFunAssign)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), pyReferenceType = PyRadioGroupValue)
+                id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"),
+                value = ReferenceNode(
+                  id = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), type = PyRadioGroupValue)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("082fa7a2-407f-405b-9920-73ff4453c48a"), pyReferenceType = PyInputInlineValue)
+                id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"),
+                value = ReferenceNode(
+                  id = UUID.fromString("082fa7a2-407f-405b-9920-73ff4453c48a"), type = PyInputInlineValue)
               ),
               PyCallFunArg
               (
-                uuid = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"),
-                argValue = ReferenceNode(
-                  uuid = UUID.fromString("9ae6e840-e47b-4089-8047-62ee81e97f7e"), pyReferenceType = PyInputInlineValue)
+                id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"),
+                value = ReferenceNode(
+                  id = UUID.fromString("9ae6e840-e47b-4089-8047-62ee81e97f7e"), type = PyInputInlineValue)
               )),
             "flagAct"
           )),
@@ -1166,7 +1166,7 @@ val tree = run {
             null,
             false,
             "___flagAct___ == 0",
-            listOf(IfReference(variableName =  "flagAct", uuid = UUID.fromString("499429d6-fd02-4531-be5d-9f25900c0647"), pyReferenceType = PyCallFunAssign))
+            listOf(IfReference(name =  "flagAct", id = UUID.fromString("499429d6-fd02-4531-be5d-9f25900c0647"), type = PyCallFunAssign))
           ), *arrayOf
             ( 
               // item node 27
@@ -1180,9 +1180,9 @@ val tree = run {
                 listOf(  
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("467d0f30-7727-47cb-8431-a56e8ac25951"),
-                    argValue = Custom(
-                      code =  "DR_BASE")
+                    id = UUID.fromString("467d0f30-7727-47cb-8431-a56e8ac25951"),
+                    value = Custom(
+                      value =  "DR_BASE")
                   )),
                 "posCurPosx"
               )),
@@ -1197,33 +1197,33 @@ val tree = run {
                 listOf(  
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("d8ea95d2-74ff-4fd1-88ff-8ab87cdd8a95"), pyReferenceType = PyCallFunAssign)
+                    id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("d8ea95d2-74ff-4fd1-88ff-8ab87cdd8a95"), type = PyCallFunAssign)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("1f67487d-be4d-4def-bc16-77b966c1da0a"), pyReferenceType = PyInputInlineValue)
+                    id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("1f67487d-be4d-4def-bc16-77b966c1da0a"), type = PyInputInlineValue)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                    argValue = Custom(
-                      code =  "DR_TOOL")
+                    id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                    value = Custom(
+                      value =  "DR_TOOL")
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), pyReferenceType = PyRadioGroupValue)
+                    id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), type = PyRadioGroupValue)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                    argValue = Custom(
-                      code =  "False")
+                    id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                    value = Custom(
+                      value =  "False")
                   )),
                 "posAnti"
               )),
@@ -1238,57 +1238,57 @@ val tree = run {
                 listOf(  
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("eeb20fa7-6294-4062-913a-7a131e675dc6"), pyReferenceType = PyCallFunAssign)
+                    id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("eeb20fa7-6294-4062-913a-7a131e675dc6"), type = PyCallFunAssign)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelVel)
+                    id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelVel)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelAcc)
+                    id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelAcc)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelTime)
+                    id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelTime)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelRadius)
+                    id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelRadius)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelMod)
+                    id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelMod)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelRa)
+                    id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelRa)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), pyReferenceType = PyMovelRef)
+                    id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), type = PyMovelRef)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                    argValue = Custom(
-                      code =  "\"sync\"")
+                    id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    value = Custom(
+                      value =  "\"sync\"")
                   )),
                 null
               )),
@@ -1303,45 +1303,45 @@ val tree = run {
                 listOf(  
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("2d4a8985-4e86-411a-8056-b8a069071556"), pyReferenceType = PyInputInlineValue)
+                    id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("2d4a8985-4e86-411a-8056-b8a069071556"), type = PyInputInlineValue)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("ad11a1fa-c939-4d5f-bdfe-daf5c52983d3"), pyReferenceType = PyWorkcellOutputPortAssign)
+                    id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("ad11a1fa-c939-4d5f-bdfe-daf5c52983d3"), type = PyWorkcellOutputPortAssign)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("de993954-f9f2-4414-8339-9f122a3c8bf7"), pyReferenceType = PyWorkcellOutputPortAssign)
+                    id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("de993954-f9f2-4414-8339-9f122a3c8bf7"), type = PyWorkcellOutputPortAssign)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("f6d7c1f8-7e0a-419d-8ac2-faee14e7184d"), pyReferenceType = PyWorkcellInputPortAssign)
+                    id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("f6d7c1f8-7e0a-419d-8ac2-faee14e7184d"), type = PyWorkcellInputPortAssign)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
-                    argValue = ReferenceNode(
-                      uuid = UUID.fromString("07948f05-b532-4dec-9557-9cdebfa62b3c"), pyReferenceType = PyWorkcellInputPortAssign)
+                    id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
+                    value = ReferenceNode(
+                      id = UUID.fromString("07948f05-b532-4dec-9557-9cdebfa62b3c"), type = PyWorkcellInputPortAssign)
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"),
-                    argValue = Custom(
-                      code =  "\"Grasp Fail.\"")
+                    id = UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"),
+                    value = Custom(
+                      value =  "\"Grasp Fail.\"")
                   ),
                   PyCallFunArg
                   (
-                    uuid = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"),
-                    argValue = Custom(
-                      code =  "\"Activate Grasp/Release Command on related Workcell Item.\"")
+                    id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"),
+                    value = Custom(
+                      value =  "\"Activate Grasp/Release Command on related Workcell Item.\"")
                   )),
                 null
               ))
@@ -1353,7 +1353,7 @@ val tree = run {
             null,
             false,
             "___flagAct___ == -1",
-            listOf(IfReference(variableName =  "flagAct", uuid = UUID.fromString("499429d6-fd02-4531-be5d-9f25900c0647"), pyReferenceType = PyCallFunAssign))
+            listOf(IfReference(name =  "flagAct", id = UUID.fromString("499429d6-fd02-4531-be5d-9f25900c0647"), type = PyCallFunAssign))
           ), skillTreeOf<Popup>(Popup(
             UUID.fromString("14bf90d0-fa5d-45de-86fa-d73d19b9c65c"),
             "message no Workpiece",
@@ -1370,7 +1370,7 @@ val tree = run {
         null,
         false,
         "___compMod___ == \"off\" and ___contactCheck___ == True",
-        listOf(IfReference(variableName =  "compMod", uuid = UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), pyReferenceType = PyComplianceMode), IfReference(variableName =  "contactCheck", uuid = UUID.fromString("a712742c-6e5e-462e-8625-bb2c20f22332"), pyReferenceType = PyToggleButtonValue))
+        listOf(IfReference(name =  "compMod", id = UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), type = PyComplianceMode), IfReference(name =  "contactCheck", id = UUID.fromString("a712742c-6e5e-462e-8625-bb2c20f22332"), type = PyToggleButtonValue))
       ), skillTreeOf<Popup>(Popup(
         UUID.fromString("5787f50b-c909-41bb-8efe-699a3bb02ce3"),
         "com on Message",
@@ -1390,57 +1390,57 @@ val tree = run {
         listOf(  
           PyCallFunArg
           (
-            uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("8f7bed32-5608-4178-8e18-0ab25d2a59e2"), pyReferenceType = PyCallFunAssign)
+            id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+            value = ReferenceNode(
+              id = UUID.fromString("8f7bed32-5608-4178-8e18-0ab25d2a59e2"), type = PyCallFunAssign)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("57a7622c-ccbd-4fda-bcc3-6ffb667f92d6"), pyReferenceType = PyInputInlineValue)
+            id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+            value = ReferenceNode(
+              id = UUID.fromString("57a7622c-ccbd-4fda-bcc3-6ffb667f92d6"), type = PyInputInlineValue)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-            argValue = ReferenceNode(
-              uuid = UUID.fromString("12012fef-70bd-4166-ab37-8484ad50ecca"), pyReferenceType = PyRadioGroupValue)
+            id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+            value = ReferenceNode(
+              id = UUID.fromString("12012fef-70bd-4166-ab37-8484ad50ecca"), type = PyRadioGroupValue)
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-            argValue = Custom(
-              code =  "None")
+            id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+            value = Custom(
+              value =  "None")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-            argValue = Custom(
-              code =  "None")
+            id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+            value = Custom(
+              value =  "None")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-            argValue = Custom(
-              code =  "DR_MV_MOD_ABS")
+            id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+            value = Custom(
+              value =  "DR_MV_MOD_ABS")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-            argValue = Custom(
-              code =  "DR_MV_RA_DUPLICATE")
+            id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+            value = Custom(
+              value =  "DR_MV_RA_DUPLICATE")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-            argValue = Custom(
-              code =  "DR_BASE")
+            id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+            value = Custom(
+              value =  "DR_BASE")
           ),
           PyCallFunArg
           (
-            uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-            argValue = Custom(
-              code =  "\"sync\"")
+            id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+            value = Custom(
+              value =  "\"sync\"")
           )),
         null
       )),
@@ -1451,7 +1451,7 @@ val tree = run {
         null,
         false,
         "___compMod___ == \"on\"",
-        listOf(IfReference(variableName =  "compMod", uuid = UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), pyReferenceType = PyComplianceMode))
+        listOf(IfReference(name =  "compMod", id = UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e"), type = PyComplianceMode))
       ), *arrayOf
         ( 
           // item node 30
@@ -1476,9 +1476,9 @@ val tree = run {
             listOf(  
               PyCallFunArg
               (
-                uuid = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
-                argValue = Custom(
-                  code =  "DR_BASE")
+                id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
+                value = Custom(
+                  value =  "DR_BASE")
               )),
             null
           ))

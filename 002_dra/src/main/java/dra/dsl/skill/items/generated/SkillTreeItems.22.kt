@@ -34,7 +34,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree = skillTreeOf(
+val _1_5_Skill_Glue_Point__RhombusPallet_Tree_7527a774_d1a2_4cce_a8b9_95721ae44fe2_274bc93e_e060_4c7e_aaf8_32e0eeb2bbd5 = skillTreeOf(
     Main(
         UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         "",

@@ -41,7 +41,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree: SkillTree = skillTreeOf(
+internal val SkillDestackingObneTecVacuumGripperTree: SkillTree = skillTreeOf(
     Main(
         id= UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         name= "",
@@ -53,33 +53,33 @@ skillTreeOf(WorkcellPallet(
     name = "palletUI",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70")),
+    workcell = Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70")),
 ) ),
 skillTreeOf(WorkcellOutputPortComponent(
     id = UUID.fromString("a9188f0f-a003-41f6-80e2-27b7dc589208"),
     name = "gripperCloseUI",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-    workcellOutputPortId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
-    executeOnlyOnce = true,
+    workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+    portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+    state = true,
 ) ),
 skillTreeOf(WorkcellOutputPortComponent(
     id = UUID.fromString("a298571f-515e-40fd-861e-e5a091ffdf85"),
     name = "gripperOpenUI",
     description = null,
     enabled = false,
-    systemId = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-    workcellOutputPortId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
-    executeOnlyOnce = true,
+    workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+    portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+    state = true,
 ) ),
 skillTreeOf(PyWorkcellOutputPort(
     id = UUID.fromString("b4d3d333-3f4e-40ad-b614-99d95cac3cf4"),
     name = "outGripperClose",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-    workcellOutputPortId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+    workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+    portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
     variableName = "outGripperClose",
 ) ),
 skillTreeOf(PyWorkcellOutputPort(
@@ -87,8 +87,8 @@ skillTreeOf(PyWorkcellOutputPort(
     name = "outGripperOpen",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-    workcellOutputPortId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+    workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+    portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
     variableName = "outGripperOpen",
 ) ),
 skillTreeOf(PyWorkcellInputPort(
@@ -96,8 +96,8 @@ skillTreeOf(PyWorkcellInputPort(
     name = "checkGripperClose",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-    workcellInputPortId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+    workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+    portId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
     variableName = "checkGripperClose",
 ) ),
 skillTreeOf(PyWorkcellInputPort(
@@ -105,8 +105,8 @@ skillTreeOf(PyWorkcellInputPort(
     name = "checkGripperOpen",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
-    workcellInputPortId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+    workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+    portId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
     variableName = "checkGripperOpen",
 ) ),
 skillTreeOf(InputInline(
@@ -114,13 +114,13 @@ skillTreeOf(InputInline(
     name = "velPick",
     description = null,
     enabled = true,
-    displayName = NameCode("W_TP_00980_01"),
-    targetProperty = "100",
+    nameCode = NameCode("W_TP_00980_01"),
+    defaultValue = "100",
     variableName = "velPick",
-    type = UserInputType.UserInputDouble(listOf(
+    userInputType = UserInputType.UserInputDouble(listOf(
     DoubleValidator.DoubleRange(UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"), 0.1, 2000.0),
     )),
-    typeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+    unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
 ) ),
 skillTreeOf(VisionJob(
     id = UUID.fromString("4df7fad9-0fdc-4866-8bbb-55fe939d1410"),
@@ -131,8 +131,8 @@ skillTreeOf(VisionJob(
 ) ),
 skillTreeOf(VisionVariable(
     id = UUID.fromString("fa07dfc9-f926-488c-a184-e47894d9d183"),
-    displayName = "visionVariable",
-    targetProperty = "W_TP_01026_01",
+    name = "visionVariable",
+    nameCode = "W_TP_01026_01",
     enabled = true,
     types = listOf(VisionVariableType.Position,VisionVariableType.Job),
     variableName = "visionVariable",
@@ -142,7 +142,7 @@ skillTreeOf(TcpSelect(
     name = "setTCP",
     description = null,
     enabled = false,
-    systemId = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
+    tcp = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
 ) ),
 skillTreeOf(RepeatValue(
     id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
@@ -154,7 +154,7 @@ skillTreeOf(RepeatValue(
 skillTreeOf(AdvancedOptions(
     id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
     name = "",
-    description = "W_TP_01144_01",
+    code = "W_TP_01144_01",
     enabled = true,
 ),
 skillTreeOf(Area(
@@ -162,99 +162,99 @@ skillTreeOf(Area(
     name = "app/ret setting",
     description = null,
     enabled = true,
-    displayName = NameCode("W_TP_01171_01"),
-    initialValue = null,
+    nameCode = NameCode("W_TP_01171_01"),
+    color = null,
 ) ),
 skillTreeOf(RadioGroup(
     id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
     name = "direction",
     description = null,
     enabled = true,
-    displayName = NameCode("W_TP_00261_01"),
-    inputData = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+    nameCode = NameCode("W_TP_00261_01"),
+    defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
     options = listOf(RadioGroupOption(
     id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-    label = NameCode("W_TP_00970_01"),
+    nameCode = NameCode("W_TP_00970_01"),
     value = "DR_AXIS_X",
     ),RadioGroupOption(
     id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-    label = NameCode("W_TP_00972_01"),
+    nameCode = NameCode("W_TP_00972_01"),
     value = "DR_AXIS_Y",
     ),RadioGroupOption(
     id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-    label = NameCode("W_TP_00976_01"),
+    nameCode = NameCode("W_TP_00976_01"),
     value = "DR_AXIS_Z",
     )),
-    enableDuplicateCheck = true,
+    horizontal = true,
     variableName = "direction",
 ) ),
 skillTreeOf(RetractDistance(
     id = UUID.fromString("60f7a608-3e7a-4249-90ae-1896df0b5a47"),
-    displayName = "distApp",
-    targetProperty = "W_TP_00060_01",
+    name = "distApp",
+    code = "W_TP_00060_01",
     enabled = true,
     variableName = "distApp",
-    default = "100",
-    selectId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-    systemId = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
+    defaultValue = "100",
+    direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+    movel = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
 ) ),
 skillTreeOf(RetractDistance(
     id = UUID.fromString("c01ede7b-255b-4624-8fe3-10d105290cec"),
-    displayName = "distRet",
-    targetProperty = "W_TP_00662_01",
+    name = "distRet",
+    code = "W_TP_00662_01",
     enabled = true,
     variableName = "distRet",
-    default = "100",
-    selectId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-    systemId = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
+    defaultValue = "100",
+    direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+    movel = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"),
 ) ),
 skillTreeOf(InputInline(
     id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
     name = "velApp",
     description = null,
     enabled = true,
-    displayName = NameCode("W_TP_01172_01"),
-    targetProperty = "250",
+    nameCode = NameCode("W_TP_01172_01"),
+    defaultValue = "250",
     variableName = "velApp",
-    type = UserInputType.UserInputDouble(listOf(
+    userInputType = UserInputType.UserInputDouble(listOf(
     DoubleValidator.DoubleRange(UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), 0.1, 2000.0),
     )),
-    typeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+    unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
 ) ),
 skillTreeOf(InputInline(
     id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
     name = "velRet",
     description = null,
     enabled = true,
-    displayName = NameCode("W_TP_01173_01"),
-    targetProperty = "250",
+    nameCode = NameCode("W_TP_01173_01"),
+    defaultValue = "250",
     variableName = "velRet",
-    type = UserInputType.UserInputDouble(listOf(
+    userInputType = UserInputType.UserInputDouble(listOf(
     DoubleValidator.DoubleRange(UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), 1.0, 2000.0),
     )),
-    typeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+    unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
 ) ),
 skillTreeOf(RadioGroup(
     id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
     name = "accAppRet",
     description = null,
     enabled = true,
-    displayName = NameCode("W_TP_01174_01"),
-    inputData = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+    nameCode = NameCode("W_TP_01174_01"),
+    defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
     options = listOf(RadioGroupOption(
     id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-    label = NameCode("W_TP_01175_01"),
+    nameCode = NameCode("W_TP_01175_01"),
     value = "250",
     ),RadioGroupOption(
     id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-    label = NameCode("W_TP_01176_01"),
+    nameCode = NameCode("W_TP_01176_01"),
     value = "500",
     ),RadioGroupOption(
     id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-    label = NameCode("W_TP_01177_01"),
+    nameCode = NameCode("W_TP_01177_01"),
     value = "1000",
     )),
-    enableDuplicateCheck = false,
+    horizontal = false,
     variableName = "accAppRet",
 ) ),
 skillTreeOf(Compliance(
@@ -262,24 +262,24 @@ skillTreeOf(Compliance(
     name = "compliance",
     description = null,
     enabled = true,
-    displayName = "compMod",
-    displayName1 = "compStx",
-    displayName2 = "compTime",
-    forceMod = false,
-    defaultStxX = "3000",
-    defaultStxY = "3000",
-    defaultStxZ = "3000",
-    defaultStxAy = "200",
-    defaultStxBe = "200",
-    defaultStxGa = "200",
+    compMod = "compMod",
+    compStx = "compStx",
+    compTime = "compTime",
+    defaultMode = false,
+    stxX = "3000",
+    stxY = "3000",
+    stxZ = "3000",
+    defaultForceX = "200",
+    defaultForceY = "200",
+    defaultForceZ = "200",
 ) ),
 skillTreeOf(ToggleButton(
     id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
     name = "contactCheck",
     description = null,
     enabled = true,
-    displayName = NameCode("W_TP_01178_01"),
-    initialValue = false,
+    nameCode = NameCode("W_TP_01178_01"),
+    defaultValue = false,
     variableName = "contactCheck",
 ) ),
 skillTreeOf(InputInline(
@@ -287,103 +287,103 @@ skillTreeOf(InputInline(
     name = "contact Check Force",
     description = null,
     enabled = true,
-    displayName = NameCode("W_TP_00144_01"),
-    targetProperty = "10",
+    nameCode = NameCode("W_TP_00144_01"),
+    defaultValue = "10",
     variableName = "forceContact",
-    type = UserInputType.UserInputDouble(listOf(
+    userInputType = UserInputType.UserInputDouble(listOf(
     )),
-    typeUnit = UserInputTypeUnit.Defined(Force)
+    unit = UserInputTypeUnit.Defined(Force)
 ) ),
 skillTreeOf(InputInline(
     id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
     name = "contact check margin",
     description = null,
     enabled = true,
-    displayName = NameCode("W_TP_01179_01"),
-    targetProperty = "2",
+    nameCode = NameCode("W_TP_01179_01"),
+    defaultValue = "2",
     variableName = "tolContact",
-    type = UserInputType.UserInputDouble(listOf(
+    userInputType = UserInputType.UserInputDouble(listOf(
     DoubleValidator.DoubleRange(UUID.fromString("c396172d-fdb1-4f29-80aa-b5429f24e1a9"), 0.0, 9999.0),
     )),
-    typeUnit = UserInputTypeUnit.Defined(MilliMeter)
+    unit = UserInputTypeUnit.Defined(MilliMeter)
 ) ),
 skillTreeOf(InputInline(
     id = UUID.fromString("2991b9be-5d47-46a1-a0b8-eb0091ca1d5a"),
     name = "contact check Apply Force",
     description = null,
     enabled = true,
-    displayName = NameCode("W_TP_00285_01"),
-    targetProperty = "15",
+    nameCode = NameCode("W_TP_00285_01"),
+    defaultValue = "15",
     variableName = "applyForce",
-    type = UserInputType.UserInputDouble(listOf(
+    userInputType = UserInputType.UserInputDouble(listOf(
     DoubleValidator.DoubleRange(UUID.fromString("b58f4616-fb19-4967-aced-688ca9f93cee"), 0.0, 99999.0),
     )),
-    typeUnit = UserInputTypeUnit.Defined(Force)
+    unit = UserInputTypeUnit.Defined(Force)
 ) ),
 skillTreeOf(InputInline(
     id = UUID.fromString("e97892f9-77eb-4788-853d-e8474535e260"),
     name = "contact check scratch offset",
     description = null,
     enabled = true,
-    displayName = NameCode("W_TP_01548_01"),
-    targetProperty = "2",
+    nameCode = NameCode("W_TP_01548_01"),
+    defaultValue = "2",
     variableName = "scratchOffset",
-    type = UserInputType.UserInputDouble(listOf(
+    userInputType = UserInputType.UserInputDouble(listOf(
     DoubleValidator.DoubleRange(UUID.fromString("214a817b-9969-410c-b9d6-be8bd79be813"), 0.0, 9999.0),
     )),
-    typeUnit = UserInputTypeUnit.Defined(MilliMeter)
+    unit = UserInputTypeUnit.Defined(MilliMeter)
 ) ),
 skillTreeOf(Area(
     id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
     name = "gripper",
     description = null,
     enabled = true,
-    displayName = NameCode("W_TP_00945_01"),
-    initialValue = null,
+    nameCode = NameCode("W_TP_00945_01"),
+    color = null,
 ) ),
 skillTreeOf(InputInline(
     id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
     name = "Gripper Time",
     description = null,
     enabled = true,
-    displayName = NameCode("W_TP_01163_01"),
-    targetProperty = "0.5",
+    nameCode = NameCode("W_TP_01163_01"),
+    defaultValue = "0.5",
     variableName = "timeGripper",
-    type = UserInputType.UserInputDouble(listOf(
+    userInputType = UserInputType.UserInputDouble(listOf(
     DoubleValidator.DoubleRange(UUID.fromString("8244e0c8-df0d-4815-913f-9db4b186f323"), 0.0, 9999.0),
     )),
-    typeUnit = UserInputTypeUnit.Defined(Second)
+    unit = UserInputTypeUnit.Defined(Second)
 ) ),
 ),
 skillTreeOf(JavaCallFun(
     id = UUID.fromString("e6aaa2ef-6b70-4488-ba21-ddfdbd8f0f36"),
     name = "obneTec",
-    description = null,
+    nameCode = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("9a4c276e-d497-43e7-99e1-e38b6aaae410"), UUID.fromString("3197a161-7cbf-4182-a92d-b52855e8d713")),
+    ref = Pair(UUID.fromString("9a4c276e-d497-43e7-99e1-e38b6aaae410"), UUID.fromString("3197a161-7cbf-4182-a92d-b52855e8d713")),
     args = listOf(JavaCallFunArg(
     id = UUID.fromString("38112c98-45a8-4a73-aeba-8aaa17182346"),
     value = JavaCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3")
+    id = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3")
     ,
-    domain = JavaReferenceType.JavaPalletReference
+    type = JavaReferenceType.JavaPalletReference
     )
     ,
     )),
-    variableName = "PalletedPosexes",
+    functionName = "PalletedPosexes",
 ) ),
 skillTreeOf(PyCallFun(
     id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
     name = "posAct",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"), UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")),
+    function = Pair(UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"), UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653")
+    id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653")
     ,
-    domain = PyReferenceType.PyRepeatValue
+    type = PyReferenceType.PyRepeatValue
     )
     ,
     )),
@@ -394,21 +394,21 @@ skillTreeOf(PyCallFun(
     name = "posActVision",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+    function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd")
+    id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd")
     ,
-    domain = PyReferenceType.PyCallFunAssign
+    type = PyReferenceType.PyCallFunAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("fa07dfc9-f926-488c-a184-e47894d9d183")
+    id = UUID.fromString("fa07dfc9-f926-488c-a184-e47894d9d183")
     ,
-    domain = PyReferenceType.PyVisionVariable
+    type = PyReferenceType.PyVisionVariable
     )
     ,
     )),
@@ -419,21 +419,21 @@ skillTreeOf(PyCallFun(
     name = "posApp",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+    function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("ea957197-99ac-4967-acb2-94df76eeb65d")
+    id = UUID.fromString("ea957197-99ac-4967-acb2-94df76eeb65d")
     ,
-    domain = PyReferenceType.PyCallFunAssign
+    type = PyReferenceType.PyCallFunAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("60f7a608-3e7a-4249-90ae-1896df0b5a47")
+    id = UUID.fromString("60f7a608-3e7a-4249-90ae-1896df0b5a47")
     ,
-    domain = PyReferenceType.PyRetractDistanceValue
+    type = PyReferenceType.PyRetractDistanceValue
     )
     ,
     ),PyCallFunArg(
@@ -442,9 +442,9 @@ skillTreeOf(PyCallFun(
     ),PyCallFunArg(
     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1")
+    id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1")
     ,
-    domain = PyReferenceType.PyRadioGroupValue
+    type = PyReferenceType.PyRadioGroupValue
     )
     ,
     ),PyCallFunArg(
@@ -458,21 +458,21 @@ skillTreeOf(PyCallFun(
     name = "posRet",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+    function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("ea957197-99ac-4967-acb2-94df76eeb65d")
+    id = UUID.fromString("ea957197-99ac-4967-acb2-94df76eeb65d")
     ,
-    domain = PyReferenceType.PyCallFunAssign
+    type = PyReferenceType.PyCallFunAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("c01ede7b-255b-4624-8fe3-10d105290cec")
+    id = UUID.fromString("c01ede7b-255b-4624-8fe3-10d105290cec")
     ,
-    domain = PyReferenceType.PyRetractDistanceValue
+    type = PyReferenceType.PyRetractDistanceValue
     )
     ,
     ),PyCallFunArg(
@@ -481,9 +481,9 @@ skillTreeOf(PyCallFun(
     ),PyCallFunArg(
     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1")
+    id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1")
     ,
-    domain = PyReferenceType.PyRadioGroupValue
+    type = PyReferenceType.PyRadioGroupValue
     )
     ,
     ),PyCallFunArg(
@@ -497,29 +497,29 @@ skillTreeOf(PyCallFun(
     name = "appMotionL",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+    function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d")
+    id = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d")
     ,
-    domain = PyReferenceType.PyCallFunAssign
+    type = PyReferenceType.PyCallFunAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5")
+    id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5")
     ,
-    domain = PyReferenceType.PyInputInlineValue
+    type = PyReferenceType.PyInputInlineValue
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e")
+    id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e")
     ,
-    domain = PyReferenceType.PyRadioGroupValue
+    type = PyReferenceType.PyRadioGroupValue
     )
     ,
     ),PyCallFunArg(
@@ -548,45 +548,45 @@ skillTreeOf(PyCallFun(
     name = "gripperOpen",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
+    function = Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd")
+    id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd")
     ,
-    domain = PyReferenceType.PyInputInlineValue
+    type = PyReferenceType.PyInputInlineValue
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("e9216740-951c-45f9-8be3-bb2d2e933b92")
+    id = UUID.fromString("e9216740-951c-45f9-8be3-bb2d2e933b92")
     ,
-    domain = PyReferenceType.PyWorkcellOutputPortAssign
+    type = PyReferenceType.PyWorkcellOutputPortAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("b4d3d333-3f4e-40ad-b614-99d95cac3cf4")
+    id = UUID.fromString("b4d3d333-3f4e-40ad-b614-99d95cac3cf4")
     ,
-    domain = PyReferenceType.PyWorkcellOutputPortAssign
+    type = PyReferenceType.PyWorkcellOutputPortAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("a8f62a66-32af-4dd0-adf2-efaa76558cda")
+    id = UUID.fromString("a8f62a66-32af-4dd0-adf2-efaa76558cda")
     ,
-    domain = PyReferenceType.PyWorkcellInputPortAssign
+    type = PyReferenceType.PyWorkcellInputPortAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("f00daba7-8741-4e1f-bc55-51f8a11e2254")
+    id = UUID.fromString("f00daba7-8741-4e1f-bc55-51f8a11e2254")
     ,
-    domain = PyReferenceType.PyWorkcellInputPortAssign
+    type = PyReferenceType.PyWorkcellInputPortAssign
     )
     ,
     ),PyCallFunArg(
@@ -604,10 +604,10 @@ skillTreeOf(If(
     description = null,
     enabled = false,
     condition = "___compMod___ == \"on\"",
-    referenceFields = listOf(IfReference(
-    ifConditionIdentifier = "compMod",
-    ref = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-    domain = PyReferenceType.PyComplianceMode
+    references = listOf(IfReference(
+    name = "compMod",
+    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+    type = PyReferenceType.PyComplianceMode
     )),
 ),
 skillTreeOf(PyCallFun(
@@ -615,7 +615,7 @@ skillTreeOf(PyCallFun(
     name = "set_DR_TOOL",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
+    function = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
     value = PyCallFunArgValue.Custom("DR_TOOL"),
@@ -627,21 +627,21 @@ skillTreeOf(PyCallFun(
     name = "compliance on",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
+    function = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb")
+    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb")
     ,
-    domain = PyReferenceType.PyComplianceStx
+    type = PyReferenceType.PyComplianceStx
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb")
+    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb")
     ,
-    domain = PyReferenceType.PyComplianceTime
+    type = PyReferenceType.PyComplianceTime
     )
     ,
     )),
@@ -654,10 +654,10 @@ skillTreeOf(If(
     description = null,
     enabled = false,
     condition = "___contactCheck___ == False",
-    referenceFields = listOf(IfReference(
-    ifConditionIdentifier = "contactCheck",
-    ref = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-    domain = PyReferenceType.PyToggleButtonValue
+    references = listOf(IfReference(
+    name = "contactCheck",
+    id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+    type = PyReferenceType.PyToggleButtonValue
     )),
 ),
 skillTreeOf(PyCallFun(
@@ -665,29 +665,29 @@ skillTreeOf(PyCallFun(
     name = "pick motion",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+    function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("ea957197-99ac-4967-acb2-94df76eeb65d")
+    id = UUID.fromString("ea957197-99ac-4967-acb2-94df76eeb65d")
     ,
-    domain = PyReferenceType.PyCallFunAssign
+    type = PyReferenceType.PyCallFunAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb")
+    id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb")
     ,
-    domain = PyReferenceType.PyInputInlineValue
+    type = PyReferenceType.PyInputInlineValue
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e")
+    id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e")
     ,
-    domain = PyReferenceType.PyRadioGroupValue
+    type = PyReferenceType.PyRadioGroupValue
     )
     ,
     ),PyCallFunArg(
@@ -716,45 +716,45 @@ skillTreeOf(PyCallFun(
     name = "gripper Close",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
+    function = Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd")
+    id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd")
     ,
-    domain = PyReferenceType.PyInputInlineValue
+    type = PyReferenceType.PyInputInlineValue
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("e9216740-951c-45f9-8be3-bb2d2e933b92")
+    id = UUID.fromString("e9216740-951c-45f9-8be3-bb2d2e933b92")
     ,
-    domain = PyReferenceType.PyWorkcellOutputPortAssign
+    type = PyReferenceType.PyWorkcellOutputPortAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("b4d3d333-3f4e-40ad-b614-99d95cac3cf4")
+    id = UUID.fromString("b4d3d333-3f4e-40ad-b614-99d95cac3cf4")
     ,
-    domain = PyReferenceType.PyWorkcellOutputPortAssign
+    type = PyReferenceType.PyWorkcellOutputPortAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("a8f62a66-32af-4dd0-adf2-efaa76558cda")
+    id = UUID.fromString("a8f62a66-32af-4dd0-adf2-efaa76558cda")
     ,
-    domain = PyReferenceType.PyWorkcellInputPortAssign
+    type = PyReferenceType.PyWorkcellInputPortAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("f00daba7-8741-4e1f-bc55-51f8a11e2254")
+    id = UUID.fromString("f00daba7-8741-4e1f-bc55-51f8a11e2254")
     ,
-    domain = PyReferenceType.PyWorkcellInputPortAssign
+    type = PyReferenceType.PyWorkcellInputPortAssign
     )
     ,
     ),PyCallFunArg(
@@ -773,14 +773,14 @@ skillTreeOf(If(
     description = null,
     enabled = false,
     condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
-    referenceFields = listOf(IfReference(
-    ifConditionIdentifier = "compMod",
-    ref = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-    domain = PyReferenceType.PyComplianceMode
+    references = listOf(IfReference(
+    name = "compMod",
+    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+    type = PyReferenceType.PyComplianceMode
     ),IfReference(
-    ifConditionIdentifier = "contactCheck",
-    ref = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-    domain = PyReferenceType.PyToggleButtonValue
+    name = "contactCheck",
+    id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+    type = PyReferenceType.PyToggleButtonValue
     )),
 ),
 skillTreeOf(PyCallFun(
@@ -788,21 +788,21 @@ skillTreeOf(PyCallFun(
     name = "posMax",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+    function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("ea957197-99ac-4967-acb2-94df76eeb65d")
+    id = UUID.fromString("ea957197-99ac-4967-acb2-94df76eeb65d")
     ,
-    domain = PyReferenceType.PyCallFunAssign
+    type = PyReferenceType.PyCallFunAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968")
+    id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968")
     ,
-    domain = PyReferenceType.PyInputInlineValue
+    type = PyReferenceType.PyInputInlineValue
     )
     ,
     ),PyCallFunArg(
@@ -811,9 +811,9 @@ skillTreeOf(PyCallFun(
     ),PyCallFunArg(
     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1")
+    id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1")
     ,
-    domain = PyReferenceType.PyRadioGroupValue
+    type = PyReferenceType.PyRadioGroupValue
     )
     ,
     ),PyCallFunArg(
@@ -827,21 +827,21 @@ skillTreeOf(PyCallFun(
     name = "posMin",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+    function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("ea957197-99ac-4967-acb2-94df76eeb65d")
+    id = UUID.fromString("ea957197-99ac-4967-acb2-94df76eeb65d")
     ,
-    domain = PyReferenceType.PyCallFunAssign
+    type = PyReferenceType.PyCallFunAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968")
+    id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968")
     ,
-    domain = PyReferenceType.PyInputInlineValue
+    type = PyReferenceType.PyInputInlineValue
     )
     ,
     ),PyCallFunArg(
@@ -850,9 +850,9 @@ skillTreeOf(PyCallFun(
     ),PyCallFunArg(
     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1")
+    id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1")
     ,
-    domain = PyReferenceType.PyRadioGroupValue
+    type = PyReferenceType.PyRadioGroupValue
     )
     ,
     ),PyCallFunArg(
@@ -866,29 +866,29 @@ skillTreeOf(PyCallFun(
     name = "minPosMotion",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+    function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("b3f31fb4-ac24-40e4-9853-167f22c1cf1c")
+    id = UUID.fromString("b3f31fb4-ac24-40e4-9853-167f22c1cf1c")
     ,
-    domain = PyReferenceType.PyCallFunAssign
+    type = PyReferenceType.PyCallFunAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb")
+    id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb")
     ,
-    domain = PyReferenceType.PyInputInlineValue
+    type = PyReferenceType.PyInputInlineValue
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e")
+    id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e")
     ,
-    domain = PyReferenceType.PyRadioGroupValue
+    type = PyReferenceType.PyRadioGroupValue
     )
     ,
     ),PyCallFunArg(
@@ -917,45 +917,45 @@ skillTreeOf(PyCallFun(
     name = "checkContactByForce",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"), UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")),
+    function = Pair(UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"), UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("ea957197-99ac-4967-acb2-94df76eeb65d")
+    id = UUID.fromString("ea957197-99ac-4967-acb2-94df76eeb65d")
     ,
-    domain = PyReferenceType.PyCallFunAssign
+    type = PyReferenceType.PyCallFunAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea")
+    id = UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea")
     ,
-    domain = PyReferenceType.PyCallFunAssign
+    type = PyReferenceType.PyCallFunAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1")
+    id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1")
     ,
-    domain = PyReferenceType.PyRadioGroupValue
+    type = PyReferenceType.PyRadioGroupValue
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("2991b9be-5d47-46a1-a0b8-eb0091ca1d5a")
+    id = UUID.fromString("2991b9be-5d47-46a1-a0b8-eb0091ca1d5a")
     ,
-    domain = PyReferenceType.PyInputInlineValue
+    type = PyReferenceType.PyInputInlineValue
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46")
+    id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46")
     ,
-    domain = PyReferenceType.PyInputInlineValue
+    type = PyReferenceType.PyInputInlineValue
     )
     ,
     )),
@@ -967,10 +967,10 @@ skillTreeOf(If(
     description = null,
     enabled = false,
     condition = "___flagAct___ == 0",
-    referenceFields = listOf(IfReference(
-    ifConditionIdentifier = "flagAct",
-    ref = UUID.fromString("8c4d709e-f46d-4df2-9e9b-abcac8d56551"),
-    domain = PyReferenceType.PyCallFunAssign
+    references = listOf(IfReference(
+    name = "flagAct",
+    id = UUID.fromString("8c4d709e-f46d-4df2-9e9b-abcac8d56551"),
+    type = PyReferenceType.PyCallFunAssign
     )),
 ),
 skillTreeOf(PyCallFun(
@@ -978,7 +978,7 @@ skillTreeOf(PyCallFun(
     name = "getCurrentPos",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("2e06d719-ba1d-4a76-9efa-3f6b02b17d04"), UUID.fromString("0f5bab09-196e-4945-a0c3-164cfd651594")),
+    function = Pair(UUID.fromString("2e06d719-ba1d-4a76-9efa-3f6b02b17d04"), UUID.fromString("0f5bab09-196e-4945-a0c3-164cfd651594")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("467d0f30-7727-47cb-8431-a56e8ac25951"),
     value = PyCallFunArgValue.Custom("DR_BASE"),
@@ -990,21 +990,21 @@ skillTreeOf(PyCallFun(
     name = "antiscratch pose",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+    function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("cd90d770-f4a3-4566-8b40-4a7a89fa1bd5")
+    id = UUID.fromString("cd90d770-f4a3-4566-8b40-4a7a89fa1bd5")
     ,
-    domain = PyReferenceType.PyCallFunAssign
+    type = PyReferenceType.PyCallFunAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("e97892f9-77eb-4788-853d-e8474535e260")
+    id = UUID.fromString("e97892f9-77eb-4788-853d-e8474535e260")
     ,
-    domain = PyReferenceType.PyInputInlineValue
+    type = PyReferenceType.PyInputInlineValue
     )
     ,
     ),PyCallFunArg(
@@ -1013,9 +1013,9 @@ skillTreeOf(PyCallFun(
     ),PyCallFunArg(
     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1")
+    id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1")
     ,
-    domain = PyReferenceType.PyRadioGroupValue
+    type = PyReferenceType.PyRadioGroupValue
     )
     ,
     ),PyCallFunArg(
@@ -1029,29 +1029,29 @@ skillTreeOf(PyCallFun(
     name = "antiscratch pose move",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+    function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("61424dc1-24fd-4154-8afa-b3ebf1665746")
+    id = UUID.fromString("61424dc1-24fd-4154-8afa-b3ebf1665746")
     ,
-    domain = PyReferenceType.PyCallFunAssign
+    type = PyReferenceType.PyCallFunAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5")
+    id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5")
     ,
-    domain = PyReferenceType.PyInputInlineValue
+    type = PyReferenceType.PyInputInlineValue
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e")
+    id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e")
     ,
-    domain = PyReferenceType.PyRadioGroupValue
+    type = PyReferenceType.PyRadioGroupValue
     )
     ,
     ),PyCallFunArg(
@@ -1080,45 +1080,45 @@ skillTreeOf(PyCallFun(
     name = "gripper Close",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
+    function = Pair(UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"), UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd")
+    id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd")
     ,
-    domain = PyReferenceType.PyInputInlineValue
+    type = PyReferenceType.PyInputInlineValue
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("e9216740-951c-45f9-8be3-bb2d2e933b92")
+    id = UUID.fromString("e9216740-951c-45f9-8be3-bb2d2e933b92")
     ,
-    domain = PyReferenceType.PyWorkcellOutputPortAssign
+    type = PyReferenceType.PyWorkcellOutputPortAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("b4d3d333-3f4e-40ad-b614-99d95cac3cf4")
+    id = UUID.fromString("b4d3d333-3f4e-40ad-b614-99d95cac3cf4")
     ,
-    domain = PyReferenceType.PyWorkcellOutputPortAssign
+    type = PyReferenceType.PyWorkcellOutputPortAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("a8f62a66-32af-4dd0-adf2-efaa76558cda")
+    id = UUID.fromString("a8f62a66-32af-4dd0-adf2-efaa76558cda")
     ,
-    domain = PyReferenceType.PyWorkcellInputPortAssign
+    type = PyReferenceType.PyWorkcellInputPortAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("f00daba7-8741-4e1f-bc55-51f8a11e2254")
+    id = UUID.fromString("f00daba7-8741-4e1f-bc55-51f8a11e2254")
     ,
-    domain = PyReferenceType.PyWorkcellInputPortAssign
+    type = PyReferenceType.PyWorkcellInputPortAssign
     )
     ,
     ),PyCallFunArg(
@@ -1137,10 +1137,10 @@ skillTreeOf(If(
     description = null,
     enabled = false,
     condition = "___flagAct___ == -1",
-    referenceFields = listOf(IfReference(
-    ifConditionIdentifier = "flagAct",
-    ref = UUID.fromString("8c4d709e-f46d-4df2-9e9b-abcac8d56551"),
-    domain = PyReferenceType.PyCallFunAssign
+    references = listOf(IfReference(
+    name = "flagAct",
+    id = UUID.fromString("8c4d709e-f46d-4df2-9e9b-abcac8d56551"),
+    type = PyReferenceType.PyCallFunAssign
     )),
 ),
 skillTreeOf(Popup(
@@ -1148,7 +1148,7 @@ skillTreeOf(Popup(
     name = "no workpiece",
     description = null,
     enabled = false,
-    type = Popup.PopupType.Message,
+    popupType = Popup.PopupType.Message,
     message = "There is no Workpiece.",
 ) ),
 ),
@@ -1159,14 +1159,14 @@ skillTreeOf(If(
     description = null,
     enabled = false,
     condition = "___compMod___ == \"off\" and ___contactCheck___ == True",
-    referenceFields = listOf(IfReference(
-    ifConditionIdentifier = "compMod",
-    ref = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-    domain = PyReferenceType.PyComplianceMode
+    references = listOf(IfReference(
+    name = "compMod",
+    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+    type = PyReferenceType.PyComplianceMode
     ),IfReference(
-    ifConditionIdentifier = "contactCheck",
-    ref = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-    domain = PyReferenceType.PyToggleButtonValue
+    name = "contactCheck",
+    id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+    type = PyReferenceType.PyToggleButtonValue
     )),
 ),
 skillTreeOf(Popup(
@@ -1174,7 +1174,7 @@ skillTreeOf(Popup(
     name = "com on message",
     description = null,
     enabled = false,
-    type = Popup.PopupType.Message,
+    popupType = Popup.PopupType.Message,
     message = "Activate Compliance Control for sensing contact.",
 ) ),
 ),
@@ -1183,29 +1183,29 @@ skillTreeOf(PyCallFun(
     name = "Retract motion",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+    function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872")
+    id = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872")
     ,
-    domain = PyReferenceType.PyCallFunAssign
+    type = PyReferenceType.PyCallFunAssign
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df")
+    id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df")
     ,
-    domain = PyReferenceType.PyInputInlineValue
+    type = PyReferenceType.PyInputInlineValue
     )
     ,
     ),PyCallFunArg(
     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
     value = PyCallFunArgValue.ReferenceNode(
-    ref = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e")
+    id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e")
     ,
-    domain = PyReferenceType.PyRadioGroupValue
+    type = PyReferenceType.PyRadioGroupValue
     )
     ,
     ),PyCallFunArg(
@@ -1235,10 +1235,10 @@ skillTreeOf(If(
     description = null,
     enabled = false,
     condition = "___compMod___ == \"on\"",
-    referenceFields = listOf(IfReference(
-    ifConditionIdentifier = "compMod",
-    ref = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-    domain = PyReferenceType.PyComplianceMode
+    references = listOf(IfReference(
+    name = "compMod",
+    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+    type = PyReferenceType.PyComplianceMode
     )),
 ),
 skillTreeOf(PyCallFun(
@@ -1246,7 +1246,7 @@ skillTreeOf(PyCallFun(
     name = "comp off",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
+    function = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
     args = listOf(),
     variableName = null,
 ) ),
@@ -1255,7 +1255,7 @@ skillTreeOf(PyCallFun(
     name = "set_DR_BASE",
     description = null,
     enabled = true,
-    systemId = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
+    function = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
     args = listOf(PyCallFunArg(
     id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
     value = PyCallFunArgValue.Custom("DR_BASE"),

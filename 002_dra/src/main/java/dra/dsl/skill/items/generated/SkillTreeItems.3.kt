@@ -26,20 +26,20 @@ import dra.dsl.skill.VisionVariableType
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree = skillTreeOf(
+private val tree = skillTreeOf(
     Main(
         id = UUID.fromString("a03aeb69-9b49-4804-bacc-3fb7a3c32b1c"),
         name = "",
-        gotoTag = null,
+        description = null,
         enabled = false
     ),
     skillTreeOf(
         Position(
             id = UUID.fromString("3e6b9681-6e70-4f98-b9cb-5af020fe9e5c"),
             name = "",
-            gotoTag = null,
+            description = null,
             enabled = true,
-            relations = mapOf(
+            properties = mapOf(
 
             )
         ),
@@ -47,44 +47,44 @@ val tree = skillTreeOf(
             Movel(
                 id = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18"),
                 name = "posStart",
-                postGoto = "W_TP_00023_01",
+                code = "W_TP_00023_01",
                 enabled = true,
-                isPostSkill = false,
-                postName = "posStart",
-                postVel = "velStart",
-                postAcc = "accStart",
-                postTime = "timeStart",
-                postRad = "radStart",
-                postRef = "refStart",
-                postMod = "modStart",
-                postRa = "raStart",
-                postOpMod = "opModStart",
-                posjGetName = "posjGetStart",
-                posxGetName = "posxGetStart",
+                sync = false,
+                posName = "posStart",
+                velName = "velStart",
+                accName = "accStart",
+                time = "timeStart",
+                radius = "radStart",
+                ref = "refStart",
+                mod = "modStart",
+                ra = "raStart",
+                opModName = "opModStart",
+                posjGet = "posjGetStart",
+                posxGet = "posxGetStart",
                 solGetName = "solGetStart",
-                gotoTag = null
+                chuckAlign = null
             )
         ),
         skillTreeOf(
             Movel(
                 id = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad"),
                 name = "posEnd",
-                postGoto = "W_TP_00021_01",
+                code = "W_TP_00021_01",
                 enabled = true,
-                isPostSkill = false,
-                postName = "posEnd",
-                postVel = "velEnd",
-                postAcc = "accEnd",
-                postTime = "timeEnd",
-                postRad = "radEnd",
-                postRef = "refEnd",
-                postMod = "modEnd",
-                postRa = "raEnd",
-                postOpMod = "opModEnd",
-                posjGetName = "posjGetEnd",
-                posxGetName = "posxGetEnd",
+                sync = false,
+                posName = "posEnd",
+                velName = "velEnd",
+                accName = "accEnd",
+                time = "timeEnd",
+                radius = "radEnd",
+                ref = "refEnd",
+                mod = "modEnd",
+                ra = "raEnd",
+                opModName = "opModEnd",
+                posjGet = "posjGetEnd",
+                posxGet = "posxGetEnd",
                 solGetName = "solGetEnd",
-                gotoTag = null
+                chuckAlign = null
             )
         )
     ),
@@ -92,114 +92,114 @@ val tree = skillTreeOf(
         VisionJob(
             id = UUID.fromString("3d216132-ea4e-42b0-9e14-c94d203eaa1b"),
             name = "visionJob",
-            gotoTag = null,
+            description = null,
             enabled = true,
-            visionJobid = "visionJob"
+            variableName = "visionJob"
         )
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("8bc38701-2307-463b-b813-ace871dab113"),
             name = "visionVariable",
-            postGoto = "W_TP_01026_01",
+            nameCode = "W_TP_01026_01",
             enabled = true,
-            vars = listOf(
+            types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job
             ),
-            varName = "visionVariable"
+            variableName = "visionVariable"
         )
     ),
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("38eb7645-3b26-40ba-9f4d-7681033826bd"),
             name = "",
-            postGoto = "W_TP_00036_01",
+            code = "W_TP_00036_01",
             enabled = true
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("1eeef568-a524-45f5-a276-2e5702d5819e"),
                 name = "app ret setting",
-                gotoTag = null,
+                description = null,
                 enabled = true,
-                caption = NameCode("W_TP_01171_01"),
-                opennedtem = null
+                nameCode = NameCode("W_TP_01171_01"),
+                color = null
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("36f80f79-bdde-4831-97c7-fb4a1235a67a"),
                 name = "direction",
-                gotoTag = null,
+                description = null,
                 enabled = true,
-                caption = NameCode("W_TP_00261_01"),
-                opennedItemId = UUID.fromString("6e29f97b-cb9c-44f1-b9e2-cc37ebee4f0d"),
+                nameCode = NameCode("W_TP_00261_01"),
+                defaultValue = UUID.fromString("6e29f97b-cb9c-44f1-b9e2-cc37ebee4f0d"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("b66143dc-282e-4510-b242-6d08f858c49d"),
-                        caption = NameCode("W_TP_00970_01"),
+                        nameCode = NameCode("W_TP_00970_01"),
                         value = "DR_AXIS_X"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("325758d3-a705-45fd-a3d9-f1c99125096e"),
-                        caption = NameCode("W_TP_00972_01"),
+                        nameCode = NameCode("W_TP_00972_01"),
                         value = "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("6e29f97b-cb9c-44f1-b9e2-cc37ebee4f0d"),
-                        caption = NameCode("W_TP_00976_01"),
+                        nameCode = NameCode("W_TP_00976_01"),
                         value = "DR_AXIS_Z"
                     )
                 ),
-                withNone = true,
-                optionsName = "direction"
+                horizontal = true,
+                variableName = "direction"
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("6d2e3bf7-7ae7-480f-9efb-ad5c8f5306f5"),
                 name = "posApp",
-                postGoto = "W_TP_00060_01",
+                code = "W_TP_00060_01",
                 enabled = true,
-                postTypeFun = "posApp",
-                postValue = "100",
-                postDirection = UUID.fromString("36f80f79-bdde-4831-97c7-fb4a1235a67a"),
-                movelSkillId = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18")
+                variableName = "posApp",
+                defaultValue = "100",
+                direction = UUID.fromString("36f80f79-bdde-4831-97c7-fb4a1235a67a"),
+                movel = UUID.fromString("cbba9c9b-d1f5-456c-9b9c-50daa7c22e18")
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("fc3f6381-8249-4367-8e26-31da6de2c573"),
                 name = "posRet",
-                postGoto = "W_TP_00662_01",
+                code = "W_TP_00662_01",
                 enabled = true,
-                postTypeFun = "posRet",
-                postValue = "100",
-                postDirection = UUID.fromString("36f80f79-bdde-4831-97c7-fb4a1235a67a"),
-                movelSkillId = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad")
+                variableName = "posRet",
+                defaultValue = "100",
+                direction = UUID.fromString("36f80f79-bdde-4831-97c7-fb4a1235a67a"),
+                movel = UUID.fromString("568f396d-021c-4e0d-8ee3-cacc67dc4fad")
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("779385e2-2e7d-4055-aea3-98b54b50f277"),
                 name = "velApp",
-                gotoTag = null,
+                description = null,
                 enabled = true,
-                caption = NameCode("W_TP_01172_01"),
-                default = "250",
-                typeFun = "velApp",
-                paramList = dra.dsl.skill.UserInputType.UserInputDouble(
-                    range = listOf(
+                nameCode = NameCode("W_TP_01172_01"),
+                defaultValue = "250",
+                variableName = "velApp",
+                userInputType = dra.dsl.skill.UserInputType.UserInputDouble(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("51104377-4789-4801-aff0-7e70696c8028"),
-                            from = 1.0,
-                            to = 2000.0
+                            min = 1.0,
+                            max = 2000.0
                         )
                     )
                 ),
                 unit = UserInputTypeUnit.Defined(
-                    value = MilliMeterPerSecond
+                    unit = MilliMeterPerSecond
                 )
             )
         ),
@@ -207,22 +207,22 @@ val tree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("2c08bf97-b7e0-45f4-8865-8806561e5b51"),
                 name = "velRet",
-                gotoTag = null,
+                description = null,
                 enabled = true,
-                caption = NameCode("W_TP_01173_01"),
-                default = "250",
-                typeFun = "velRet",
-                paramList = dra.dsl.skill.UserInputType.UserInputDouble(
-                    range = listOf(
+                nameCode = NameCode("W_TP_01173_01"),
+                defaultValue = "250",
+                variableName = "velRet",
+                userInputType = dra.dsl.skill.UserInputType.UserInputDouble(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("962d9a0c-a3d3-46fb-a5d4-fa14f40bd729"),
-                            from = 1.0,
-                            to = 2000.0
+                            min = 1.0,
+                            max = 2000.0
                         )
                     )
                 ),
                 unit = UserInputTypeUnit.Defined(
-                    value = MilliMeterPerSecond
+                    unit = MilliMeterPerSecond
                 )
             )
         ),
@@ -230,47 +230,47 @@ val tree = skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("a750ff89-7bc2-4ecd-8df5-5c1f54832279"),
                 name = "accAppRet",
-                gotoTag = null,
+                description = null,
                 enabled = true,
-                caption = NameCode("W_TP_01174_01"),
-                opennedItemId = UUID.fromString("edbe902e-10fa-4b42-9445-b48e3aa040aa"),
+                nameCode = NameCode("W_TP_01174_01"),
+                defaultValue = UUID.fromString("edbe902e-10fa-4b42-9445-b48e3aa040aa"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("487f7395-3331-444b-b033-9ce86f652e45"),
-                        caption = NameCode("W_TP_01175_01"),
+                        nameCode = NameCode("W_TP_01175_01"),
                         value = "100"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("cd680e43-5655-481a-828e-12bfcc70399a"),
-                        caption = NameCode("W_TP_01176_01"),
+                        nameCode = NameCode("W_TP_01176_01"),
                         value = "500"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("edbe902e-10fa-4b42-9445-b48e3aa040aa"),
-                        caption = NameCode("W_TP_01177_01"),
+                        nameCode = NameCode("W_TP_01177_01"),
                         value = "1000"
                     )
                 ),
-                withNone = false,
-                optionsName = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             )
         ),
         skillTreeOf(
             Compliance(
                 id = UUID.fromString("ca53f96a-6a14-4891-a879-90e63863fe42"),
                 name = "compliance",
-                gotoTag = null,
+                description = null,
                 enabled = true,
                 compMod = "compMod",
                 compStx = "compStx",
                 compTime = "compTime",
-                isPostSkill = true,
-                postStx1 = "3000",
-                postStx2 = "3000",
-                postStx3 = "3000",
-                postTime1 = "200",
-                postTime2 = "200",
-                postTime3 = "200"
+                defaultMode = true,
+                stxX = "3000",
+                stxY = "3000",
+                stxZ = "3000",
+                defaultForceX = "200",
+                defaultForceY = "200",
+                defaultForceZ = "200"
             )
         )
     ),
@@ -278,13 +278,13 @@ val tree = skillTreeOf(
         PyCallFun(
             id = UUID.fromString("1ed0c9b9-8014-4c99-b1f2-4c886d7e0890"),
             name = "posStartVision",
-            gotoTag = null,
+            description = null,
             enabled = true,
-            settings = Pair(
+            function = Pair(
                 first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                 second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
             ),
-            serializedFunArgs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                     value = ReferenceNode(
@@ -300,20 +300,20 @@ val tree = skillTreeOf(
                     )
                 )
             ),
-            assignedVariableName = "posStartVision"
+            variableName = "posStartVision"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("dde7017f-ab6e-45cd-a0d3-587de3218b6f"),
             name = "posEndVision",
-            gotoTag = null,
+            description = null,
             enabled = true,
-            settings = Pair(
+            function = Pair(
                 first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                 second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
             ),
-            serializedFunArgs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                     value = ReferenceNode(
@@ -329,20 +329,20 @@ val tree = skillTreeOf(
                     )
                 )
             ),
-            assignedVariableName = "posEndVision"
+            variableName = "posEndVision"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("c52824e1-511b-4fc4-a301-4c33c643cd9e"),
             name = "posAppVision",
-            gotoTag = null,
+            description = null,
             enabled = true,
-            settings = Pair(
+            function = Pair(
                 first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                 second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
             ),
-            serializedFunArgs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                     value = ReferenceNode(
@@ -358,20 +358,20 @@ val tree = skillTreeOf(
                     )
                 )
             ),
-            assignedVariableName = "posAppVision"
+            variableName = "posAppVision"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("2a929398-5f56-4f05-b0b0-631f28f9366c"),
             name = "posRetVision",
-            gotoTag = null,
+            description = null,
             enabled = true,
-            settings = Pair(
+            function = Pair(
                 first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                 second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
             ),
-            serializedFunArgs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                     value = ReferenceNode(
@@ -387,20 +387,20 @@ val tree = skillTreeOf(
                     )
                 )
             ),
-            assignedVariableName = "posRetVision"
+            variableName = "posRetVision"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("c4643369-9908-47c0-a1d9-32d884f6ce92"),
             name = "appMotionL",
-            gotoTag = null,
+            description = null,
             enabled = true,
-            settings = Pair(
+            function = Pair(
                 first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
-            serializedFunArgs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = ReferenceNode(
@@ -425,51 +425,51 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = PyCallFunArgValue.Custom(
-                        str = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = PyCallFunArgValue.Custom(
-                        str = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = PyCallFunArgValue.Custom(
-                        str = "DR_MV_MOD_ABS"
+                        value = "DR_MV_MOD_ABS"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = PyCallFunArgValue.Custom(
-                        str = "DR_MV_RA_DUPLICATE"
+                        value = "DR_MV_RA_DUPLICATE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.Custom(
-                        str = "DR_BASE"
+                        value = "DR_BASE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom(
-                        str = "\"sync\""
+                        value = "\"sync\""
                     )
                 )
             ),
-            assignedVariableName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("e706293e-2d7a-4283-be64-92abd528874c"),
             name = "comp Check",
-            gotoTag = null,
+            description = null,
             enabled = false,
-            code = "___compMod___ == \"on\"",
-            ifReferences = listOf(
+            condition = "___compMod___ == \"on\"",
+            references = listOf(
                 IfReference(
                     name = "compMod",
                     id = UUID.fromString("ca53f96a-6a14-4891-a879-90e63863fe42"),
@@ -481,13 +481,13 @@ val tree = skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("5603b7e9-011c-4897-8a90-8ffae189be77"),
                 name = "comp On",
-                gotoTag = null,
+                description = null,
                 enabled = true,
-                settings = Pair(
+                function = Pair(
                     first = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
                     second = UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
                 ),
-                serializedFunArgs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                         value = ReferenceNode(
@@ -503,7 +503,7 @@ val tree = skillTreeOf(
                         )
                     )
                 ),
-                assignedVariableName = null
+                variableName = null
             )
         )
     ),
@@ -511,13 +511,13 @@ val tree = skillTreeOf(
         PyCallFun(
             id = UUID.fromString("8a2d1b21-0641-4c31-899e-e5b8d29d38c1"),
             name = "startMotionL",
-            gotoTag = null,
+            description = null,
             enabled = true,
-            settings = Pair(
+            function = Pair(
                 first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
-            serializedFunArgs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = ReferenceNode(
@@ -577,24 +577,24 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom(
-                        str = "\"sync\""
+                        value = "\"sync\""
                     )
                 )
             ),
-            assignedVariableName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("3a89d722-c719-4825-b8df-43021d44ffe5"),
             name = "endMotionL",
-            gotoTag = null,
+            description = null,
             enabled = true,
-            settings = Pair(
+            function = Pair(
                 first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
-            serializedFunArgs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = ReferenceNode(
@@ -654,24 +654,24 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom(
-                        str = "\"sync\""
+                        value = "\"sync\""
                     )
                 )
             ),
-            assignedVariableName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("d03df931-096f-48aa-9457-2b53ca842a70"),
             name = "retMotionL",
-            gotoTag = null,
+            description = null,
             enabled = true,
-            settings = Pair(
+            function = Pair(
                 first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
-            serializedFunArgs = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = ReferenceNode(
@@ -696,51 +696,51 @@ val tree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value = PyCallFunArgValue.Custom(
-                        str = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value = PyCallFunArgValue.Custom(
-                        str = "None"
+                        value = "None"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value = PyCallFunArgValue.Custom(
-                        str = "DR_MV_MOD_ABS"
+                        value = "DR_MV_MOD_ABS"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value = PyCallFunArgValue.Custom(
-                        str = "DR_MV_RA_DUPLICATE"
+                        value = "DR_MV_RA_DUPLICATE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.Custom(
-                        str = "DR_BASE"
+                        value = "DR_BASE"
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom(
-                        str = "\"sync\""
+                        value = "\"sync\""
                     )
                 )
             ),
-            assignedVariableName = null
+            variableName = null
         )
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("875cef94-625d-41f4-a101-54b6b9b03f74"),
             name = "comp Check",
-            gotoTag = null,
+            description = null,
             enabled = true,
-            code = "___compMod___ == \"on\"",
-            ifReferences = listOf(
+            condition = "___compMod___ == \"on\"",
+            references = listOf(
                 IfReference(
                     name = "compMod",
                     id = UUID.fromString("ca53f96a-6a14-4891-a879-90e63863fe42"),
@@ -752,16 +752,16 @@ val tree = skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("44a122fa-4391-42ad-935a-e73bca56a889"),
                 name = "comp Off",
-                gotoTag = null,
+                description = null,
                 enabled = true,
-                settings = Pair(
+                function = Pair(
                     first = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
                     second = UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
                 ),
-                serializedFunArgs = listOf(
+                args = listOf(
 
                 ),
-                assignedVariableName = null
+                variableName = null
             )
         )
     )

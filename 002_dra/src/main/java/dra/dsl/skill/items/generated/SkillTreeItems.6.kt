@@ -46,7 +46,7 @@ import java.util.UUID
  * nesting here is the nesting of the generated skill. Siblings keep the order in which they are
  * listed.
  */
-private val tree =
+internal val _1_5_Skill_Pick_Pallet__Vacuum_Gripper_Tree_7db683da_96f9_459c_ab25_690db9c3a536_e7e12ba6_4375_4232_9ebd_9cd13b706f60 =
     skillTreeOf(
         Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
         skillTreeOf(

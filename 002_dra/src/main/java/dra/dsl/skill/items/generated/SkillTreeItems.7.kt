@@ -42,7 +42,7 @@ import java.util.UUID
 
 // This file is auto-generated.
 @Suppress("Unused", "LocalVariableName", "PrivatePropertyName")
-internal val tree: SkillTree =
+internal val DeburrHolePalletSkillTree: SkillTree =
     Main(
         UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         "",

@@ -41,415 +41,415 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Component tree of the skill, rooted at a Main node.
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Pick_Pallet__Rhombus___Pneumatic_Gripper_Tree_95c3aa96_1b66_4ffd_9ca4_7b0946ff5f26_19f73190_7aca_4f3a_8cf3_fdc14fe9073e: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),
-        comment = "",
+        name = "",
         description = null,
         enabled = false,
     ),
     skillTreeOf(
         WorkcellPallet(
             id = UUID.fromString("2b4db676-c902-4e4f-9a50-a38f78368b70"),
-            comment = "palletUI",
+            name = "palletUI",
             description = null,
             enabled = true,
-            workcellConfig = UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
+            workcell = UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
         ),
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("7f67e60b-4f9c-4442-b69e-9def011d375d"),
-            comment = "gripperCloseUI",
+            name = "gripperCloseUI",
             description = null,
             enabled = true,
-            workcellConfig = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-            portRef = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            outputValue = true,
+            workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            state = true,
         ),
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("184d1579-7940-48cb-aa07-c8f7b066d0b2"),
-            comment = "gripperOpenUI",
+            name = "gripperOpenUI",
             description = null,
             enabled = false,
-            workcellConfig = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-            portRef = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            outputValue = true,
+            workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            state = true,
         ),
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("5d0cc0ae-a67f-48d7-bde8-88a0ed774450"),
-            comment = "outGripperClose",
+            name = "outGripperClose",
             description = null,
             enabled = true,
-            workcellConfig = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-            portRef = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            name = "outGripperClose",
+            workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            variableName = "outGripperClose",
         ),
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("0f8c3aa7-892d-41b8-9fcb-3c8e31c9465b"),
-            comment = "outGripperOpen",
+            name = "outGripperOpen",
             description = null,
             enabled = true,
-            workcellConfig = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-            portRef = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            name = "outGripperOpen",
+            workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            variableName = "outGripperOpen",
         ),
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("86f10c9d-d25c-429c-9e6e-cbfdee8f4bb0"),
-            comment = "checkGripperClose",
+            name = "checkGripperClose",
             description = null,
             enabled = true,
-            workcellConfig = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-            portRef = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-            name = "checkGripperClose",
+            workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+            portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+            variableName = "checkGripperClose",
         ),
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("7c6cda46-6f85-4b96-894f-5619a70c71d8"),
-            comment = "checkGripperOpen",
+            name = "checkGripperOpen",
             description = null,
             enabled = true,
-            workcellConfig = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
-            portRef = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-            name = "checkGripperOpen",
+            workcell = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+            portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+            variableName = "checkGripperOpen",
         ),
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("7d84dce9-a6c6-4e1a-a031-f3fcf3e2ccde"),
-            comment = "velPick",
+            name = "velPick",
             description = null,
             enabled = true,
             nameCode = NameCode("W_TP_00980_01"),
-            defaultData = "100",
-            slotName = "velPick",
+            defaultValue = "100",
+            variableName = "velPick",
             userInputType = UserInputType.UserInputDouble(
-                validator = listOf(
+                validators = listOf(
                     DoubleValidator.DoubleRange(
                         id = UUID.fromString("4b08471a-d53b-4c3b-ace6-3d8a7def8d5b"),
-                        from = 1.0,
-                        to = 2000.0,
+                        min = 1.0,
+                        max = 2000.0,
                     ),
                 ),
             ),
-            unitType = UserInputTypeUnit.Defined(measure = MilliMeterPerSecond),
+            unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
         ),
     ),
     skillTreeOf(
         RepeatValue(
             id = UUID.fromString("40aa6883-e528-4c46-8e52-cc0f0556bdac"),
-            comment = "repeatCondition",
+            name = "repeatCondition",
             description = null,
             enabled = true,
-            name = "repeatCondition",
+            variableName = "repeatCondition",
         ),
     ),
     skillTreeOf(
         VisionJob(
             id = UUID.fromString("c170677f-49a4-4ab5-8e89-78038e6532e9"),
-            comment = "visionJob",
+            name = "visionJob",
             description = null,
             enabled = true,
-            name = "visionJob",
+            variableName = "visionJob",
         ),
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("1cadecbf-2b7d-4d9f-8242-c271edb73c47"),
-            comment = "visionVariable",
-            description = "W_TP_01026_01",
-            enabled = true,
-            variableType = listOf(VisionVariableType.Position, VisionVariableType.Job),
             name = "visionVariable",
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(VisionVariableType.Position, VisionVariableType.Job),
+            variableName = "visionVariable",
         ),
     ),
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("cbfba049-9836-489a-b0c3-0dbb7bd8506c"),
-            comment = "setTCP",
+            name = "setTCP",
             description = null,
             enabled = false,
-            workcellConfig = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
+            tcp = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
         ),
     ),
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("5b62d99b-11d0-4dc4-aca9-6dff4a8f907b"),
-            comment = "",
-            description = "W_TP_01144_01",
+            name = "",
+            code = "W_TP_01144_01",
             enabled = true,
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("814e2835-d8a6-476c-b879-6650377b2070"),
-                comment = "app/ret setting",
+                name = "app/ret setting",
                 description = null,
                 enabled = true,
-                title = NameCode("W_TP_01171_01"),
-                componentList = null,
+                nameCode = NameCode("W_TP_01171_01"),
+                color = null,
             ),
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
-                comment = "direction",
+                name = "direction",
                 description = null,
                 enabled = true,
-                title = NameCode("W_TP_00261_01"),
+                nameCode = NameCode("W_TP_00261_01"),
                 defaultValue = UUID.fromString("a6ae9877-c2b0-4e9a-b145-e50e1b8a4aec"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("b8983513-997f-4879-82e1-736879020a5a"),
-                        name = NameCode("W_TP_00970_01"),
-                        valueRef = "DR_AXIS_X",
+                        nameCode = NameCode("W_TP_00970_01"),
+                        value = "DR_AXIS_X",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("45065a8d-38fe-445b-913e-728338f663a6"),
-                        name = NameCode("W_TP_00972_01"),
-                        valueRef = "DR_AXIS_Y",
+                        nameCode = NameCode("W_TP_00972_01"),
+                        value = "DR_AXIS_Y",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("a6ae9877-c2b0-4e9a-b145-e50e1b8a4aec"),
-                        name = NameCode("W_TP_00976_01"),
-                        valueRef = "DR_AXIS_Z",
+                        nameCode = NameCode("W_TP_00976_01"),
+                        value = "DR_AXIS_Z",
                     ),
                 ),
                 horizontal = true,
-                name = "direction",
+                variableName = "direction",
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("50fbe7e5-678e-486b-9d37-9143deac2a69"),
-                comment = "distApp",
+                name = "distApp",
                 description = null,
                 enabled = true,
                 nameCode = NameCode("W_TP_00060_01"),
-                defaultData = "100.0",
-                slotName = "distApp",
+                defaultValue = "100.0",
+                variableName = "distApp",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("bc95b6fa-646b-4c68-88dd-cad928660174"),
-                            from = 0.0,
-                            to = 1000.0,
+                            min = 0.0,
+                            max = 1000.0,
                         ),
                     ),
                 ),
-                unitType = UserInputTypeUnit.Defined(measure = MilliMeter),
+                unit = UserInputTypeUnit.Defined(unit = MilliMeter),
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("ccd45a4a-442c-41a1-ada7-1a998ba523c2"),
-                comment = "distRet",
+                name = "distRet",
                 description = null,
                 enabled = true,
                 nameCode = NameCode("W_TP_00662_01"),
-                defaultData = "100.0",
-                slotName = "distRet",
+                defaultValue = "100.0",
+                variableName = "distRet",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("e90d8274-fa1f-4f19-a0cd-a3cbc2c07881"),
-                            from = 0.0,
-                            to = 1000.0,
+                            min = 0.0,
+                            max = 1000.0,
                         ),
                     ),
                 ),
-                unitType = UserInputTypeUnit.Defined(measure = MilliMeter),
+                unit = UserInputTypeUnit.Defined(unit = MilliMeter),
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("1c8ae523-9b5a-4ef8-9de1-057bdacb10db"),
-                comment = "velApp",
+                name = "velApp",
                 description = null,
                 enabled = true,
                 nameCode = NameCode("W_TP_01172_01"),
-                defaultData = "250",
-                slotName = "velApp",
+                defaultValue = "250",
+                variableName = "velApp",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("48b5f3cc-27a0-4f07-aa32-a46b386f450c"),
-                            from = 1.0,
-                            to = 2000.0,
+                            min = 1.0,
+                            max = 2000.0,
                         ),
                     ),
                 ),
-                unitType = UserInputTypeUnit.Defined(measure = MilliMeterPerSecond),
+                unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("b17f294b-56ea-483c-a68d-d79ef03f9a70"),
-                comment = "velRet",
+                name = "velRet",
                 description = null,
                 enabled = true,
                 nameCode = NameCode("W_TP_01173_01"),
-                defaultData = "250",
-                slotName = "velRet",
+                defaultValue = "250",
+                variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("d0d0ca3d-585c-42d0-9ce6-5fed5c560d47"),
-                            from = 1.0,
-                            to = 2000.0,
+                            min = 1.0,
+                            max = 2000.0,
                         ),
                     ),
                 ),
-                unitType = UserInputTypeUnit.Defined(measure = MilliMeterPerSecond),
+                unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond),
             ),
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"),
-                comment = "accAppRet",
+                name = "accAppRet",
                 description = null,
                 enabled = true,
-                title = NameCode("W_TP_01174_01"),
+                nameCode = NameCode("W_TP_01174_01"),
                 defaultValue = UUID.fromString("6bcd4c8a-7991-444c-8947-1716ff3650d0"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("f5f734ec-43f5-4b27-b8d0-076bf74dbcb5"),
-                        name = NameCode("W_TP_01175_01"),
-                        valueRef = "250",
+                        nameCode = NameCode("W_TP_01175_01"),
+                        value = "250",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("adfaa1a8-f78f-4027-bdc5-27743953de0c"),
-                        name = NameCode("W_TP_01176_01"),
-                        valueRef = "500",
+                        nameCode = NameCode("W_TP_01176_01"),
+                        value = "500",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("6bcd4c8a-7991-444c-8947-1716ff3650d0"),
-                        name = NameCode("W_TP_01177_01"),
-                        valueRef = "1000",
+                        nameCode = NameCode("W_TP_01177_01"),
+                        value = "1000",
                     ),
                 ),
                 horizontal = false,
-                name = "accAppRet",
+                variableName = "accAppRet",
             ),
         ),
         skillTreeOf(
             Compliance(
                 id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
-                comment = "compliance",
+                name = "compliance",
                 description = null,
                 enabled = true,
-                modName = "compMod",
-                stxName = "compStx",
-                timeName = "compTime",
-                defaultEnabled = false,
-                defaultTranslational = "3000",
-                defaultRotational = "3000",
-                defaultClearance = "3000",
-                defaultDamping = "200",
-                defaultMaxTranslational = "200",
-                defaultMaxRotational = "200",
+                compMod = "compMod",
+                compStx = "compStx",
+                compTime = "compTime",
+                defaultMode = false,
+                stxX = "3000",
+                stxY = "3000",
+                stxZ = "3000",
+                defaultForceX = "200",
+                defaultForceY = "200",
+                defaultForceZ = "200",
             ),
         ),
         skillTreeOf(
             ToggleButton(
                 id = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"),
-                comment = "contactCheck",
+                name = "contactCheck",
                 description = null,
                 enabled = true,
-                title = NameCode("W_TP_01178_01"),
+                nameCode = NameCode("W_TP_01178_01"),
                 defaultValue = false,
-                name = "contactCheck",
+                variableName = "contactCheck",
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("3b910cc9-ddd1-4acc-a77f-6328143e8223"),
-                comment = "contact Check Force",
+                name = "contact Check Force",
                 description = null,
                 enabled = true,
                 nameCode = NameCode("W_TP_00144_01"),
-                defaultData = "10",
-                slotName = "contactForce",
+                defaultValue = "10",
+                variableName = "contactForce",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("358b86b1-347b-4b1f-a422-be711adb392b"),
-                            from = 0.0,
-                            to = 99999.0,
+                            min = 0.0,
+                            max = 99999.0,
                         ),
                     ),
                 ),
-                unitType = UserInputTypeUnit.Defined(measure = Force),
+                unit = UserInputTypeUnit.Defined(unit = Force),
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58"),
-                comment = "tolerance",
+                name = "tolerance",
                 description = null,
                 enabled = true,
                 nameCode = NameCode("W_TP_01179_01"),
-                defaultData = "2",
-                slotName = "tolerance",
+                defaultValue = "2",
+                variableName = "tolerance",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("e2950721-58cc-45b1-b357-2e3d76633e14"),
-                            from = 0.0,
-                            to = 9999.0,
+                            min = 0.0,
+                            max = 9999.0,
                         ),
                     ),
                 ),
-                unitType = UserInputTypeUnit.Defined(measure = MilliMeter),
+                unit = UserInputTypeUnit.Defined(unit = MilliMeter),
             ),
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("0051e911-061a-4994-87bc-c19c3fedff9d"),
-                comment = "gripper",
+                name = "gripper",
                 description = null,
                 enabled = true,
-                title = NameCode("W_TP_00945_01"),
-                componentList = null,
+                nameCode = NameCode("W_TP_00945_01"),
+                color = null,
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("bd74fe85-9010-40da-be5c-b67a337c3bdc"),
-                comment = "Gripper Time",
+                name = "Gripper Time",
                 description = null,
                 enabled = true,
                 nameCode = NameCode("W_TP_01163_01"),
-                defaultData = "0.5",
-                slotName = "timeGripper",
+                defaultValue = "0.5",
+                variableName = "timeGripper",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("d3f2f62b-b2ce-44b2-9ded-d3a7a0d7607a"),
-                            from = 0.0,
-                            to = 9999.0,
+                            min = 0.0,
+                            max = 9999.0,
                         ),
                     ),
                 ),
-                unitType = UserInputTypeUnit.Defined(measure = Second),
+                unit = UserInputTypeUnit.Defined(unit = Second),
             ),
         ),
     ),
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("201185f2-80c0-4e56-8dd2-242517ee0bb0"),
-            comment = "obneTec",
-            description = null,
+            name = "obneTec",
+            nameCode = null,
             enabled = true,
-            reference = UUID.fromString("9ef29c10-ef0d-4e38-b7d0-7d7380515e2b") to UUID.fromString("345653b1-463e-4bb9-b6c2-b85da7ccd3fc"),
+            ref = UUID.fromString("9ef29c10-ef0d-4e38-b7d0-7d7380515e2b") to UUID.fromString("345653b1-463e-4bb9-b6c2-b85da7ccd3fc"),
             args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("f4c004e2-78c1-4733-9366-cbf845dd4c72"),
@@ -459,16 +459,16 @@ internal val tree: SkillTree = skillTreeOf(
                     ),
                 ),
             ),
-            slotName = "PalletedPosexes",
+            functionName = "PalletedPosexes",
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
-            comment = "posAct",
+            name = "posAct",
             description = null,
             enabled = true,
-            reference = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad") to UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94"),
+            function = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad") to UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94"),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
@@ -478,16 +478,16 @@ internal val tree: SkillTree = skillTreeOf(
                     ),
                 ),
             ),
-            name = "posAct",
+            variableName = "posAct",
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("67a4ce42-2e8f-4e6a-b13c-c4f29b21b887"),
-            comment = "posVisionOffset",
+            name = "posVisionOffset",
             description = null,
             enabled = true,
-            reference = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
+            function = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
             args = listOf(PyCallFunArg(
                     id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -501,16 +501,16 @@ internal val tree: SkillTree = skillTreeOf(
                         type = PyReferenceType.PyVisionVariable,
                     ),
                 )),
-            name = "posVisionOffset",
+            variableName = "posVisionOffset",
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("a0e362e2-44f4-49d5-9701-c8bb48bf6868"),
-            comment = "posApp",
+            name = "posApp",
             description = null,
             enabled = true,
-            reference = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+            function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             args = listOf(PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -536,16 +536,16 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = PyCallFunArgValue.Custom("False"),
                 )),
-            name = "posApp",
+            variableName = "posApp",
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("b0f5715f-b58c-4e55-9f35-cdbf89630919"),
-            comment = "posRet",
+            name = "posRet",
             description = null,
             enabled = true,
-            reference = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+            function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             args = listOf(PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -571,16 +571,16 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = PyCallFunArgValue.Custom("False"),
                 )),
-            name = "posRet",
+            variableName = "posRet",
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("5d60c345-f27d-4d62-b0f4-0c17bc7d9414"),
-            comment = "appMotionL",
+            name = "appMotionL",
             description = null,
             enabled = true,
-            reference = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -618,16 +618,16 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom("\"sync\""),
                 )),
-            name = null,
+            variableName = null,
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("2b25b77c-e34d-4dea-bb56-964087f5f13c"),
-            comment = "gripperOpen",
+            name = "gripperOpen",
             description = null,
             enabled = true,
-            reference = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
+            function = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
             args = listOf(PyCallFunArg(
                     id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -665,25 +665,25 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
                     value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\""),
                 )),
-            name = null,
+            variableName = null,
         ),
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("4dbe8257-afbf-4b61-9595-122b845ee5db"),
-            comment = "check comp on",
+            name = "check comp on",
             description = null,
             enabled = false,
-            expression = "___compMod___ == \"on\"",
-            variables = listOf(IfReference(name = "compMod", id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), refType = PyReferenceType.PyComplianceMode)),
+            condition = "___compMod___ == \"on\"",
+            references = listOf(IfReference(name = "compMod", id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), type = PyReferenceType.PyComplianceMode)),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("d8f76cfc-b9bc-4fa8-bf3e-737f3f3c38f7"),
-                comment = "compliance on",
+                name = "compliance on",
                 description = null,
                 enabled = true,
-                reference = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
+                function = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
                 args = listOf(PyCallFunArg(
                     id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -697,26 +697,26 @@ internal val tree: SkillTree = skillTreeOf(
                         type = PyReferenceType.PyComplianceTime,
                     ),
                 )),
-                name = null,
+                variableName = null,
             ),
         ),
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("15462ddc-be80-4469-ad44-a494bd9aa168"),
-            comment = "comp x and contact x",
+            name = "comp x and contact x",
             description = null,
             enabled = false,
-            expression = "___contactCheck___ == False",
-            variables = listOf(IfReference(name = "contactCheck", id = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"), refType = PyReferenceType.PyToggleButtonValue)),
+            condition = "___contactCheck___ == False",
+            references = listOf(IfReference(name = "contactCheck", id = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"), type = PyReferenceType.PyToggleButtonValue)),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("07e51e81-92d1-4d2f-a0e9-7f51e56211ee"),
-                comment = "pick motion",
+                name = "pick motion",
                 description = null,
                 enabled = true,
-                reference = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+                function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 args = listOf(PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -754,16 +754,16 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom("\"sync\""),
                 )),
-                name = null,
+                variableName = null,
             ),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("2cc00f6e-b656-4fc7-a00b-1604ef8b630d"),
-                comment = "gripper Close",
+                name = "gripper Close",
                 description = null,
                 enabled = true,
-                reference = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13") to UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
+                function = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13") to UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
                 args = listOf(PyCallFunArg(
                     id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -801,26 +801,26 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"),
                     value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\""),
                 )),
-                name = null,
+                variableName = null,
             ),
         ),
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("886c99fa-3dda-4c13-a99c-21f2666c9040"),
-            comment = "com on and contact on",
+            name = "com on and contact on",
             description = null,
             enabled = false,
-            expression = "___compMod___ == \"on\" and ___contactCheck___ == True",
-            variables = listOf(IfReference(name = "compMod", id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), refType = PyReferenceType.PyComplianceMode), IfReference(name = "contactCheck", id = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"), refType = PyReferenceType.PyToggleButtonValue)),
+            condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
+            references = listOf(IfReference(name = "compMod", id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), type = PyReferenceType.PyComplianceMode), IfReference(name = "contactCheck", id = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"), type = PyReferenceType.PyToggleButtonValue)),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("0ec4112e-169d-44c0-b9ce-9a17430548cf"),
-                comment = "posMax",
+                name = "posMax",
                 description = null,
                 enabled = false,
-                reference = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+                function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
                 args = listOf(PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -846,16 +846,16 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value = PyCallFunArgValue.Custom("True"),
                 )),
-                name = "posMax",
+                variableName = "posMax",
             ),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("7c43f723-f204-4166-9836-5b3ee7ad25e3"),
-                comment = "maxPosMotion",
+                name = "maxPosMotion",
                 description = null,
                 enabled = false,
-                reference = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+                function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 args = listOf(PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -893,16 +893,16 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom("\"async\""),
                 )),
-                name = null,
+                variableName = null,
             ),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("6b4e1524-184b-4e55-9b0f-38cbd84789d7"),
-                comment = "check Force Stop",
+                name = "check Force Stop",
                 description = null,
                 enabled = true,
-                reference = UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1") to UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d"),
+                function = UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1") to UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d"),
                 args = listOf(PyCallFunArg(
                     id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -931,25 +931,25 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"),
                     value = PyCallFunArgValue.Custom("\"Abnormal contact is sensed while approach motion.\""),
                 )),
-                name = "flagAct",
+                variableName = "flagAct",
             ),
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("c5610f22-1e94-4b67-8ebc-2f793535954c"),
-                comment = "allow gripper close",
+                name = "allow gripper close",
                 description = null,
                 enabled = false,
-                expression = "___flagAct___ == 0",
-                variables = listOf(IfReference(name = "flagAct", id = UUID.fromString("6b4e1524-184b-4e55-9b0f-38cbd84789d7"), refType = PyReferenceType.PyCallFunAssign)),
+                condition = "___flagAct___ == 0",
+                references = listOf(IfReference(name = "flagAct", id = UUID.fromString("6b4e1524-184b-4e55-9b0f-38cbd84789d7"), type = PyReferenceType.PyCallFunAssign)),
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("ceaa4b13-98bd-4363-9654-f67f2e452c6f"),
-                    comment = "gripper Close",
+                    name = "gripper Close",
                     description = null,
                     enabled = true,
-                    reference = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13") to UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
+                    function = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13") to UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
                     args = listOf(PyCallFunArg(
                     id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -987,23 +987,23 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"),
                     value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\""),
                 )),
-                    name = null,
+                    variableName = null,
                 ),
             ),
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("2c0c3f0c-daef-40e6-8607-3678752414de"),
-                comment = "not allow gripper",
+                name = "not allow gripper",
                 description = null,
                 enabled = false,
-                expression = "___flagAct___ == -1",
-                variables = listOf(IfReference(name = "flagAct", id = UUID.fromString("6b4e1524-184b-4e55-9b0f-38cbd84789d7"), refType = PyReferenceType.PyCallFunAssign)),
+                condition = "___flagAct___ == -1",
+                references = listOf(IfReference(name = "flagAct", id = UUID.fromString("6b4e1524-184b-4e55-9b0f-38cbd84789d7"), type = PyReferenceType.PyCallFunAssign)),
             ),
             skillTreeOf(
                 Popup(
                     id = UUID.fromString("369cff51-ac3b-4dfa-97e1-dc8a152c1adb"),
-                    comment = "no workpiece",
+                    name = "no workpiece",
                     description = null,
                     enabled = false,
                     popupType = Popup.PopupType.Message,
@@ -1015,16 +1015,16 @@ internal val tree: SkillTree = skillTreeOf(
     skillTreeOf(
         If(
             id = UUID.fromString("a9401005-7fe8-45fa-b3b1-ca476841e89e"),
-            comment = "com x and contact on",
+            name = "com x and contact on",
             description = null,
             enabled = false,
-            expression = "___compMod___ == \"off\" and ___contactCheck___ == True",
-            variables = listOf(IfReference(name = "compMod", id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), refType = PyReferenceType.PyComplianceMode), IfReference(name = "contactCheck", id = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"), refType = PyReferenceType.PyToggleButtonValue)),
+            condition = "___compMod___ == \"off\" and ___contactCheck___ == True",
+            references = listOf(IfReference(name = "compMod", id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), type = PyReferenceType.PyComplianceMode), IfReference(name = "contactCheck", id = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"), type = PyReferenceType.PyToggleButtonValue)),
         ),
         skillTreeOf(
             Popup(
                 id = UUID.fromString("11c6d566-d022-40c7-a1aa-b66de724a78c"),
-                comment = "com on message",
+                name = "com on message",
                 description = null,
                 enabled = false,
                 popupType = Popup.PopupType.Message,
@@ -1035,10 +1035,10 @@ internal val tree: SkillTree = skillTreeOf(
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("9db8cda9-b33f-4ec3-bb90-6b0f7ab39c6e"),
-            comment = "Retract motion",
+            name = "Retract motion",
             description = null,
             enabled = false,
-            reference = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
@@ -1076,27 +1076,27 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value = PyCallFunArgValue.Custom("\"sync\""),
                 )),
-            name = null,
+            variableName = null,
         ),
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("0ea61d5c-60c0-4205-8a13-15c7329b1cf7"),
-            comment = "comp on check",
+            name = "comp on check",
             description = null,
             enabled = false,
-            expression = "___compMod___ == \"on\"",
-            variables = listOf(IfReference(name = "compMod", id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), refType = PyReferenceType.PyComplianceMode)),
+            condition = "___compMod___ == \"on\"",
+            references = listOf(IfReference(name = "compMod", id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), type = PyReferenceType.PyComplianceMode)),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("ad25abe1-0253-4dc2-88c1-00c3ad4500f3"),
-                comment = "comp off",
+                name = "comp off",
                 description = null,
                 enabled = false,
-                reference = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
+                function = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
                 args = emptyList(),
-                name = null,
+                variableName = null,
             ),
         ),
     ),

@@ -30,221 +30,221 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 @Suppress("ktlint:standard:property-naming")
-internal val tree: SkillTree? =
+internal val _1_1_Skill_AirblowTree_0bd18533_fe6c_4744_8529_f02d3b4f20e1_f5cd4348_d7e2_4868_8acb_8eb8efd63206: SkillTree =
     skillTreeOf(Main(id = UUID.fromString("8f1ce580-3f94-4dcb-b77f-7610799859a6"),
             name = "",
-            nameVarCode = null,
-            isExportSelected = false),
+            description = null,
+            enabled = false),
         skillTreeOf(
-            item = WorkcellOutputPortComponent(id = UUID.fromString("fcf34874-d6ef-4ab5-9502-dc613b6cc251"),
+            component = WorkcellOutputPortComponent(id = UUID.fromString("fcf34874-d6ef-4ab5-9502-dc613b6cc251"),
                 name = "airblowUI",
-                nameVarCode = null,
-                isExportSelected = true,
-                robot = Pair(UUID.fromString("9def2281-75a8-465b-abbf-ec07a095cfc6"), UUID.fromString("8d94f119-8ebe-48ed-bed6-0c0edb69c75a")),
-                portName = UUID.fromString("9e0693d8-d11f-42c3-8637-039d45fea253"),
-                isOutput = true)
+                description = null,
+                enabled = true,
+                workcell = Pair(UUID.fromString("9def2281-75a8-465b-abbf-ec07a095cfc6"), UUID.fromString("8d94f119-8ebe-48ed-bed6-0c0edb69c75a")),
+                portId = UUID.fromString("9e0693d8-d11f-42c3-8637-039d45fea253"),
+                state = true)
         ),
         skillTreeOf(
-            item = PyWorkcellOutputPort(id = UUID.fromString("eb85df53-3957-4b1a-9863-2095b7f80e1e"),
+            component = PyWorkcellOutputPort(id = UUID.fromString("eb85df53-3957-4b1a-9863-2095b7f80e1e"),
                 name = "outAirblowOnOff",
-                nameVarCode = null,
-                isExportSelected = false,
-                robot = Pair(UUID.fromString("9def2281-75a8-465b-abbf-ec07a095cfc6"), UUID.fromString("8d94f119-8ebe-48ed-bed6-0c0edb69c75a")),
-                portName = UUID.fromString("9e0693d8-d11f-42c3-8637-039d45fea253"),
-                pyVarName = "outAirblowOnOff")
+                description = null,
+                enabled = false,
+                workcell = Pair(UUID.fromString("9def2281-75a8-465b-abbf-ec07a095cfc6"), UUID.fromString("8d94f119-8ebe-48ed-bed6-0c0edb69c75a")),
+                portId = UUID.fromString("9e0693d8-d11f-42c3-8637-039d45fea253"),
+                variableName = "outAirblowOnOff")
         ),
         skillTreeOf(
-            item = Position(id = UUID.fromString("20b672cf-3d9a-4550-99ba-264134c0f322"),
+            component = Position(id = UUID.fromString("20b672cf-3d9a-4550-99ba-264134c0f322"),
                 name = "",
-                nameVarCode = null,
-                isExportSelected = true,
-                io = emptyMap()),
+                description = null,
+                enabled = true,
+                properties = emptyMap()),
             skillTreeOf(
-                item = Movel(id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
+                component = Movel(id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"),
                     name = "posAirblow",
-                    nameVarCode = "W_TP_00022_01",
-                    isExportSelected = true,
-                    isWaypoined = false,
-                    pyVarName = "posAirblow",
-                    pyVarNameVel = "velAirblow",
-                    pyVarNameAcc = "accAirblow",
-                    pyVarNameTime = "timeAirblow",
-                    pyVarNameRadius = "radAirblow",
-                    pyVarNameRef = "refAirblow",
-                    pyVarNameMod = "modAirblow",
-                    pyVarNameRa = "raAirblow",
-                    pyVarNameOpMod = "opModAirblow",
-                    pyVarNamePosj = "posjGetAirblow",
-                    pyVarNamePosx = "posxGetAirblow",
-                    pyVarNameSol = "solGetAirblow",
-                    refObject = null)
+                    code = "W_TP_00022_01",
+                    enabled = true,
+                    sync = false,
+                    posName = "posAirblow",
+                    velName = "velAirblow",
+                    accName = "accAirblow",
+                    time = "timeAirblow",
+                    radius = "radAirblow",
+                    ref = "refAirblow",
+                    mod = "modAirblow",
+                    ra = "raAirblow",
+                    opModName = "opModAirblow",
+                    posjGet = "posjGetAirblow",
+                    posxGet = "posxGetAirblow",
+                    solGetName = "solGetAirblow",
+                    chuckAlign = null)
             )
         ),
         skillTreeOf(
-            item = VisionJob(id = UUID.fromString("8ed57e45-b719-4158-a173-9c6d9c1c2ea2"),
+            component = VisionJob(id = UUID.fromString("8ed57e45-b719-4158-a173-9c6d9c1c2ea2"),
                 name = "visionJob",
-                nameVarCode = null,
-                isExportSelected = true,
-                pyVarName = "visionJob")
+                description = null,
+                enabled = true,
+                variableName = "visionJob")
         ),
         skillTreeOf(
-            item = VisionVariable(id = UUID.fromString("6a88c562-95a4-415c-996c-930812e254a0"),
+            component = VisionVariable(id = UUID.fromString("6a88c562-95a4-415c-996c-930812e254a0"),
                 name = "visionVariable",
-                nameVarCode = "W_TP_01026_01",
-                isExportSelected = true,
-                isValid = listOf(VisionVariableType.Position, VisionVariableType.Job),
-                pyVarName = "visionVariable")
+                nameCode = "W_TP_01026_01",
+                enabled = true,
+                types = listOf(VisionVariableType.Position, VisionVariableType.Job),
+                variableName = "visionVariable")
         ),
         skillTreeOf(
-            item = InputInline(id = UUID.fromString("5a69c166-0628-4f86-a042-dfa8f8030796"),
+            component = InputInline(id = UUID.fromString("5a69c166-0628-4f86-a042-dfa8f8030796"),
                 name = "timeWait",
-                nameVarCode = null,
-                isExportSelected = true,
-                description = NameCode(value = "W_TP_00870_01"),
-                placeholder = "1",
-                pyVarName = "timeWait",
-                type = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString(
+                description = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_00870_01"),
+                defaultValue = "1",
+                variableName = "timeWait",
+                userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString(
                     "df5a10e8-2c76-4dd4-a230-6784f34ce155"), min = 0.1, max = 9999.0))),
-                typeUnit = UserInputTypeUnit.Defined(value = Second))
+                unit = UserInputTypeUnit.Defined(unit = Second))
         ),
         skillTreeOf(
-            item = AdvancedOptions(id = UUID.fromString("5b1bc87a-e223-443c-a3f1-08b50b29b2a0"),
+            component = AdvancedOptions(id = UUID.fromString("5b1bc87a-e223-443c-a3f1-08b50b29b2a0"),
                 name = "",
-                nameVarCode = "W_TP_01144_01",
-                isExportSelected = true),
+                code = "W_TP_01144_01",
+                enabled = true),
             skillTreeOf(
-                item = Area(id = UUID.fromString("aafd3067-00ae-4b44-8106-b8a075ae127b"),
+                component = Area(id = UUID.fromString("aafd3067-00ae-4b44-8106-b8a075ae127b"),
                     name = "app ret setting",
-                    nameVarCode = null,
-                    isExportSelected = true,
-                    title = NameCode(value = "W_TP_01171_01"),
-                    pyVarName = null)
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01171_01"),
+                    color = null)
             ),
             skillTreeOf(
-                item = RadioGroup(id = UUID.fromString("e4d3925b-052e-4fd6-8813-eadcef762ddf"),
+                component = RadioGroup(id = UUID.fromString("e4d3925b-052e-4fd6-8813-eadcef762ddf"),
                     name = "direction",
-                    nameVarCode = null,
-                    isExportSelected = true,
-                    description = NameCode(value = "W_TP_00261_01"),
-                    defaultKeyId = UUID.fromString("bd3c6863-3f4a-4beb-9d26-fc2b616fad3f"),
-                    options = listOf(RadioGroupOption(id = UUID.fromString("23802aa7-b535-47cc-92f9-22748356d6d5"), name = NameCode(value = "W_TP_00970_01"), value = "DR_AXIS_X"), RadioGroupOption(id = UUID.fromString("6ffc315d-93c5-4adf-a0e9-eb5d9689ca5c"), name = NameCode(value = "W_TP_00972_01"), value = "DR_AXIS_Y"), RadioGroupOption(id = UUID.fromString("bd3c6863-3f4a-4beb-9d26-fc2b616fad3f"), name = NameCode(value = "W_TP_00976_01"), value = "DR_AXIS_Z")),
-                    hasNumericValue = true,
-                    pyVarName = "direction")
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_00261_01"),
+                    defaultValue = UUID.fromString("bd3c6863-3f4a-4beb-9d26-fc2b616fad3f"),
+                    options = listOf(RadioGroupOption(id = UUID.fromString("23802aa7-b535-47cc-92f9-22748356d6d5"), nameCode = NameCode(code = "W_TP_00970_01"), value = "DR_AXIS_X"), RadioGroupOption(id = UUID.fromString("6ffc315d-93c5-4adf-a0e9-eb5d9689ca5c"), nameCode = NameCode(code = "W_TP_00972_01"), value = "DR_AXIS_Y"), RadioGroupOption(id = UUID.fromString("bd3c6863-3f4a-4beb-9d26-fc2b616fad3f"), nameCode = NameCode(code = "W_TP_00976_01"), value = "DR_AXIS_Z")),
+                    horizontal = true,
+                    variableName = "direction")
             ),
             skillTreeOf(
-                item = RetractDistance(id = UUID.fromString("a9fcffc6-a154-40e7-b196-f4030235025b"),
+                component = RetractDistance(id = UUID.fromString("a9fcffc6-a154-40e7-b196-f4030235025b"),
                     name = "posApp",
-                    nameVarCode = "W_TP_00060_01",
-                    isExportSelected = true,
-                    pyVarName = "posApp",
-                    distance = "100",
-                    radioGroup = UUID.fromString("e4d3925b-052e-4fd6-8813-eadcef762ddf"),
-                    movelPoint = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"))
+                    code = "W_TP_00060_01",
+                    enabled = true,
+                    variableName = "posApp",
+                    defaultValue = "100",
+                    direction = UUID.fromString("e4d3925b-052e-4fd6-8813-eadcef762ddf"),
+                    movel = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"))
             ),
             skillTreeOf(
-                item = RetractDistance(id = UUID.fromString("682c6a47-3532-48b4-b35a-ffdc3a6f6c38"),
+                component = RetractDistance(id = UUID.fromString("682c6a47-3532-48b4-b35a-ffdc3a6f6c38"),
                     name = "posRet",
-                    nameVarCode = "W_TP_00662_01",
-                    isExportSelected = true,
-                    pyVarName = "posRet",
-                    distance = "100",
-                    radioGroup = UUID.fromString("e4d3925b-052e-4fd6-8813-eadcef762ddf"),
-                    movelPoint = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"))
+                    code = "W_TP_00662_01",
+                    enabled = true,
+                    variableName = "posRet",
+                    defaultValue = "100",
+                    direction = UUID.fromString("e4d3925b-052e-4fd6-8813-eadcef762ddf"),
+                    movel = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"))
             ),
             skillTreeOf(
-                item = InputInline(id = UUID.fromString("6bd6ba74-4e48-44c2-9612-c5c1692a8981"),
+                component = InputInline(id = UUID.fromString("6bd6ba74-4e48-44c2-9612-c5c1692a8981"),
                     name = "velApp",
-                    nameVarCode = null,
-                    isExportSelected = true,
-                    description = NameCode(value = "W_TP_01172_01"),
-                    placeholder = "250",
-                    pyVarName = "velApp",
-                    type = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString(
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01172_01"),
+                    defaultValue = "250",
+                    variableName = "velApp",
+                    userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString(
                         "c936a40d-0125-4f48-b9c3-7d12fc1b8d90"), min = 1.0, max = 2000.0))),
-                    typeUnit = UserInputTypeUnit.Defined(value = MilliMeterPerSecond))
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond))
             ),
             skillTreeOf(
-                item = InputInline(id = UUID.fromString("9814bff0-0066-4785-b083-536f437bd16a"),
+                component = InputInline(id = UUID.fromString("9814bff0-0066-4785-b083-536f437bd16a"),
                     name = "velRet",
-                    nameVarCode = null,
-                    isExportSelected = true,
-                    description = NameCode(value = "W_TP_01173_01"),
-                    placeholder = "250",
-                    pyVarName = "velRet",
-                    type = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString(
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01173_01"),
+                    defaultValue = "250",
+                    variableName = "velRet",
+                    userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString(
                         "cf90e203-0b2e-4096-aa37-cb33bf992134"), min = 1.0, max = 2000.0))),
-                    typeUnit = UserInputTypeUnit.Defined(value = MilliMeterPerSecond))
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond))
             ),
             skillTreeOf(
-                item = RadioGroup(id = UUID.fromString("b8def7c1-c89e-4794-a833-6a2810989489"),
+                component = RadioGroup(id = UUID.fromString("b8def7c1-c89e-4794-a833-6a2810989489"),
                     name = "accAppRetLevel",
-                    nameVarCode = null,
-                    isExportSelected = true,
-                    description = NameCode(value = "W_TP_01174_01"),
-                    defaultKeyId = UUID.fromString("378718e3-f387-4ae2-b0c8-aad75aabea02"),
-                    options = listOf(RadioGroupOption(id = UUID.fromString("0498c93e-a844-4b59-bf73-083e7d3656ce"), name = NameCode(value = "W_TP_01175_01"), value = "100"), RadioGroupOption(id = UUID.fromString("34cc61ba-81c8-425b-bd1f-0a41d1140c51"), name = NameCode(value = "W_TP_01176_01"), value = "500"), RadioGroupOption(id = UUID.fromString("378718e3-f387-4ae2-b0c8-aad75aabea02"), name = NameCode(value = "W_TP_01177_01"), value = "1000")),
-                    hasNumericValue = false,
-                    pyVarName = "accAppRet")
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01174_01"),
+                    defaultValue = UUID.fromString("378718e3-f387-4ae2-b0c8-aad75aabea02"),
+                    options = listOf(RadioGroupOption(id = UUID.fromString("0498c93e-a844-4b59-bf73-083e7d3656ce"), nameCode = NameCode(code = "W_TP_01175_01"), value = "100"), RadioGroupOption(id = UUID.fromString("34cc61ba-81c8-425b-bd1f-0a41d1140c51"), nameCode = NameCode(code = "W_TP_01176_01"), value = "500"), RadioGroupOption(id = UUID.fromString("378718e3-f387-4ae2-b0c8-aad75aabea02"), nameCode = NameCode(code = "W_TP_01177_01"), value = "1000")),
+                    horizontal = false,
+                    variableName = "accAppRet")
             )
         ),
         skillTreeOf(
-            item = PyCallFun(id = UUID.fromString("0911172c-f968-49a4-9756-264671cda2f4"),
+            component = PyCallFun(id = UUID.fromString("0911172c-f968-49a4-9756-264671cda2f4"),
                 name = "posAppVision",
-                nameVarCode = null,
-                isExportSelected = true,
-                robot = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 args = listOf(PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("a9fcffc6-a154-40e7-b196-f4030235025b"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("a9fcffc6-a154-40e7-b196-f4030235025b"), type =
                 PyReferenceType.PyRetractDistanceValue)), PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("6a88c562-95a4-415c-996c-930812e254a0"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("6a88c562-95a4-415c-996c-930812e254a0"), type =
                 PyReferenceType.PyVisionVariable))),
-                pyVarName = "posAppVision")
+                variableName = "posAppVision")
         ),
         skillTreeOf(
-            item = PyCallFun(id = UUID.fromString("8fd693d6-cf1a-4918-8167-93ed1bee5a1c"),
+            component = PyCallFun(id = UUID.fromString("8fd693d6-cf1a-4918-8167-93ed1bee5a1c"),
                 name = "posAirblowVision",
-                nameVarCode = null,
-                isExportSelected = true,
-                robot = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 args = listOf(PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type = PyReferenceType.PyMovelPos)),
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type = PyReferenceType.PyMovelPos)),
                     PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"), value =
-                    PyCallFunArgValue.ReferenceNode(value = UUID.fromString("6a88c562-95a4-415c-996c-930812e254a0"), type =
+                    PyCallFunArgValue.ReferenceNode(id = UUID.fromString("6a88c562-95a4-415c-996c-930812e254a0"), type =
                     PyReferenceType.PyVisionVariable))),
-                pyVarName = "posAirblowVision")
+                variableName = "posAirblowVision")
         ),
         skillTreeOf(
-            item = PyCallFun(id = UUID.fromString("78e333fc-971d-4a75-8753-bbc08ebfb540"),
+            component = PyCallFun(id = UUID.fromString("78e333fc-971d-4a75-8753-bbc08ebfb540"),
                 name = "posRetVision",
-                nameVarCode = null,
-                isExportSelected = true,
-                robot = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 args = listOf(PyCallFunArg(id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("682c6a47-3532-48b4-b35a-ffdc3a6f6c38"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("682c6a47-3532-48b4-b35a-ffdc3a6f6c38"), type =
                 PyReferenceType.PyRetractDistanceValue)), PyCallFunArg(id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("6a88c562-95a4-415c-996c-930812e254a0"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("6a88c562-95a4-415c-996c-930812e254a0"), type =
                 PyReferenceType.PyVisionVariable))),
-                pyVarName = "posRetVision")
+                variableName = "posRetVision")
         ),
         skillTreeOf(
-            item = TcpSelect(id = UUID.fromString("26a82631-decf-4d17-97cd-a9678a40be50"),
+            component = TcpSelect(id = UUID.fromString("26a82631-decf-4d17-97cd-a9678a40be50"),
                 name = "setTCP",
-                nameVarCode = null,
-                isExportSelected = false,
-                robot = Pair(UUID.fromString("9def2281-75a8-465b-abbf-ec07a095cfc6"), UUID.fromString("8d94f119-8ebe-48ed-bed6-0c0edb69c75a")))
+                description = null,
+                enabled = false,
+                tcp = Pair(UUID.fromString("9def2281-75a8-465b-abbf-ec07a095cfc6"), UUID.fromString("8d94f119-8ebe-48ed-bed6-0c0edb69c75a")))
         ),
         skillTreeOf(
-            item = PyCallFun(id = UUID.fromString("1772297a-9895-4ace-bb8a-4e5fd44c08ff"),
+            component = PyCallFun(id = UUID.fromString("1772297a-9895-4ace-bb8a-4e5fd44c08ff"),
                 name = "appMotionL",
-                nameVarCode = null,
-                isExportSelected = true,
-                robot = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("0911172c-f968-49a4-9756-264671cda2f4"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("0911172c-f968-49a4-9756-264671cda2f4"), type =
                 PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("6bd6ba74-4e48-44c2-9612-c5c1692a8981"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("6bd6ba74-4e48-44c2-9612-c5c1692a8981"), type =
                 PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("b8def7c1-c89e-4794-a833-6a2810989489"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("b8def7c1-c89e-4794-a833-6a2810989489"), type =
                 PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value =
                 PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value =
                 PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value =
@@ -252,81 +252,81 @@ internal val tree: SkillTree? =
                 value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.Custom(value = "DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value =
                 PyCallFunArgValue.Custom(value = "\"sync\""))),
-                pyVarName = null)
+                variableName = null)
         ),
         skillTreeOf(
-            item = PyCallFun(id = UUID.fromString("94b795e9-946e-46a2-87f4-26318bb302b3"),
+            component = PyCallFun(id = UUID.fromString("94b795e9-946e-46a2-87f4-26318bb302b3"),
                 name = "airblowMotionL",
-                nameVarCode = null,
-                isExportSelected = true,
-                robot = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("8fd693d6-cf1a-4918-8167-93ed1bee5a1c"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("8fd693d6-cf1a-4918-8167-93ed1bee5a1c"), type =
                 PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
                 PyReferenceType.PyMovelVel)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
                 PyReferenceType.PyMovelAcc)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
                 PyReferenceType.PyMovelTime)), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
                 PyReferenceType.PyMovelRadius)), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
                 PyReferenceType.PyMovelMod)), PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
                 PyReferenceType.PyMovelRa)), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("3b5ea784-40ca-4ced-879d-c9b2eafe271e"), type =
                 PyReferenceType.PyMovelRef)), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value =
                 PyCallFunArgValue.Custom(value = "\"sync\""))),
-                pyVarName = null)
+                variableName = null)
         ),
         skillTreeOf(
-            item = PyCallFun(id = UUID.fromString("4e604ecc-6eaf-4a5f-97a7-173a7586164e"),
+            component = PyCallFun(id = UUID.fromString("4e604ecc-6eaf-4a5f-97a7-173a7586164e"),
                 name = "air On",
-                nameVarCode = null,
-                isExportSelected = true,
-                robot = Pair(UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f"), UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3")),
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f"), UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3")),
                 args = listOf(PyCallFunArg(id = UUID.fromString("a305765b-124d-442b-a369-c8bc356ffa1e"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("eb85df53-3957-4b1a-9863-2095b7f80e1e"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("eb85df53-3957-4b1a-9863-2095b7f80e1e"), type =
                 PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("5661cfd2-0e02-478f-87c9-d66fb281bae5"), value =
                 PyCallFunArgValue.Custom(value = "\"Activate Airblow Command in related Workcell Item.\""))),
-                pyVarName = null)
+                variableName = null)
         ),
         skillTreeOf(
-            item = PyCallFun(id = UUID.fromString("f0960478-66ce-4c5c-9eaa-fb0722df0d5c"),
+            component = PyCallFun(id = UUID.fromString("f0960478-66ce-4c5c-9eaa-fb0722df0d5c"),
                 name = "airTime",
-                nameVarCode = null,
-                isExportSelected = true,
-                robot = Pair(UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"), UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd")),
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"), UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd")),
                 args = listOf(PyCallFunArg(id = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("5a69c166-0628-4f86-a042-dfa8f8030796"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("5a69c166-0628-4f86-a042-dfa8f8030796"), type =
                 PyReferenceType.PyInputInlineValue))),
-                pyVarName = null)
+                variableName = null)
         ),
         skillTreeOf(
-            item = PyCallFun(id = UUID.fromString("1002671f-789e-4d9d-9a10-6729aa53da19"),
+            component = PyCallFun(id = UUID.fromString("1002671f-789e-4d9d-9a10-6729aa53da19"),
                 name = "air Off",
-                nameVarCode = null,
-                isExportSelected = true,
-                robot = Pair(UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9"), UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99")),
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9"), UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99")),
                 args = listOf(PyCallFunArg(id = UUID.fromString("5ad93856-48e4-4553-8313-90483c6fe90c"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("eb85df53-3957-4b1a-9863-2095b7f80e1e"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("eb85df53-3957-4b1a-9863-2095b7f80e1e"), type =
                 PyReferenceType.PyWorkcellOutputPortAssign)), PyCallFunArg(id = UUID.fromString("ca7f3c78-8112-4665-8e00-28798641b94d"), value =
                 PyCallFunArgValue.Custom(value = "\"Activate Airblow Command in related Workcell Item.\""))),
-                pyVarName = null)
+                variableName = null)
         ),
         skillTreeOf(
-            item = PyCallFun(id = UUID.fromString("74653b7a-2ccb-49e2-aedb-b8b00c49de1d"),
+            component = PyCallFun(id = UUID.fromString("74653b7a-2ccb-49e2-aedb-b8b00c49de1d"),
                 name = "retMotionL",
-                nameVarCode = null,
-                isExportSelected = true,
-                robot = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("78e333fc-971d-4a75-8753-bbc08ebfb540"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("78e333fc-971d-4a75-8753-bbc08ebfb540"), type =
                 PyReferenceType.PyCallFunAssign)), PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("9814bff0-0066-4785-b083-536f437bd16a"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("9814bff0-0066-4785-b083-536f437bd16a"), type =
                 PyReferenceType.PyInputInlineValue)), PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), value =
-                PyCallFunArgValue.ReferenceNode(value = UUID.fromString("b8def7c1-c89e-4794-a833-6a2810989489"), type =
+                PyCallFunArgValue.ReferenceNode(id = UUID.fromString("b8def7c1-c89e-4794-a833-6a2810989489"), type =
                 PyReferenceType.PyRadioGroupValue)), PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value =
                 PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value =
                 PyCallFunArgValue.Custom(value = "None")), PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value =
@@ -334,6 +334,6 @@ internal val tree: SkillTree? =
                 value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE")), PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value = PyCallFunArgValue.Custom(value = "DR_BASE")), PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value =
                 PyCallFunArgValue.Custom(value = "\"sync\""))),
-                pyVarName = null)
+                variableName = null)
         )
     )

@@ -31,7 +31,7 @@ import java.util.UUID
  * place that repeats it. For example, the Movel "posStart" UUID appears in RetractDistance
  * "posApp" and in every startMotionL argument.
  */
-internal val tree: SkillTree =
+private val tree: SkillTree =
     skillTreeOf(
         Main(UUID.fromString("a03aeb69-9b49-4804-bacc-3fb7a3c32b1c"), "", null, false),
         skillTreeOf(

@@ -36,7 +36,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-private val tree: SkillTree = run {
+internal val InsertModifiedElectricGripperSkillTree: SkillTree = run {
     val node0 = Main(UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"), "", null, false)
 
     // Both gripper UI components, the ports and the TcpSelect repeat the same UUID pair (48acd5f6…

@@ -34,7 +34,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _1_4_1_Skill_Pick_Injection_Molding_Machine_Vacuum_Gripper_Tree_5401a61f_0a4f_4ab4_97b2_7f315d6ac044_417d32a3_7e3d_4516_82e5_a8ea616dc3bc: SkillTree = skillTreeOf(
     Main(UUID.fromString("890787bb-455e-49fa-88a4-8b6b057f784e"), "", null, false),
 	skillTreeOf(
 	    WorkcellOutputPortComponent(
@@ -151,41 +151,41 @@ val tree: SkillTree = skillTreeOf(
 	skillTreeOf(
 		Position(
             id = UUID.fromString("93dcb6c0-2a4f-44b2-ba94-83252be4da72"),
-            label = "",
-            hint = null,
+            name = "",
+            description = null,
             enabled = true,
-			variables = emptyMap()
+			properties = emptyMap()
         ),
         skillTreeOf(
             Movel(
                 id = UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"),
-                label = "posPick",
-                hint = "W_TP_00550_01",
+                name = "posPick",
+                code = "W_TP_00550_01",
                 enabled = true,
-                advOpts = false,
-                advOptsId = null,
-                posVar = "posPick",
-                velVar = "velPick",
-                accVar = "accPick",
-                timeVar = "timePick",
-                radVar = "radPick",
-                refVar = "refPick",
-                modVar = "modPick",
-                raVar = "raPick",
-                optMdVar = "opModPick",
-                posjGetVar = "posjGetPick",
-                posxGetVar = "posxGetPick",
-                solGetVar = "solGetPick",
+                sync = false,
+                chuckAlign = null,
+                posName = "posPick",
+                velName = "velPick",
+                accName = "accPick",
+                time = "timePick",
+                radius = "radPick",
+                ref = "refPick",
+                mod = "modPick",
+                ra = "raPick",
+                opModName = "opModPick",
+                posjGet = "posjGetPick",
+                posxGet = "posxGetPick",
+                solGetName = "solGetPick",
             )
         )
     ),
 	skillTreeOf(
 		TcpSelect(
             id = UUID.fromString("1ab41509-7ddb-485e-adbe-d478627f26ea"),
-            label = "setTCP",
-            hint = null,
+            name = "setTCP",
+            description = null,
             enabled = false,
-			workcellPattern = Pair(
+			tcp = Pair(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),
                 UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
             )
@@ -194,217 +194,217 @@ val tree: SkillTree = skillTreeOf(
     skillTreeOf(
 		AdvancedOptions(
             id = UUID.fromString("dbc01012-3eeb-47c6-9a23-dd68435ffc9d"),
-            label = "",
-            hint = "W_TP_00036_01",
+            name = "",
+            code = "W_TP_00036_01",
             enabled = true,
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("f33f7b74-b27e-4b94-9b5b-e0b9c80ee7f8"),
-                label = "app/ret Setting",
-                hint = null,
+                name = "app/ret Setting",
+                description = null,
                 enabled = true,
-                title = NameCode("W_TP_01171_01"),
-                onChange = null
+                nameCode = NameCode("W_TP_01171_01"),
+                color = null
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("b820bab1-cec9-4b80-8fc0-f378ddf97e29"),
-                label = "AxisDirection",
-                hint = null,
+                name = "AxisDirection",
+                description = null,
                 enabled = true,
-                title = NameCode("W_TP_00261_01"),
+                nameCode = NameCode("W_TP_00261_01"),
                 defaultValue = UUID.fromString("ea451c5b-fb78-4d8f-941b-f714f94b0788"),
                 options = listOf(RadioGroupOption(UUID.fromString("ad915bec-ecaa-4f58-836e-5c97102ea88d"), NameCode("W_TP_00970_01"), "DR_AXIS_X"),
 					RadioGroupOption(UUID.fromString("41652b6c-af9b-4035-8c3f-3b7efd603bd4"), NameCode("W_TP_00972_01"), "DR_AXIS_Y"),
 					RadioGroupOption(UUID.fromString("ea451c5b-fb78-4d8f-941b-f714f94b0788"), NameCode("W_TP_00976_01"), "DR_AXIS_Z")),
-				editable = true,
-				variable = "direction"
+				horizontal = true,
+				variableName = "direction"
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("3fe3388f-f8ac-4c52-aecf-c5cd17a44299"),
-                label = "posApp",
-                hint = "W_TP_00060_01",
+                name = "posApp",
+                code = "W_TP_00060_01",
                 enabled = true,
-                workingVariable = "posApp",
+                variableName = "posApp",
                 defaultValue = "100",
-                refDirection = UUID.fromString("b820bab1-cec9-4b80-8fc0-f378ddf97e29"),
-                refPosition = UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"),
+                direction = UUID.fromString("b820bab1-cec9-4b80-8fc0-f378ddf97e29"),
+                movel = UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"),
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("f4ae1a69-b49d-4cdb-bf6f-9c265bbdd4a8"),
-                label = "posRet",
-                hint = "W_TP_00662_01",
+                name = "posRet",
+                code = "W_TP_00662_01",
                 enabled = true,
-                workingVariable = "posRet",
+                variableName = "posRet",
                 defaultValue = "100",
-                refDirection = UUID.fromString("b820bab1-cec9-4b80-8fc0-f378ddf97e29"),
-                refPosition = UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"),
+                direction = UUID.fromString("b820bab1-cec9-4b80-8fc0-f378ddf97e29"),
+                movel = UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"),
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("2d957c9b-04bf-4ea9-8e98-d32333ed029b"),
-                label = "velApp",
-                hint = null,
+                name = "velApp",
+                description = null,
                 enabled = true,
-				title = NameCode("W_TP_01172_01"),
+				nameCode = NameCode("W_TP_01172_01"),
 				defaultValue = "250",
-				workingVariable = "velApp",
-				dataType = UserInputType.UserInputDouble(
+				variableName = "velApp",
+				userInputType = UserInputType.UserInputDouble(
                     validators = listOf(DoubleValidator.DoubleRange(UUID.fromString("979ff817-4edf-4bd1-9ee6-c811a2bc738e"), 0.1, 2000.0))
                 ),
-                dataUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+                unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("942d3c2f-93ed-4d63-acc9-93ff2a807bc8"),
-                label = "velRet",
-                hint = null,
+                name = "velRet",
+                description = null,
                 enabled = true,
-				title = NameCode("W_TP_01173_01"),
+				nameCode = NameCode("W_TP_01173_01"),
 				defaultValue = "250",
-				workingVariable = "velRet",
-				dataType = UserInputType.UserInputDouble(
+				variableName = "velRet",
+				userInputType = UserInputType.UserInputDouble(
                     validators = listOf(DoubleValidator.DoubleRange(UUID.fromString("f7dd499d-4a24-4733-8e02-b9234dd469ce"), 0.1, 2000.0))
                 ),
-                dataUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+                unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("0c11281d-aa52-4862-b0df-0f674d9adb91"),
-                label = "accAppRet",
-                hint = null,
+                name = "accAppRet",
+                description = null,
                 enabled = true,
-                title = NameCode("W_TP_01174_01"),
+                nameCode = NameCode("W_TP_01174_01"),
                 defaultValue = UUID.fromString("17b2220d-20d4-4001-bfdf-ac3ad7489e70"),
 				options = listOf(RadioGroupOption(UUID.fromString("550ba187-ac68-4b05-b4e0-fe21cf794eda"), NameCode("W_TP_01175_01"), "250"),
 					RadioGroupOption(UUID.fromString("fb6bf2ef-7d0a-4263-8abc-7c5c5d6df1ae"), NameCode("W_TP_01176_01"), "500"),
 					RadioGroupOption(UUID.fromString("17b2220d-20d4-4001-bfdf-ac3ad7489e70"), NameCode("W_TP_01177_01"), "1000")),
-				editable = false,
-				variable = "accAppRet"
+				horizontal = false,
+				variableName = "accAppRet"
             )
         ),
         skillTreeOf(
             Compliance( 
                 id = UUID.fromString("8f67eb2f-f2ff-4adc-8752-8b0314fa86da"),
-                label = "compliance",
-                hint = null,
+                name = "compliance",
+                description = null,
                 enabled = true,
-                compMode = "compMod",
+                compMod = "compMod",
                 compStx = "compStx",
                 compTime = "compTime",
-                advStiff = false,
-                transStxX = "3000",
-                transStxY = "3000",
-                transStxZ = "3000",
-                rotStxX = "200",
-                rotStxY = "200",
-                rotStxZ = "200",
+                defaultMode = false,
+                stxX = "3000",
+                stxY = "3000",
+                stxZ = "3000",
+                defaultForceX = "200",
+                defaultForceY = "200",
+                defaultForceZ = "200",
             )
         ),
         skillTreeOf(
             ToggleButton(
                 id = UUID.fromString("4eacb134-b51e-494a-bd00-9369e52b04da"),
-                label = "contactCheck",
-                hint = null,
+                name = "contactCheck",
+                description = null,
                 enabled = true,
-                title = NameCode("W_TP_01178_01"),
+                nameCode = NameCode("W_TP_01178_01"),
                 defaultValue = false,
-                workingVariable = "contactCheck"     
+                variableName = "contactCheck"     
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("94b802af-3219-4ba4-ae5f-689a998c65a0"),
-                label = "contact Check Force",
-                hint = null,
+                name = "contact Check Force",
+                description = null,
                 enabled = true,
-				title = NameCode("W_TP_00144_01"),
+				nameCode = NameCode("W_TP_00144_01"),
 				defaultValue = "10",
-				workingVariable = "contactForce",
-				dataType = UserInputType.UserInputDouble(
+				variableName = "contactForce",
+				userInputType = UserInputType.UserInputDouble(
                     validators = listOf()
                 ),
-                dataUnit = UserInputTypeUnit.Defined(Force)
+                unit = UserInputTypeUnit.Defined(Force)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("5abcd6d0-a7d5-4f46-9d32-ea25dcc4f142"),
-                label = "contact check Tolerance",
-                hint = null,
+                name = "contact check Tolerance",
+                description = null,
                 enabled = true,
-				title = NameCode("W_TP_00874_01"),
+				nameCode = NameCode("W_TP_00874_01"),
 				defaultValue = "2",
-				workingVariable = "tolerance",
-				dataType = UserInputType.UserInputDouble(
+				variableName = "tolerance",
+				userInputType = UserInputType.UserInputDouble(
                     validators = listOf()
                 ),
-                dataUnit = UserInputTypeUnit.Defined(MilliMeter)
+                unit = UserInputTypeUnit.Defined(MilliMeter)
             )
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("a0e5c206-7f6d-4fd2-8dbb-ed94cac3dd1d"),
-                label = "gripper Action Setting",
-                hint = null,
+                name = "gripper Action Setting",
+                description = null,
                 enabled = true,
-                title = NameCode("W_TP_00945_01"),
-                onChange = null
+                nameCode = NameCode("W_TP_00945_01"),
+                color = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("bb9e47d3-470a-4649-857d-12ce46cef9ed"),
-                label = "Gripper Time",
-                hint = null,
+                name = "Gripper Time",
+                description = null,
                 enabled = true,
-				title = NameCode("W_TP_01163_01"),
+				nameCode = NameCode("W_TP_01163_01"),
 				defaultValue = "0.5",
-				workingVariable = "timeGripper",
-				dataType = UserInputType.UserInputDouble(
+				variableName = "timeGripper",
+				userInputType = UserInputType.UserInputDouble(
                     validators = listOf()
                 ),
-                dataUnit = UserInputTypeUnit.Defined(Second)
+                unit = UserInputTypeUnit.Defined(Second)
             )
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("c654daab-06d5-4fed-8ef3-53a3bd3fd6d3"),
-            label = "check machine Ready",
-			hint = null,
+            name = "check machine Ready",
+			description = null,
             enabled = true,
-            controller = Pair(
+            function = Pair(
                 UUID.fromString("3b377899-b2dd-43ab-9b99-a08ce3559926"),
                 UUID.fromString("171412db-3d63-4d5d-b559-a8507f2ad64f")
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(UUID.fromString("75f8df3a-7e02-45dc-bd9f-3fc0c66ac78f"), PyCallFunArgValue.Custom("0.01")),
 				PyCallFunArg(UUID.fromString("efff9939-72ef-4e8c-beba-c09d3512a36b"), PyCallFunArgValue.ReferenceNode(UUID.fromString("e9efed93-5aae-41bb-990d-dd3fed65cf19"), PyReferenceType.PyWorkcellInputPortAssign)),
             ),
-            outputVariable = null
+            variableName = null
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("1cc6e9ce-bb4e-4adf-8a2b-1d986fd45cdd"),
-            label = "appMotionL",
-            hint = null,
+            name = "appMotionL",
+            description = null,
             enabled = true,
-            controller = Pair(
+            function = Pair(
                 UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("3fe3388f-f8ac-4c52-aecf-c5cd17a44299"), PyReferenceType.PyRetractDistanceValue)),
 				PyCallFunArg(UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), PyCallFunArgValue.ReferenceNode(UUID.fromString("2d957c9b-04bf-4ea9-8e98-d32333ed029b"), PyReferenceType.PyInputInlineValue)),
 				PyCallFunArg(UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), PyCallFunArgValue.ReferenceNode(UUID.fromString("0c11281d-aa52-4862-b0df-0f674d9adb91"), PyReferenceType.PyRadioGroupValue)),
@@ -415,20 +415,20 @@ val tree: SkillTree = skillTreeOf(
 				PyCallFunArg(UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), PyCallFunArgValue.Custom("DR_BASE")),
 				PyCallFunArg(UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), PyCallFunArgValue.Custom("\"sync\"")),
             ),
-            outputVariable = null
+            variableName = null
         )
     ),
 	skillTreeOf(
         PyCallFun(
             id = UUID.fromString("250ebdff-6b22-499f-8400-524b2ed80e65"),
-            label = "gripperOpen",
-            hint = null,
+            name = "gripperOpen",
+            description = null,
             enabled = true,
-            controller = Pair(
+            function = Pair(
                 UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") ,
                 UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0") 
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"), PyCallFunArgValue.ReferenceNode(UUID.fromString("bb9e47d3-470a-4649-857d-12ce46cef9ed"), PyReferenceType.PyInputInlineValue)),
 				PyCallFunArg(UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"), PyCallFunArgValue.ReferenceNode(UUID.fromString("3473a5f7-68fa-4b8e-8061-7c45e86893a4"), PyReferenceType.PyWorkcellOutputPortAssign)),
 				PyCallFunArg(UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"), PyCallFunArgValue.ReferenceNode(UUID.fromString("a9be73ba-3ad4-4ea7-acb5-9c58e048e5bc"), PyReferenceType.PyWorkcellOutputPortAssign)),
@@ -437,64 +437,64 @@ val tree: SkillTree = skillTreeOf(
 				PyCallFunArg(UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), PyCallFunArgValue.Custom("\"Release Fail.\"")),
 				PyCallFunArg(UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")),
             ),
-            outputVariable = null
+            variableName = null
         )
     ),
 	skillTreeOf(
         If(
             id = UUID.fromString("46a432d0-bab2-4467-bc84-9a274f119b2f"),
-            label = "check comp on",
-            hint = null,
+            name = "check comp on",
+            description = null,
             enabled = false,
-			ifStatement = "___compMod___ == \"on\"",
-			referencedLogics = listOf(
-			    IfReference(variableName = "compMod", id = UUID.fromString("8f67eb2f-f2ff-4adc-8752-8b0314fa86da"), referenceTye = PyReferenceType.PyComplianceMode)
+			condition = "___compMod___ == \"on\"",
+			references = listOf(
+			    IfReference(name = "compMod", id = UUID.fromString("8f67eb2f-f2ff-4adc-8752-8b0314fa86da"), type = PyReferenceType.PyComplianceMode)
 			)
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("4cf26165-771a-4a18-ab8f-e3765715028f"),
-                label = "compliance on",
-                hint = null,
+                name = "compliance on",
+                description = null,
                 enabled = true,
-                controller = Pair(
+                function = Pair(
                     UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
                     UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
                 ),
-                arguments = listOf(
+                args = listOf(
 					PyCallFunArg(UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"), PyCallFunArgValue.ReferenceNode(UUID.fromString("8f67eb2f-f2ff-4adc-8752-8b0314fa86da"), PyReferenceType.PyComplianceStx)),
 					PyCallFunArg(UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"), PyCallFunArgValue.ReferenceNode(UUID.fromString("8f67eb2f-f2ff-4adc-8752-8b0314fa86da"), PyReferenceType.PyComplianceTime)),
                 ),
-                outputVariable = null
+                variableName = null
             )
         )
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("ac5204f9-39fc-41a6-bfb5-54f12b540741"),
-            label = "comp x and contact x",
-			hint = null,
+            name = "comp x and contact x",
+			description = null,
             enabled = false,
-			ifStatement = "___contactCheck___ == False",
-            referencedLogics = listOf(
+			condition = "___contactCheck___ == False",
+            references = listOf(
                 IfReference(
-                    variableName = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("4eacb134-b51e-494a-bd00-9369e52b04da"),
-                    referenceTye = PyReferenceType.PyToggleButtonValue
+                    type = PyReferenceType.PyToggleButtonValue
                 )
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("f2fcc0f2-3e09-44cb-ad04-190cc7f1ed3e"),
-                label = "pick motion",
-                hint = null,
+                name = "pick motion",
+                description = null,
                 enabled = true,
-                controller = Pair(
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
-                arguments = listOf(
+                args = listOf(
 					PyCallFunArg(UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"), PyReferenceType.PyMovelPos)),
 					PyCallFunArg(UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), PyCallFunArgValue.ReferenceNode(UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"), PyReferenceType.PyMovelVel)),
 					PyCallFunArg(UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), PyCallFunArgValue.ReferenceNode(UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"), PyReferenceType.PyMovelAcc)),
@@ -505,20 +505,20 @@ val tree: SkillTree = skillTreeOf(
 					PyCallFunArg(UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), PyCallFunArgValue.ReferenceNode(UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"), PyReferenceType.PyMovelRef)),
 					PyCallFunArg(UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), PyCallFunArgValue.Custom("\"sync\"")),
                 ),
-                outputVariable = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("232da88c-513e-4060-a5e4-a9d0498594b6"),
-                label = "gripper Close",
-                hint = null,
+                name = "gripper Close",
+                description = null,
                 enabled = true,
-                controller = Pair(
+                function = Pair(
                     UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13") ,
                     UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a") 
                 ),
-                arguments = listOf(
+                args = listOf(
                     PyCallFunArg(UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"), PyCallFunArgValue.ReferenceNode(UUID.fromString("bb9e47d3-470a-4649-857d-12ce46cef9ed"), PyReferenceType.PyInputInlineValue)),
 					PyCallFunArg(UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"), PyCallFunArgValue.ReferenceNode(UUID.fromString("3473a5f7-68fa-4b8e-8061-7c45e86893a4"), PyReferenceType.PyWorkcellOutputPortAssign)),
 					PyCallFunArg(UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"), PyCallFunArgValue.ReferenceNode(UUID.fromString("a9be73ba-3ad4-4ea7-acb5-9c58e048e5bc"), PyReferenceType.PyWorkcellOutputPortAssign)),
@@ -527,53 +527,53 @@ val tree: SkillTree = skillTreeOf(
 					PyCallFunArg(UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"), PyCallFunArgValue.Custom("\"Grasp Fail.\"")),
 					PyCallFunArg(UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"), PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")),
                 ),
-                outputVariable = null
+                variableName = null
             )
         )
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("3cd6368f-4d73-44f3-8826-870e5b816ae3"),
-            label = "com on and contact on",
-            hint = null,
+            name = "com on and contact on",
+            description = null,
             enabled = false,
-			ifStatement = "___compMod___ == \"on\" and ___contactCheck___ == True",
-			referencedLogics = listOf(
-			    IfReference(variableName = "compMod", id = UUID.fromString("8f67eb2f-f2ff-4adc-8752-8b0314fa86da"), referenceTye = PyReferenceType.PyComplianceMode),
-				IfReference(variableName = "contactCheck", id = UUID.fromString("4eacb134-b51e-494a-bd00-9369e52b04da"), referenceTye = PyReferenceType.PyToggleButtonValue)
+			condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
+			references = listOf(
+			    IfReference(name = "compMod", id = UUID.fromString("8f67eb2f-f2ff-4adc-8752-8b0314fa86da"), type = PyReferenceType.PyComplianceMode),
+				IfReference(name = "contactCheck", id = UUID.fromString("4eacb134-b51e-494a-bd00-9369e52b04da"), type = PyReferenceType.PyToggleButtonValue)
 			)
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("8dda0366-2cc1-4423-b6e7-786bff4de5ba"),
-                label = "posMax",
-                hint = null,
+                name = "posMax",
+                description = null,
                 enabled = true,
-                controller = Pair(
+                function = Pair(
                     UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
-                arguments = listOf(
+                args = listOf(
 					PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"), PyReferenceType.PyMovelPos)),
 					PyCallFunArg(UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), PyCallFunArgValue.ReferenceNode(UUID.fromString("5abcd6d0-a7d5-4f46-9d32-ea25dcc4f142"), PyReferenceType.PyInputInlineValue)),
 					PyCallFunArg(UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), PyCallFunArgValue.Custom("DR_TOOL")),
 					PyCallFunArg(UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), PyCallFunArgValue.ReferenceNode(UUID.fromString("b820bab1-cec9-4b80-8fc0-f378ddf97e29"), PyReferenceType.PyRadioGroupValue)),
 					PyCallFunArg(UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), PyCallFunArgValue.Custom("True")),
                 ),
-                outputVariable = "posMax"
+                variableName = "posMax"
             )
         ),  
 		skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("4bd19e83-c5ff-4973-bcfe-6ec7a68ee2e5"),
-                label = "maxPosMotion",
-                hint = null,
+                name = "maxPosMotion",
+                description = null,
                 enabled = true,
-                controller = Pair(
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") ,
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89") 
                 ),
-                arguments = listOf(
+                args = listOf(
 					PyCallFunArg(UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("8dda0366-2cc1-4423-b6e7-786bff4de5ba"), PyReferenceType.PyCallFunAssign)),
 					PyCallFunArg(UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), PyCallFunArgValue.ReferenceNode(UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"), PyReferenceType.PyMovelVel)),
 					PyCallFunArg(UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), PyCallFunArgValue.ReferenceNode(UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"), PyReferenceType.PyMovelAcc)),
@@ -584,51 +584,51 @@ val tree: SkillTree = skillTreeOf(
 					PyCallFunArg(UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), PyCallFunArgValue.ReferenceNode(UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"), PyReferenceType.PyMovelRef)),
 					PyCallFunArg(UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), PyCallFunArgValue.Custom("\"async\"")),
                 ),
-                outputVariable = null
+                variableName = null
             )
         ),
 		skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("5e013d14-bc51-4080-9c81-776ffa8f04ba"),
-                label = "check Force Stop",
-                hint = null,
+                name = "check Force Stop",
+                description = null,
                 enabled = true,
-                controller = Pair(
+                function = Pair(
                     UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"),
                     UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")
                 ),
-                arguments = listOf(
+                args = listOf(
 					PyCallFunArg(UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"), PyCallFunArgValue.ReferenceNode(UUID.fromString("94b802af-3219-4ba4-ae5f-689a998c65a0"), PyReferenceType.PyInputInlineValue)),
 					PyCallFunArg(UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"), PyReferenceType.PyMovelPos)),
 					PyCallFunArg(UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"), PyCallFunArgValue.ReferenceNode(UUID.fromString("5abcd6d0-a7d5-4f46-9d32-ea25dcc4f142"), PyReferenceType.PyInputInlineValue)),
 					PyCallFunArg(UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"), PyCallFunArgValue.ReferenceNode(UUID.fromString("b820bab1-cec9-4b80-8fc0-f378ddf97e29"), PyReferenceType.PyRadioGroupValue)),
 					PyCallFunArg(UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"), PyCallFunArgValue.Custom("\"Abnormal contact is sensed while approach motion.\"")),
                 ),
-                outputVariable = "flagAct"
+                variableName = "flagAct"
             )
         ),  
 		skillTreeOf(
             If(
                 id = UUID.fromString("0001f486-db4f-498f-ba4e-88e2df49eaf7"),
-                label = "allow gripper close",
-				hint = null,
+                name = "allow gripper close",
+				description = null,
                 enabled = false,
-				ifStatement = "___flagAct___ == 0",
-				referencedLogics = listOf(
-				    IfReference(variableName = "flagAct", id = UUID.fromString("5e013d14-bc51-4080-9c81-776ffa8f04ba"), referenceTye = PyReferenceType.PyCallFunAssign)
+				condition = "___flagAct___ == 0",
+				references = listOf(
+				    IfReference(name = "flagAct", id = UUID.fromString("5e013d14-bc51-4080-9c81-776ffa8f04ba"), type = PyReferenceType.PyCallFunAssign)
 				)
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("02fbdca4-283c-4963-bc99-a7be0492bb1b"),
-                    label = "gripper Close",
-                    hint = null,
+                    name = "gripper Close",
+                    description = null,
                     enabled = true,
-                    controller = Pair(
+                    function = Pair(
                         UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13") ,
                         UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a") 
                     ),
-                    arguments = listOf(
+                    args = listOf(
 						PyCallFunArg(UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"), PyCallFunArgValue.ReferenceNode(UUID.fromString("bb9e47d3-470a-4649-857d-12ce46cef9ed"), PyReferenceType.PyInputInlineValue)),
 						PyCallFunArg(UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"), PyCallFunArgValue.ReferenceNode(UUID.fromString("3473a5f7-68fa-4b8e-8061-7c45e86893a4"), PyReferenceType.PyWorkcellOutputPortAssign)),
 						PyCallFunArg(UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"), PyCallFunArgValue.ReferenceNode(UUID.fromString("a9be73ba-3ad4-4ea7-acb5-9c58e048e5bc"), PyReferenceType.PyWorkcellOutputPortAssign)),
@@ -637,28 +637,28 @@ val tree: SkillTree = skillTreeOf(
 						PyCallFunArg(UUID.fromString("6b042f40-5cea-478f-81a3-83d696211f90"), PyCallFunArgValue.Custom("\"Grasp Fail.\"")),
 						PyCallFunArg(UUID.fromString("0d6d9816-a650-46a1-83ac-c0c8bb7e5608"), PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")),
                     ),
-                    outputVariable = null
+                    variableName = null
                 )
             )
         ),  
 		skillTreeOf(
             If(
                 id = UUID.fromString("f1a9e17a-1ccf-4262-9234-72abf5048b64"),
-                label = "not allow gripper",
-				hint = null,
+                name = "not allow gripper",
+				description = null,
                 enabled = false,
-				ifStatement = "___flagAct___ == -1",
-				referencedLogics = listOf(
-				    IfReference(variableName = "flagAct", id = UUID.fromString("5e013d14-bc51-4080-9c81-776ffa8f04ba"), referenceTye = PyReferenceType.PyCallFunAssign)
+				condition = "___flagAct___ == -1",
+				references = listOf(
+				    IfReference(name = "flagAct", id = UUID.fromString("5e013d14-bc51-4080-9c81-776ffa8f04ba"), type = PyReferenceType.PyCallFunAssign)
 				)
             ),
             skillTreeOf(
                 Popup(
                     id = UUID.fromString("98b192ef-f67a-45e0-9f1a-2945efe9ba02"),
-                    label = "message no workpiece",
-                    hint = null,
+                    name = "message no workpiece",
+                    description = null,
                     enabled = false,
-                    type = Popup.PopupType.Message,
+                    popupType = Popup.PopupType.Message,
                     message = "There is no Workpiece."
                 )
             )
@@ -667,30 +667,30 @@ val tree: SkillTree = skillTreeOf(
     skillTreeOf(
         If(
             id = UUID.fromString("06ec6ca3-080c-4d5e-904f-0ffe96bb9da0"),
-            label = "com x and contact on",
-			hint = null,
+            name = "com x and contact on",
+			description = null,
             enabled = false,
-			ifStatement = "___compMod___ == \"off\" and ___contactCheck___ == True",
-            referencedLogics = listOf(
+			condition = "___compMod___ == \"off\" and ___contactCheck___ == True",
+            references = listOf(
                 IfReference(
-                    variableName = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("8f67eb2f-f2ff-4adc-8752-8b0314fa86da"),
-                    referenceTye = PyReferenceType.PyComplianceMode
+                    type = PyReferenceType.PyComplianceMode
                 ),
                 IfReference(
-                    variableName = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("4eacb134-b51e-494a-bd00-9369e52b04da"),
-                    referenceTye = PyReferenceType.PyToggleButtonValue
+                    type = PyReferenceType.PyToggleButtonValue
                 )
             )
         ),
         skillTreeOf(
             Popup(
                 id = UUID.fromString("96b87eb3-5300-490a-8dde-2b03c028964a"),
-                label = "com on message",
-                hint = null,
+                name = "com on message",
+                description = null,
                 enabled = false,
-                type = Popup.PopupType.Message,
+                popupType = Popup.PopupType.Message,
                 message = "Activate Compliance Control for sensing contact."
             )
         )
@@ -698,14 +698,14 @@ val tree: SkillTree = skillTreeOf(
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("5b535d74-50ed-486b-9066-d94171461e1a"),
-            label = "Retract motion",
-            hint = null,
+            name = "Retract motion",
+            description = null,
             enabled = true,
-            controller = Pair(
+            function = Pair(
                 UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
-            arguments = listOf(
+            args = listOf(
 				PyCallFunArg(UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("f4ae1a69-b49d-4cdb-bf6f-9c265bbdd4a8"), PyReferenceType.PyRetractDistanceValue)),
 				PyCallFunArg(UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), PyCallFunArgValue.ReferenceNode(UUID.fromString("942d3c2f-93ed-4d63-acc9-93ff2a807bc8"), PyReferenceType.PyInputInlineValue)),
 				PyCallFunArg(UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), PyCallFunArgValue.ReferenceNode(UUID.fromString("0c11281d-aa52-4862-b0df-0f674d9adb91"), PyReferenceType.PyRadioGroupValue)),
@@ -716,36 +716,36 @@ val tree: SkillTree = skillTreeOf(
 				PyCallFunArg(UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), PyCallFunArgValue.ReferenceNode(UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"), PyReferenceType.PyMovelRef)),
 				PyCallFunArg(UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), PyCallFunArgValue.Custom("\"sync\"")),
             ),
-            outputVariable = null
+            variableName = null
         )
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("1851d32b-ad9a-4b5e-ba07-c0bc03ebd305"),
-            label = "comp on check",
-			hint = null,
+            name = "comp on check",
+			description = null,
             enabled = false,
-			ifStatement = "___compMod___ == \"on\"",
-            referencedLogics = listOf(
+			condition = "___compMod___ == \"on\"",
+            references = listOf(
                 IfReference(
-                    variableName = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("8f67eb2f-f2ff-4adc-8752-8b0314fa86da"),
-                    referenceTye = PyReferenceType.PyComplianceMode
+                    type = PyReferenceType.PyComplianceMode
                 )
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("18de2f19-1e7d-4fc1-95fd-a2647d485c77"),
-                label = "comp off",
-                hint = null,
+                name = "comp off",
+                description = null,
                 enabled = true,
-                controller = Pair(
+                function = Pair(
                     UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
                     UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
                 ),
-                arguments = listOf(),
-                outputVariable = null
+                args = listOf(),
+                variableName = null
             )
         )
     )

@@ -38,7 +38,7 @@ import java.util.UUID
  * Built once when this file's top-level properties are initialized, so every reader of tree gets
  * the same node objects.
  */
-val tree = buildTree()
+val _1_1_Skill_Insert_Electric_Gripper_Tree_8f7fda98_1d75_4214_8ccd_d7fbbb3b1333_8a39aa91_62df_4124_a2e5_6b91246283dc = buildTree()
 
 /**
  * The Main node passed to let becomes the root, and each skillTreeOf call below adds one child

@@ -48,7 +48,7 @@ import java.util.UUID
  * repeating that literal. Changing any node's UUID therefore means finding and updating every
  * other occurrence of the same string in this tree, or the references will point at nothing.
  */
-internal val tree: SkillTree = skillTreeOf(
+internal val StackingPalletVacuumGripperSkillTree: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         "",

@@ -47,104 +47,104 @@ import java.util.UUID
  * IllegalArgumentException, which surfaces as an initialization error for the whole tree rather
  * than for a single node.
  */
-internal val tree: SkillTree =
+internal val _1_2_Skill_Pick_PalletTree_f13b80b5_245d_485b_8a98_5b704dd3a610_e6f8d860_62d1_4ada_9d99_83a71a4a917d: SkillTree =
     skillTreeOf(
         Main(
             id = UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),
             name = "",
-            delay = null,
+            description = null,
             enabled = false,
         ),
         skillTreeOf(
             WorkcellPallet(
                 id = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
                 name = "palletUI",
-                delay = null,
+                description = null,
                 enabled = true,
-                reference = UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
+                workcell = UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
             ),
         ),
         skillTreeOf(
             WorkcellOutputPortComponent(
                 id = UUID.fromString("5c181fdd-9ba1-4fe9-88e9-646130a09353"),
                 name = "gripperCloseUI",
-                delay = null,
+                description = null,
                 enabled = true,
-                parameterReference = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
-                outputValue = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-                outputValueDefFromReference = true,
+                workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+                portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+                state = true,
             ),
         ),
         skillTreeOf(
             WorkcellOutputPortComponent(
                 id = UUID.fromString("70f8f8d7-5cd6-4e98-85d7-ca5045662838"),
                 name = "gripperOpenUI",
-                delay = null,
+                description = null,
                 enabled = false,
-                parameterReference = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
-                outputValue = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-                outputValueDefFromReference = true,
+                workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+                portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+                state = true,
             ),
         ),
         skillTreeOf(
             PyWorkcellOutputPort(
                 id = UUID.fromString("a39de45f-bd19-466e-b1ef-c7a6bbf65061"),
                 name = "outGripperClose",
-                delay = null,
+                description = null,
                 enabled = true,
-                reference = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
-                valueName = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-                value = "outGripperClose",
+                workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+                portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+                variableName = "outGripperClose",
             ),
         ),
         skillTreeOf(
             PyWorkcellOutputPort(
                 id = UUID.fromString("d13b5f55-e7be-4441-9070-daeadb7cb422"),
                 name = "outGripperOpen",
-                delay = null,
+                description = null,
                 enabled = true,
-                reference = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
-                valueName = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-                value = "outGripperOpen",
+                workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+                portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+                variableName = "outGripperOpen",
             ),
         ),
         skillTreeOf(
             PyWorkcellInputPort(
                 id = UUID.fromString("78141c00-2701-4be1-8b02-c748aa7ac52e"),
                 name = "checkGripperClose",
-                delay = null,
+                description = null,
                 enabled = true,
-                reference = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
-                valueName = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
-                value = "checkGripperClose",
+                workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+                portId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
+                variableName = "checkGripperClose",
             ),
         ),
         skillTreeOf(
             PyWorkcellInputPort(
                 id = UUID.fromString("a270e75e-6c4d-46b8-803f-a2574850e3f9"),
                 name = "checkGripperOpen",
-                delay = null,
+                description = null,
                 enabled = true,
-                reference = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
-                valueName = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
-                value = "checkGripperOpen",
+                workcell = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+                portId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
+                variableName = "checkGripperOpen",
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("7d84dce9-a6c6-4e1a-a031-f3fcf3e2ccde"),
                 name = "velPick",
-                delay = null,
+                description = null,
                 enabled = true,
-                nameKey = NameCode("W_TP_00980_01"),
+                nameCode = NameCode("W_TP_00980_01"),
                 defaultValue = "100",
-                resultValueName = "velPick",
+                variableName = "velPick",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("4b08471a-d53b-4c3b-ace6-3d8a7def8d5b"),
-                            minValue = 1.0,
-                            maxValue = 2000.0,
+                            min = 1.0,
+                            max = 2000.0,
                         ),
                     ),
                 ),
@@ -155,53 +155,53 @@ internal val tree: SkillTree =
             RepeatValue(
                 id = UUID.fromString("40aa6883-e528-4c46-8e52-cc0f0556bdac"),
                 name = "repeatCondition",
-                delay = null,
+                description = null,
                 enabled = true,
-                resultValueName = "repeatCondition",
+                variableName = "repeatCondition",
             ),
         ),
         skillTreeOf(
             VisionJob(
                 id = UUID.fromString("dc072b1c-b7dc-41e4-b036-e116bcb88c82"),
                 name = "visionJob",
-                delay = null,
+                description = null,
                 enabled = true,
-                resultJobId = "visionJob",
+                variableName = "visionJob",
             ),
         ),
         skillTreeOf(
             VisionVariable(
                 id = UUID.fromString("827d047e-bb9f-45fb-bf7d-2cce78a95514"),
                 name = "visionVariable",
-                nameKey = "W_TP_01026_01",
+                nameCode = "W_TP_01026_01",
                 enabled = true,
                 types = listOf(VisionVariableType.Position, VisionVariableType.Job),
-                resultName = "visionVariable",
+                variableName = "visionVariable",
             ),
         ),
         skillTreeOf(
             TcpSelect(
                 id = UUID.fromString("cbfba049-9836-489a-b0c3-0dbb7bd8506c"),
                 name = "setTCP",
-                delay = null,
+                description = null,
                 enabled = false,
-                tcpReference = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
+                tcp = UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
             ),
         ),
         skillTreeOf(
             AdvancedOptions(
                 id = UUID.fromString("5b62d99b-11d0-4dc4-aca9-6dff4a8f907b"),
                 name = "",
-                descriptionTextKey = "W_TP_01144_01",
+                code = "W_TP_01144_01",
                 enabled = true,
             ),
             skillTreeOf(
                 Area(
                     id = UUID.fromString("814e2835-d8a6-476c-b879-6650377b2070"),
                     name = "app/ret setting",
-                    delay = null,
+                    color = null,
                     enabled = true,
-                    labelKey = NameCode("W_TP_01171_01"),
+                    nameCode = NameCode("W_TP_01171_01"),
                     description = null,
                 ),
             ),
@@ -209,70 +209,70 @@ internal val tree: SkillTree =
                 RadioGroup(
                     id = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
                     name = "direction",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    label = NameCode("W_TP_00261_01"),
-                    defaultOption = UUID.fromString("a6ae9877-c2b0-4e9a-b145-e50e1b8a4aec"),
+                    nameCode = NameCode("W_TP_00261_01"),
+                    defaultValue = UUID.fromString("a6ae9877-c2b0-4e9a-b145-e50e1b8a4aec"),
                     options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("b8983513-997f-4879-82e1-736879020a5a"),
-                            label = NameCode("W_TP_00970_01"),
-                            description = "DR_AXIS_X",
+                            nameCode = NameCode("W_TP_00970_01"),
+                            value = "DR_AXIS_X",
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("45065a8d-38fe-445b-913e-728338f663a6"),
-                            label = NameCode("W_TP_00972_01"),
-                            description = "DR_AXIS_Y",
+                            nameCode = NameCode("W_TP_00972_01"),
+                            value = "DR_AXIS_Y",
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("a6ae9877-c2b0-4e9a-b145-e50e1b8a4aec"),
-                            label = NameCode("W_TP_00976_01"),
-                            description = "DR_AXIS_Z",
+                            nameCode = NameCode("W_TP_00976_01"),
+                            value = "DR_AXIS_Z",
                         ),
                     ),
-                    customLabel = true,
-                    resultValueName = "direction",
+                    horizontal = true,
+                    variableName = "direction",
                 ),
             ),
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("5ff07c91-93ca-437d-87c6-1e2a261650d5"),
                     name = "distApp",
-                    descriptionTextKey = "W_TP_00060_01",
+                    code = "W_TP_00060_01",
                     enabled = true,
-                    resultValueName = "distApp",
+                    variableName = "distApp",
                     defaultValue = "100",
-                    radioGroupDefaultOption = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
-                    retractHeightDefinition = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
+                    direction = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
+                    movel = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
                 ),
             ),
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("f2578a20-9a81-4754-9ba0-7780c732a8b1"),
                     name = "distRet",
-                    descriptionTextKey = "W_TP_00662_01",
+                    code = "W_TP_00662_01",
                     enabled = true,
-                    resultValueName = "distRet",
+                    variableName = "distRet",
                     defaultValue = "100",
-                    radioGroupDefaultOption = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
-                    retractHeightDefinition = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
+                    direction = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
+                    movel = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("1c8ae523-9b5a-4ef8-9de1-057bdacb10db"),
                     name = "velApp",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    nameKey = NameCode("W_TP_01172_01"),
+                    nameCode = NameCode("W_TP_01172_01"),
                     defaultValue = "250",
-                    resultValueName = "velApp",
+                    variableName = "velApp",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("48b5f3cc-27a0-4f07-aa32-a46b386f450c"),
-                                minValue = 1.0,
-                                maxValue = 2000.0,
+                                min = 1.0,
+                                max = 2000.0,
                             ),
                         ),
                     ),
@@ -283,17 +283,17 @@ internal val tree: SkillTree =
                 InputInline(
                     id = UUID.fromString("b17f294b-56ea-483c-a68d-d79ef03f9a70"),
                     name = "velRet",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    nameKey = NameCode("W_TP_01173_01"),
+                    nameCode = NameCode("W_TP_01173_01"),
                     defaultValue = "250",
-                    resultValueName = "velRet",
+                    variableName = "velRet",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("d0d0ca3d-585c-42d0-9ce6-5fed5c560d47"),
-                                minValue = 1.0,
-                                maxValue = 2000.0,
+                                min = 1.0,
+                                max = 2000.0,
                             ),
                         ),
                     ),
@@ -304,75 +304,75 @@ internal val tree: SkillTree =
                 RadioGroup(
                     id = UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"),
                     name = "accAppRet",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    label = NameCode("W_TP_01174_01"),
-                    defaultOption = UUID.fromString("6bcd4c8a-7991-444c-8947-1716ff3650d0"),
+                    nameCode = NameCode("W_TP_01174_01"),
+                    defaultValue = UUID.fromString("6bcd4c8a-7991-444c-8947-1716ff3650d0"),
                     options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("f5f734ec-43f5-4b27-b8d0-076bf74dbcb5"),
-                            label = NameCode("W_TP_01175_01"),
-                            description = "250",
+                            nameCode = NameCode("W_TP_01175_01"),
+                            value = "250",
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("adfaa1a8-f78f-4027-bdc5-27743953de0c"),
-                            label = NameCode("W_TP_01176_01"),
-                            description = "500",
+                            nameCode = NameCode("W_TP_01176_01"),
+                            value = "500",
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("6bcd4c8a-7991-444c-8947-1716ff3650d0"),
-                            label = NameCode("W_TP_01177_01"),
-                            description = "1000",
+                            nameCode = NameCode("W_TP_01177_01"),
+                            value = "1000",
                         ),
                     ),
-                    customLabel = false,
-                    resultValueName = "accAppRet",
+                    horizontal = false,
+                    variableName = "accAppRet",
                 ),
             ),
             skillTreeOf(
                 Compliance(
                     id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
                     name = "compliance",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    modeVarName = "compMod",
-                    styVarName = "compStx",
-                    timeoutVarName = "compTime",
-                    disableToggle = false,
-                    xForce = "3000",
-                    yForce = "3000",
-                    zForce = "3000",
-                    xMove = "200",
-                    yMove = "200",
-                    zMove = "200",
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200",
                 ),
             ),
             skillTreeOf(
                 ToggleButton(
                     id = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"),
                     name = "contactCheck",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    toggleLabel = NameCode("W_TP_01178_01"),
-                    initialSelection = false,
-                    resultValueName = "contactCheck",
+                    nameCode = NameCode("W_TP_01178_01"),
+                    defaultValue = false,
+                    variableName = "contactCheck",
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("3b910cc9-ddd1-4acc-a77f-6328143e8223"),
                     name = "contact Check Force",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    nameKey = NameCode("W_TP_00144_01"),
+                    nameCode = NameCode("W_TP_00144_01"),
                     defaultValue = "10",
-                    resultValueName = "forceContact",
+                    variableName = "forceContact",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("6f346f42-5c2c-48d5-b68b-e5d9ed9d02f2"),
-                                minValue = 0.0,
-                                maxValue = 99999.0,
+                                min = 0.0,
+                                max = 99999.0,
                             ),
                         ),
                     ),
@@ -383,17 +383,17 @@ internal val tree: SkillTree =
                 InputInline(
                     id = UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58"),
                     name = "contact check margin",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    nameKey = NameCode("W_TP_01179_01"),
+                    nameCode = NameCode("W_TP_01179_01"),
                     defaultValue = "2",
-                    resultValueName = "tolContact",
+                    variableName = "tolContact",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("77208450-a1b4-4310-9a5c-2e49449bebc5"),
-                                minValue = 0.0,
-                                maxValue = 9999.0,
+                                min = 0.0,
+                                max = 9999.0,
                             ),
                         ),
                     ),
@@ -404,17 +404,17 @@ internal val tree: SkillTree =
                 InputInline(
                     id = UUID.fromString("16816138-5a2c-40f7-9be8-491d04c9f5d5"),
                     name = "contact check Apply Force",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    nameKey = NameCode("W_TP_00285_01"),
+                    nameCode = NameCode("W_TP_00285_01"),
                     defaultValue = "15",
-                    resultValueName = "applyForce",
+                    variableName = "applyForce",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("64e2b389-936c-4ee5-839a-68b8c8305ee3"),
-                                minValue = 0.0,
-                                maxValue = 99999.0,
+                                min = 0.0,
+                                max = 99999.0,
                             ),
                         ),
                     ),
@@ -425,9 +425,9 @@ internal val tree: SkillTree =
                 Area(
                     id = UUID.fromString("0051e911-061a-4994-87bc-c19c3fedff9d"),
                     name = "gripper",
-                    delay = null,
+                    color = null,
                     enabled = true,
-                    labelKey = NameCode("W_TP_00945_01"),
+                    nameCode = NameCode("W_TP_00945_01"),
                     description = null,
                 ),
             ),
@@ -435,17 +435,17 @@ internal val tree: SkillTree =
                 InputInline(
                     id = UUID.fromString("bd74fe85-9010-40da-be5c-b67a337c3bdc"),
                     name = "Gripper Time",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    nameKey = NameCode("W_TP_01163_01"),
+                    nameCode = NameCode("W_TP_01163_01"),
                     defaultValue = "0.5",
-                    resultValueName = "timeGripper",
+                    variableName = "timeGripper",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("85bc7483-b874-49f1-9594-a951799c7eee"),
-                                minValue = 0.0,
-                                maxValue = 9999.0,
+                                min = 0.0,
+                                max = 9999.0,
                             ),
                         ),
                     ),
@@ -457,86 +457,86 @@ internal val tree: SkillTree =
             JavaCallFun(
                 id = UUID.fromString("78593eeb-fad7-4ecc-ab87-244630dca831"),
                 name = "cal pallet Pose",
-                delay = null,
+                nameCode = null,
                 enabled = true,
-                resultFunName = UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a") to UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd"),
+                ref = UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a") to UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd"),
                 args = listOf(
                     JavaCallFunArg(
                         id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
                         value = JavaCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
-                            nodeType = JavaReferenceType.JavaPalletReference,
+                            id = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
+                            type = JavaReferenceType.JavaPalletReference,
                         ),
                     ),
                 ),
-                resultValueName = "PalletedPosexes",
+                functionName = "PalletedPosexes",
             ),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
                 name = "posAct",
-                delay = null,
+                description = null,
                 enabled = true,
-                reference = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad") to UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94"),
+                function = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad") to UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94"),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("40aa6883-e528-4c46-8e52-cc0f0556bdac"),
-                            nodeType = PyReferenceType.PyRepeatValue,
+                            id = UUID.fromString("40aa6883-e528-4c46-8e52-cc0f0556bdac"),
+                            type = PyReferenceType.PyRepeatValue,
                         ),
                     ),
                 ),
-                resultValueName = "posAct",
+                variableName = "posAct",
             ),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
                 name = "posVisionOffset",
-                delay = null,
+                description = null,
                 enabled = true,
-                reference = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
+                function = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
-                            nodeType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("827d047e-bb9f-45fb-bf7d-2cce78a95514"),
-                            nodeType = PyReferenceType.PyVisionVariable,
+                            id = UUID.fromString("827d047e-bb9f-45fb-bf7d-2cce78a95514"),
+                            type = PyReferenceType.PyVisionVariable,
                         ),
                     ),
                 ),
-                resultValueName = "posVisionOffset",
+                variableName = "posVisionOffset",
             ),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("a0e362e2-44f4-49d5-9701-c8bb48bf6868"),
                 name = "posApp",
-                delay = null,
+                description = null,
                 enabled = true,
-                reference = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+                function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
-                            nodeType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("5ff07c91-93ca-437d-87c6-1e2a261650d5"),
-                            nodeType = PyReferenceType.PyRetractDistanceValue,
+                            id = UUID.fromString("5ff07c91-93ca-437d-87c6-1e2a261650d5"),
+                            type = PyReferenceType.PyRetractDistanceValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -546,8 +546,8 @@ internal val tree: SkillTree =
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
-                            nodeType = PyReferenceType.PyRadioGroupValue,
+                            id = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -555,29 +555,29 @@ internal val tree: SkillTree =
                         value = PyCallFunArgValue.Custom(value = "False"),
                     ),
                 ),
-                resultValueName = "posApp",
+                variableName = "posApp",
             ),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("b0f5715f-b58c-4e55-9f35-cdbf89630919"),
                 name = "posRet",
-                delay = null,
+                description = null,
                 enabled = true,
-                reference = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+                function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
-                            nodeType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("f2578a20-9a81-4754-9ba0-7780c732a8b1"),
-                            nodeType = PyReferenceType.PyRetractDistanceValue,
+                            id = UUID.fromString("f2578a20-9a81-4754-9ba0-7780c732a8b1"),
+                            type = PyReferenceType.PyRetractDistanceValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -587,8 +587,8 @@ internal val tree: SkillTree =
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
-                            nodeType = PyReferenceType.PyRadioGroupValue,
+                            id = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -596,36 +596,36 @@ internal val tree: SkillTree =
                         value = PyCallFunArgValue.Custom(value = "False"),
                     ),
                 ),
-                resultValueName = "posRet",
+                variableName = "posRet",
             ),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("5d60c345-f27d-4d62-b0f4-0c17bc7d9414"),
                 name = "appMotionL",
-                delay = null,
+                description = null,
                 enabled = true,
-                reference = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+                function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("a0e362e2-44f4-49d5-9701-c8bb48bf6868"),
-                            nodeType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("a0e362e2-44f4-49d5-9701-c8bb48bf6868"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("1c8ae523-9b5a-4ef8-9de1-057bdacb10db"),
-                            nodeType = PyReferenceType.PyInputInlineValue,
+                            id = UUID.fromString("1c8ae523-9b5a-4ef8-9de1-057bdacb10db"),
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"),
-                            nodeType = PyReferenceType.PyRadioGroupValue,
+                            id = UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"),
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -653,21 +653,21 @@ internal val tree: SkillTree =
                         value = PyCallFunArgValue.Custom(value = "\"sync\""),
                     ),
                 ),
-                resultValueName = null,
+                variableName = null,
             ),
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("4dbe8257-afbf-4b61-9595-122b845ee5db"),
                 name = "check comp on",
-                delay = null,
+                description = null,
                 enabled = false,
                 condition = "___compMod___ == \"on\"",
                 references = listOf(
                     IfReference(
                         name = "compMod",
-                        nodeId = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
-                        nodeType = PyReferenceType.PyComplianceMode,
+                        id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                 ),
             ),
@@ -675,42 +675,42 @@ internal val tree: SkillTree =
                 PyCallFun(
                     id = UUID.fromString("988f8866-f05f-4251-b973-57e1fc5c922a"),
                     name = "set_DR_TOOL",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    reference = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f") to UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a"),
+                    function = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f") to UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a"),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
                             value = PyCallFunArgValue.Custom(value = "DR_TOOL"),
                         ),
                     ),
-                    resultValueName = null,
+                    variableName = null,
                 ),
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("d8f76cfc-b9bc-4fa8-bf3e-737f3f3c38f7"),
                     name = "compliance on",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    reference = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
+                    function = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
-                                nodeType = PyReferenceType.PyComplianceStx,
+                                id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
+                                type = PyReferenceType.PyComplianceStx,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
-                                nodeType = PyReferenceType.PyComplianceTime,
+                                id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
+                                type = PyReferenceType.PyComplianceTime,
                             ),
                         ),
                     ),
-                    resultValueName = null,
+                    variableName = null,
                 ),
             ),
         ),
@@ -718,14 +718,14 @@ internal val tree: SkillTree =
             If(
                 id = UUID.fromString("15462ddc-be80-4469-ad44-a494bd9aa168"),
                 name = "comp x and contact x",
-                delay = null,
+                description = null,
                 enabled = false,
                 condition = "___contactCheck___ == False",
                 references = listOf(
                     IfReference(
                         name = "contactCheck",
-                        nodeId = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"),
-                        nodeType = PyReferenceType.PyToggleButtonValue,
+                        id = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"),
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
             ),
@@ -733,29 +733,29 @@ internal val tree: SkillTree =
                 PyCallFun(
                     id = UUID.fromString("07e51e81-92d1-4d2f-a0e9-7f51e56211ee"),
                     name = "pick motion",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    reference = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+                    function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
-                                nodeType = PyReferenceType.PyCallFunAssign,
+                                id = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("7d84dce9-a6c6-4e1a-a031-f3fcf3e2ccde"),
-                                nodeType = PyReferenceType.PyInputInlineValue,
+                                id = UUID.fromString("7d84dce9-a6c6-4e1a-a031-f3fcf3e2ccde"),
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"),
-                                nodeType = PyReferenceType.PyRadioGroupValue,
+                                id = UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"),
+                                type = PyReferenceType.PyRadioGroupValue,
                             ),
                         ),
                         PyCallFunArg(
@@ -783,50 +783,50 @@ internal val tree: SkillTree =
                             value = PyCallFunArgValue.Custom(value = "\"sync\""),
                         ),
                     ),
-                    resultValueName = null,
+                    variableName = null,
                 ),
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("4145c2c8-4e45-4366-890e-d5d7f69102d5"),
                     name = "gripper Open",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    reference = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
+                    function = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("bd74fe85-9010-40da-be5c-b67a337c3bdc"),
-                                nodeType = PyReferenceType.PyInputInlineValue,
+                                id = UUID.fromString("bd74fe85-9010-40da-be5c-b67a337c3bdc"),
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("d13b5f55-e7be-4441-9070-daeadb7cb422"),
-                                nodeType = PyReferenceType.PyWorkcellOutputPortAssign,
+                                id = UUID.fromString("d13b5f55-e7be-4441-9070-daeadb7cb422"),
+                                type = PyReferenceType.PyWorkcellOutputPortAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("a39de45f-bd19-466e-b1ef-c7a6bbf65061"),
-                                nodeType = PyReferenceType.PyWorkcellOutputPortAssign,
+                                id = UUID.fromString("a39de45f-bd19-466e-b1ef-c7a6bbf65061"),
+                                type = PyReferenceType.PyWorkcellOutputPortAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("a270e75e-6c4d-46b8-803f-a2574850e3f9"),
-                                nodeType = PyReferenceType.PyWorkcellInputPortAssign,
+                                id = UUID.fromString("a270e75e-6c4d-46b8-803f-a2574850e3f9"),
+                                type = PyReferenceType.PyWorkcellInputPortAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("78141c00-2701-4be1-8b02-c748aa7ac52e"),
-                                nodeType = PyReferenceType.PyWorkcellInputPortAssign,
+                                id = UUID.fromString("78141c00-2701-4be1-8b02-c748aa7ac52e"),
+                                type = PyReferenceType.PyWorkcellInputPortAssign,
                             ),
                         ),
                         PyCallFunArg(
@@ -838,7 +838,7 @@ internal val tree: SkillTree =
                             value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\""),
                         ),
                     ),
-                    resultValueName = null,
+                    variableName = null,
                 ),
             ),
         ),
@@ -846,19 +846,19 @@ internal val tree: SkillTree =
             If(
                 id = UUID.fromString("886c99fa-3dda-4c13-a99c-21f2666c9040"),
                 name = "com on and contact on",
-                delay = null,
+                description = null,
                 enabled = false,
                 condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
                 references = listOf(
                     IfReference(
                         name = "compMod",
-                        nodeId = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
-                        nodeType = PyReferenceType.PyComplianceMode,
+                        id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                     IfReference(
                         name = "contactCheck",
-                        nodeId = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"),
-                        nodeType = PyReferenceType.PyToggleButtonValue,
+                        id = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"),
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
             ),
@@ -866,22 +866,22 @@ internal val tree: SkillTree =
                 PyCallFun(
                     id = UUID.fromString("0ec4112e-169d-44c0-b9ce-9a17430548cf"),
                     name = "posMax",
-                    delay = null,
+                    description = null,
                     enabled = false,
-                    reference = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+                    function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
-                                nodeType = PyReferenceType.PyCallFunAssign,
+                                id = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58"),
-                                nodeType = PyReferenceType.PyInputInlineValue,
+                                id = UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58"),
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                         PyCallFunArg(
@@ -891,8 +891,8 @@ internal val tree: SkillTree =
                         PyCallFunArg(
                             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
-                                nodeType = PyReferenceType.PyRadioGroupValue,
+                                id = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
+                                type = PyReferenceType.PyRadioGroupValue,
                             ),
                         ),
                         PyCallFunArg(
@@ -900,29 +900,29 @@ internal val tree: SkillTree =
                             value = PyCallFunArgValue.Custom(value = "True"),
                         ),
                     ),
-                    resultValueName = "posMax",
+                    variableName = "posMax",
                 ),
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("b79c750f-7b4c-48d5-b733-02e8f2c7d313"),
                     name = "posMin",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    reference = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+                    function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
-                                nodeType = PyReferenceType.PyCallFunAssign,
+                                id = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58"),
-                                nodeType = PyReferenceType.PyInputInlineValue,
+                                id = UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58"),
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                         PyCallFunArg(
@@ -932,8 +932,8 @@ internal val tree: SkillTree =
                         PyCallFunArg(
                             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
-                                nodeType = PyReferenceType.PyRadioGroupValue,
+                                id = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
+                                type = PyReferenceType.PyRadioGroupValue,
                             ),
                         ),
                         PyCallFunArg(
@@ -941,36 +941,36 @@ internal val tree: SkillTree =
                             value = PyCallFunArgValue.Custom(value = "False"),
                         ),
                     ),
-                    resultValueName = "posMin",
+                    variableName = "posMin",
                 ),
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("7c43f723-f204-4166-9836-5b3ee7ad25e3"),
                     name = "minPosMotion",
-                    delay = null,
+                    description = null,
                     enabled = false,
-                    reference = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+                    function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("b79c750f-7b4c-48d5-b733-02e8f2c7d313"),
-                                nodeType = PyReferenceType.PyCallFunAssign,
+                                id = UUID.fromString("b79c750f-7b4c-48d5-b733-02e8f2c7d313"),
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("7d84dce9-a6c6-4e1a-a031-f3fcf3e2ccde"),
-                                nodeType = PyReferenceType.PyInputInlineValue,
+                                id = UUID.fromString("7d84dce9-a6c6-4e1a-a031-f3fcf3e2ccde"),
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"),
-                                nodeType = PyReferenceType.PyRadioGroupValue,
+                                id = UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"),
+                                type = PyReferenceType.PyRadioGroupValue,
                             ),
                         ),
                         PyCallFunArg(
@@ -998,68 +998,68 @@ internal val tree: SkillTree =
                             value = PyCallFunArgValue.Custom(value = "\"sync\""),
                         ),
                     ),
-                    resultValueName = null,
+                    variableName = null,
                 ),
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("3b1afd72-d014-4aa0-8008-272f470e8e86"),
                     name = "checkContactByForce",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    reference = UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc") to UUID.fromString("618f4046-822a-4677-85af-44381bf689a0"),
+                    function = UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc") to UUID.fromString("618f4046-822a-4677-85af-44381bf689a0"),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
-                                nodeType = PyReferenceType.PyCallFunAssign,
+                                id = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("0ec4112e-169d-44c0-b9ce-9a17430548cf"),
-                                nodeType = PyReferenceType.PyCallFunAssign,
+                                id = UUID.fromString("0ec4112e-169d-44c0-b9ce-9a17430548cf"),
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
-                                nodeType = PyReferenceType.PyRadioGroupValue,
+                                id = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
+                                type = PyReferenceType.PyRadioGroupValue,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("16816138-5a2c-40f7-9be8-491d04c9f5d5"),
-                                nodeType = PyReferenceType.PyInputInlineValue,
+                                id = UUID.fromString("16816138-5a2c-40f7-9be8-491d04c9f5d5"),
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                nodeId = UUID.fromString("3b910cc9-ddd1-4acc-a77f-6328143e8223"),
-                                nodeType = PyReferenceType.PyInputInlineValue,
+                                id = UUID.fromString("3b910cc9-ddd1-4acc-a77f-6328143e8223"),
+                                type = PyReferenceType.PyInputInlineValue,
                             ),
                         ),
                     ),
-                    resultValueName = "flagAct",
+                    variableName = "flagAct",
                 ),
             ),
             skillTreeOf(
                 If(
                     id = UUID.fromString("c5610f22-1e94-4b67-8ebc-2f793535954c"),
                     name = "allow gripper close",
-                    delay = null,
+                    description = null,
                     enabled = false,
                     condition = "___flagAct___ == 0",
                     references = listOf(
                         IfReference(
                             name = "flagAct",
-                            nodeId = UUID.fromString("3b1afd72-d014-4aa0-8008-272f470e8e86"),
-                            nodeType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("3b1afd72-d014-4aa0-8008-272f470e8e86"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                 ),
@@ -1067,43 +1067,43 @@ internal val tree: SkillTree =
                     PyCallFun(
                         id = UUID.fromString("1e153dbf-1a6f-43e6-b36b-8db1b752c6ee"),
                         name = "gripper Open",
-                        delay = null,
+                        description = null,
                         enabled = true,
-                        reference = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
+                        function = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54") to UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
                         args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("bd74fe85-9010-40da-be5c-b67a337c3bdc"),
-                                    nodeType = PyReferenceType.PyInputInlineValue,
+                                    id = UUID.fromString("bd74fe85-9010-40da-be5c-b67a337c3bdc"),
+                                    type = PyReferenceType.PyInputInlineValue,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("d13b5f55-e7be-4441-9070-daeadb7cb422"),
-                                    nodeType = PyReferenceType.PyWorkcellOutputPortAssign,
+                                    id = UUID.fromString("d13b5f55-e7be-4441-9070-daeadb7cb422"),
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("a39de45f-bd19-466e-b1ef-c7a6bbf65061"),
-                                    nodeType = PyReferenceType.PyWorkcellOutputPortAssign,
+                                    id = UUID.fromString("a39de45f-bd19-466e-b1ef-c7a6bbf65061"),
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("a270e75e-6c4d-46b8-803f-a2574850e3f9"),
-                                    nodeType = PyReferenceType.PyWorkcellInputPortAssign,
+                                    id = UUID.fromString("a270e75e-6c4d-46b8-803f-a2574850e3f9"),
+                                    type = PyReferenceType.PyWorkcellInputPortAssign,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("78141c00-2701-4be1-8b02-c748aa7ac52e"),
-                                    nodeType = PyReferenceType.PyWorkcellInputPortAssign,
+                                    id = UUID.fromString("78141c00-2701-4be1-8b02-c748aa7ac52e"),
+                                    type = PyReferenceType.PyWorkcellInputPortAssign,
                                 ),
                             ),
                             PyCallFunArg(
@@ -1115,7 +1115,7 @@ internal val tree: SkillTree =
                                 value = PyCallFunArgValue.Custom(value = "\"Activate Grasp/Release Command on related Workcell Item.\""),
                             ),
                         ),
-                        resultValueName = null,
+                        variableName = null,
                     ),
                 ),
             ),
@@ -1123,14 +1123,14 @@ internal val tree: SkillTree =
                 If(
                     id = UUID.fromString("2c0c3f0c-daef-40e6-8607-3678752414de"),
                     name = "not allow gripper",
-                    delay = null,
+                    description = null,
                     enabled = false,
                     condition = "___flagAct___ == -1",
                     references = listOf(
                         IfReference(
                             name = "flagAct",
-                            nodeId = UUID.fromString("3b1afd72-d014-4aa0-8008-272f470e8e86"),
-                            nodeType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("3b1afd72-d014-4aa0-8008-272f470e8e86"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                 ),
@@ -1138,7 +1138,7 @@ internal val tree: SkillTree =
                     Popup(
                         id = UUID.fromString("369cff51-ac3b-4dfa-97e1-dc8a152c1adb"),
                         name = "no workpiece",
-                        delay = null,
+                        description = null,
                         enabled = false,
                         popupType = Popup.PopupType.Message,
                         message = "There is no Workpiece.",
@@ -1150,19 +1150,19 @@ internal val tree: SkillTree =
             If(
                 id = UUID.fromString("a9401005-7fe8-45fa-b3b1-ca476841e89e"),
                 name = "com x and contact on",
-                delay = null,
+                description = null,
                 enabled = false,
                 condition = "___compMod___ == \"off\" and ___contactCheck___ == True",
                 references = listOf(
                     IfReference(
                         name = "compMod",
-                        nodeId = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
-                        nodeType = PyReferenceType.PyComplianceMode,
+                        id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                     IfReference(
                         name = "contactCheck",
-                        nodeId = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"),
-                        nodeType = PyReferenceType.PyToggleButtonValue,
+                        id = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"),
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
             ),
@@ -1170,7 +1170,7 @@ internal val tree: SkillTree =
                 Popup(
                     id = UUID.fromString("11c6d566-d022-40c7-a1aa-b66de724a78c"),
                     name = "com on message",
-                    delay = null,
+                    description = null,
                     enabled = false,
                     popupType = Popup.PopupType.Message,
                     message = "Activate Compliance Control for sensing contact.",
@@ -1181,29 +1181,29 @@ internal val tree: SkillTree =
             PyCallFun(
                 id = UUID.fromString("9db8cda9-b33f-4ec3-bb90-6b0f7ab39c6e"),
                 name = "Retract motion",
-                delay = null,
+                description = null,
                 enabled = false,
-                reference = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+                function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("b0f5715f-b58c-4e55-9f35-cdbf89630919"),
-                            nodeType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("b0f5715f-b58c-4e55-9f35-cdbf89630919"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("b17f294b-56ea-483c-a68d-d79ef03f9a70"),
-                            nodeType = PyReferenceType.PyInputInlineValue,
+                            id = UUID.fromString("b17f294b-56ea-483c-a68d-d79ef03f9a70"),
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"),
-                            nodeType = PyReferenceType.PyRadioGroupValue,
+                            id = UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"),
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -1231,21 +1231,21 @@ internal val tree: SkillTree =
                         value = PyCallFunArgValue.Custom(value = "\"sync\""),
                     ),
                 ),
-                resultValueName = null,
+                variableName = null,
             ),
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("0ea61d5c-60c0-4205-8a13-15c7329b1cf7"),
                 name = "comp on check",
-                delay = null,
+                description = null,
                 enabled = false,
                 condition = "___compMod___ == \"on\"",
                 references = listOf(
                     IfReference(
                         name = "compMod",
-                        nodeId = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
-                        nodeType = PyReferenceType.PyComplianceMode,
+                        id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                 ),
             ),
@@ -1253,27 +1253,27 @@ internal val tree: SkillTree =
                 PyCallFun(
                     id = UUID.fromString("ad25abe1-0253-4dc2-88c1-00c3ad4500f3"),
                     name = "comp off",
-                    delay = null,
+                    description = null,
                     enabled = false,
-                    reference = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
+                    function = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
                     args = emptyList(),
-                    resultValueName = null,
+                    variableName = null,
                 ),
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("6d25ba34-ebe5-4899-bcfc-3ddd783ecdbf"),
                     name = "set_DR_BASE",
-                    delay = null,
+                    description = null,
                     enabled = true,
-                    reference = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f") to UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a"),
+                    function = UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f") to UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a"),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
                             value = PyCallFunArgValue.Custom(value = "DR_BASE"),
                         ),
                     ),
-                    resultValueName = null,
+                    variableName = null,
                 ),
             ),
         ),

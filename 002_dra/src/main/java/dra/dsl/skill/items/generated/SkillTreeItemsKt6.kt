@@ -58,257 +58,257 @@ import java.util.UUID
 
 import kotlin.Pair
 
-internal val tree: SkillTree = run {
+internal val _1_6_Skill_stacking_Line__Electric_Gripper_Tree_96138586_7bd8_45c8_be6d_2fe43fafbb4d_593622b7_0153_454c_bb8a_d36434e60f64: SkillTree = run {
   val uuid = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6")
-  skillTreeOf(name = Main(id = uuid, nameUI = "", labelId = null, enabledUI = false), children = *arrayOf(
-      skillTreeOf(name = WorkcellPallet(id = UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce"),
-          nameUI = "palletUI", labelId = null, enabledUI = true, defaultSelectedSkillTreeId =
+  skillTreeOf(component = Main(id = uuid, name = "", description = null, enabled = false), children = *arrayOf(
+      skillTreeOf(component = WorkcellPallet(id = UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce"),
+          name = "palletUI", description = null, enabled = true, workcell =
           Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")))),
-      skillTreeOf(name = WorkcellOutputPortComponent(id = UUID.fromString("2c6a96cc-2650-4bf5-8b28-122a2bebb6f6"),
-          nameUI = "gripperCloseUI", labelId = null, enabledUI = true, defaultSkillTemplateId =
+      skillTreeOf(component = WorkcellOutputPortComponent(id = UUID.fromString("2c6a96cc-2650-4bf5-8b28-122a2bebb6f6"),
+          name = "gripperCloseUI", description = null, enabled = true, workcell =
           Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-          selectedSkillTreeId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-          showTitleUI = true)),
-      skillTreeOf(name = WorkcellOutputPortComponent(id = UUID.fromString("f9ede150-2798-4834-8eab-6e30ee012b17"),
-          nameUI = "gripperOpenUI", labelId = null, enabledUI = false, defaultSkillTemplateId =
+          portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+          state = true)),
+      skillTreeOf(component = WorkcellOutputPortComponent(id = UUID.fromString("f9ede150-2798-4834-8eab-6e30ee012b17"),
+          name = "gripperOpenUI", description = null, enabled = false, workcell =
           Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-          selectedSkillTreeId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-          showTitleUI = true)),
-      skillTreeOf(name = InputPortSignal(id = UUID.fromString("62c30768-fd67-46a5-841a-9f059b0283c9"),
-          nameUI = "inGripperCloseUI", labelId = null, enabledUI = true, showTitleUI = true,
+          portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+          state = true)),
+      skillTreeOf(component = InputPortSignal(id = UUID.fromString("62c30768-fd67-46a5-841a-9f059b0283c9"),
+          name = "inGripperCloseUI", description = null, enabled = true, signal = true,
           detail =
-          InputPortSignalDetail(skillTemplateId =
+          InputPortSignalDetail(workcell =
           Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-          inputPortId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07")))),
-      skillTreeOf(name = InputPortSignal(id = UUID.fromString("09b1b6b8-b696-4d8b-b446-3530029959c1"),
-          nameUI = "inGripperOpenUI", labelId = null, enabledUI = true, showTitleUI = false,
+          signalId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07")))),
+      skillTreeOf(component = InputPortSignal(id = UUID.fromString("09b1b6b8-b696-4d8b-b446-3530029959c1"),
+          name = "inGripperOpenUI", description = null, enabled = true, signal = false,
           detail =
-          InputPortSignalDetail(skillTemplateId =
+          InputPortSignalDetail(workcell =
           Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-          inputPortId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f")))),
-      skillTreeOf(name = PyWorkcellOutputPort(id = UUID.fromString("dc409bc4-e576-412b-8e96-ae2513cf2749"),
-          nameUI = "outGripperClose", labelId = null, enabledUI = true,
-          servicePortTemplateId =
+          signalId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f")))),
+      skillTreeOf(component = PyWorkcellOutputPort(id = UUID.fromString("dc409bc4-e576-412b-8e96-ae2513cf2749"),
+          name = "outGripperClose", description = null, enabled = true,
+          workcell =
           Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-          assignFieldId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-          assignFieldName = "outGripperClose")),
-      skillTreeOf(name = PyWorkcellOutputPort(id = UUID.fromString("8add04d6-f91b-4fb9-877f-eb97fc7c574a"),
-          nameUI = "outGripperOpen", labelId = null, enabledUI = true,
-          servicePortTemplateId =
+          portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+          variableName = "outGripperClose")),
+      skillTreeOf(component = PyWorkcellOutputPort(id = UUID.fromString("8add04d6-f91b-4fb9-877f-eb97fc7c574a"),
+          name = "outGripperOpen", description = null, enabled = true,
+          workcell =
           Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-          assignFieldId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-          assignFieldName = "outGripperOpen")),
-      skillTreeOf(name = PyWorkcellInputPort(id = UUID.fromString("cc2cb480-3c4e-4d6f-ac2f-7110da578b27"),
-          nameUI = "checkGripperClose", labelId = null, enabledUI = true,
-          servicePortTemplateId =
+          portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+          variableName = "outGripperOpen")),
+      skillTreeOf(component = PyWorkcellInputPort(id = UUID.fromString("cc2cb480-3c4e-4d6f-ac2f-7110da578b27"),
+          name = "checkGripperClose", description = null, enabled = true,
+          workcell =
           Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-          assignFieldId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
-          assignFieldName = "checkGripperClose")),
-          skillTreeOf(name = PyWorkcellInputPort(id = UUID.fromString("78d5e80b-f1f4-40fe-b853-d1fd24ec436f"),
-              nameUI = "checkGripperOpen", labelId = null, enabledUI = true,
-              servicePortTemplateId =
+          portId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
+          variableName = "checkGripperClose")),
+          skillTreeOf(component = PyWorkcellInputPort(id = UUID.fromString("78d5e80b-f1f4-40fe-b853-d1fd24ec436f"),
+              name = "checkGripperOpen", description = null, enabled = true,
+              workcell =
               Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
-              assignFieldId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
-              assignFieldName = "checkGripperOpen")),
-      skillTreeOf(name = InputInline(id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-          nameUI = "velPick", labelId = null, enabledUI = true, labelCode =
-          NameCode("W_TP_00980_01"), defaultValue = "100", assignFieldName =
-          "velPlace", type =
-          UserInputDouble(check = listOf(DoubleRange(id = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
-          start = 1.0, end = 2000.0))), unit = Defined(unit = MilliMeterPerSecond))),
-      skillTreeOf(name = RepeatValue(id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
-          nameUI = "repeatValue", labelId = null, enabledUI = true, assignFieldName =
+              portId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
+              variableName = "checkGripperOpen")),
+      skillTreeOf(component = InputInline(id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+          name = "velPick", description = null, enabled = true, nameCode =
+          NameCode("W_TP_00980_01"), defaultValue = "100", variableName =
+          "velPlace", userInputType =
+          UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
+          min = 1.0, max = 2000.0))), unit = Defined(unit = MilliMeterPerSecond))),
+      skillTreeOf(component = RepeatValue(id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
+          name = "repeatValue", description = null, enabled = true, variableName =
           "repeatValue")),
-      skillTreeOf(name = VisionJob(id = UUID.fromString("9ec23b66-6ceb-47ca-8538-bdc99a6649e5"),
-          nameUI = "visionJob", labelId = null, enabledUI = true, assignFieldName =
+      skillTreeOf(component = VisionJob(id = UUID.fromString("9ec23b66-6ceb-47ca-8538-bdc99a6649e5"),
+          name = "visionJob", description = null, enabled = true, variableName =
           "visionJob")),
-      skillTreeOf(name = VisionVariable(id = UUID.fromString("be867cac-c4f6-4702-859b-b7efe9e47bac"),
-          nameUI = "visionVariable", labelId = "W_TP_01026_01", enabledUI =
-          true, acceptType = listOf(VisionVariableType.Position,
-          VisionVariableType.Job), assignFieldName = "visionVariable")),
-      skillTreeOf(name = TcpSelect(id = UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"),
-          nameUI = "setTCP", labelId = null, enabledUI = false, defaultSkillTemplate =
+      skillTreeOf(component = VisionVariable(id = UUID.fromString("be867cac-c4f6-4702-859b-b7efe9e47bac"),
+          name = "visionVariable", nameCode = "W_TP_01026_01", enabled =
+          true, types = listOf(VisionVariableType.Position,
+          VisionVariableType.Job), variableName = "visionVariable")),
+      skillTreeOf(component = TcpSelect(id = UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"),
+          name = "setTCP", description = null, enabled = false, tcp =
           Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")))),
-      skillTreeOf(name = AdvancedOptions(id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
-          nameUI = "", labelId = "W_TP_01144_01", enabledUI = true), children = *arrayOf(
-          skillTreeOf(name = Area(id = UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
-              nameUI = "app ret setting", labelId = null, enabledUI = true, labelCode =
-              NameCode("W_TP_01171_01"), descriptionCode = null)),
-          skillTreeOf(name = RadioGroup(id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-              nameUI = "direction", labelId = null, enabledUI = true, labelCode =
-              NameCode("W_TP_00261_01"), defaultSelectedOPtionId =
+      skillTreeOf(component = AdvancedOptions(id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
+          name = "", code = "W_TP_01144_01", enabled = true), children = *arrayOf(
+          skillTreeOf(component = Area(id = UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
+              name = "app ret setting", description = null, enabled = true, nameCode =
+              NameCode("W_TP_01171_01"), color = null)),
+          skillTreeOf(component = RadioGroup(id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+              name = "direction", description = null, enabled = true, nameCode =
+              NameCode("W_TP_00261_01"), defaultValue =
               UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"), options =
               listOf(RadioGroupOption(id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
-          labelCode = NameCode("W_TP_00970_01"), showValue = "DR_AXIS_X"),
+          nameCode = NameCode("W_TP_00970_01"), value = "DR_AXIS_X"),
           RadioGroupOption(id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
-          labelCode = NameCode("W_TP_00972_01"), showValue = "DR_AXIS_Y"),
+          nameCode = NameCode("W_TP_00972_01"), value = "DR_AXIS_Y"),
           RadioGroupOption(id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
-          labelCode = NameCode("W_TP_00976_01"), showValue = "DR_AXIS_Z")),
-              invertValueView = true, assignFieldName = "direction")),
-          skillTreeOf(name = RetractDistance(id = UUID.fromString("ea325f18-21a6-458b-b79e-103c40642b9e"),
-              nameUI = "distApp", labelId = "W_TP_00060_01", enabledUI =
-              true, assignFieldNameValue = "distApp", defaultValue = "100",
-              selectedDirectionId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-              selectedSkillTreeId = UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce"))),
-          skillTreeOf(name = RetractDistance(id = UUID.fromString("e03e8554-ee5b-4e22-8d76-89afc629f609"),
-              nameUI = "distRet", labelId = "W_TP_00662_01", enabledUI =
-              true, assignFieldNameValue = "distRet", defaultValue = "100",
-              selectedDirectionId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-              selectedSkillTreeId = UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce"))),
-          skillTreeOf(name = InputInline(id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
-              nameUI = "velApp", labelId = null, enabledUI = true, labelCode =
-              NameCode("W_TP_01172_01"), defaultValue = "250", assignFieldName =
-              "velApp", type =
-              UserInputDouble(check = listOf(DoubleRange(id = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
-          start = 1.0, end = 2000.0))), unit = Defined(unit = MilliMeterPerSecond))),
-          skillTreeOf(name = InputInline(id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
-              nameUI = "velRet", labelId = null, enabledUI = true, labelCode =
-              NameCode("W_TP_01173_01"), defaultValue = "250", assignFieldName =
-              "velRet", type =
-              UserInputDouble(check = listOf(DoubleRange(id = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
-          start = 1.0, end = 2000.0))), unit = Defined(unit = MilliMeterPerSecond))),
-          skillTreeOf(name = RadioGroup(id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-              nameUI = "accAppRet", labelId = null, enabledUI = true, labelCode =
-              NameCode("W_TP_01174_01"), defaultSelectedOPtionId =
+          nameCode = NameCode("W_TP_00976_01"), value = "DR_AXIS_Z")),
+              horizontal = true, variableName = "direction")),
+          skillTreeOf(component = RetractDistance(id = UUID.fromString("ea325f18-21a6-458b-b79e-103c40642b9e"),
+              name = "distApp", code = "W_TP_00060_01", enabled =
+              true, variableName = "distApp", defaultValue = "100",
+              direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+              movel = UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce"))),
+          skillTreeOf(component = RetractDistance(id = UUID.fromString("e03e8554-ee5b-4e22-8d76-89afc629f609"),
+              name = "distRet", code = "W_TP_00662_01", enabled =
+              true, variableName = "distRet", defaultValue = "100",
+              direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+              movel = UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce"))),
+          skillTreeOf(component = InputInline(id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+              name = "velApp", description = null, enabled = true, nameCode =
+              NameCode("W_TP_01172_01"), defaultValue = "250", variableName =
+              "velApp", userInputType =
+              UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
+          min = 1.0, max = 2000.0))), unit = Defined(unit = MilliMeterPerSecond))),
+          skillTreeOf(component = InputInline(id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+              name = "velRet", description = null, enabled = true, nameCode =
+              NameCode("W_TP_01173_01"), defaultValue = "250", variableName =
+              "velRet", userInputType =
+              UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
+          min = 1.0, max = 2000.0))), unit = Defined(unit = MilliMeterPerSecond))),
+          skillTreeOf(component = RadioGroup(id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+              name = "accAppRet", description = null, enabled = true, nameCode =
+              NameCode("W_TP_01174_01"), defaultValue =
               UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"), options =
               listOf(RadioGroupOption(id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
-          labelCode = NameCode("W_TP_01175_01"), showValue = "250"),
+          nameCode = NameCode("W_TP_01175_01"), value = "250"),
           RadioGroupOption(id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
-          labelCode = NameCode("W_TP_01176_01"), showValue = "500"),
+          nameCode = NameCode("W_TP_01176_01"), value = "500"),
           RadioGroupOption(id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
-          labelCode = NameCode("W_TP_01177_01"), showValue = "1000")),
-              invertValueView = false, assignFieldName = "accAppRet")),
-          skillTreeOf(name = ConditionVisible(id = UUID.fromString("1a995eaf-0863-493a-aaf1-a9bd6e5cf839"),
-              nameUI = "check FTS", labelId = null, enabledUI = true, robotModel =
-              RobotModel.A_NON_FTS_MODEL, contrast = true, invertCondition =
+          nameCode = NameCode("W_TP_01177_01"), value = "1000")),
+              horizontal = false, variableName = "accAppRet")),
+          skillTreeOf(component = ConditionVisible(id = UUID.fromString("1a995eaf-0863-493a-aaf1-a9bd6e5cf839"),
+              name = "check FTS", nameCode = null, enabled = true, robotModel =
+              RobotModel.A_NON_FTS_MODEL, visible = true, drawLine =
               false), children = *arrayOf(
-              skillTreeOf(name = Compliance(id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                  nameUI = "compliance", labelId = null, enabledUI = true, assignFieldNameMode =
-                  "compMod", assignFieldNameStx = "compStx",
-                  assignFieldNameTime = "compTime", vaildTime = false, defaultTx =
-                  "3000", defaultTy = "3000", defaultTz = "3000", defaultRx =
-                  "200", defaultRy = "200", defaultRz = "200")),
-              skillTreeOf(name = ToggleButton(id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                  nameUI = "contactCheck", labelId = null, enabledUI = true, defaultLabelCode
+              skillTreeOf(component = Compliance(id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                  name = "compliance", description = null, enabled = true, compMod =
+                  "compMod", compStx = "compStx",
+                  compTime = "compTime", defaultMode = false, stxX =
+                  "3000", stxY = "3000", stxZ = "3000", defaultForceX =
+                  "200", defaultForceY = "200", defaultForceZ = "200")),
+              skillTreeOf(component = ToggleButton(id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                  name = "contactCheck", description = null, enabled = true, nameCode
                   = NameCode("W_TP_01178_01"), defaultValue = false,
-                  assignFieldName = "contactCheck")),
-              skillTreeOf(name = InputInline(id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
-                  nameUI = "contact Check Force", labelId = null, enabledUI = true, labelCode =
-                  NameCode("W_TP_00144_01"), defaultValue = "10", assignFieldName =
-                  "forceContact", type =
-                  UserInputDouble(check = listOf(DoubleRange(id = UUID.fromString("bb26ffc6-71b4-442e-b25f-c32db96962c8"),
-          start = 0.0, end = 99999.0))), unit = Defined(unit = Force))),
-              skillTreeOf(name = InputInline(id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                  nameUI = "contact check margin", labelId = null, enabledUI = true, labelCode =
-                  NameCode("W_TP_01179_01"), defaultValue = "2", assignFieldName =
-                  "tolContact", type =
-                  UserInputDouble(check = listOf(DoubleRange(id = UUID.fromString("7306ff57-6720-4fe3-b1fe-916dad927910"),
-          start = 0.0, end = 9999.0))), unit = Defined(unit = MilliMeter))),
-              skillTreeOf(name = InputInline(id = UUID.fromString("3fcc70cf-343c-4695-bdaf-ef6594fb22c8"),
-                  nameUI = "contact check Apply Force", labelId = null, enabledUI = true,
-                  labelCode = NameCode("W_TP_00285_01"), defaultValue = "15",
-                  assignFieldName = "applyForce", type =
-                  UserInputDouble(check = listOf(DoubleRange(id = UUID.fromString("1e3d9703-c10e-40d1-9085-b5dacf37fea7"),
-          start = 0.0, end = 99999.0))), unit = Defined(unit = Force)))
-          )), skillTreeOf(name = Area(id = UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"),
-              nameUI = "wait time", labelId = null, enabledUI = true, labelCode =
-              NameCode("W_TP_00945_01"), descriptionCode = null)),
-          skillTreeOf(name = InputInline(id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
-              nameUI = "timeGripper", labelId = null, enabledUI = true, labelCode =
-              NameCode("W_TP_01163_01"), defaultValue = "0.5", assignFieldName =
-              "timeGripper", type =
-              UserInputDouble(check = listOf(DoubleRange(id = UUID.fromString("41fdc875-0591-4c8a-af3b-d27a6b301864"),
-          start = 0.0, end = 9999.0))), unit = Defined(unit = Second))),
-          skillTreeOf(name = ToolWeight(id = UUID.fromString("469eb1f3-742c-4d9a-a4f1-07330e802312"),
-              nameUI = "ToolWeight", labelId = null, enabledUI = true, assignFieldName =
-              "ToolWeight", enableAutoIdentifyWeight = false)))),
-      skillTreeOf(name = JavaCallFun(id = UUID.fromString("d550e07a-820c-4231-8771-8db001102c64"),
-          nameUI = "line", labelId = null, enabledUI = true, pathLocationAndBasePosexesId =
+                  variableName = "contactCheck")),
+              skillTreeOf(component = InputInline(id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
+                  name = "contact Check Force", description = null, enabled = true, nameCode =
+                  NameCode("W_TP_00144_01"), defaultValue = "10", variableName =
+                  "forceContact", userInputType =
+                  UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("bb26ffc6-71b4-442e-b25f-c32db96962c8"),
+          min = 0.0, max = 99999.0))), unit = Defined(unit = Force))),
+              skillTreeOf(component = InputInline(id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                  name = "contact check margin", description = null, enabled = true, nameCode =
+                  NameCode("W_TP_01179_01"), defaultValue = "2", variableName =
+                  "tolContact", userInputType =
+                  UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("7306ff57-6720-4fe3-b1fe-916dad927910"),
+          min = 0.0, max = 9999.0))), unit = Defined(unit = MilliMeter))),
+              skillTreeOf(component = InputInline(id = UUID.fromString("3fcc70cf-343c-4695-bdaf-ef6594fb22c8"),
+                  name = "contact check Apply Force", description = null, enabled = true,
+                  nameCode = NameCode("W_TP_00285_01"), defaultValue = "15",
+                  variableName = "applyForce", userInputType =
+                  UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("1e3d9703-c10e-40d1-9085-b5dacf37fea7"),
+          min = 0.0, max = 99999.0))), unit = Defined(unit = Force)))
+          )), skillTreeOf(component = Area(id = UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"),
+              name = "wait time", description = null, enabled = true, nameCode =
+              NameCode("W_TP_00945_01"), color = null)),
+          skillTreeOf(component = InputInline(id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+              name = "timeGripper", description = null, enabled = true, nameCode =
+              NameCode("W_TP_01163_01"), defaultValue = "0.5", variableName =
+              "timeGripper", userInputType =
+              UserInputDouble(validators = listOf(DoubleRange(id = UUID.fromString("41fdc875-0591-4c8a-af3b-d27a6b301864"),
+          min = 0.0, max = 9999.0))), unit = Defined(unit = Second))),
+          skillTreeOf(component = ToolWeight(id = UUID.fromString("469eb1f3-742c-4d9a-a4f1-07330e802312"),
+              name = "ToolWeight", description = null, enabled = true, variableName =
+              "ToolWeight", default = false)))),
+      skillTreeOf(component = JavaCallFun(id = UUID.fromString("d550e07a-820c-4231-8771-8db001102c64"),
+          name = "line", nameCode = null, enabled = true, ref =
           Pair(UUID.fromString("301ced37-8c47-4e72-9a66-5e5f708a51a0"), UUID.fromString("422987e4-1dde-4703-a123-5f43781c58ad")),
           args = listOf(JavaCallFunArg(id = UUID.fromString("b220cecc-ef64-4a03-bbd8-896f4153484f"),
-          value = ReferenceNode(nodeId = UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce"),
-          type = JavaPalletReference))), assignFieldName = "PalletedPosexes")),
-      skillTreeOf(name = JavaCallFun(id = UUID.fromString("98e7bb09-721b-47bf-ad41-0f2c3e157608"),
-          nameUI = "JavaCoordinate", labelId = null, enabledUI = true,
-          pathLocationAndBasePosexesId =
+          value = ReferenceNode(id = UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce"),
+          type = JavaPalletReference))), functionName = "PalletedPosexes")),
+      skillTreeOf(component = JavaCallFun(id = UUID.fromString("98e7bb09-721b-47bf-ad41-0f2c3e157608"),
+          name = "JavaCoordinate", nameCode = null, enabled = true,
+          ref =
           Pair(UUID.fromString("cfff0e22-41e9-4e45-9020-176f5175ceb0"), UUID.fromString("ca0d435c-8cc6-4777-a48e-6fa0bb82c0b7")),
           args = listOf(JavaCallFunArg(id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
-          value = ReferenceNode(nodeId = UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce"),
-          type = JavaPalletReference))), assignFieldName = "JavaCoordinate")),
-      skillTreeOf(name = PyCallFun(id = UUID.fromString("9bf6cf64-1e57-4bea-a652-a246fe78c5ad"),
-          nameUI = "PlaceLineDIO", labelId = null, enabledUI = true, pathLocationAndBasePosexesId
+          value = ReferenceNode(id = UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce"),
+          type = JavaPalletReference))), functionName = "JavaCoordinate")),
+      skillTreeOf(component = PyCallFun(id = UUID.fromString("9bf6cf64-1e57-4bea-a652-a246fe78c5ad"),
+          name = "PlaceLineDIO", description = null, enabled = true, function
           = Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")), args =
           listOf(PyCallFunArg(id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
-          value = PyReferenceNode(nodeId = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+          value = PyReferenceNode(id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
           type = PyInputInlineValue)),
           PyCallFunArg(id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
           value = Custom(value = "JavaCoordinate")),
           PyCallFunArg(id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
-          value = PyReferenceNode(nodeId = UUID.fromString("be867cac-c4f6-4702-859b-b7efe9e47bac"),
+          value = PyReferenceNode(id = UUID.fromString("be867cac-c4f6-4702-859b-b7efe9e47bac"),
           type = PyVisionVariable)),
           PyCallFunArg(id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
-          value = PyReferenceNode(nodeId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+          value = PyReferenceNode(id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
           type = PyRadioGroupValue)),
           PyCallFunArg(id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
-          value = PyReferenceNode(nodeId = UUID.fromString("ea325f18-21a6-458b-b79e-103c40642b9e"),
+          value = PyReferenceNode(id = UUID.fromString("ea325f18-21a6-458b-b79e-103c40642b9e"),
           type = PyRetractDistanceValue)),
           PyCallFunArg(id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
-          value = PyReferenceNode(nodeId = UUID.fromString("e03e8554-ee5b-4e22-8d76-89afc629f609"),
+          value = PyReferenceNode(id = UUID.fromString("e03e8554-ee5b-4e22-8d76-89afc629f609"),
           type = PyRetractDistanceValue)),
           PyCallFunArg(id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
-          value = PyReferenceNode(nodeId = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+          value = PyReferenceNode(id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
           type = PyInputInlineValue)),
           PyCallFunArg(id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
-          value = PyReferenceNode(nodeId = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+          value = PyReferenceNode(id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
           type = PyInputInlineValue)),
           PyCallFunArg(id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
-          value = PyReferenceNode(nodeId = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+          value = PyReferenceNode(id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
           type = PyRadioGroupValue)),
           PyCallFunArg(id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
-          value = PyReferenceNode(nodeId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+          value = PyReferenceNode(id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
           type = PyComplianceMode)),
           PyCallFunArg(id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
-          value = PyReferenceNode(nodeId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+          value = PyReferenceNode(id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
           type = PyComplianceStx)),
           PyCallFunArg(id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
-          value = PyReferenceNode(nodeId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+          value = PyReferenceNode(id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
           type = PyComplianceTime)),
           PyCallFunArg(id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
-          value = PyReferenceNode(nodeId = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+          value = PyReferenceNode(id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
           type = PyToggleButtonValue)),
           PyCallFunArg(id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
-          value = PyReferenceNode(nodeId = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
+          value = PyReferenceNode(id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
           type = PyInputInlineValue)),
           PyCallFunArg(id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
-          value = PyReferenceNode(nodeId = UUID.fromString("3fcc70cf-343c-4695-bdaf-ef6594fb22c8"),
+          value = PyReferenceNode(id = UUID.fromString("3fcc70cf-343c-4695-bdaf-ef6594fb22c8"),
           type = PyInputInlineValue)),
           PyCallFunArg(id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
-          value = PyReferenceNode(nodeId = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+          value = PyReferenceNode(id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
           type = PyInputInlineValue)),
           PyCallFunArg(id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
           value = Custom(value = "None")),
           PyCallFunArg(id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
-          value = PyReferenceNode(nodeId = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+          value = PyReferenceNode(id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
           type = PyInputInlineValue)),
           PyCallFunArg(id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
           value = Custom(value = "None")),
           PyCallFunArg(id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
-          value = PyReferenceNode(nodeId = UUID.fromString("469eb1f3-742c-4d9a-a4f1-07330e802312"),
+          value = PyReferenceNode(id = UUID.fromString("469eb1f3-742c-4d9a-a4f1-07330e802312"),
           type = PyToolWeightName)),
           PyCallFunArg(id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
-          value = PyReferenceNode(nodeId = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
+          value = PyReferenceNode(id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
           type = PyRepeatValue)),
           PyCallFunArg(id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
-          value = PyReferenceNode(nodeId = UUID.fromString("8add04d6-f91b-4fb9-877f-eb97fc7c574a"),
+          value = PyReferenceNode(id = UUID.fromString("8add04d6-f91b-4fb9-877f-eb97fc7c574a"),
           type = PyWorkcellOutputPortAssign)),
           PyCallFunArg(id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
-          value = PyReferenceNode(nodeId = UUID.fromString("dc409bc4-e576-412b-8e96-ae2513cf2749"),
+          value = PyReferenceNode(id = UUID.fromString("dc409bc4-e576-412b-8e96-ae2513cf2749"),
           type = PyWorkcellOutputPortAssign)),
           PyCallFunArg(id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
-          value = PyReferenceNode(nodeId = UUID.fromString("78d5e80b-f1f4-40fe-b853-d1fd24ec436f"),
+          value = PyReferenceNode(id = UUID.fromString("78d5e80b-f1f4-40fe-b853-d1fd24ec436f"),
           type = PyWorkcellInputPortAssign)),
           PyCallFunArg(id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
-          value = PyReferenceNode(nodeId = UUID.fromString("cc2cb480-3c4e-4d6f-ac2f-7110da578b27"),
+          value = PyReferenceNode(id = UUID.fromString("cc2cb480-3c4e-4d6f-ac2f-7110da578b27"),
           type = PyWorkcellInputPortAssign)),
           PyCallFunArg(id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
           value = Custom(value = "[\"DIO\",\"Place\"]")),
@@ -321,5 +321,5 @@ internal val tree: SkillTree = run {
           PyCallFunArg(id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
           value = Custom(value = "None")),
           PyCallFunArg(id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
-          value = Custom(value = "None"))), assignFieldName = null))))
+          value = Custom(value = "None"))), variableName = null))))
 }

@@ -38,7 +38,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree =
+val _1_4_1_Skill_Place__Pneumatic_Gripper_Tree_9191d783_203e_42ed_ab97_6eee22eb889a_afe36751_1a9a_4778_bf4b_5467f77eeba9 =
     skillTreeOf(
         Main(
             id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"),
@@ -47,104 +47,104 @@ val tree =
             WorkcellOutputPortComponent(
                 id = UUID.fromString("42cfbea0-e36b-45e3-b6a8-bbe965ac3dae"),
                 name = "graspUI",
-                tcpComponent = true,
-                workcellInputPortPair = Pair(
+                enabled = true,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                automaticItemId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                portValue = true
+                portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                state = true
             ),
         ),
         skillTreeOf(
             WorkcellOutputPortComponent(
                 id = UUID.fromString("6f318a48-1d9b-4a43-842f-0b72ea890dc2"),
                 name = "releaseUI",
-                tcpComponent = false,
-                workcellInputPortPair = Pair(
+                enabled = false,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                automaticItemId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                portValue = true
+                portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                state = true
             ),
         ),
         skillTreeOf(
             PyWorkcellOutputPort(
                 id = UUID.fromString("9c4d5049-5ff7-4d59-bda2-b3b2daa9dd65"),
                 name = "outClose",
-                tcpComponent = false,
-                workcellInputPortPair = Pair(
+                enabled = false,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                automaticItemId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                givenVariableName = "outClose"
+                portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                variableName = "outClose"
             ),
         ),
         skillTreeOf(
             PyWorkcellOutputPort(
                 id = UUID.fromString("ef26c9e6-0fcd-4207-8b48-28e09e8bf38f"),
                 name = "outOpen",
-                tcpComponent = false,
-                workcellInputPortPair = Pair(
+                enabled = false,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                automaticItemId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                givenVariableName = "outOpen"
+                portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                variableName = "outOpen"
             ),
         ),
         skillTreeOf(
             PyWorkcellInputPort(
                 id = UUID.fromString("c0a60657-d40e-4b4b-a559-567fc68ee0ed"),
                 name = "inClose",
-                tcpComponent = false,
-                workcellInputPortPair = Pair(
+                enabled = false,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                automaticItemId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-                givenVariableName = "inClose"
+                portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+                variableName = "inClose"
             ),
         ),
         skillTreeOf(
             PyWorkcellInputPort(
                 id = UUID.fromString("2907eecb-ae82-4585-8bdf-06bb4f34aa1b"),
                 name = "inOpen",
-                tcpComponent = false,
-                workcellInputPortPair = Pair(
+                enabled = false,
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                automaticItemId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-                givenVariableName = "inOpen"
+                portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+                variableName = "inOpen"
             ),
         ),
         skillTreeOf(
             Position(
                 id = UUID.fromString("efcbfd3b-de4a-497c-9c82-4d7e853b0db6"),
-                isExpanded = true
+                enabled = true
             ),
             skillTreeOf(
                 Movel(
                     id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
                     name = "Place Pose",
-                    codeName = "W_TP_00553_01",
-                    isExpanded = true,
-                    isExpandedPython = false,
-                    givenPoseName = "posPlace",
-                    givenVelName = "velPlace",
-                    givenAccName = "accPlace",
-                    givenTimeName = "timePlace",
-                    givenRadiusName = "radPlace",
-                    givenRefName = "refPlace",
-                    givenModName = "modPlace",
-                    givenRaName = "raPlace",
-                    givenOpModName = "opModPlace",
-                    givenPosjGetName = "posjGetPlace",
-                    givenPosxGetName = "posxGetPlace",
-                    givenSolGetName = "solGetPlace"
+                    code = "W_TP_00553_01",
+                    enabled = true,
+                    sync = false,
+                    posName = "posPlace",
+                    velName = "velPlace",
+                    accName = "accPlace",
+                    time = "timePlace",
+                    radius = "radPlace",
+                    ref = "refPlace",
+                    mod = "modPlace",
+                    ra = "raPlace",
+                    opModName = "opModPlace",
+                    posjGet = "posjGetPlace",
+                    posxGet = "posxGetPlace",
+                    solGetName = "solGetPlace"
                 ),
             ),
         ),
@@ -152,16 +152,16 @@ val tree =
             VisionJob(
                 id = UUID.fromString("4a4e3194-36fb-436f-b3a8-4c47a80bc657"),
                 name = "visionJob",
-                isExpanded = true,
-                givenVisionJobName = "visionJob"
+                enabled = true,
+                variableName = "visionJob"
             )
         ),
         skillTreeOf(
             VisionVariable(
                 id = UUID.fromString("3519200e-7aac-4e01-a6ff-6c538c4c38fc"),
                 name = "visionVariable",
-                codeName = "W_TP_01026_01",
-                isExpanded = true,
+                nameCode = "W_TP_01026_01",
+                enabled = true,
                 types = listOf(VisionVariableType.Position, VisionVariableType.Job),
                 variableName = "visionVariable"
             ),
@@ -170,7 +170,7 @@ val tree =
             TcpSelect(
                 id = UUID.fromString("c37ebece-e253-470b-980e-65c5f5450232"),
                 name = "setTCP",
-                selectComponent = Pair(
+                tcp = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 )
@@ -179,79 +179,79 @@ val tree =
         skillTreeOf(
             AdvancedOptions(
                 id = UUID.fromString("3e327866-2da2-4497-86ea-099fd793597f"),
-                description = "",
-                codeName = "W_TP_00036_01",
-                isExpanded = true
+                name = "",
+                code = "W_TP_00036_01",
+                enabled = true
             ),
             skillTreeOf(
                 Area(
                     id = UUID.fromString("a1fc1f3e-fb97-4331-a94a-bd1cfef9bf77"),
                     name = "app ret setting",
-                    isExpanded = true,
-                    areaCodeName = NameCode(value = "W_TP_01171_01")
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01171_01")
                 ),
             ),
             skillTreeOf(
                 RadioGroup(
                     id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
                     name = "axisDirection",
-                    isExpanded = true,
-                    defaultOptionId = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
+                    enabled = true,
+                    defaultValue = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
                     options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("801404cc-4a6c-48bf-9836-e16647191b38"),
-                            name = NameCode("W_TP_00970_01"),
+                            nameCode = NameCode("W_TP_00970_01"),
                             value = "DR_AXIS_X"
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("6ccb5cf9-a5bd-473d-84f6-573b2b6ab1bd"),
-                            name = NameCode("W_TP_00972_01"),
+                            nameCode = NameCode("W_TP_00972_01"),
                             value = "DR_AXIS_Y"
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
-                            name = NameCode("W_TP_00976_01"),
+                            nameCode = NameCode("W_TP_00976_01"),
                             value = "DR_AXIS_Z"
                         )
                     ),
-                    default = true,
+                    horizontal = true,
                     variableName = "dirRef",
-                    areaName = NameCode("W_TP_00261_01")
+                    nameCode = NameCode("W_TP_00261_01")
                 ),
             ),
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("f3daa87a-5c82-42c2-8e8f-92f18e5bf061"),
                     name = "posApp",
-                    codeName = "W_TP_00060_01",
-                    isExpanded = true,
+                    code = "W_TP_00060_01",
+                    enabled = true,
                     variableName = "posApp",
                     defaultValue = "100",
-                    axisSelectId = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                    linkedMoveLId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
+                    direction = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+                    movel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
                 ),
             ),
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("57016b32-71b5-428c-b839-24cc4759dc65"),
                     name = "posRet",
-                    codeName = "W_TP_00662_01",
-                    isExpanded = true,
+                    code = "W_TP_00662_01",
+                    enabled = true,
                     variableName = "posRet",
                     defaultValue = "100",
-                    axisSelectId = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                    linkedMoveLId = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
+                    direction = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+                    movel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("455d68f8-1bff-408d-b6cc-3e92812e36db"),
                     name = "velApp",
-                    isExpanded = true,
-                    codeName = NameCode("W_TP_01172_01"),
-                    value = "250",
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01172_01"),
+                    defaultValue = "250",
                     variableName = "velApp",
-                    type = UserInputType.UserInputDouble(
+                    userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("99107eb5-c65e-4ca4-9c2d-54e8d8f04600"),
@@ -260,18 +260,18 @@ val tree =
                             )
                         )
                     ),
-                    units = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("7befa207-d076-44b8-b205-532b93caf014"),
                     name = "velRet",
-                    isExpanded = true,
-                    codeName = NameCode("W_TP_01173_01"),
-                    value = "250",
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01173_01"),
+                    defaultValue = "250",
                     variableName = "velRet",
-                    type = UserInputType.UserInputDouble(
+                    userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("1ccba41d-4c80-4ab2-9979-dec28f7775ac"),
@@ -280,61 +280,61 @@ val tree =
                             )
                         )
                     ),
-                    units = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
                 ),
             ),
             skillTreeOf(
                 RadioGroup(
                     id = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"),
                     name = "accAppRet",
-                    isExpanded = true,
-                    defaultOptionId = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
+                    enabled = true,
+                    defaultValue = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
                     options = listOf(
                         RadioGroupOption(
                             id = UUID.fromString("56450236-aff4-4cb6-bd47-0a582eb2b2aa"),
-                            name = NameCode("W_TP_01175_01"),
+                            nameCode = NameCode("W_TP_01175_01"),
                             value = "250"
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("da8d3186-b455-415e-8110-22193e54a2db"),
-                            name = NameCode("W_TP_01176_01"),
+                            nameCode = NameCode("W_TP_01176_01"),
                             value = "500"
                         ),
                         RadioGroupOption(
                             id = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
-                            name = NameCode("W_TP_01177_01"),
+                            nameCode = NameCode("W_TP_01177_01"),
                             value = "1000"
                         )
                     ),
-                    default = false,
+                    horizontal = false,
                     variableName = "accAppRet",
-                    areaName = NameCode("W_TP_01174_01")
+                    nameCode = NameCode("W_TP_01174_01")
                 ),
             ),
             skillTreeOf(
                 Compliance(
                     id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
                     name = "compliance",
-                    isExpanded = true,
-                    modeVariableName = "compMod",
-                    stxVariableName = "compStx",
-                    timeVariableName = "compTime",
-                    staticCustom = false,
-                    staticStiffnessX = "3000",
-                    staticStiffnessY = "3000",
-                    staticStiffnessZ = "3000",
-                    staticStiffnessRx = "200",
-                    staticStiffnessRy = "200",
-                    staticStiffnessRz = "200"
+                    enabled = true,
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200"
                 ),
             ),
             skillTreeOf(
                 ToggleButton(
                     id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
                     name = "contact Check on/off",
-                    isExpanded = true,
-                    code = NameCode(value = "W_TP_01178_01"),
-                    default = false,
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01178_01"),
+                    defaultValue = false,
                     variableName = "contactOn"
                 ),
             ),
@@ -342,11 +342,11 @@ val tree =
                 InputInline(
                     id = UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"),
                     name = "contact Check Force",
-                    isExpanded = true,
-                    codeName = NameCode("W_TP_00144_01"),
-                    value = "10",
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00144_01"),
+                    defaultValue = "10",
                     variableName = "forceContact",
-                    type = UserInputType.UserInputDouble(
+                    userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("6aa56c8e-8381-412d-9071-ca615813d142"),
@@ -355,18 +355,18 @@ val tree =
                             )
                         )
                     ),
-                    units = UserInputTypeUnit.Custom(unit = NameCode("W_TP_00475_01"))
+                    unit = UserInputTypeUnit.Custom(unit = NameCode("W_TP_00475_01"))
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"),
                     name = "contact check Margin",
-                    isExpanded = true,
-                    codeName = NameCode("W_TP_01179_01"),
-                    value = "2",
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01179_01"),
+                    defaultValue = "2",
                     variableName = "tolContact",
-                    type = UserInputType.UserInputDouble(
+                    userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("ff0106a3-85cb-4ca9-813d-2a739b3341fb"),
@@ -375,26 +375,26 @@ val tree =
                             )
                         )
                     ),
-                    units = UserInputTypeUnit.Defined(unit = MilliMeter)
+                    unit = UserInputTypeUnit.Defined(unit = MilliMeter)
                 ),
             ),
             skillTreeOf(
                 Area(
                     id = UUID.fromString("f2734f8c-0c83-42af-bba9-28bffdbf9d67"),
                     name = "wait time",
-                    isExpanded = true,
-                    areaCodeName = NameCode(value = "W_TP_00945_01")
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_00945_01")
                 ),
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"),
                     name = "Gripper Time",
-                    isExpanded = true,
-                    codeName = NameCode("W_TP_01163_01"),
-                    value = "0.5",
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01163_01"),
+                    defaultValue = "0.5",
                     variableName = "gripperTime",
-                    type = UserInputType.UserInputDouble(
+                    userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("59b08bbd-5759-4bad-b95a-7da9ac33422d"),
@@ -403,7 +403,7 @@ val tree =
                             )
                         )
                     ),
-                    units = UserInputTypeUnit.Defined(unit = Second)
+                    unit = UserInputTypeUnit.Defined(unit = Second)
                 ),
             ),
         ),
@@ -411,9 +411,9 @@ val tree =
             PyCallFun(
                 id = UUID.fromString("75d85d5a-11b8-420b-a270-02b557a0ca36"),
                 name = "posVision",
-                codeName = "W_TP_01026_01",
-                isExpanded = true,
-                readableReferenceValuePair = Pair(
+                description = "W_TP_01026_01",
+                enabled = true,
+                function = Pair(
                     UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                     UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
                 ),
@@ -422,27 +422,27 @@ val tree =
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                            referenceType = PyReferenceType.PyMovelPos
+                            type = PyReferenceType.PyMovelPos
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("3519200e-7aac-4e01-a6ff-6c538c4c38fc"),
-                            referenceType = PyReferenceType.PyVisionVariable
+                            type = PyReferenceType.PyVisionVariable
                         )
                     ),
                 ),
-                resultVariableName = "posVision"
+                variableName = "posVision"
             ),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("06bff65b-fab7-4a6c-80fc-78eb70bb9bc9"),
                 name = "posAppVision",
-                codeName = null,
-                isExpanded = true,
-                readableReferenceValuePair = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                     UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
                 ),
@@ -451,27 +451,27 @@ val tree =
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("f3daa87a-5c82-42c2-8e8f-92f18e5bf061"),
-                            referenceType = PyReferenceType.PyRetractDistanceValue
+                            type = PyReferenceType.PyRetractDistanceValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("3519200e-7aac-4e01-a6ff-6c538c4c38fc"),
-                            referenceType = PyReferenceType.PyVisionVariable
+                            type = PyReferenceType.PyVisionVariable
                         )
                     ),
                 ),
-                resultVariableName = "posAppVision"
+                variableName = "posAppVision"
             ),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("4f80e639-8809-4e7e-bca6-c4d65f4328de"),
                 name = "posRetVision",
-                codeName = null,
-                isExpanded = true,
-                readableReferenceValuePair = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                     UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
                 ),
@@ -480,27 +480,27 @@ val tree =
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("57016b32-71b5-428c-b839-24cc4759dc65"),
-                            referenceType = PyReferenceType.PyRetractDistanceValue
+                            type = PyReferenceType.PyRetractDistanceValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("3519200e-7aac-4e01-a6ff-6c538c4c38fc"),
-                            referenceType = PyReferenceType.PyVisionVariable
+                            type = PyReferenceType.PyVisionVariable
                         )
                     ),
                 ),
-                resultVariableName = "posRetVision"
+                variableName = "posRetVision"
             ),
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("6008e882-a8bb-4134-b625-de372f91f10a"),
                 name = "appMotionL",
-                codeName = null,
-                isExpanded = false,
-                readableReferenceValuePair = Pair(
+                description = null,
+                enabled = false,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
@@ -509,21 +509,21 @@ val tree =
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("06bff65b-fab7-4a6c-80fc-78eb70bb9bc9"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("455d68f8-1bff-408d-b6cc-3e92812e36db"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"),
-                            referenceType = PyReferenceType.PyRadioGroupValue
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
@@ -551,20 +551,20 @@ val tree =
                         value = PyCallFunArgValue.Custom("\"sync\"")
                     ),
                 ),
-                resultVariableName = null
+                variableName = null
             ),
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("4701807b-f61f-4d44-9fa7-459ae8948d37"),
                 name = "compliance use",
-                isExpanded = false,
+                enabled = false,
                 condition = "___compMod___ == \"on\"",
                 references = listOf(
                     IfReference(
-                        variableName = "compMod",
+                        name = "compMod",
                         id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                        referenceType = PyReferenceType.PyComplianceMode
+                        type = PyReferenceType.PyComplianceMode
                     )
                 )
             ),
@@ -572,9 +572,9 @@ val tree =
                 PyCallFun(
                     id = UUID.fromString("693e5508-34a3-4383-b8d2-2d3a4d842063"),
                     name = "compliance on",
-                    codeName = null,
-                    isExpanded = false,
-                    readableReferenceValuePair = Pair(
+                    description = null,
+                    enabled = false,
+                    function = Pair(
                         UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
                         UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
                     ),
@@ -583,18 +583,18 @@ val tree =
                             id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                                referenceType = PyReferenceType.PyComplianceStx
+                                type = PyReferenceType.PyComplianceStx
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                                referenceType = PyReferenceType.PyComplianceTime
+                                type = PyReferenceType.PyComplianceTime
                             )
                         ),
                     ),
-                    resultVariableName = null
+                    variableName = null
                 ),
             ),
         ),
@@ -602,13 +602,13 @@ val tree =
             If(
                 id = UUID.fromString("09999545-b830-4925-a48f-07ba344ae9ad"),
                 name = "comp not use and contact not use",
-                isExpanded = false,
+                enabled = false,
                 condition = "___contactOn___ == False",
                 references = listOf(
                     IfReference(
-                        variableName = "contactOn",
+                        name = "contactOn",
                         id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
-                        referenceType = PyReferenceType.PyToggleButtonValue
+                        type = PyReferenceType.PyToggleButtonValue
                     )
                 )
             ),
@@ -616,9 +616,9 @@ val tree =
                 PyCallFun(
                     id = UUID.fromString("16c5d485-d6c9-4119-a0f2-306ec799a47f"),
                     name = "picking motion",
-                    codeName = null,
-                    isExpanded = false,
-                    readableReferenceValuePair = Pair(
+                    description = null,
+                    enabled = false,
+                    function = Pair(
                         UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                         UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                     ),
@@ -627,76 +627,76 @@ val tree =
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("75d85d5a-11b8-420b-a270-02b557a0ca36"),
-                                referenceType = PyReferenceType.PyCallFunAssign
+                                type = PyReferenceType.PyCallFunAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelVel
+                                type = PyReferenceType.PyMovelVel
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelAcc
+                                type = PyReferenceType.PyMovelAcc
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelTime
+                                type = PyReferenceType.PyMovelTime
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelRadius
+                                type = PyReferenceType.PyMovelRadius
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelMod
+                                type = PyReferenceType.PyMovelMod
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelRa
+                                type = PyReferenceType.PyMovelRa
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelRef
+                                type = PyReferenceType.PyMovelRef
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelOperatingMode
+                                type = PyReferenceType.PyMovelOperatingMode
                             )
                         ),
                     ),
-                    resultVariableName = null
+                    variableName = null
                 ),
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("7d08cc37-abb1-4ff3-8024-6a260229d97a"),
                     name = "gripper open",
-                    codeName = null,
-                    isExpanded = true,
-                    readableReferenceValuePair = Pair(
+                    description = null,
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                         UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                     ),
@@ -705,35 +705,35 @@ val tree =
                             id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"),
-                                referenceType = PyReferenceType.PyInputInlineValue
+                                type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("ef26c9e6-0fcd-4207-8b48-28e09e8bf38f"),
-                                referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("9c4d5049-5ff7-4d59-bda2-b3b2daa9dd65"),
-                                referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("2907eecb-ae82-4585-8bdf-06bb4f34aa1b"),
-                                referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("c0a60657-d40e-4b4b-a559-567fc68ee0ed"),
-                                referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
                         PyCallFunArg(
@@ -745,7 +745,7 @@ val tree =
                             value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
                         ),
                     ),
-                    resultVariableName = null
+                    variableName = null
                 ),
             ),
         ),
@@ -753,18 +753,18 @@ val tree =
             If(
                 id = UUID.fromString("ef600d60-196c-4a69-871a-5702f269d5b7"),
                 name = "comp on and contact on",
-                isExpanded = false,
+                enabled = false,
                 condition = "___compMod___ == \"on\" and ___contactOn___ == True",
                 references = listOf(
                     IfReference(
-                        variableName = "compMod",
+                        name = "compMod",
                         id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                        referenceType = PyReferenceType.PyComplianceMode
+                        type = PyReferenceType.PyComplianceMode
                     ),
                     IfReference(
-                        variableName = "contactOn",
+                        name = "contactOn",
                         id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
-                        referenceType = PyReferenceType.PyToggleButtonValue
+                        type = PyReferenceType.PyToggleButtonValue
                     ),
                 )
             ),
@@ -772,9 +772,9 @@ val tree =
                 PyCallFun(
                     id = UUID.fromString("df2f1bd0-1e9d-4198-b15c-8368e5526871"),
                     name = "calMaxTargetPose",
-                    codeName = null,
-                    isExpanded = false,
-                    readableReferenceValuePair = Pair(
+                    description = null,
+                    enabled = false,
+                    function = Pair(
                         UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                         UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                     ),
@@ -783,14 +783,14 @@ val tree =
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelPos
+                                type = PyReferenceType.PyMovelPos
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"),
-                                referenceType = PyReferenceType.PyInputInlineValue
+                                type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
@@ -801,7 +801,7 @@ val tree =
                             id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                                referenceType = PyReferenceType.PyRadioGroupValue
+                                type = PyReferenceType.PyRadioGroupValue
                             )
                         ),
                         PyCallFunArg(
@@ -809,16 +809,16 @@ val tree =
                             value = PyCallFunArgValue.Custom("True")
                         ),
                     ),
-                    resultVariableName = "posMax"
+                    variableName = "posMax"
                 ),
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("e08a1158-b4f6-478d-8a2e-f261397b46d5"),
                     name = "posmaxMotion",
-                    codeName = null,
-                    isExpanded = false,
-                    readableReferenceValuePair = Pair(
+                    description = null,
+                    enabled = false,
+                    function = Pair(
                         UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                         UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                     ),
@@ -827,56 +827,56 @@ val tree =
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("df2f1bd0-1e9d-4198-b15c-8368e5526871"),
-                                referenceType = PyReferenceType.PyCallFunAssign
+                                type = PyReferenceType.PyCallFunAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelVel
+                                type = PyReferenceType.PyMovelVel
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelAcc
+                                type = PyReferenceType.PyMovelAcc
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelTime
+                                type = PyReferenceType.PyMovelTime
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelRadius
+                                type = PyReferenceType.PyMovelRadius
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelMod
+                                type = PyReferenceType.PyMovelMod
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelRa
+                                type = PyReferenceType.PyMovelRa
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelRef
+                                type = PyReferenceType.PyMovelRef
                             )
                         ),
                         PyCallFunArg(
@@ -884,16 +884,16 @@ val tree =
                             value = PyCallFunArgValue.Custom("\"async\"")
                         ),
                     ),
-                    resultVariableName = null
+                    variableName = null
                 ),
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("84a9b478-2e87-4f22-83b7-1f2b3161242b"),
                     name = "checkForceStop",
-                    codeName = null,
-                    isExpanded = false,
-                    readableReferenceValuePair = Pair(
+                    description = null,
+                    enabled = false,
+                    function = Pair(
                         UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"),
                         UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")
                     ),
@@ -902,28 +902,28 @@ val tree =
                             id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"),
-                                referenceType = PyReferenceType.PyInputInlineValue
+                                type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                referenceType = PyReferenceType.PyMovelPos
+                                type = PyReferenceType.PyMovelPos
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"),
-                                referenceType = PyReferenceType.PyInputInlineValue
+                                type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                                referenceType = PyReferenceType.PyRadioGroupValue
+                                type = PyReferenceType.PyRadioGroupValue
                             )
                         ),
                         PyCallFunArg(
@@ -931,20 +931,20 @@ val tree =
                             value = PyCallFunArgValue.Custom("\"Abnormal contact is sensed while approach motion.\"")
                         ),
                     ),
-                    resultVariableName = "flagAct"
+                    variableName = "flagAct"
                 ),
             ),
             skillTreeOf(
                 If(
                     id = UUID.fromString("b31c422f-a446-4cc7-9853-d0e8e2368e0c"),
                     name = "allow gripper close",
-                    isExpanded = false,
+                    enabled = false,
                     condition = "___flagAct___ == 0",
                     references = listOf(
                         IfReference(
-                            variableName = "flagAct",
+                            name = "flagAct",
                             id = UUID.fromString("84a9b478-2e87-4f22-83b7-1f2b3161242b"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     )
                 ),
@@ -952,9 +952,9 @@ val tree =
                     PyCallFun(
                         id = UUID.fromString("b3434cc6-dff7-406e-b207-f9d6e9d8dd11"),
                         name = "gripper Open",
-                        codeName = null,
-                        isExpanded = true,
-                        readableReferenceValuePair = Pair(
+                        description = null,
+                        enabled = true,
+                        function = Pair(
                             UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                             UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                         ),
@@ -963,35 +963,35 @@ val tree =
                                 id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                                 value = PyCallFunArgValue.ReferenceNode(
                                     id = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"),
-                                    referenceType = PyReferenceType.PyInputInlineValue
+                                    type = PyReferenceType.PyInputInlineValue
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                                 value = PyCallFunArgValue.ReferenceNode(
                                     id = UUID.fromString("ef26c9e6-0fcd-4207-8b48-28e09e8bf38f"),
-                                    referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                                 value = PyCallFunArgValue.ReferenceNode(
                                     id = UUID.fromString("9c4d5049-5ff7-4d59-bda2-b3b2daa9dd65"),
-                                    referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                                 value = PyCallFunArgValue.ReferenceNode(
                                     id = UUID.fromString("2907eecb-ae82-4585-8bdf-06bb4f34aa1b"),
-                                    referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                    type = PyReferenceType.PyWorkcellInputPortAssign
                                 )
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                                 value = PyCallFunArgValue.ReferenceNode(
                                     id = UUID.fromString("c0a60657-d40e-4b4b-a559-567fc68ee0ed"),
-                                    referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                    type = PyReferenceType.PyWorkcellInputPortAssign
                                 )
                             ),
                             PyCallFunArg(
@@ -1003,7 +1003,7 @@ val tree =
                                 value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
                             ),
                         ),
-                        resultVariableName = null
+                        variableName = null
                     ),
                 ),
             ),
@@ -1011,13 +1011,13 @@ val tree =
                 If(
                     id = UUID.fromString("8c393d2b-d516-4163-8248-fce2ad5ec659"),
                     name = "not allow gripper",
-                    isExpanded = false,
+                    enabled = false,
                     condition = "___flagAct___ == -1",
                     references = listOf(
                         IfReference(
-                            variableName = "flagAct",
+                            name = "flagAct",
                             id = UUID.fromString("84a9b478-2e87-4f22-83b7-1f2b3161242b"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     )
                 ),
@@ -1025,7 +1025,7 @@ val tree =
                     Popup(
                         id = UUID.fromString("cd4af07f-0b43-4d32-9ef6-40e4701fe1ae"),
                         name = "Message no Workpiece",
-                        isExpanded = false,
+                        enabled = false,
                         popupType = Popup.PopupType.Message,
                         message = "There is no Base."
                     ),
@@ -1036,18 +1036,18 @@ val tree =
             If(
                 id = UUID.fromString("9cfdb5b7-f87f-45e1-b00b-4c8d6e314a25"),
                 name = "com off and contact on",
-                isExpanded = false,
+                enabled = false,
                 condition = "___compMod___ == \"off\" and ___contactOn___ == True",
                 references = listOf(
                     IfReference(
-                        variableName = "compMod",
+                        name = "compMod",
                         id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                        referenceType = PyReferenceType.PyComplianceMode
+                        type = PyReferenceType.PyComplianceMode
                     ),
                     IfReference(
-                        variableName = "contactOn",
+                        name = "contactOn",
                         id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
-                        referenceType = PyReferenceType.PyToggleButtonValue
+                        type = PyReferenceType.PyToggleButtonValue
                     ),
                 )
             ),
@@ -1055,7 +1055,7 @@ val tree =
                 Popup(
                     id = UUID.fromString("5cd7996d-3690-46c3-b3b6-79846a192a79"),
                     name = "com on message",
-                    isExpanded = false,
+                    enabled = false,
                     popupType = Popup.PopupType.Message,
                     message = "Activate Compliance Control for sensing contact."
                 ),
@@ -1065,9 +1065,9 @@ val tree =
             PyCallFun(
                 id = UUID.fromString("9aec1d70-219c-4f16-b02e-28f3cb265aa6"),
                 name = "retract motion",
-                codeName = null,
-                isExpanded = false,
-                readableReferenceValuePair = Pair(
+                description = null,
+                enabled = false,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
@@ -1076,21 +1076,21 @@ val tree =
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("4f80e639-8809-4e7e-bca6-c4d65f4328de"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("7befa207-d076-44b8-b205-532b93caf014"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"),
-                            referenceType = PyReferenceType.PyRadioGroupValue
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
@@ -1118,20 +1118,20 @@ val tree =
                         value = PyCallFunArgValue.Custom("\"sync\"")
                     ),
                 ),
-                resultVariableName = null
+                variableName = null
             ),
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("1dcaf89d-fc7e-4fc7-b50e-40ee469a9931"),
                 name = "comp on check",
-                isExpanded = false,
+                enabled = false,
                 condition = "___compMod___ == \"on\"",
                 references = listOf(
                     IfReference(
-                        variableName = "compMod",
+                        name = "compMod",
                         id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                        referenceType = PyReferenceType.PyComplianceMode
+                        type = PyReferenceType.PyComplianceMode
                     )
                 )
             ),
@@ -1139,14 +1139,14 @@ val tree =
                 PyCallFun(
                     id = UUID.fromString("44ad0449-9b4d-43d3-a44c-5c8c037e562a"),
                     name = "compliance off",
-                    codeName = null,
-                    isExpanded = false,
-                    readableReferenceValuePair = Pair(
+                    description = null,
+                    enabled = false,
+                    function = Pair(
                         UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
                         UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
                     ),
                     args = emptyList(),
-                    resultVariableName = null
+                    variableName = null
                 ),
             ),
         ),

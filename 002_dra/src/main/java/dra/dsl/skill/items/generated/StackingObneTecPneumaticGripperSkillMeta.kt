@@ -19,7 +19,7 @@ object StackingObneTecPneumaticGripperSkillMeta :
         "1_5 Skill stacking Pallet (Rhombus) (Pneumatic Gripper)",
         NameCode("W_TP_01188_01"),
         "palletPlace",
-        tree,
+        StackingObneTecPneumaticGripperSkillTree,
         listOf(
             UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),

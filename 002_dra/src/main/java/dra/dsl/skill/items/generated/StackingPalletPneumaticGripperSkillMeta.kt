@@ -19,7 +19,7 @@ object StackingPalletPneumaticGripperSkillMeta :
         "1_5 Skill stacking Pallet (Pneumatic Gripper)",
         NameCode("W_TP_01188_01"),
         "palletPlace",
-        tree,
+        StackingPalletPneumaticGripperSkillTree,
         listOf(
             UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d") to UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7"),
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),

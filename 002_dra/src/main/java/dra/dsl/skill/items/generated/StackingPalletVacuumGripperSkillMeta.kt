@@ -19,7 +19,7 @@ object StackingPalletVacuumGripperSkillMeta :
         "1_5 Skill Stacking Pallet (Vacuum Gripper)",
         NameCode("W_TP_01188_01"),
         "palletPlace",
-        tree,
+        StackingPalletVacuumGripperSkillTree,
         listOf(
             UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d") to UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7"),
             UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),

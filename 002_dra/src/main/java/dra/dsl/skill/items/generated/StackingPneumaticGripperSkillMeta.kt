@@ -19,7 +19,7 @@ object StackingPneumaticGripperSkillMeta
     "1_1 Skill Stacking(Pneumatic Gripper)",
     NameCode("W_TP_01186_01"),
     "place",
-    tree,
+    StackingPneumaticGripperSkillTree_002,
     listOf(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
     State.Deprecated,
     listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL)

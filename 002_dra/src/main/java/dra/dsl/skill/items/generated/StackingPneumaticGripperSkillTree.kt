@@ -40,7 +40,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree = skillTreeOf(
+internal val StackingPneumaticGripperSkillTree = skillTreeOf(
     Main(
         UUID.fromString("585c1033-e787-4b53-8d5a-6bd7c6c66cab"),
         "",

@@ -19,7 +19,7 @@ object StartDeburrSkillMeta
     "1_1 Skill Start Deburr",
     NameCode("W_TP_01092_01"),
     "deburringStart",
-    tree,
+    StartDeburrSkillTree_002,
     listOf(UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")),
     State.Deprecated,
     listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL)

@@ -18,7 +18,7 @@ object StartPolishSkillMeta
     "1_1 Skill Start Polish",
     NameCode("W_TP_01095_01"),
     "polishingStart",
-    tree,
+    StartPolishSkillTree,
     listOf(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")),
     State.Deprecated,
     listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.H_MODEL)

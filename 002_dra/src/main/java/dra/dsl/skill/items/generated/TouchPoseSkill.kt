@@ -29,7 +29,7 @@ import dra.dsl.skill.VisionVariableType
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_2_Skill_TouchTree_782e5619_8cb3_4b32_b30f_abf0c4b7e5ee_bce7ef69_7c1b_489e_b986_4162f38bf829: SkillTree = skillTreeOf(
     Main(UUID.fromString("ebdaa504-e1b0-4243-95c6-4dfe1d28cc1f"), "", null, false),
     skillTreeOf(
         Position(
@@ -109,9 +109,9 @@ internal val tree: SkillTree = skillTreeOf(
     skillTreeOf(
         (AdvancedOptions(
             id = UUID.fromString("6664627e-0ce8-4073-9727-6fde03f0f7bc"),
-            label = "",
-            description = "W_TP_00036_01",
-            autoExpand = true
+            name = "",
+            code = "W_TP_00036_01",
+            enabled = true
         )),
         skillTreeOf(
             Area(
@@ -314,126 +314,126 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("6d3471e1-9e99-42a6-9121-4ae19805d87b"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("c3cbc677-7a51-4fb1-bda7-bc393b4a7fd2"),
-                        expectedReferenceType = PyReferenceType.PyMovelPos
+                        type = PyReferenceType.PyMovelPos
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("c3cbc677-7a51-4fb1-bda7-bc393b4a7fd2"),
-                        expectedReferenceType = PyReferenceType.PyMovelVel
+                        type = PyReferenceType.PyMovelVel
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("882890d4-ba4f-460e-9f8e-1b07944282ec"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("c3cbc677-7a51-4fb1-bda7-bc393b4a7fd2"),
-                        expectedReferenceType = PyReferenceType.PyMovelAcc
+                        type = PyReferenceType.PyMovelAcc
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("6d52159b-87ab-44f6-aab9-d98dc8028f61"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("c3cbc677-7a51-4fb1-bda7-bc393b4a7fd2"),
-                        expectedReferenceType = PyReferenceType.PyMovelTime
+                        type = PyReferenceType.PyMovelTime
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("74ce819c-eb54-44c9-ad6b-37a40034fdaa"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("c3cbc677-7a51-4fb1-bda7-bc393b4a7fd2"),
-                        expectedReferenceType = PyReferenceType.PyMovelRadius
+                        type = PyReferenceType.PyMovelRadius
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("c3cbc677-7a51-4fb1-bda7-bc393b4a7fd2"),
-                        expectedReferenceType = PyReferenceType.PyMovelRef
+                        type = PyReferenceType.PyMovelRef
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("fe9536b0-a6cc-4da2-b146-6f846d9dcbb4"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("c3cbc677-7a51-4fb1-bda7-bc393b4a7fd2"),
-                        expectedReferenceType = PyReferenceType.PyMovelMod
+                        type = PyReferenceType.PyMovelMod
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b0208eb3-7d7d-4634-a783-3c95ab90f45a"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("c3cbc677-7a51-4fb1-bda7-bc393b4a7fd2"),
-                        expectedReferenceType = PyReferenceType.PyMovelRa
+                        type = PyReferenceType.PyMovelRa
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("c39addce-ac29-4ae8-b2d6-e402e90e0c8d"),
-                        expectedReferenceType = PyReferenceType.PyVisionVariable
+                        type = PyReferenceType.PyVisionVariable
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("685cd289-fa5a-4949-b3f6-04da17646d65"),
-                        expectedReferenceType = PyReferenceType.PyRadioGroupValue
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("bb31801d-ab76-4fc6-b04c-73668308d819"),
-                        expectedReferenceType = PyReferenceType.PyRetractDistanceValue
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("946c558e-f718-41dc-b2b2-6daa472d9f27"),
-                        expectedReferenceType = PyReferenceType.PyRetractDistanceValue
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("4c5e796b-5309-48c5-a0ef-5787c94396ae"),
-                        expectedReferenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("2d5dee56-fc75-4e3c-ac8c-a2478b897da3"),
-                        expectedReferenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("a1ab9968-e490-4ace-acfc-9cb86d2fa476"),
-                        expectedReferenceType = PyReferenceType.PyRadioGroupValue
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("262a152d-83ef-4f83-a975-77daeb344cb7"),
-                        expectedReferenceType = PyReferenceType.PyComplianceMode
+                        type = PyReferenceType.PyComplianceMode
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("262a152d-83ef-4f83-a975-77daeb344cb7"),
-                        expectedReferenceType = PyReferenceType.PyComplianceStx
+                        type = PyReferenceType.PyComplianceStx
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("262a152d-83ef-4f83-a975-77daeb344cb7"),
-                        expectedReferenceType = PyReferenceType.PyComplianceTime
+                        type = PyReferenceType.PyComplianceTime
                     )
                 ),
                 PyCallFunArg(
@@ -444,21 +444,21 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("fdde260f-e34b-477d-b5c6-b6a463c8f604"),
-                        expectedReferenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("9b625d9b-b8cc-41a6-925e-81316546fcde"),
-                        expectedReferenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("1c8674cf-641d-4131-a21d-786b2718ff49"),
-                        expectedReferenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
@@ -549,7 +549,7 @@ internal val tree: SkillTree = skillTreeOf(
                     id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("bd29818f-09d0-4b90-ad5d-15f5f4e4f5df"),
-                        expectedReferenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(

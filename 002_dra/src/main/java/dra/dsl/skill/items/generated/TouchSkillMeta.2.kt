@@ -12,13 +12,13 @@ import java.util.UUID
  * A_NON_FTS_MODEL. An invalid UUID string throws when the object is first accessed.
  */
 @SubId("cbf93cc6-cd6b-43fc-8dc2-edb09516bdeb")
-object TouchSkillMeta :
+object Touch163SkillMeta :
     SkillMeta(
         UUID.fromString("43c9c7ed-75e1-4904-9394-f73890e1f6da") to UUID.fromString("a3429a51-cff0-48f9-b361-4655b3e2054c"),
         "1_6_3 Skill Touch",
         NameCode("W_TP_01097_01"),
         "touch",
-        tree,
+        TouchSkillTree,
         listOf(
             UUID.fromString("7dcd63c0-d91b-42d3-89c5-9e48a79d7d88") to UUID.fromString("b2e92840-48b6-4560-9c53-fadc9b37bb8e"),
         ),

@@ -18,7 +18,7 @@ object TouchSkillMeta
     "1_1 Skill Touch",
     NameCode("W_TP_01097_01"),
     "touch",
-    tree,
+    TouchSkillTree_002,
     listOf(UUID.fromString("7dcd63c0-d91b-42d3-89c5-9e48a79d7d88") to UUID.fromString("b2e92840-48b6-4560-9c53-fadc9b37bb8e")),
     State.Deprecated,
     listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.H_MODEL)

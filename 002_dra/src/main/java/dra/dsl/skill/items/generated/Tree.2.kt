@@ -48,7 +48,7 @@ import java.util.UUID
  * retract distances. Every PyMovel argument in "place motion" and "minPosMotion" also points at
  * it.
  */
-val tree = Main(
+val _1_2_Skill_Place_Press_MachineTree_6b3b388d_eb3d_438d_9054_7073c4343536_82f2e1dd_6c5c_4f24_bfe4_898af0b28e4f = Main(
     UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"),
     "",
     null,

@@ -43,16 +43,16 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree =
+val _1_6_Skill_Destacking_Pallet_Electric_Gripper_Tree_18654bdc_2624_48fc_ac8d_1fac06a7ce97_01851a85_606d_40fb_a741_e3d24d068533 =
   skillTreeOf(
-    Main(id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), label = "", condition = null, checked = false),
+    Main(id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), name = "", description = null, enabled = false),
     skillTreeOf(
       WorkcellPallet(
         id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
-        label = "palletUI",
-        condition = null,
-        checked = true,
-        component = Pair(
+        name = "palletUI",
+        description = null,
+        enabled = true,
+        workcell = Pair(
           UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"),
           UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7"),
         ),
@@ -61,130 +61,130 @@ val tree =
     skillTreeOf(
       WorkcellOutputPortComponent(
         id = UUID.fromString("f2cceb33-70b0-435e-9d6b-87d004cc59b6"),
-        label = "gripperCloseUI",
-        condition = null,
-        checked = true,
-        connection = Pair(
+        name = "gripperCloseUI",
+        description = null,
+        enabled = true,
+        workcell = Pair(
           UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
           UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
         ),
-        targetId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-        showCustom = true,
+        portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+        state = true,
       ),
     ),
     skillTreeOf(
       WorkcellOutputPortComponent(
         id = UUID.fromString("84e5ecbd-fd80-413a-9222-4fc1e3dd2e05"),
-        label = "gripperOpenUI",
-        condition = null,
-        checked = false,
-        connection = Pair(
+        name = "gripperOpenUI",
+        description = null,
+        enabled = false,
+        workcell = Pair(
           UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
           UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
         ),
-        targetId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-        showCustom = true,
+        portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+        state = true,
       ),
     ),
     skillTreeOf(
       InputPortSignal(
         id = UUID.fromString("415372e0-1cf5-4692-bb4b-45d3f58d352f"),
-        label = "inGripperCloseUI",
-        condition = null,
-        checked = true,
-        showHigh = true,
+        name = "inGripperCloseUI",
+        description = null,
+        enabled = true,
+        signal = true,
         detail = InputPortSignalDetail(
-          connection = Pair(
+          workcell = Pair(
             UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
             UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
           ),
-          targetId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
+          signalId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
         ),
       ),
     ),
     skillTreeOf(
       InputPortSignal(
         id = UUID.fromString("95183918-ac21-4481-94dc-d09fb1d57721"),
-        label = "inGripperOpenUI",
-        condition = null,
-        checked = true,
-        showHigh = false,
+        name = "inGripperOpenUI",
+        description = null,
+        enabled = true,
+        signal = false,
         detail = InputPortSignalDetail(
-          connection = Pair(
+          workcell = Pair(
             UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
             UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
           ),
-          targetId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
+          signalId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
         ),
       ),
     ),
     skillTreeOf(
       PyWorkcellOutputPort(
         id = UUID.fromString("8f1533b5-a53c-434a-bd92-a6c6c29751f8"),
-        label = "outGripperClose",
-        condition = null,
-        checked = true,
-        connectionId = Pair(
+        name = "outGripperClose",
+        description = null,
+        enabled = true,
+        workcell = Pair(
           UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
           UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
         ),
-        targetId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
-        componentName = "outGripperClose",
+        portId = UUID.fromString("c9123eb5-bd88-4a6e-8d75-d0d77f95d7b0"),
+        variableName = "outGripperClose",
       ),
     ),
     skillTreeOf(
       PyWorkcellOutputPort(
         id = UUID.fromString("09b52818-45cb-40a2-9aff-d826d27daa74"),
-        label = "outGripperOpen",
-        condition = null,
-        checked = true,
-        connectionId = Pair(
+        name = "outGripperOpen",
+        description = null,
+        enabled = true,
+        workcell = Pair(
           UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
           UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
         ),
-        targetId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
-        componentName = "outGripperOpen",
+        portId = UUID.fromString("6a98e7ff-5bc3-44b8-b02f-3f70b7fc223e"),
+        variableName = "outGripperOpen",
       ),
     ),
     skillTreeOf(
       PyWorkcellInputPort(
         id = UUID.fromString("fe33e9f1-b486-4dd9-8379-95585556c300"),
-        label = "checkGripperClose",
-        condition = null,
-        checked = true,
-        connectionId = Pair(
+        name = "checkGripperClose",
+        description = null,
+        enabled = true,
+        workcell = Pair(
           UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
           UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
         ),
-        targetId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
-        componentName = "checkGripperClose",
+        portId = UUID.fromString("b4e7b72c-7841-45c4-92bb-675bad8fdd07"),
+        variableName = "checkGripperClose",
       ),
     ),
     skillTreeOf(
       PyWorkcellInputPort(
         id = UUID.fromString("5a70d507-98aa-42b3-8002-7858832b7eb8"),
-        label = "checkGripperOpen",
-        condition = null,
-        checked = true,
-        connectionId = Pair(
+        name = "checkGripperOpen",
+        description = null,
+        enabled = true,
+        workcell = Pair(
           UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
           UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
         ),
-        targetId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
-        componentName = "checkGripperOpen",
+        portId = UUID.fromString("bb7dc2a9-bccb-40a7-af76-65f4a7ccc30f"),
+        variableName = "checkGripperOpen",
       ),
     ),
     skillTreeOf(
       InputInline(
         id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-        label = "velPick",
-        condition = null,
-        checked = true,
-        description = NameCode(codeId = "W_TP_00980_01"),
-        initialValue = "100",
-        componentName = "velPick",
-        validator = UserInputDouble(
-          ranges = listOf(
+        name = "velPick",
+        description = null,
+        enabled = true,
+        nameCode = NameCode(code = "W_TP_00980_01"),
+        defaultValue = "100",
+        variableName = "velPick",
+        userInputType = UserInputDouble(
+          validators = listOf(
             DoubleRange(id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"), min = 0.1, max = 2000.0),
           ),
         ),
@@ -194,10 +194,10 @@ val tree =
     skillTreeOf(
       TcpSelect(
         id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
-        label = "setTCP",
-        condition = null,
-        checked = false,
-        connection = Pair(
+        name = "setTCP",
+        description = null,
+        enabled = false,
+        tcp = Pair(
           UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),
           UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
         ),
@@ -206,110 +206,110 @@ val tree =
     skillTreeOf(
       RepeatValue(
         id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-        label = "repeatValue",
-        condition = null,
-        checked = true,
-        componentName = "repeatValue",
+        name = "repeatValue",
+        description = null,
+        enabled = true,
+        variableName = "repeatValue",
       ),
     ),
     skillTreeOf(
       VisionJob(
         id = UUID.fromString("1e729406-a4a6-4b29-8fcd-4835f1145f69"),
-        label = "visionJob",
-        condition = null,
-        checked = true,
-        componentName = "visionJob",
+        name = "visionJob",
+        description = null,
+        enabled = true,
+        variableName = "visionJob",
       ),
     ),
     skillTreeOf(
       VisionVariable(
         id = UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"),
-        label = "visionVariable",
-        description = "W_TP_01026_01",
-        checked = true,
+        name = "visionVariable",
+        nameCode = "W_TP_01026_01",
+        enabled = true,
         types = listOf(
           VisionVariableType.Position,
           VisionVariableType.Job,
         ),
-        componentName = "visionVariable",
+        variableName = "visionVariable",
       ),
     ),
     skillTreeOf(
-      AdvancedOptions(id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"), label = "", condition = "W_TP_01144_01", checked = true),
+      AdvancedOptions(id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"), name = "", code = "W_TP_01144_01", enabled = true),
       skillTreeOf(
         Area(
           id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
-          label = "app/ret setting",
-          condition = null,
-          checked = true,
-          label2 = NameCode(codeId = "W_TP_01171_01"),
-          label2Color = null,
+          name = "app/ret setting",
+          description = null,
+          enabled = true,
+          nameCode = NameCode(code = "W_TP_01171_01"),
+          color = null,
         ),
       ),
       skillTreeOf(
         RadioGroup(
           id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-          label = "direction",
-          condition = null,
-          checked = true,
-          description = NameCode(codeId = "W_TP_00261_01"),
-          initialValueId = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+          name = "direction",
+          description = null,
+          enabled = true,
+          nameCode = NameCode(code = "W_TP_00261_01"),
+          defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
           options = listOf(
             RadioGroupOption(
               id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-              label = NameCode(codeId = "W_TP_00970_01"),
+              nameCode = NameCode(code = "W_TP_00970_01"),
               value = "DR_AXIS_X",
             ),
             RadioGroupOption(
               id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-              label = NameCode(codeId = "W_TP_00972_01"),
+              nameCode = NameCode(code = "W_TP_00972_01"),
               value = "DR_AXIS_Y",
             ),
             RadioGroupOption(
               id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-              label = NameCode(codeId = "W_TP_00976_01"),
+              nameCode = NameCode(code = "W_TP_00976_01"),
               value = "DR_AXIS_Z",
             ),
           ),
-          showLabel = true,
-          componentName = "direction",
+          horizontal = true,
+          variableName = "direction",
         ),
       ),
       skillTreeOf(
         RetractDistance(
           id = UUID.fromString("7290f3d4-8994-45f7-a515-384bfdbe332a"),
-          label = "distApp",
-          condition = "W_TP_00060_01",
-          checked = true,
-          componentName = "distApp",
-          distance = "100",
-          radioGroupRef = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-          visionRef = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
+          name = "distApp",
+          code = "W_TP_00060_01",
+          enabled = true,
+          variableName = "distApp",
+          defaultValue = "100",
+          direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+          movel = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
         ),
       ),
       skillTreeOf(
         RetractDistance(
           id = UUID.fromString("f51ef5ff-b0ed-4eaa-a253-aaea31517a9f"),
-          label = "distRet",
-          condition = "W_TP_00662_01",
-          checked = true,
-          componentName = "distRet",
-          distance = "100",
-          radioGroupRef = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-          visionRef = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
+          name = "distRet",
+          code = "W_TP_00662_01",
+          enabled = true,
+          variableName = "distRet",
+          defaultValue = "100",
+          direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+          movel = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
         ),
       ),
       skillTreeOf(
         InputInline(
           id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-          label = "velApp",
-          condition = null,
-          checked = true,
-          description = NameCode(codeId = "W_TP_01172_01"),
-          initialValue = "250",
-          componentName = "velApp",
-          validator = UserInputDouble(
-            ranges = listOf(
+          name = "velApp",
+          description = null,
+          enabled = true,
+          nameCode = NameCode(code = "W_TP_01172_01"),
+          defaultValue = "250",
+          variableName = "velApp",
+          userInputType = UserInputDouble(
+            validators = listOf(
               DoubleRange(id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), min = 0.1, max = 2000.0),
             ),
           ),
@@ -319,14 +319,14 @@ val tree =
       skillTreeOf(
         InputInline(
           id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-          label = "velRet",
-          condition = null,
-          checked = true,
-          description = NameCode(codeId = "W_TP_01173_01"),
-          initialValue = "250",
-          componentName = "velRet",
-          validator = UserInputDouble(
-            ranges = listOf(
+          name = "velRet",
+          description = null,
+          enabled = true,
+          nameCode = NameCode(code = "W_TP_01173_01"),
+          defaultValue = "250",
+          variableName = "velRet",
+          userInputType = UserInputDouble(
+            validators = listOf(
               DoubleRange(id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), min = 1.0, max = 2000.0),
             ),
           ),
@@ -336,82 +336,82 @@ val tree =
       skillTreeOf(
         RadioGroup(
           id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-          label = "accAppRet",
-          condition = null,
-          checked = true,
-          description = NameCode(codeId = "W_TP_01174_01"),
-          initialValueId = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+          name = "accAppRet",
+          description = null,
+          enabled = true,
+          nameCode = NameCode(code = "W_TP_01174_01"),
+          defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
           options = listOf(
             RadioGroupOption(
               id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-              label = NameCode(codeId = "W_TP_01175_01"),
+              nameCode = NameCode(code = "W_TP_01175_01"),
               value = "250",
             ),
             RadioGroupOption(
               id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-              label = NameCode(codeId = "W_TP_01176_01"),
+              nameCode = NameCode(code = "W_TP_01176_01"),
               value = "500",
             ),
             RadioGroupOption(
               id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-              label = NameCode(codeId = "W_TP_01177_01"),
+              nameCode = NameCode(code = "W_TP_01177_01"),
               value = "1000",
             ),
           ),
-          showLabel = false,
-          componentName = "accAppRet",
+          horizontal = false,
+          variableName = "accAppRet",
         ),
       ),
       skillTreeOf(
         ConditionVisible(
           id = UUID.fromString("2b65e398-f641-49c7-a4cb-da839e9d5a47"),
-          label = "check FTS",
-          condition = null,
-          checked = true,
+          name = "check FTS",
+          nameCode = null,
+          enabled = true,
           robotModel = RobotModel.A_NON_FTS_MODEL,
-          negatedCondition = true,
-          hideUI = false,
+          visible = true,
+          drawLine = false,
         ),
         skillTreeOf(
           Compliance(
             id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-            label = "compliance",
-            condition = null,
-            checked = true,
-            componentName = "compMod",
-            componentStx = "compStx",
-            componentTime = "compTime",
-            showNormalStd = false,
-            normalForceCena = "3000",
-            normalForceCeno = "3000",
-            normalForceCenc = "3000",
-            normalStdRigidity = "200",
-            normalStdDamping = "200",
-            normalStdMass = "200",
+            name = "compliance",
+            description = null,
+            enabled = true,
+            compMod = "compMod",
+            compStx = "compStx",
+            compTime = "compTime",
+            defaultMode = false,
+            stxX = "3000",
+            stxY = "3000",
+            stxZ = "3000",
+            defaultForceX = "200",
+            defaultForceY = "200",
+            defaultForceZ = "200",
           ),
         ),
         skillTreeOf(
           ToggleButton(
             id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-            label = "contactCheck",
-            condition = null,
-            checked = true,
-            description = NameCode(codeId = "W_TP_01178_01"),
-            initialValue = false,
-            componentName = "contactCheck",
+            name = "contactCheck",
+            description = null,
+            enabled = true,
+            nameCode = NameCode(code = "W_TP_01178_01"),
+            defaultValue = false,
+            variableName = "contactCheck",
           ),
         ),
         skillTreeOf(
           InputInline(
             id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
-            label = "contact Check Force",
-            condition = null,
-            checked = true,
-            description = NameCode(codeId = "W_TP_00144_01"),
-            initialValue = "10",
-            componentName = "forceContact",
-            validator = UserInputDouble(
-              ranges = listOf(
+            name = "contact Check Force",
+            description = null,
+            enabled = true,
+            nameCode = NameCode(code = "W_TP_00144_01"),
+            defaultValue = "10",
+            variableName = "forceContact",
+            userInputType = UserInputDouble(
+              validators = listOf(
                 DoubleRange(id = UUID.fromString("e92a763b-0665-4848-becb-a550c6685514"), min = 0.0, max = 99999.0),
               ),
             ),
@@ -421,14 +421,14 @@ val tree =
         skillTreeOf(
           InputInline(
             id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
-            label = "contact check margin",
-            condition = null,
-            checked = true,
-            description = NameCode(codeId = "W_TP_01179_01"),
-            initialValue = "2",
-            componentName = "tolContact",
-            validator = UserInputDouble(
-              ranges = listOf(
+            name = "contact check margin",
+            description = null,
+            enabled = true,
+            nameCode = NameCode(code = "W_TP_01179_01"),
+            defaultValue = "2",
+            variableName = "tolContact",
+            userInputType = UserInputDouble(
+              validators = listOf(
                 DoubleRange(id = UUID.fromString("7b6e4c43-7db7-4931-81a6-770f95ecfc8c"), min = 0.0, max = 9999.0),
               ),
             ),
@@ -438,14 +438,14 @@ val tree =
         skillTreeOf(
           InputInline(
             id = UUID.fromString("2fd8c84b-f9e7-43ff-9a2d-5884b6db3526"),
-            label = "contact check Apply Force",
-            condition = null,
-            checked = true,
-            description = NameCode(codeId = "W_TP_00285_01"),
-            initialValue = "15",
-            componentName = "applyForce",
-            validator = UserInputDouble(
-              ranges = listOf(
+            name = "contact check Apply Force",
+            description = null,
+            enabled = true,
+            nameCode = NameCode(code = "W_TP_00285_01"),
+            defaultValue = "15",
+            variableName = "applyForce",
+            userInputType = UserInputDouble(
+              validators = listOf(
                 DoubleRange(id = UUID.fromString("0829450f-f62d-44b6-b45f-a77c265f107c"), min = 0.0, max = 99999.0),
               ),
             ),
@@ -455,14 +455,14 @@ val tree =
         skillTreeOf(
           InputInline(
             id = UUID.fromString("bcaade0c-9a86-49a7-8f6b-6c75ed21538e"),
-            label = "contact check scratch offset",
-            condition = null,
-            checked = true,
-            description = NameCode(codeId = "W_TP_01548_01"),
-            initialValue = "2",
-            componentName = "scratchOffset",
-            validator = UserInputDouble(
-              ranges = listOf(
+            name = "contact check scratch offset",
+            description = null,
+            enabled = true,
+            nameCode = NameCode(code = "W_TP_01548_01"),
+            defaultValue = "2",
+            variableName = "scratchOffset",
+            userInputType = UserInputDouble(
+              validators = listOf(
                 DoubleRange(id = UUID.fromString("6628b40f-ef84-4091-a3d2-7b33da9a6e6a"), min = 0.0, max = 9999.0),
               ),
             ),
@@ -473,24 +473,24 @@ val tree =
       skillTreeOf(
         Area(
           id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
-          label = "gripper",
-          condition = null,
-          checked = true,
-          label2 = NameCode(codeId = "W_TP_00945_01"),
-          label2Color = null,
+          name = "gripper",
+          description = null,
+          enabled = true,
+          nameCode = NameCode(code = "W_TP_00945_01"),
+          color = null,
         ),
       ),
       skillTreeOf(
         InputInline(
           id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-          label = "Gripper Time",
-          condition = null,
-          checked = true,
-          description = NameCode(codeId = "W_TP_01163_01"),
-          initialValue = "0.5",
-          componentName = "timeGripper",
-          validator = UserInputDouble(
-            ranges = listOf(
+          name = "Gripper Time",
+          description = null,
+          enabled = true,
+          nameCode = NameCode(code = "W_TP_01163_01"),
+          defaultValue = "0.5",
+          variableName = "timeGripper",
+          userInputType = UserInputDouble(
+            validators = listOf(
               DoubleRange(id = UUID.fromString("8b8c819a-71ab-4636-87a6-3599db62cde3"), min = 0.0, max = 9999.0),
             ),
           ),
@@ -500,76 +500,76 @@ val tree =
       skillTreeOf(
         ToggleButton(
           id = UUID.fromString("37268072-7da5-48f7-abb0-601c818ffb7a"),
-          label = "releaseBeforePick",
-          condition = null,
-          checked = true,
-          description = NameCode(codeId = "W_TP_01617_01"),
-          initialValue = false,
-          componentName = "releaseBeforePick",
+          name = "releaseBeforePick",
+          description = null,
+          enabled = true,
+          nameCode = NameCode(code = "W_TP_01617_01"),
+          defaultValue = false,
+          variableName = "releaseBeforePick",
         ),
       ),
       skillTreeOf(
         ToolWeight(
           id = UUID.fromString("6e2f2cf4-3808-4771-9b5a-827373eccad4"),
-          label = "ToolWeight",
-          condition = null,
-          checked = true,
-          componentName = "ToolWeight",
-          useICS = false,
+          name = "ToolWeight",
+          description = null,
+          enabled = true,
+          variableName = "ToolWeight",
+          default = false,
         ),
       ),
     ),
     skillTreeOf(
       JavaCallFun(
         id = UUID.fromString("86a08ba9-8627-4317-b9d7-435ca7d15b99"),
-        label = "seldaLio",
-        condition = null,
-        checked = true,
-        connection = Pair(
+        name = "seldaLio",
+        nameCode = null,
+        enabled = true,
+        ref = Pair(
           UUID.fromString("b9a88cc0-00d4-463e-9f9a-acbbffc56607"),
           UUID.fromString("79571615-3260-4ce9-8523-301b3e7a91e1"),
         ),
         args = listOf(
           JavaCallFunArg(
             id = UUID.fromString("ef25070d-407d-4f2b-925e-a200c7910356"),
-            argRef = JavaCallFunArgValue.ReferenceNode(
+            value = JavaCallFunArgValue.ReferenceNode(
               id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
               type = JavaReferenceType.JavaPalletReference,
             ),
           ),
         ),
-        method = "PalletedPosexes",
+        functionName = "PalletedPosexes",
       ),
     ),
     skillTreeOf(
       JavaCallFun(
         id = UUID.fromString("72ebd5f0-1d42-4c30-872c-9222f432b103"),
-        label = "JavaCoordinate",
-        condition = null,
-        checked = true,
-        connection = Pair(
+        name = "JavaCoordinate",
+        nameCode = null,
+        enabled = true,
+        ref = Pair(
           UUID.fromString("627bad9f-8aa8-48a5-926c-5829df1698f0"),
           UUID.fromString("124e4e2c-6437-4493-b6d2-618e08664d16"),
         ),
         args = listOf(
           JavaCallFunArg(
             id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
-            argRef = JavaCallFunArgValue.ReferenceNode(
+            value = JavaCallFunArgValue.ReferenceNode(
               id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
               type = JavaReferenceType.JavaPalletReference,
             ),
           ),
         ),
-        method = "JavaCoordinate",
+        functionName = "JavaCoordinate",
       ),
     ),
     skillTreeOf(
       PyCallFun(
         id = UUID.fromString("9b506e20-36a8-4864-85e4-4c6c345505fd"),
-        label = "seldaLioDIO",
-        condition = null,
-        checked = true,
-        connection = Pair(
+        name = "seldaLioDIO",
+        description = null,
+        enabled = true,
+        function = Pair(
           UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
           UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
         ),
@@ -699,7 +699,7 @@ val tree =
             value = Custom(value = "None"),
           ),
         ),
-        scriptName = null,
+        variableName = null,
       ),
     ),
   )

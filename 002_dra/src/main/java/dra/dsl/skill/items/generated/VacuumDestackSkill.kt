@@ -35,7 +35,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Component tree of the skill; each node lists its children in order.
-val tree: SkillTree = skillTreeOf(
+val _1_1_Skill_DestackingTree_b4bf4c1e_9ec7_4753_a78e_58fb01096508_3f9704b4_c5ba_4bc6_9413_f507a5917411: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("6f4b13f6-6af7-43e9-94c8-e42e41eab55a"),
         "",

@@ -3,12 +3,12 @@ package dra.dsl.skill.items.generated
 /**
  * WorkcellGlue 스킬 트리 정의 (자동 생성 파일)
  */
-public val tree: dra.dsl.skill.SkillTree = run {
+public val _1_4_1_Skill_Start_GlueTree_e0b22b79_df65_4147_9f3b_19dbfee01a59_994b3ea0_d396_48e8_9d0c_63cedff13e67: dra.dsl.skill.SkillTree = run {
   // Main 컴포넌트 정의
   val mainComponent = dra.dsl.skill.Main(
     id = java.util.UUID.fromString("c2964786-bdd3-4c3a-9d88-5f94cbcadf39"),
     name = "",
-    label = null,
+    description = null,
     enabled = false
   )
 
@@ -21,53 +21,53 @@ public val tree: dra.dsl.skill.SkillTree = run {
           dra.dsl.skill.WorkcellOutputPortComponent(
             id = java.util.UUID.fromString("fa0654b0-332e-4caf-a381-83ffd9d504a7"),
             name = "glueOnOffUI",
-            label = null,
+            description = null,
             enabled = true,
-            workcellOutputPortEnum = java.util.UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to java.util.UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
-            workcellOutputPortId = java.util.UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-            setInitialValue = true
+            workcell = java.util.UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to java.util.UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
+            portId = java.util.UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+            state = true
           )
         ),
         dra.dsl.skill.skillTreeOf(
           dra.dsl.skill.PyWorkcellOutputPort(
             id = java.util.UUID.fromString("9631f864-c9b8-4ebc-8e30-73a854861aef"),
             name = "outGlueOnOff",
-            label = null,
+            description = null,
             enabled = false,
-            tagNameAssign = java.util.UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to java.util.UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
-            tagIdAssign = java.util.UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-            tagNameRef = "outGlueOnOff"
+            workcell = java.util.UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to java.util.UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
+            portId = java.util.UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+            variableName = "outGlueOnOff"
           )
         ),
         dra.dsl.skill.skillTreeOf(
           dra.dsl.skill.Position(
             id = java.util.UUID.fromString("167f5c49-5481-4d23-a2ea-1cc9a6cb6c3b"),
             name = "",
-            label = null,
+            description = null,
             enabled = true,
-            tcpName = emptyMap<String, String>()
+            properties = emptyMap<String, String>()
           ),
           *arrayOf(
               dra.dsl.skill.skillTreeOf(
               dra.dsl.skill.Movel(
                 id = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
                 name = "posGlue",
-                label = "W_TP_00022_01",
+                code = "W_TP_00022_01",
                 enabled = true,
-                setInitialValue = false,
-                posVarName = "posGlue",
-                velVarName = "velGlue",
-                accVarName = "accGlue",
-                timeVarName = "timeGlue",
-                radVarName = "radGlue",
-                refVarName = "refGlue",
-                modVarName = "modGlue",
-                raVarName = "raGlue",
-                opModVarName = "opModGlue",
-                posjGetVarName = "posjGetGlue",
-                posxGetVarName = "posxGetGlue",
-                solGetVarName = "solGetGlue",
-                domain = null
+                sync = false,
+                posName = "posGlue",
+                velName = "velGlue",
+                accName = "accGlue",
+                time = "timeGlue",
+                radius = "radGlue",
+                ref = "refGlue",
+                mod = "modGlue",
+                ra = "raGlue",
+                opModName = "opModGlue",
+                posjGet = "posjGetGlue",
+                posxGet = "posxGetGlue",
+                solGetName = "solGetGlue",
+                chuckAlign = null
               )
             )
           )
@@ -76,13 +76,13 @@ public val tree: dra.dsl.skill.SkillTree = run {
           dra.dsl.skill.InputInline(
             id = java.util.UUID.fromString("ecf2ece2-d70e-43d7-b1f6-94233315293e"),
             name = "waitTime",
-            label = null,
+            description = null,
             enabled = true,
-            code = dra.common.view.NameCode("W_TP_00870_01"),
-            initial = "1",
-            description = "waitTime",
+            nameCode = dra.common.view.NameCode("W_TP_00870_01"),
+            defaultValue = "1",
+            variableName = "waitTime",
             userInputType = dra.dsl.skill.UserInputType.UserInputDouble(
-                 values = emptyList()
+                 validators = emptyList()
             ),
             unit = dra.dsl.skill.UserInputTypeUnit.Defined(dra.dsl.skill.Second)
           )
@@ -91,7 +91,7 @@ public val tree: dra.dsl.skill.SkillTree = run {
           dra.dsl.skill.AdvancedOptions(
             id = java.util.UUID.fromString("e11f2c4c-e411-4874-b1f8-e523e8e824d7"),
             name = "",
-            label = "W_TP_01144_01",
+            code = "W_TP_01144_01",
             enabled = true
           ),
           *arrayOf(
@@ -99,68 +99,68 @@ public val tree: dra.dsl.skill.SkillTree = run {
               dra.dsl.skill.Area(
                 id = java.util.UUID.fromString("987f6a68-9ecb-46d6-b969-bfe96418a5ca"),
                 name = "app/ret setting",
-                label = null,
+                description = null,
                 enabled = true,
-                description = dra.common.view.NameCode("W_TP_01331_01"),
-                repository = null
+                nameCode = dra.common.view.NameCode("W_TP_01331_01"),
+                color = null
               )
             ),
             dra.dsl.skill.skillTreeOf(
               dra.dsl.skill.RadioGroup(
                 id = java.util.UUID.fromString("08446596-6c57-439e-a2fc-d8e0a44da9dc"),
                 name = "direction",
-                label = null,
+                description = null,
                 enabled = true,
-                description = dra.common.view.NameCode("W_TP_00261_01"),
-                groupId = java.util.UUID.fromString("29659ed9-dfbf-406a-afce-c1479586e539"),
+                nameCode = dra.common.view.NameCode("W_TP_00261_01"),
+                defaultValue = java.util.UUID.fromString("29659ed9-dfbf-406a-afce-c1479586e539"),
                 options = listOf(
                   dra.dsl.skill.RadioGroupOption(
                     id = java.util.UUID.fromString("2f0b77ee-cf14-4fa2-b13c-2d5a6d9eab39"),
-                    description = dra.common.view.NameCode("W_TP_00970_01"),
+                    nameCode = dra.common.view.NameCode("W_TP_00970_01"),
                     value = "DR_AXIS_X"
                   ),
                   dra.dsl.skill.RadioGroupOption(
                     id = java.util.UUID.fromString("8ca6090e-2d74-47a4-b2b9-2602d0a079a1"),
-                    description = dra.common.view.NameCode("W_TP_00972_01"),
+                    nameCode = dra.common.view.NameCode("W_TP_00972_01"),
                     value = "DR_AXIS_Y"
                   ),
                   dra.dsl.skill.RadioGroupOption(
                     id = java.util.UUID.fromString("29659ed9-dfbf-406a-afce-c1479586e539"),
-                    description = dra.common.view.NameCode("W_TP_00976_01"),
+                    nameCode = dra.common.view.NameCode("W_TP_00976_01"),
                     value = "DR_AXIS_Z"
                   )
                 ),
-                isCreatedByRadioGroup = true,
-                varName = "direction"
+                horizontal = true,
+                variableName = "direction"
               )
             ),
             dra.dsl.skill.skillTreeOf(
               dra.dsl.skill.RetractDistance(
                 id = java.util.UUID.fromString("774a8a2d-2c77-4b16-b5ce-7936cf6c5cd9"),
                 name = "posApp",
-                label = "W_TP_00060_01",
+                code = "W_TP_00060_01",
                 enabled = true,
-                positionValue = "posApp",
-                distance = "100",
-                relatedRadioGroupId = java.util.UUID.fromString("08446596-6c57-439e-a2fc-d8e0a44da9dc"),
-                relatedMovelId = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf")
+                variableName = "posApp",
+                defaultValue = "100",
+                direction = java.util.UUID.fromString("08446596-6c57-439e-a2fc-d8e0a44da9dc"),
+                movel = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf")
               )
             ),
             dra.dsl.skill.skillTreeOf(
               dra.dsl.skill.InputInline(
                 id = java.util.UUID.fromString("b48b8878-70d9-4e94-a592-1973bb28f4cd"),
                 name = "velApp",
-                label = null,
+                description = null,
                 enabled = true,
-                code = dra.common.view.NameCode("W_TP_01172_01"),
-                initial = "100",
-                description = "velApp",
+                nameCode = dra.common.view.NameCode("W_TP_01172_01"),
+                defaultValue = "100",
+                variableName = "velApp",
                 userInputType = dra.dsl.skill.UserInputType.UserInputDouble(
-                 values = listOf(
+                 validators = listOf(
                    dra.dsl.skill.DoubleValidator.DoubleRange(
                      id = java.util.UUID.fromString("d54844c4-3ffd-44b2-9916-9482909005b7"),
-                     from = 0.1,
-                     to = 2000.0
+                     min = 0.1,
+                     max = 2000.0
                    )
                  )
                       ),
@@ -171,38 +171,38 @@ public val tree: dra.dsl.skill.SkillTree = run {
               dra.dsl.skill.RadioGroup(
                 id = java.util.UUID.fromString("398b61cf-af18-431f-86d5-35b106d65026"),
                 name = "accAppRet",
-                label = null,
+                description = null,
                 enabled = true,
-                description = dra.common.view.NameCode("W_TP_01333_01"),
-                groupId = java.util.UUID.fromString("baf79f60-efe0-4fc1-a2c6-4aa997e5c5a4"),
+                nameCode = dra.common.view.NameCode("W_TP_01333_01"),
+                defaultValue = java.util.UUID.fromString("baf79f60-efe0-4fc1-a2c6-4aa997e5c5a4"),
                 options = listOf(
                   dra.dsl.skill.RadioGroupOption(
                     id = java.util.UUID.fromString("6cd2c99d-0441-46ce-a31e-7dd89ca4e371"),
-                    description = dra.common.view.NameCode("W_TP_01175_01"),
+                    nameCode = dra.common.view.NameCode("W_TP_01175_01"),
                     value = "100"
                   ),
                   dra.dsl.skill.RadioGroupOption(
                     id = java.util.UUID.fromString("d7fc0e17-a716-480e-813e-908df7001204"),
-                    description = dra.common.view.NameCode("W_TP_01176_01"),
+                    nameCode = dra.common.view.NameCode("W_TP_01176_01"),
                     value = "500"
                   ),
                   dra.dsl.skill.RadioGroupOption(
                     id = java.util.UUID.fromString("baf79f60-efe0-4fc1-a2c6-4aa997e5c5a4"),
-                    description = dra.common.view.NameCode("W_TP_01177_01"),
+                    nameCode = dra.common.view.NameCode("W_TP_01177_01"),
                     value = "1000"
                   )
                 ),
-                isCreatedByRadioGroup = false,
-                varName = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
               )
             ),
             dra.dsl.skill.skillTreeOf(
               dra.dsl.skill.TcpSelect(
                 id = java.util.UUID.fromString("992610f2-9a1e-487b-aed7-f2c6c1ce4813"),
                 name = "setTCP",
-                label = null,
+                description = null,
                 enabled = false,
-                flangeSelected = java.util.UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to java.util.UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
+                tcp = java.util.UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to java.util.UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
               )
             )
           )
@@ -211,29 +211,29 @@ public val tree: dra.dsl.skill.SkillTree = run {
           dra.dsl.skill.PyCallFun(
             id = java.util.UUID.fromString("4e45aa97-284f-4b2b-9522-adebf330cd61"),
             name = "appMotionL",
-            label = null,
+            description = null,
             enabled = true,
-            functionName = java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            function = java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(
               dra.dsl.skill.PyCallFunArg(
                 id = java.util.UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                 value = dra.dsl.skill.PyCallFunArgValue.ReferenceNode(
-                  nodeId = java.util.UUID.fromString("774a8a2d-2c77-4b16-b5ce-7936cf6c5cd9"),
-                  referenceType = dra.dsl.skill.PyReferenceType.PyRetractDistanceValue
+                  id = java.util.UUID.fromString("774a8a2d-2c77-4b16-b5ce-7936cf6c5cd9"),
+                  type = dra.dsl.skill.PyReferenceType.PyRetractDistanceValue
                 )
               ),
               dra.dsl.skill.PyCallFunArg(
                 id = java.util.UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                 value = dra.dsl.skill.PyCallFunArgValue.ReferenceNode(
-                  nodeId = java.util.UUID.fromString("b48b8878-70d9-4e94-a592-1973bb28f4cd"),
-                  referenceType = dra.dsl.skill.PyReferenceType.PyInputInlineValue
+                  id = java.util.UUID.fromString("b48b8878-70d9-4e94-a592-1973bb28f4cd"),
+                  type = dra.dsl.skill.PyReferenceType.PyInputInlineValue
                 )
               ),
               dra.dsl.skill.PyCallFunArg(
                 id = java.util.UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                 value = dra.dsl.skill.PyCallFunArgValue.ReferenceNode(
-                  nodeId = java.util.UUID.fromString("398b61cf-af18-431f-86d5-35b106d65026"),
-                  referenceType = dra.dsl.skill.PyReferenceType.PyRadioGroupValue
+                  id = java.util.UUID.fromString("398b61cf-af18-431f-86d5-35b106d65026"),
+                  type = dra.dsl.skill.PyReferenceType.PyRadioGroupValue
                 )
               ),
               dra.dsl.skill.PyCallFunArg(
@@ -273,64 +273,64 @@ public val tree: dra.dsl.skill.SkillTree = run {
                 )
               )
             ),
-            returnValue = null
+            variableName = null
           )
         ),
         dra.dsl.skill.skillTreeOf(
           dra.dsl.skill.PyCallFun(
             id = java.util.UUID.fromString("683dfced-634b-4bb8-b73a-77f4a467bb5c"),
             name = "GlueStartMotionL",
-            label = null,
+            description = null,
             enabled = true,
-            functionName = java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+            function = java.util.UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to java.util.UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
             args = listOf(
               dra.dsl.skill.PyCallFunArg(
                 id = java.util.UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                 value = dra.dsl.skill.PyCallFunArgValue.ReferenceNode(
-                  nodeId = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
-                  referenceType = dra.dsl.skill.PyReferenceType.PyMovelPos
+                  id = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                  type = dra.dsl.skill.PyReferenceType.PyMovelPos
                 )
               ),
               dra.dsl.skill.PyCallFunArg(
                 id = java.util.UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                 value = dra.dsl.skill.PyCallFunArgValue.ReferenceNode(
-                  nodeId = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
-                  referenceType = dra.dsl.skill.PyReferenceType.PyMovelVel
+                  id = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                  type = dra.dsl.skill.PyReferenceType.PyMovelVel
                 )
               ),
               dra.dsl.skill.PyCallFunArg(
                 id = java.util.UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                 value = dra.dsl.skill.PyCallFunArgValue.ReferenceNode(
-                  nodeId = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
-                  referenceType = dra.dsl.skill.PyReferenceType.PyMovelAcc
+                  id = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                  type = dra.dsl.skill.PyReferenceType.PyMovelAcc
                 )
               ),
               dra.dsl.skill.PyCallFunArg(
                 id = java.util.UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                 value = dra.dsl.skill.PyCallFunArgValue.ReferenceNode(
-                  nodeId = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
-                  referenceType = dra.dsl.skill.PyReferenceType.PyMovelTime
+                  id = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                  type = dra.dsl.skill.PyReferenceType.PyMovelTime
                 )
               ),
               dra.dsl.skill.PyCallFunArg(
                 id = java.util.UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                 value = dra.dsl.skill.PyCallFunArgValue.ReferenceNode(
-                  nodeId = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
-                  referenceType = dra.dsl.skill.PyReferenceType.PyMovelRadius
+                  id = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                  type = dra.dsl.skill.PyReferenceType.PyMovelRadius
                 )
               ),
               dra.dsl.skill.PyCallFunArg(
                 id = java.util.UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                 value = dra.dsl.skill.PyCallFunArgValue.ReferenceNode(
-                  nodeId = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
-                  referenceType = dra.dsl.skill.PyReferenceType.PyMovelMod
+                  id = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                  type = dra.dsl.skill.PyReferenceType.PyMovelMod
                 )
               ),
               dra.dsl.skill.PyCallFunArg(
                 id = java.util.UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                 value = dra.dsl.skill.PyCallFunArgValue.ReferenceNode(
-                  nodeId = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
-                  referenceType = dra.dsl.skill.PyReferenceType.PyMovelRa
+                  id = java.util.UUID.fromString("29d5c82e-5fef-4696-9fba-646ce2e5e4cf"),
+                  type = dra.dsl.skill.PyReferenceType.PyMovelRa
                 )
               ),
               dra.dsl.skill.PyCallFunArg(
@@ -346,22 +346,22 @@ public val tree: dra.dsl.skill.SkillTree = run {
                 )
               )
             ),
-            returnValue = null
+            variableName = null
           )
         ),
         dra.dsl.skill.skillTreeOf(
           dra.dsl.skill.PyCallFun(
             id = java.util.UUID.fromString("a9e38500-1f5f-4b36-9fa6-e88b0b53929f"),
             name = "glueStart",
-            label = null,
+            description = null,
             enabled = true,
-            functionName = java.util.UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f") to java.util.UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3"),
+            function = java.util.UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f") to java.util.UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3"),
             args = listOf(
               dra.dsl.skill.PyCallFunArg(
                 id = java.util.UUID.fromString("a305765b-124d-442b-a369-c8bc356ffa1e"),
                 value = dra.dsl.skill.PyCallFunArgValue.ReferenceNode(
-                  nodeId = java.util.UUID.fromString("9631f864-c9b8-4ebc-8e30-73a854861aef"),
-                  referenceType = dra.dsl.skill.PyReferenceType.PyWorkcellOutputPortAssign
+                  id = java.util.UUID.fromString("9631f864-c9b8-4ebc-8e30-73a854861aef"),
+                  type = dra.dsl.skill.PyReferenceType.PyWorkcellOutputPortAssign
                 )
               ),
               dra.dsl.skill.PyCallFunArg(
@@ -371,26 +371,26 @@ public val tree: dra.dsl.skill.SkillTree = run {
                 )
               )
             ),
-            returnValue = null
+            variableName = null
           )
         ),
         dra.dsl.skill.skillTreeOf(
           dra.dsl.skill.PyCallFun(
             id = java.util.UUID.fromString("c9a83ba6-4325-47dc-bb71-ab6e66945074"),
             name = "wait",
-            label = null,
+            description = null,
             enabled = true,
-            functionName = java.util.UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a") to java.util.UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd"),
+            function = java.util.UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a") to java.util.UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd"),
             args = listOf(
               dra.dsl.skill.PyCallFunArg(
                 id = java.util.UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
                 value = dra.dsl.skill.PyCallFunArgValue.ReferenceNode(
-                  nodeId = java.util.UUID.fromString("ecf2ece2-d70e-43d7-b1f6-94233315293e"),
-                  referenceType = dra.dsl.skill.PyReferenceType.PyInputInlineValue
+                  id = java.util.UUID.fromString("ecf2ece2-d70e-43d7-b1f6-94233315293e"),
+                  type = dra.dsl.skill.PyReferenceType.PyInputInlineValue
                 )
               )
             ),
-            returnValue = null
+            variableName = null
           )
         )
       )

@@ -52,9 +52,9 @@ private val mainId = UUID.fromString("6f4b13f6-6af7-43e9-94c8-e42e41eab55a")
  */
 private val component: Component = Main(
     id = mainId,
-    nameTag = "",
+    name = "",
     description = null,
-    find = false,
+    enabled = false,
 )
 // endregion
 
@@ -66,12 +66,12 @@ private val graspUiTree = skillTreeOf(
         name = "GraspUI",
         description = null,
         enabled = true,
-        refPair = Pair(
+        workcell = Pair(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
         ),
-        inputPortRefId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-        priority = true,
+        portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+        state = true,
     ),
 )
 
@@ -85,12 +85,12 @@ private val releaseUiTree = skillTreeOf(
         name = "ReleaseUI",
         description = null,
         enabled = false,
-        refPair = Pair(
+        workcell = Pair(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
         ),
-        inputPortRefId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-        priority = true,
+        portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+        state = true,
     ),
 )
 
@@ -104,13 +104,13 @@ private val inGripperCloseUiTree = skillTreeOf(
         name = "inGripperCloseUI",
         description = null,
         enabled = true,
-        inverse = true,
+        signal = true,
         detail = InputPortSignalDetail(
-            refPair = Pair(
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
             ),
-            inputPortRefId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+            signalId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
         ),
     ),
 )
@@ -125,13 +125,13 @@ private val inGripperOpenUiTree = skillTreeOf(
         name = "inGripperOpenUI",
         description = null,
         enabled = true,
-        inverse = false,
+        signal = false,
         detail = InputPortSignalDetail(
-            refPair = Pair(
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
             ),
-            inputPortRefId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+            signalId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
         ),
     ),
 )
@@ -147,12 +147,12 @@ private val outGraspTree = skillTreeOf(
         name = "outGrasp",
         description = null,
         enabled = true,
-        refPair = Pair(
+        workcell = Pair(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
         ),
-        inputPortRefId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-        pyRef = "outGrasp"
+        portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+        variableName = "outGrasp"
     ),
 )
 
@@ -167,12 +167,12 @@ private val outReleaseTree = skillTreeOf(
         name = "outRelease",
         description = null,
         enabled = true,
-        refPair = Pair(
+        workcell = Pair(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
         ),
-        inputPortRefId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-        pyRef = "outRelease"
+        portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+        variableName = "outRelease"
     ),
 )
 
@@ -186,12 +186,12 @@ private val inGraspTree = skillTreeOf(
         name = "inGrasp",
         description = null,
         enabled = true,
-        refPair = Pair(
+        workcell = Pair(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
         ),
-        inputPortRefId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-        pyRef = "inGrasp",
+        portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+        variableName = "inGrasp",
     ),
 )
 
@@ -205,12 +205,12 @@ private val inReleaseTree = skillTreeOf(
         name = "InRelease",
         description = null,
         enabled = true,
-        refPair = Pair(
+        workcell = Pair(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
         ),
-        inputPortRefId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-        pyRef = "InRelease",
+        portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+        variableName = "InRelease",
     ),
 )
 // endregion -------------------------------------------------------------------------------
@@ -226,7 +226,7 @@ private val posDestackId = UUID.fromString("3ca8816f-a49a-427e-b251-e0d9cd234999
 private val posDestackTree = skillTreeOf(
     Position(
         id = posDestackId,
-        nameTag = "",
+        name = "",
         description = null,
         enabled = true,
         emptyMap(),
@@ -234,22 +234,22 @@ private val posDestackTree = skillTreeOf(
     skillTreeOf(
         Movel(
             id = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"),
-            nameTag = "posDestack",
-            description = "W_TP_00992_01",
+            name = "posDestack",
+            code = "W_TP_00992_01",
             enabled = true,
-            showPos = false,
-            userRefName = "posDestack",
-            userRefVel = "velDestack",
-            userRefAcc = "accDestack",
-            userRefTime = "timeDestack",
-            userRadius = "radDestack",
-            userRef = "refDestack",
-            userMod = "modDestack",
-            userRa = "raDestack",
-            userOpMod = "opModDestack",
-            userPosjRet = "posjGetDestack",
-            userPosxRet = "posxGetDestack",
-            userSolRet = "solGetDestack",
+            sync = false,
+            posName = "posDestack",
+            velName = "velDestack",
+            accName = "accDestack",
+            time = "timeDestack",
+            radius = "radDestack",
+            ref = "refDestack",
+            mod = "modDestack",
+            ra = "raDestack",
+            opModName = "opModDestack",
+            posjGet = "posjGetDestack",
+            posxGet = "posxGetDestack",
+            solGetName = "solGetDestack",
             null,
         )
     ),
@@ -268,7 +268,7 @@ private val visionJobTree = skillTreeOf(
         name = "visionJob",
         description = null,
         enabled = true,
-        visionJobName = "visionJob",
+        variableName = "visionJob",
     )
 )
 
@@ -281,10 +281,10 @@ private val visionVariableTree = skillTreeOf(
     VisionVariable(
         id = visionVariableId,
         name = "visionVariable",
-        description = "W_TP_01026_01",
+        nameCode = "W_TP_01026_01",
         enabled = true,
         types=listOf(VisionVariableType.Position,VisionVariableType.Job),
-        varNameDefault = "visionVariable",
+        variableName = "visionVariable",
     )
 )
 // endregion Vision Use--------------------------------------
@@ -298,10 +298,10 @@ private val setTcpId = UUID.fromString("b47e9b7d-6ac7-4ec7-bb6b-f3afb5732c56")
 private val setTcpTree = skillTreeOf(
     TcpSelect(
         id = setTcpId,
-        nameTag = "setTCP",
+        name = "setTCP",
         description = null,
-        find = false,
-        refPair = Pair(
+        enabled = false,
+        tcp = Pair(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
         )
@@ -317,14 +317,14 @@ private val thicknessId = UUID.fromString("a60198eb-f261-45d5-8209-de837a430b0f"
 private val thicknessTree = skillTreeOf(
     InputInline(
         id = thicknessId,
-        nameTag = "thickness",
+        name = "thickness",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_01155_01"),
+        nameCode = NameCode(code = "W_TP_01155_01"),
         defaultValue = "50",
-        inlineRefName = "thickness",
-        type = UserInputType.UserInputDouble(
-            validator = listOf(
+        variableName = "thickness",
+        userInputType = UserInputType.UserInputDouble(
+            validators = listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("c718e8e3-ef4f-42f1-afa6-e47c45f8a363"),
                     min = 0.0,
@@ -332,7 +332,7 @@ private val thicknessTree = skillTreeOf(
                 )
             )
         ),
-        userUnit = UserInputTypeUnit.Defined(
+        unit = UserInputTypeUnit.Defined(
             unit = MilliMeter,
         )
     )
@@ -346,14 +346,14 @@ private val countId = UUID.fromString("dc611633-1bea-4b68-b6cf-6be7335e6096")
 private val countTree = skillTreeOf(
     InputInline(
         id = countId,
-        nameTag = "count",
+        name = "count",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_00161_01"),
+        nameCode = NameCode(code = "W_TP_00161_01"),
         defaultValue = "1",
-        inlineRefName = "count",
-        type = UserInputType.UserInputInteger(
-            validator = listOf(
+        variableName = "count",
+        userInputType = UserInputType.UserInputInteger(
+            validators = listOf(
                 IntValidator.IntRange(
                     id = UUID.fromString("98ef0e5d-b784-4ffe-a173-98d069c9dca0"),
                     min = 1,
@@ -361,7 +361,7 @@ private val countTree = skillTreeOf(
                 )
             )
         ),
-        userUnit = null,
+        unit = null,
     )
 )
 
@@ -373,10 +373,10 @@ private val repeatCountId = UUID.fromString("adef0a0c-e7bc-4fa2-8ef6-3ec85112500
 private val repeatCountTree = skillTreeOf(
     RepeatValue(
         id = repeatCountId,
-        nameTag = "repeatCount",
+        name = "repeatCount",
         description = null,
         enabled = true,
-        varNameDefault = "repeatCount",
+        variableName = "repeatCount",
     )
 )
 // endregion
@@ -389,9 +389,9 @@ private val advancedId = UUID.fromString("a896f991-3213-4794-965f-7c31aaaba748")
  */
 private val component01: Component = AdvancedOptions(
     id = advancedId,
-    nameTag = "",
-    description = "W_TP_01144_01",
-    find = true,
+    name = "",
+    code = "W_TP_01144_01",
+    enabled = true,
 )
 
 // Move Direction
@@ -404,30 +404,30 @@ private val directionId = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"
 private val directionTree = skillTreeOf(
     RadioGroup(
         id = directionId,
-        nameTag = "direction",
+        name = "direction",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_00261_01"),
-        groupId = UUID.fromString("07beb2fb-13de-4d8f-aeab-44388f1a5b60"),
+        nameCode = NameCode(code = "W_TP_00261_01"),
+        defaultValue = UUID.fromString("07beb2fb-13de-4d8f-aeab-44388f1a5b60"),
         options = listOf(
             RadioGroupOption(
                 id = UUID.fromString("400b1c02-db02-433a-a0b4-50c4d568061e"),
-                displayedRefNC = NameCode(code = "W_TP_00970_01"),
-                name = "DR_AXIS_X",
+                nameCode = NameCode(code = "W_TP_00970_01"),
+                value = "DR_AXIS_X",
             ),
             RadioGroupOption(
                 id = UUID.fromString("81acad08-243b-4de4-ad22-4473e4ccd7ef"),
-                displayedRefNC = NameCode(code = "W_TP_00972_01"),
-                name = "DR_AXIS_Y",
+                nameCode = NameCode(code = "W_TP_00972_01"),
+                value = "DR_AXIS_Y",
             ),
             RadioGroupOption(
                 id = UUID.fromString("07beb2fb-13de-4d8f-aeab-44388f1a5b60"),
-                displayedRefNC = NameCode(code = "W_TP_00976_01"),
-                name = "DR_AXIS_Z",
+                nameCode = NameCode(code = "W_TP_00976_01"),
+                value = "DR_AXIS_Z",
             ),
         ),
-        notSelected = true,
-        userRefName = "direction",
+        horizontal = true,
+        variableName = "direction",
     ),
 )
 
@@ -441,13 +441,13 @@ private val posAppId = UUID.fromString("fb6eae93-038d-482c-a848-9289b8d607ff")
 private val approachDistanceTree = skillTreeOf(
     RetractDistance(
         id = posAppId,
-        nameTag = "posApp",
-        description = "W_TP_00060_01",
+        name = "posApp",
+        code = "W_TP_00060_01",
         enabled = true,
-        userRef = "posApp",
-        default = "100",
+        variableName = "posApp",
+        defaultValue = "100",
         direction = directionId,
-        posId = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"),
+        movel = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"),
     ),
 )
 
@@ -459,13 +459,13 @@ private val posRetId = UUID.fromString("2a4f8814-2e5d-4b48-a877-9f1116a28fd2")
 private val retractDistanceTree = skillTreeOf(
     RetractDistance(
         id = posRetId,
-        nameTag = "posRet",
-        description = "W_TP_00662_01",
+        name = "posRet",
+        code = "W_TP_00662_01",
         enabled = true,
-        userRef = "posRet",
-        default = "100",
+        variableName = "posRet",
+        defaultValue = "100",
         direction = directionId,
-        posId = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"),
+        movel = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"),
     ),
 )
 
@@ -478,14 +478,14 @@ private val velAppId = UUID.fromString("a0430521-f70f-48a2-8198-9dfa4335d4f0")
 private val velAppTree = skillTreeOf(
     InputInline(
         id = velAppId,
-        nameTag = "velApp",
+        name = "velApp",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_01172_01"),
+        nameCode = NameCode(code = "W_TP_01172_01"),
         defaultValue = "250",
-        inlineRefName = "velApp",
-        type = UserInputType.UserInputDouble(
-            validator = listOf(
+        variableName = "velApp",
+        userInputType = UserInputType.UserInputDouble(
+            validators = listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("e0e99ce4-da57-444a-ba44-97c4ec0143ce"),
                     min = 1.0,
@@ -493,7 +493,7 @@ private val velAppTree = skillTreeOf(
                 )
             )
         ),
-        userUnit = UserInputTypeUnit.Defined(
+        unit = UserInputTypeUnit.Defined(
             unit = MilliMeterPerSecond,
         )
     )
@@ -508,14 +508,14 @@ private val velRetId = UUID.fromString("57a7622c-ccbd-4fda-bcc3-6ffb667f92d6")
 private val velRetTree = skillTreeOf(
     InputInline(
         id = velRetId,
-        nameTag = "velRet",
+        name = "velRet",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_01173_01"),
+        nameCode = NameCode(code = "W_TP_01173_01"),
         defaultValue = "250",
-        inlineRefName = "velRet",
-        type = UserInputType.UserInputDouble(
-            validator = listOf(
+        variableName = "velRet",
+        userInputType = UserInputType.UserInputDouble(
+            validators = listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("74af7ef6-c9c1-4c22-808f-a4d9032533cb"),
                     min = 1.0,
@@ -523,7 +523,7 @@ private val velRetTree = skillTreeOf(
                 )
             )
         ),
-        userUnit = UserInputTypeUnit.Defined(
+        unit = UserInputTypeUnit.Defined(
             unit = MilliMeterPerSecond,
         )
     )
@@ -539,30 +539,30 @@ private val accAppRetId = UUID.fromString("12012fef-70bd-4166-ab37-8484ad50ecca"
 private val accAppRetTree = skillTreeOf(
     RadioGroup(
         id = accAppRetId,
-        nameTag = "accAppRet",
+        name = "accAppRet",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_01174_01"),
-        groupId = UUID.fromString("885c7dc1-ef07-4ab7-9e87-99db243fe899"),
+        nameCode = NameCode(code = "W_TP_01174_01"),
+        defaultValue = UUID.fromString("885c7dc1-ef07-4ab7-9e87-99db243fe899"),
         options = listOf(
             RadioGroupOption(
                 id = UUID.fromString("9f00f7b8-7c19-4bbf-bdee-358ce29b2133"),
-                displayedRefNC = NameCode(code = "W_TP_01175_01"),
-                name = "250",
+                nameCode = NameCode(code = "W_TP_01175_01"),
+                value = "250",
             ),
             RadioGroupOption(
                 id = UUID.fromString("cc6e3027-6321-41cb-aef6-6a8bf7693262"),
-                displayedRefNC = NameCode(code = "W_TP_01176_01"),
-                name = "500",
+                nameCode = NameCode(code = "W_TP_01176_01"),
+                value = "500",
             ),
             RadioGroupOption(
                 id = UUID.fromString("885c7dc1-ef07-4ab7-9e87-99db243fe899"),
-                displayedRefNC = NameCode(code = "W_TP_01177_01"),
-                name = "1000",
+                nameCode = NameCode(code = "W_TP_01177_01"),
+                value = "1000",
             ),
         ),
-        notSelected = false,
-        userRefName = "accAppRet",
+        horizontal = false,
+        variableName = "accAppRet",
     ),
 )
 
@@ -577,21 +577,21 @@ private val complianceId = UUID.fromString("2b683cbf-301e-4dc7-aa9c-3f6f175bc54e
 private val complianceTree = skillTreeOf(
     dra.dsl.skill.Compliance(
         id = complianceId,
-        nameTag = "compliance",
+        name = "compliance",
         description = null,
         enabled = true,
-        userRef = "compMod",
+        compMod = "compMod",
 
-        userCompStx = "compStx",
-        userCompTime = "compTime",
+        compStx = "compStx",
+        compTime = "compTime",
 
-        mod01 = true,
-        modStx01 = "3000",
-        modStx02 = "3000",
-        modStx03 = "3000",
-        modTime01 = "200",
-        modTime02 = "200",
-        modTime03 = "200",
+        defaultMode = true,
+        stxX = "3000",
+        stxY = "3000",
+        stxZ = "3000",
+        defaultForceX = "200",
+        defaultForceY = "200",
+        defaultForceZ = "200",
     ),
 )
 
@@ -604,12 +604,12 @@ private val contactCheckId = UUID.fromString("a712742c-6e5e-462e-8625-bb2c20f223
 private val contactCheckTree = skillTreeOf(
     ToggleButton(
         id = contactCheckId,
-        nameTag = "contactCheck",
+        name = "contactCheck",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_01178_01"),
+        nameCode = NameCode(code = "W_TP_01178_01"),
         defaultValue = false,
-        userRef = "contactCheck",
+        variableName = "contactCheck",
     ),
 )
 
@@ -621,14 +621,14 @@ private val contactForceId = UUID.fromString("9ae6e840-e47b-4089-8047-62ee81e97f
 private val contactForceTree = skillTreeOf(
     InputInline(
         id = contactForceId,
-        nameTag = "contact Check Force",
+        name = "contact Check Force",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_00144_01"),
+        nameCode = NameCode(code = "W_TP_00144_01"),
         defaultValue = "10",
-        inlineRefName = "forceContact",
-        type = UserInputType.UserInputDouble(
-            validator = listOf(
+        variableName = "forceContact",
+        userInputType = UserInputType.UserInputDouble(
+            validators = listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("5e68b970-4aca-4005-86c3-b7aeafb395e6"),
                     min = 0.0,
@@ -636,7 +636,7 @@ private val contactForceTree = skillTreeOf(
                 )
             )
         ),
-        userUnit = UserInputTypeUnit.Defined(
+        unit = UserInputTypeUnit.Defined(
             unit = Force,
         )
     )
@@ -651,14 +651,14 @@ private val contactMarginId = UUID.fromString("1f67487d-be4d-4def-bc16-77b966c1d
 private val contactMarginTree = skillTreeOf(
     InputInline(
         id = contactMarginId,
-        nameTag = "contact check margin",
+        name = "contact check margin",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_00874_01"),
+        nameCode = NameCode(code = "W_TP_00874_01"),
         defaultValue = "2",
-        inlineRefName = "tolContact",
-        type = UserInputType.UserInputDouble(
-            validator = listOf(
+        variableName = "tolContact",
+        userInputType = UserInputType.UserInputDouble(
+            validators = listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("d7793ce9-0f4b-4d54-a517-ba13890563c1"),
                     min = 0.0,
@@ -666,7 +666,7 @@ private val contactMarginTree = skillTreeOf(
                 )
             )
         ),
-        userUnit = UserInputTypeUnit.Defined(
+        unit = UserInputTypeUnit.Defined(
             unit = MilliMeter,
         )
     )
@@ -681,14 +681,14 @@ private val applyForceId = UUID.fromString("758f1d0f-a179-4181-a19c-e2f8cb1b45df
 private val applyForceTree = skillTreeOf(
     InputInline(
         id = applyForceId,
-        nameTag = "contact check Apply Force",
+        name = "contact check Apply Force",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_00285_01"),
+        nameCode = NameCode(code = "W_TP_00285_01"),
         defaultValue = "15",
-        inlineRefName = "applyForce",
-        type = UserInputType.UserInputDouble(
-            validator = listOf(
+        variableName = "applyForce",
+        userInputType = UserInputType.UserInputDouble(
+            validators = listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("2b965d0f-b53c-43b1-bb09-81f725e74ea7"),
                     min = 0.0,
@@ -696,7 +696,7 @@ private val applyForceTree = skillTreeOf(
                 )
             )
         ),
-        userUnit = UserInputTypeUnit.Defined(
+        unit = UserInputTypeUnit.Defined(
             unit = Force,
         )
     )
@@ -711,14 +711,14 @@ private val scratchOffsetId = UUID.fromString("42747a0d-779b-4da9-a8ef-d3036a8e8
 private val scratchOffsetTree = skillTreeOf(
     InputInline(
         id = scratchOffsetId,
-        nameTag = "contact check scratch offset",
+        name = "contact check scratch offset",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_01548_01"),
+        nameCode = NameCode(code = "W_TP_01548_01"),
         defaultValue = "2",
-        inlineRefName = "scratchOffset",
-        type = UserInputType.UserInputDouble(
-            validator = listOf(
+        variableName = "scratchOffset",
+        userInputType = UserInputType.UserInputDouble(
+            validators = listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("14b4423e-5228-4a70-90c5-782ddd349ed5"),
                     min = 0.0,
@@ -726,7 +726,7 @@ private val scratchOffsetTree = skillTreeOf(
                 )
             )
         ),
-        userUnit = UserInputTypeUnit.Defined(
+        unit = UserInputTypeUnit.Defined(
             unit = MilliMeter,
         )
     )
@@ -741,11 +741,11 @@ private val waitTimeId = UUID.fromString("b40124b8-043e-47d3-9e40-06172f9ee571")
 private val waitTimeTree = skillTreeOf(
     Area(
         id = waitTimeId,
-        nameTag = "wait time",
+        name = "wait time",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_00945_01"),
-        miniWidth = null,
+        nameCode = NameCode(code = "W_TP_00945_01"),
+        color = null,
     )
 )
 
@@ -758,14 +758,14 @@ private val gripperTimeId = UUID.fromString("2d4a8985-4e86-411a-8056-b8a06907155
 private val gripperTimeTree = skillTreeOf(
     InputInline(
         id = gripperTimeId,
-        nameTag = "Gripper Time",
+        name = "Gripper Time",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_01194_01"),
+        nameCode = NameCode(code = "W_TP_01194_01"),
         defaultValue = "0.5",
-        inlineRefName = "timeGripper",
-        type = UserInputType.UserInputDouble(
-            validator = listOf(
+        variableName = "timeGripper",
+        userInputType = UserInputType.UserInputDouble(
+            validators = listOf(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("9355a729-a452-4302-b682-8893ede5c716"),
                     min = 0.0,
@@ -773,7 +773,7 @@ private val gripperTimeTree = skillTreeOf(
                 )
             )
         ),
-        userUnit = UserInputTypeUnit.Defined(
+        unit = UserInputTypeUnit.Defined(
             unit = Second,
         )
     )
@@ -787,12 +787,12 @@ private val releaseBeforePickId = UUID.fromString("af2a2eee-8ade-4a74-bd96-97229
 private val releaseBeforePickTree = skillTreeOf(
     ToggleButton(
         id = releaseBeforePickId,
-        nameTag = "releaseBeforePick",
+        name = "releaseBeforePick",
         description = null,
         enabled = true,
-        descriptionNC = NameCode(code = "W_TP_01617_01"),
+        nameCode = NameCode(code = "W_TP_01617_01"),
         defaultValue = false,
-        userRef = "releaseBeforePick",
+        variableName = "releaseBeforePick",
     ),
 )
 
@@ -804,11 +804,11 @@ private val toolWeightId = UUID.fromString("297c99a8-9a7f-424a-9fec-38bc621a8fff
 private val toolWeightTree = skillTreeOf(
     ToolWeight(
         id = toolWeightId,
-        nameTag = "ToolWeight",
+        name = "ToolWeight",
         description = null,
         enabled = true,
-        userRef = "ToolWeight",
-        find = false,
+        variableName = "ToolWeight",
+        default = false,
     )
 )
 
@@ -847,10 +847,10 @@ private val distAppId = UUID.fromString("49a446e8-8c9b-4670-9e4d-c746bcc62386")
 private val distAppTree = skillTreeOf(
     PyCallFun(
         id = distAppId,
-        nameTag = "distApp",
+        name = "distApp",
         description = null,
         enabled = false,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("37f250c8-a0b4-4c4b-91d1-c2805c13aadd"),
             UUID.fromString("5f110f65-84b1-41b0-ac64-729dcd82bdec"),
         ),
@@ -870,7 +870,7 @@ private val distAppTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "distApp"
+        variableName = "distApp"
     )
 )
 /**
@@ -880,10 +880,10 @@ private val distAppTree = skillTreeOf(
 private val distRetTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("c119b98b-236f-432b-a348-8351084c8616"),
-        nameTag = "distRet",
+        name = "distRet",
         description = null,
         enabled = false,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("37f250c8-a0b4-4c4b-91d1-c2805c13aadd"),
             UUID.fromString("5f110f65-84b1-41b0-ac64-729dcd82bdec"),
         ),
@@ -903,7 +903,7 @@ private val distRetTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "distRet"
+        variableName = "distRet"
     )
 )
 /**
@@ -914,10 +914,10 @@ private val distRetTree = skillTreeOf(
 private val posDestackVisionTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("755a0623-8088-462d-a23e-ca5570d62b91"),
-        nameTag = "posDestackVision",
+        name = "posDestackVision",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
             UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
         ),
@@ -937,7 +937,7 @@ private val posDestackVisionTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "posDestackVision"
+        variableName = "posDestackVision"
     )
 )
 /**
@@ -946,10 +946,10 @@ private val posDestackVisionTree = skillTreeOf(
 private val countCalTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("5d81a047-b765-4d85-b0b1-53f6e777fe6a"),
-        nameTag = "countCal",
+        name = "countCal",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("235ec7dc-3004-4f87-b3f6-c0942aee627c"),
             UUID.fromString("8f44bc28-66b7-4e05-8a11-cba4d35e5278"),
         ),
@@ -969,7 +969,7 @@ private val countCalTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "countCal"
+        variableName = "countCal"
     )
 )
 /**
@@ -980,10 +980,10 @@ private val countCalTree = skillTreeOf(
 private val thicknessOffsetTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("3af12f0f-b022-4231-a921-b3244d2796d1"),
-        nameTag = "thinknessOffset",
+        name = "thinknessOffset",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("4d97bedd-f596-415a-906e-89a19a32da85"),
             UUID.fromString("94c19690-38dc-47ad-bd0b-f068aa94dfbc"),
         ),
@@ -1003,7 +1003,7 @@ private val thicknessOffsetTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "thinknessOffset"
+        variableName = "thinknessOffset"
     )
 )
 /**
@@ -1013,10 +1013,10 @@ private val thicknessOffsetTree = skillTreeOf(
 private val distAppOffsetTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("3622a383-59e1-446e-92ee-95595f811050"),
-        nameTag = "distAppOffset",
+        name = "distAppOffset",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("a9215d10-2045-469c-b728-adcd20d2db05"),
             UUID.fromString("5a608987-2aae-4ba7-aab9-8bfd68f91153"),
         ),
@@ -1036,7 +1036,7 @@ private val distAppOffsetTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "distAppOffset"
+        variableName = "distAppOffset"
     )
 )
 /**
@@ -1046,10 +1046,10 @@ private val distAppOffsetTree = skillTreeOf(
 private val distRetOffsetTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("f485bdfc-bc0a-4b30-a9b7-65856ce6801c"),
-        nameTag = "distRetOffset",
+        name = "distRetOffset",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("a9215d10-2045-469c-b728-adcd20d2db05"),
             UUID.fromString("5a608987-2aae-4ba7-aab9-8bfd68f91153"),
         ),
@@ -1069,7 +1069,7 @@ private val distRetOffsetTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "distRetOffset"
+        variableName = "distRetOffset"
     )
 )
 /**
@@ -1080,10 +1080,10 @@ private val distRetOffsetTree = skillTreeOf(
 private val posAppTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("613f4dbe-0446-4081-aeba-c1061f6608dc"),
-        nameTag = "posApp",
+        name = "posApp",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("e202b149-bbfd-4a70-8011-9751bee485ea"),
             UUID.fromString("2fad6e97-5f1c-4c0d-9e3b-2879a7cc9783"),
         ),
@@ -1117,7 +1117,7 @@ private val posAppTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "posApp"
+        variableName = "posApp"
     )
 )
 /**
@@ -1127,10 +1127,10 @@ private val posAppTree = skillTreeOf(
 private val posRetTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("bef88d5e-a9c7-475d-ad4a-cdb3e442d5e2"),
-        nameTag = "posRet",
+        name = "posRet",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("e202b149-bbfd-4a70-8011-9751bee485ea"),
             UUID.fromString("2fad6e97-5f1c-4c0d-9e3b-2879a7cc9783"),
         ),
@@ -1164,7 +1164,7 @@ private val posRetTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "posRet"
+        variableName = "posRet"
     )
 )
 /**
@@ -1174,10 +1174,10 @@ private val posRetTree = skillTreeOf(
 private val posStackOffsetTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("2f5fe444-71e3-4a7c-a326-0fd8bc7d1956"),
-        nameTag = "posStackOffset",
+        name = "posStackOffset",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("e202b149-bbfd-4a70-8011-9751bee485ea"),
             UUID.fromString("2fad6e97-5f1c-4c0d-9e3b-2879a7cc9783"),
         ),
@@ -1211,7 +1211,7 @@ private val posStackOffsetTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "posStackOffset"
+        variableName = "posStackOffset"
     )
 )
 /**
@@ -1222,10 +1222,10 @@ private val posStackOffsetTree = skillTreeOf(
 private val appMotionTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("4279c08e-d50f-4703-a043-e36547da4f78"),
-        nameTag = "appMotionL",
+        name = "appMotionL",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
             UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
         ),
@@ -1288,7 +1288,7 @@ private val appMotionTree = skillTreeOf(
                 )
             ),
         ),
-        pyRef = null
+        variableName = null
     )
 )
 
@@ -1296,10 +1296,10 @@ private val appMotionTree = skillTreeOf(
 private val releaseTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("d2548bdc-7967-4d89-8068-a18c4ff97b5c"),
-        nameTag = "Release",
+        name = "Release",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
             UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
         ),
@@ -1352,7 +1352,7 @@ private val releaseTree = skillTreeOf(
                 )
             ),
         ),
-        pyRef = null
+        variableName = null
     )
 )
 /**
@@ -1375,10 +1375,10 @@ private val checkReleaseBeforePickTree = skillTreeOf(
 private val setDrToolTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("2cb1f743-0035-4321-a4d5-727e497520e7"),
-        nameTag = "set_DR_TOOL",
+        name = "set_DR_TOOL",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
             UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a"),
         ),
@@ -1390,7 +1390,7 @@ private val setDrToolTree = skillTreeOf(
                 )
             ),
         ),
-        pyRef = null
+        variableName = null
     )
 )
 /**
@@ -1400,10 +1400,10 @@ private val setDrToolTree = skillTreeOf(
 private val compOnTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("bf4e48f9-78d6-4242-be6f-d2c44e314ecd"),
-        nameTag = "comp on",
+        name = "comp on",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
             UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
         ),
@@ -1423,7 +1423,7 @@ private val compOnTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = null
+        variableName = null
     )
 )
 /**
@@ -1447,10 +1447,10 @@ private val complianceUseTree = skillTreeOf(
 private val placingMotionTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("4fbfdcc9-119d-43d7-be80-dabf10f56ede"),
-        nameTag = "placing Motion",
+        name = "placing Motion",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
             UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
         ),
@@ -1517,7 +1517,7 @@ private val placingMotionTree = skillTreeOf(
                 )
             ),
         ),
-        pyRef = null
+        variableName = null
     )
 )
 /**
@@ -1526,10 +1526,10 @@ private val placingMotionTree = skillTreeOf(
 private val gripperCloseTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("c4397547-b8fe-41d9-9ca1-bc4bc9e99624"),
-        nameTag = "gripper close",
+        name = "gripper close",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"),
             UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
         ),
@@ -1582,16 +1582,16 @@ private val gripperCloseTree = skillTreeOf(
                 )
             ),
         ),
-        pyRef = null
+        variableName = null
     )
 )
 private val applyToolWeightTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("4ae13eda-fbd0-428d-9533-cdebcc2e9a02"),
-        nameTag = "ApplyToolWeight",
+        name = "ApplyToolWeight",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"),
             UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6"),
         ),
@@ -1604,7 +1604,7 @@ private val applyToolWeightTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = null
+        variableName = null
     )
 )
 /**
@@ -1629,10 +1629,10 @@ private val contactForceNotUseTree = skillTreeOf(
 private val posMinTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("5a10b6f9-ed31-4837-ba8b-e52046778145"),
-        nameTag = "posMin",
+        name = "posMin",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("e202b149-bbfd-4a70-8011-9751bee485ea"),
             UUID.fromString("2fad6e97-5f1c-4c0d-9e3b-2879a7cc9783"),
         ),
@@ -1666,7 +1666,7 @@ private val posMinTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "posMin"
+        variableName = "posMin"
     )
 )
 /**
@@ -1675,10 +1675,10 @@ private val posMinTree = skillTreeOf(
 private val posMaxTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("dded1238-a8df-4343-b77b-53e957117dd9"),
-        nameTag = "posMax",
+        name = "posMax",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("047a0551-869e-4ccb-8f65-8f50893a1a32"),
             UUID.fromString("f8b044e4-ebc4-410e-a8f0-9b55312afcba"),
         ),
@@ -1712,7 +1712,7 @@ private val posMaxTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "posMax"
+        variableName = "posMax"
     )
 )
 /**
@@ -1721,10 +1721,10 @@ private val posMaxTree = skillTreeOf(
 private val minPosMotionTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("f2e3e49a-02e1-4401-9d93-4722d18a37db"),
-        nameTag = "minPosMotion",
+        name = "minPosMotion",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
             UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
         ),
@@ -1791,7 +1791,7 @@ private val minPosMotionTree = skillTreeOf(
                 )
             ),
         ),
-        pyRef = null
+        variableName = null
     )
 )
 /**
@@ -1801,10 +1801,10 @@ private val minPosMotionTree = skillTreeOf(
 private val checkContactByForceTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("14518e4b-549a-4395-936f-093cacb0242b"),
-        nameTag = "checkContactByForce",
+        name = "checkContactByForce",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"),
             UUID.fromString("618f4046-822a-4677-85af-44381bf689a0"),
         ),
@@ -1845,7 +1845,7 @@ private val checkContactByForceTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "flagAct"
+        variableName = "flagAct"
     )
 )
 
@@ -1853,10 +1853,10 @@ private val checkContactByForceTree = skillTreeOf(
 private val getCurrentPosTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("2f6c3241-35e2-4cfa-b45b-341b29ab25f1"),
-        nameTag = "getCurrentPos",
+        name = "getCurrentPos",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("2e06d719-ba1d-4a76-9efa-3f6b02b17d04"),
             UUID.fromString("0f5bab09-196e-4945-a0c3-164cfd651594"),
         ),
@@ -1869,7 +1869,7 @@ private val getCurrentPosTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "posCurPosx"
+        variableName = "posCurPosx"
     )
 )
 /**
@@ -1880,10 +1880,10 @@ private val getCurrentPosTree = skillTreeOf(
 private val antiscratchPoseTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("95037f50-219b-4198-93de-7cabf92dbeea"),
-        nameTag = "antiscratch pose",
+        name = "antiscratch pose",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("e202b149-bbfd-4a70-8011-9751bee485ea"),
             UUID.fromString("2fad6e97-5f1c-4c0d-9e3b-2879a7cc9783"),
         ),
@@ -1917,7 +1917,7 @@ private val antiscratchPoseTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = "posAnti"
+        variableName = "posAnti"
     )
 )
 /**
@@ -1926,10 +1926,10 @@ private val antiscratchPoseTree = skillTreeOf(
 private val antiscratchPoseMoveTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("b283e6b4-195c-448e-b4e2-0dcbba0c98c6"),
-        nameTag = "antiscratch pose move",
+        name = "antiscratch pose move",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
             UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
         ),
@@ -1996,7 +1996,7 @@ private val antiscratchPoseMoveTree = skillTreeOf(
                 )
             ),
         ),
-        pyRef = null
+        variableName = null
     )
 )
 /**
@@ -2006,10 +2006,10 @@ private val antiscratchPoseMoveTree = skillTreeOf(
 private val gripperCloseAfterContactTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("13de0f33-c07c-46e9-ba33-e9b915ca94d4"),
-        nameTag = "gripper Close",
+        name = "gripper Close",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"),
             UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
         ),
@@ -2062,7 +2062,7 @@ private val gripperCloseAfterContactTree = skillTreeOf(
                 )
             ),
         ),
-        pyRef = null
+        variableName = null
     )
 )
 /**
@@ -2071,10 +2071,10 @@ private val gripperCloseAfterContactTree = skillTreeOf(
 private val applyToolWeightAfterContactTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("678e3829-6b1c-4ed1-b7a1-180cc213465d"),
-        nameTag = "ApplyToolWeight",
+        name = "ApplyToolWeight",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"),
             UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6"),
         ),
@@ -2087,7 +2087,7 @@ private val applyToolWeightAfterContactTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = null
+        variableName = null
     )
 )
 /**
@@ -2199,10 +2199,10 @@ private val comOffContactOnTree = skillTreeOf(
 private val retractMotionTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("06c7f421-db75-43f9-9e6f-3f585a7cb481"),
-        nameTag = "Retract motion",
+        name = "Retract motion",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
             UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
         ),
@@ -2265,7 +2265,7 @@ private val retractMotionTree = skillTreeOf(
                 )
             ),
         ),
-        pyRef = null
+        variableName = null
     )
 )
 
@@ -2273,16 +2273,16 @@ private val retractMotionTree = skillTreeOf(
 private val complianceOffTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("9931de57-016c-40a9-b18c-7f308279b50a"),
-        nameTag = "compliance Off",
+        name = "compliance Off",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
             UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
         ),
         args = listOf(
         ),
-        pyRef = null
+        variableName = null
     )
 )
 /**
@@ -2292,10 +2292,10 @@ private val complianceOffTree = skillTreeOf(
 private val setReferenceTree = skillTreeOf(
     PyCallFun(
         id = UUID.fromString("187632f3-e66d-4e7b-8e97-18a8c1bf02fa"),
-        nameTag = "set_reference",
+        name = "set_reference",
         description = null,
         enabled = true,
-        refPair = Pair(
+        function = Pair(
             UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
             UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a"),
         ),
@@ -2308,7 +2308,7 @@ private val setReferenceTree = skillTreeOf(
                 ),
             ),
         ),
-        pyRef = null
+        variableName = null
     )
 )
 /**
@@ -2330,7 +2330,7 @@ private val complianceUseCheckTree = skillTreeOf(
 // endregion
 
 // Root: every node above in execution order
-val tree: SkillTree = skillTreeOf(
+val _1_4_Skill_Destacking_Pneumatic_Gripper_Tree_ac794fe7_1700_4f3b_900a_fcf3483ce247_a5fd0261_c40f_4b19_9338_5b23643ed7d3: SkillTree = skillTreeOf(
     component,
     graspUiTree,
     releaseUiTree,

@@ -38,630 +38,630 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val tree = run {
+internal val _1_1_Skill_Place_Pallet__Rhombus_Tree_7aa9a8b7_393a_461b_b954_977fb35db937_b30f1120_5db8_4c12_b9f5_bfafebeee960 = run {
     skillTreeOf(Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false), arrayOf<SkillTree>(
-        skillTreeOf(WorkcellPallet(UUID.fromString("b79c2ba8-cbd3-4131-83a6-24d5c66b6326"), name="palletUI", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"))), arrayOf<SkillTree>()),
-        skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("eb99d858-76bd-454b-b268-def357567fa9"), name="gripperCloseUI", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), PortItemUUID=UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"), outputValue=true), arrayOf<SkillTree>()),
-        skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("e578194c-073d-48ea-ba7c-44d88f808e20"), name="gripperOpenUI", tooltip=null, enabled=false, WorkcellItemName=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), PortItemUUID=UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"), outputValue=true), arrayOf<SkillTree>()),
-        skillTreeOf(PyWorkcellOutputPort(UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"), name="outGripperClose", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), PortItemUUID=UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"), PortItemName="outGripperClose"), arrayOf<SkillTree>()),
-        skillTreeOf(PyWorkcellOutputPort(UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"), name="outGripperOpen", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), PortItemUUID=UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"), PortItemName="outGripperOpen"), arrayOf<SkillTree>()),
-        skillTreeOf(PyWorkcellInputPort(UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"), name="checkGripperClose", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), PortItemUUID=UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"), PortItemName="checkGripperClose"), arrayOf<SkillTree>()),
-        skillTreeOf(PyWorkcellInputPort(UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"), name="checkGripperOpen", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), PortItemUUID=UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"), PortItemName="checkGripperOpen"), arrayOf<SkillTree>()),
-        skillTreeOf(InputInline(UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"), name="velPick", tooltip=null, enabled=true, label=NameCode("W_TP_00980_01"), initialValue="100", variableName="velPlace", userInputType=UserInputType.UserInputDouble(
-            rules=listOf<DoubleValidator.DoubleRange>(
+        skillTreeOf(WorkcellPallet(UUID.fromString("b79c2ba8-cbd3-4131-83a6-24d5c66b6326"), name="palletUI", description=null, enabled=true, workcell=Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"))), arrayOf<SkillTree>()),
+        skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("eb99d858-76bd-454b-b268-def357567fa9"), name="gripperCloseUI", description=null, enabled=true, workcell=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), portId=UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"), state=true), arrayOf<SkillTree>()),
+        skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("e578194c-073d-48ea-ba7c-44d88f808e20"), name="gripperOpenUI", description=null, enabled=false, workcell=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), portId=UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"), state=true), arrayOf<SkillTree>()),
+        skillTreeOf(PyWorkcellOutputPort(UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"), name="outGripperClose", description=null, enabled=true, workcell=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), portId=UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"), variableName="outGripperClose"), arrayOf<SkillTree>()),
+        skillTreeOf(PyWorkcellOutputPort(UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"), name="outGripperOpen", description=null, enabled=true, workcell=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), portId=UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"), variableName="outGripperOpen"), arrayOf<SkillTree>()),
+        skillTreeOf(PyWorkcellInputPort(UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"), name="checkGripperClose", description=null, enabled=true, workcell=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), portId=UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"), variableName="checkGripperClose"), arrayOf<SkillTree>()),
+        skillTreeOf(PyWorkcellInputPort(UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"), name="checkGripperOpen", description=null, enabled=true, workcell=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), portId=UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"), variableName="checkGripperOpen"), arrayOf<SkillTree>()),
+        skillTreeOf(InputInline(UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"), name="velPick", description=null, enabled=true, nameCode=NameCode("W_TP_00980_01"), defaultValue="100", variableName="velPlace", userInputType=UserInputType.UserInputDouble(
+            validators=listOf<DoubleValidator.DoubleRange>(
                 DoubleValidator.DoubleRange(
-                    UUID=UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
-                    lowerLimit=1.0,
-                    upperLimit=2000.0
+                    id=UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
+                    min=1.0,
+                    max=2000.0
                 )
             )
-        ), initInputUnit=UserInputTypeUnit.Defined(unit=MilliMeterPerSecond)), arrayOf<SkillTree>()),
-        skillTreeOf(RepeatValue(UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"), name="repeatValue", tooltip=null, enabled=true, outValueName="repeatValue"), arrayOf<SkillTree>()),
-        skillTreeOf(TcpSelect(UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"), name="setTCP", tooltip=null, enabled=false, WorkcellItemName=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))), arrayOf<SkillTree>()),
+        ), unit=UserInputTypeUnit.Defined(unit=MilliMeterPerSecond)), arrayOf<SkillTree>()),
+        skillTreeOf(RepeatValue(UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"), name="repeatValue", description=null, enabled=true, variableName="repeatValue"), arrayOf<SkillTree>()),
+        skillTreeOf(TcpSelect(UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"), name="setTCP", description=null, enabled=false, tcp=Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))), arrayOf<SkillTree>()),
         skillTreeOf(AdvancedOptions(UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"), "", "W_TP_01144_01", true), arrayOf<SkillTree>(
-            skillTreeOf(Area(UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"), name="app ret setting", tooltip=null, enabled=true, label=NameCode("W_TP_01171_01"), userInputComponents=null), arrayOf<SkillTree>()),
-            skillTreeOf(RadioGroup(UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"), name="direction", tooltip=null, enabled=true, label=NameCode("W_TP_00261_01"), UUID=UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"), options=listOf<RadioGroupOption>(
+            skillTreeOf(Area(UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"), name="app ret setting", description=null, enabled=true, nameCode=NameCode("W_TP_01171_01"), color=null), arrayOf<SkillTree>()),
+            skillTreeOf(RadioGroup(UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"), name="direction", description=null, enabled=true, nameCode=NameCode("W_TP_00261_01"), defaultValue=UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"), options=listOf<RadioGroupOption>(
                 RadioGroupOption(
-                    UUID=UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
-                    label=NameCode(
+                    id=UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
+                    nameCode=NameCode(
                         "W_TP_00970_01"
                     ),
                     value="DR_AXIS_X"
                 ),
                 RadioGroupOption(
-                    UUID=UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
-                    label=NameCode(
+                    id=UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
+                    nameCode=NameCode(
                         "W_TP_00972_01"
                     ),
                     value="DR_AXIS_Y"
                 ),
                 RadioGroupOption(
-                    UUID=UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
-                    label=NameCode(
+                    id=UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+                    nameCode=NameCode(
                         "W_TP_00976_01"
                     ),
                     value="DR_AXIS_Z"
                 )
-            ), addVariableName=true, RadioVariableName="direction"), arrayOf<SkillTree>()),
-            skillTreeOf(InputInline(UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"), name="distApp", tooltip=null, enabled=true, label=NameCode("W_TP_00060_01"), initialValue="100", variableName="distApp", userInputType=UserInputType.UserInputDouble(
-                rules=listOf<DoubleValidator.DoubleRange>(
+            ), horizontal=true, variableName="direction"), arrayOf<SkillTree>()),
+            skillTreeOf(InputInline(UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"), name="distApp", description=null, enabled=true, nameCode=NameCode("W_TP_00060_01"), defaultValue="100", variableName="distApp", userInputType=UserInputType.UserInputDouble(
+                validators=listOf<DoubleValidator.DoubleRange>(
                     DoubleValidator.DoubleRange(
-                        UUID=UUID.fromString("b8e57183-0f37-47b6-9736-a1c802ff40dd"),
-                        lowerLimit=0.0,
-                        upperLimit=1000.0
+                        id=UUID.fromString("b8e57183-0f37-47b6-9736-a1c802ff40dd"),
+                        min=0.0,
+                        max=1000.0
                     )
                 )
-            ), initInputUnit=UserInputTypeUnit.Defined(unit=MilliMeter)), arrayOf<SkillTree>()),
-            skillTreeOf(InputInline(UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"), name="distRet", tooltip=null, enabled=true, label=NameCode("W_TP_00662_01"), initialValue="100", variableName="distRet", userInputType=UserInputType.UserInputDouble(
-                rules=listOf<DoubleValidator.DoubleRange>(
+            ), unit=UserInputTypeUnit.Defined(unit=MilliMeter)), arrayOf<SkillTree>()),
+            skillTreeOf(InputInline(UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"), name="distRet", description=null, enabled=true, nameCode=NameCode("W_TP_00662_01"), defaultValue="100", variableName="distRet", userInputType=UserInputType.UserInputDouble(
+                validators=listOf<DoubleValidator.DoubleRange>(
                     DoubleValidator.DoubleRange(
-                        UUID=UUID.fromString("876c0fa0-3d0d-40ee-87f9-ebfb5bc9b06f"),
-                        lowerLimit=0.0,
-                        upperLimit=1000.0
+                        id=UUID.fromString("876c0fa0-3d0d-40ee-87f9-ebfb5bc9b06f"),
+                        min=0.0,
+                        max=1000.0
                     )
                 )
-            ), initInputUnit=UserInputTypeUnit.Defined(unit=MilliMeter)), arrayOf<SkillTree>()),
-            skillTreeOf(InputInline(UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"), name="velApp", tooltip=null, enabled=true, label=NameCode("W_TP_01172_01"), initialValue="250", variableName="velApp", userInputType=UserInputType.UserInputDouble(
-                rules=listOf<DoubleValidator.DoubleRange>(
+            ), unit=UserInputTypeUnit.Defined(unit=MilliMeter)), arrayOf<SkillTree>()),
+            skillTreeOf(InputInline(UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"), name="velApp", description=null, enabled=true, nameCode=NameCode("W_TP_01172_01"), defaultValue="250", variableName="velApp", userInputType=UserInputType.UserInputDouble(
+                validators=listOf<DoubleValidator.DoubleRange>(
                     DoubleValidator.DoubleRange(
-                        UUID=UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
-                        lowerLimit=1.0,
-                        upperLimit=2000.0
+                        id=UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
+                        min=1.0,
+                        max=2000.0
                     )
                 )
-            ), initInputUnit=UserInputTypeUnit.Defined(unit=MilliMeterPerSecond)), arrayOf<SkillTree>()),
-            skillTreeOf(InputInline(UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"), name="velRet", tooltip=null, enabled=true, label=NameCode("W_TP_01173_01"), initialValue="250", variableName="velRet", userInputType=UserInputType.UserInputDouble(
-                rules=listOf<DoubleValidator.DoubleRange>(
+            ), unit=UserInputTypeUnit.Defined(unit=MilliMeterPerSecond)), arrayOf<SkillTree>()),
+            skillTreeOf(InputInline(UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"), name="velRet", description=null, enabled=true, nameCode=NameCode("W_TP_01173_01"), defaultValue="250", variableName="velRet", userInputType=UserInputType.UserInputDouble(
+                validators=listOf<DoubleValidator.DoubleRange>(
                     DoubleValidator.DoubleRange(
-                        UUID=UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
-                        lowerLimit=1.0,
-                        upperLimit=2000.0
+                        id=UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
+                        min=1.0,
+                        max=2000.0
                     )
                 )
-            ), initInputUnit=UserInputTypeUnit.Defined(unit=MilliMeterPerSecond)), arrayOf<SkillTree>()),
-            skillTreeOf(RadioGroup(UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"), name="accAppRet", tooltip=null, enabled=true, label=NameCode("W_TP_01174_01"), UUID=UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"), options=listOf<RadioGroupOption>(
+            ), unit=UserInputTypeUnit.Defined(unit=MilliMeterPerSecond)), arrayOf<SkillTree>()),
+            skillTreeOf(RadioGroup(UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"), name="accAppRet", description=null, enabled=true, nameCode=NameCode("W_TP_01174_01"), defaultValue=UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"), options=listOf<RadioGroupOption>(
                 RadioGroupOption(
-                    UUID=UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
-                    label=NameCode(
+                    id=UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
+                    nameCode=NameCode(
                         "W_TP_01175_01"
                     ),
                     value="250"
                 ),
                 RadioGroupOption(
-                    UUID=UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
-                    label=NameCode(
+                    id=UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
+                    nameCode=NameCode(
                         "W_TP_01176_01"
                     ),
                     value="500"
                 ),
                 RadioGroupOption(
-                    UUID=UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
-                    label=NameCode(
+                    id=UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+                    nameCode=NameCode(
                         "W_TP_01177_01"
                     ),
                     value="1000"
                 )
-            ), addVariableName=false, RadioVariableName="accAppRet"), arrayOf<SkillTree>()),
-            skillTreeOf(Compliance(UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), name="compliance", tooltip=null, enabled=true, comVarMod="compMod", comVarStx="compStx", comVarTime="compTime", toggleState=false, comX="3000", comY="3000", comZ="3000", comRx="200", comRy="200", comRz="200"), arrayOf<SkillTree>()),
-            skillTreeOf(ToggleButton(UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"), name="contactCheck", tooltip=null, enabled=true, label=NameCode("W_TP_01178_01"), toggleState=false, variableName="contactCheck"), arrayOf<SkillTree>()),
-            skillTreeOf(InputInline(UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"), name="contact Check Force", tooltip=null, enabled=true, label=NameCode("W_TP_00144_01"), initialValue="10", variableName="contactForce", userInputType=UserInputType.UserInputDouble(
-                rules=emptyList<DoubleValidator.DoubleRange>()
-            ), initInputUnit=UserInputTypeUnit.Defined(unit=Force)), arrayOf<SkillTree>()),
-            skillTreeOf(InputInline(UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"), name="tolerance", tooltip=null, enabled=true, label=NameCode("W_TP_01179_01"), initialValue="2", variableName="tolerance", userInputType=UserInputType.UserInputDouble(
-                rules=emptyList<DoubleValidator.DoubleRange>()
-            ), initInputUnit=UserInputTypeUnit.Defined(unit=MilliMeter)), arrayOf<SkillTree>()),
-            skillTreeOf(Area(UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"), name="wait time", tooltip=null, enabled=true, label=NameCode("W_TP_00945_01"), userInputComponents=null), arrayOf<SkillTree>()),
-            skillTreeOf(InputInline(UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"), name="timeGripper", tooltip=null, enabled=true, label=NameCode("W_TP_01163_01"), initialValue="0.5", variableName="timeGripper", userInputType=UserInputType.UserInputDouble(
-                rules=emptyList<DoubleValidator.DoubleRange>()
-            ), initInputUnit=UserInputTypeUnit.Defined(unit=Second)), arrayOf<SkillTree>())
+            ), horizontal=false, variableName="accAppRet"), arrayOf<SkillTree>()),
+            skillTreeOf(Compliance(UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), name="compliance", description=null, enabled=true, compMod="compMod", compStx="compStx", compTime="compTime", defaultMode=false, stxX="3000", stxY="3000", stxZ="3000", defaultForceX="200", defaultForceY="200", defaultForceZ="200"), arrayOf<SkillTree>()),
+            skillTreeOf(ToggleButton(UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"), name="contactCheck", description=null, enabled=true, nameCode=NameCode("W_TP_01178_01"), defaultValue=false, variableName="contactCheck"), arrayOf<SkillTree>()),
+            skillTreeOf(InputInline(UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"), name="contact Check Force", description=null, enabled=true, nameCode=NameCode("W_TP_00144_01"), defaultValue="10", variableName="contactForce", userInputType=UserInputType.UserInputDouble(
+                validators=emptyList<DoubleValidator.DoubleRange>()
+            ), unit=UserInputTypeUnit.Defined(unit=Force)), arrayOf<SkillTree>()),
+            skillTreeOf(InputInline(UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"), name="tolerance", description=null, enabled=true, nameCode=NameCode("W_TP_01179_01"), defaultValue="2", variableName="tolerance", userInputType=UserInputType.UserInputDouble(
+                validators=emptyList<DoubleValidator.DoubleRange>()
+            ), unit=UserInputTypeUnit.Defined(unit=MilliMeter)), arrayOf<SkillTree>()),
+            skillTreeOf(Area(UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"), name="wait time", description=null, enabled=true, nameCode=NameCode("W_TP_00945_01"), color=null), arrayOf<SkillTree>()),
+            skillTreeOf(InputInline(UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"), name="timeGripper", description=null, enabled=true, nameCode=NameCode("W_TP_01163_01"), defaultValue="0.5", variableName="timeGripper", userInputType=UserInputType.UserInputDouble(
+                validators=emptyList<DoubleValidator.DoubleRange>()
+            ), unit=UserInputTypeUnit.Defined(unit=Second)), arrayOf<SkillTree>())
         )),
-        skillTreeOf(JavaCallFun(UUID.fromString("6f8de527-c372-434f-b677-799261c66556"), name="obneTec", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("9ef29c10-ef0d-4e38-b7d0-7d7380515e2b"), UUID.fromString("345653b1-463e-4bb9-b6c2-b85da7ccd3fc")), args=listOf<JavaCallFunArg>(
+        skillTreeOf(JavaCallFun(UUID.fromString("6f8de527-c372-434f-b677-799261c66556"), name="obneTec", nameCode=null, enabled=true, ref=Pair(UUID.fromString("9ef29c10-ef0d-4e38-b7d0-7d7380515e2b"), UUID.fromString("345653b1-463e-4bb9-b6c2-b85da7ccd3fc")), args=listOf<JavaCallFunArg>(
             JavaCallFunArg(
-                UUID=UUID.fromString("f4c004e2-78c1-4733-9366-cbf845dd4c72"),
+                id=UUID.fromString("f4c004e2-78c1-4733-9366-cbf845dd4c72"),
                 value=JavaCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("b79c2ba8-cbd3-4131-83a6-24d5c66b6326"),
-                    referenceType=JavaReferenceType.JavaPalletReference
+                    id=UUID.fromString("b79c2ba8-cbd3-4131-83a6-24d5c66b6326"),
+                    type=JavaReferenceType.JavaPalletReference
                 )
             )
-        ), outVariableName="PalletedPosexes"), arrayOf<SkillTree>()),
-        skillTreeOf(PyCallFun(UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"), name="posAct", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"), UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")), args=listOf<PyCallFunArg>(
+        ), functionName="PalletedPosexes"), arrayOf<SkillTree>()),
+        skillTreeOf(PyCallFun(UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"), name="posAct", description=null, enabled=true, function=Pair(UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"), UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")), args=listOf<PyCallFunArg>(
             PyCallFunArg(
-                UUID=UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
+                id=UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
                 value=PyCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
-                    referenceType=PyReferenceType.PyRepeatValue
+                    id=UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
+                    type=PyReferenceType.PyRepeatValue
                 )
             )
-        ), outVariableName="posAct"), arrayOf<SkillTree>()),
-        skillTreeOf(PyCallFun(UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"), name="posApp", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), args=listOf<PyCallFunArg>(
+        ), variableName="posAct"), arrayOf<SkillTree>()),
+        skillTreeOf(PyCallFun(UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"), name="posApp", description=null, enabled=true, function=Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), args=listOf<PyCallFunArg>(
             PyCallFunArg(
-                UUID=UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                id=UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                 value=PyCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                    referenceType=PyReferenceType.PyCallFunAssign
+                    id=UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                    type=PyReferenceType.PyCallFunAssign
                 )
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                id=UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                 value=PyCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
-                    referenceType=PyReferenceType.PyInputInlineValue
+                    id=UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
+                    type=PyReferenceType.PyInputInlineValue
                 )
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                id=UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                 value=PyCallFunArgValue.Custom("DR_TOOL")
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                id=UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                 value=PyCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                    referenceType=PyReferenceType.PyRadioGroupValue
+                    id=UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                    type=PyReferenceType.PyRadioGroupValue
                 )
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                id=UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                 value=PyCallFunArgValue.Custom("False")
             )
-        ), outVariableName="posApp"), arrayOf<SkillTree>()),
-        skillTreeOf(PyCallFun(UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"), name="posRet", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), args=listOf<PyCallFunArg>(
+        ), variableName="posApp"), arrayOf<SkillTree>()),
+        skillTreeOf(PyCallFun(UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"), name="posRet", description=null, enabled=true, function=Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), args=listOf<PyCallFunArg>(
             PyCallFunArg(
-                UUID=UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                id=UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                 value=PyCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                    referenceType=PyReferenceType.PyCallFunAssign
+                    id=UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                    type=PyReferenceType.PyCallFunAssign
                 )
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                id=UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                 value=PyCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
-                    referenceType=PyReferenceType.PyInputInlineValue
+                    id=UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
+                    type=PyReferenceType.PyInputInlineValue
                 )
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                id=UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                 value=PyCallFunArgValue.Custom("DR_TOOL")
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                id=UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                 value=PyCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                    referenceType=PyReferenceType.PyRadioGroupValue
+                    id=UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                    type=PyReferenceType.PyRadioGroupValue
                 )
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                id=UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                 value=PyCallFunArgValue.Custom("False")
             )
-        ), outVariableName="posRet"), arrayOf<SkillTree>()),
-        skillTreeOf(PyCallFun(UUID.fromString("1af8c5ac-fa51-40f6-93f6-8812214298ce"), name="appMotionL", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), args=listOf<PyCallFunArg>(
+        ), variableName="posRet"), arrayOf<SkillTree>()),
+        skillTreeOf(PyCallFun(UUID.fromString("1af8c5ac-fa51-40f6-93f6-8812214298ce"), name="appMotionL", description=null, enabled=true, function=Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), args=listOf<PyCallFunArg>(
             PyCallFunArg(
-                UUID=UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                id=UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                 value=PyCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
-                    referenceType=PyReferenceType.PyCallFunAssign
+                    id=UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
+                    type=PyReferenceType.PyCallFunAssign
                 )
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                id=UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                 value=PyCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
-                    referenceType=PyReferenceType.PyInputInlineValue
+                    id=UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+                    type=PyReferenceType.PyInputInlineValue
                 )
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                id=UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                 value=PyCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                    referenceType=PyReferenceType.PyRadioGroupValue
+                    id=UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                    type=PyReferenceType.PyRadioGroupValue
                 )
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                id=UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                 value=PyCallFunArgValue.Custom("None")
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                id=UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                 value=PyCallFunArgValue.Custom("None")
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                id=UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                 value=PyCallFunArgValue.Custom("DR_MV_MOD_ABS")
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                id=UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                 value=PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                id=UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                 value=PyCallFunArgValue.Custom("DR_BASE")
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                id=UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                 value=PyCallFunArgValue.Custom("\"sync\"")
             )
-        ), outVariableName=null), arrayOf<SkillTree>()),
-        skillTreeOf(If(UUID.fromString("e85b5411-3d11-4b7b-acf0-bf2347d98a66"), name="check comp on", tooltip=null, enabled=false, targetCode="___compMod___ == \"on\"", referenceValue=listOf<IfReference>(
+        ), variableName=null), arrayOf<SkillTree>()),
+        skillTreeOf(If(UUID.fromString("e85b5411-3d11-4b7b-acf0-bf2347d98a66"), name="check comp on", description=null, enabled=false, condition="___compMod___ == \"on\"", references=listOf<IfReference>(
             IfReference(
-                valueName="compMod",
-                uuid=UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                referenceType=PyReferenceType.PyComplianceMode
+                name="compMod",
+                id=UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                type=PyReferenceType.PyComplianceMode
             )
         )), arrayOf<SkillTree>(
-            skillTreeOf(PyCallFun(UUID.fromString("65b1bba2-7259-4ceb-ac57-51facd5574f4"), name="compliance on", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")), args=listOf<PyCallFunArg>(
+            skillTreeOf(PyCallFun(UUID.fromString("65b1bba2-7259-4ceb-ac57-51facd5574f4"), name="compliance on", description=null, enabled=true, function=Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")), args=listOf<PyCallFunArg>(
                 PyCallFunArg(
-                    UUID=UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
+                    id=UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                        referenceType=PyReferenceType.PyComplianceStx
+                        id=UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                        type=PyReferenceType.PyComplianceStx
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
+                    id=UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                        referenceType=PyReferenceType.PyComplianceTime
+                        id=UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                        type=PyReferenceType.PyComplianceTime
                     )
                 )
-            ), outVariableName=null), arrayOf<SkillTree>())
+            ), variableName=null), arrayOf<SkillTree>())
         )),
-        skillTreeOf(If(UUID.fromString("97235261-0e63-44de-821f-9e129758a8f7"), name="comp x and contact x", tooltip=null, enabled=false, targetCode="___contactCheck___==False", referenceValue=listOf<IfReference>(
+        skillTreeOf(If(UUID.fromString("97235261-0e63-44de-821f-9e129758a8f7"), name="comp x and contact x", description=null, enabled=false, condition="___contactCheck___==False", references=listOf<IfReference>(
             IfReference(
-                valueName="contactCheck",
-                uuid=UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                referenceType=PyReferenceType.PyToggleButtonValue
+                name="contactCheck",
+                id=UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                type=PyReferenceType.PyToggleButtonValue
             )
         )), arrayOf<SkillTree>(
-            skillTreeOf(PyCallFun(UUID.fromString("3fda3769-29d1-4644-9361-59dace7514ef"), name="pick motion", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), args=listOf<PyCallFunArg>(
+            skillTreeOf(PyCallFun(UUID.fromString("3fda3769-29d1-4644-9361-59dace7514ef"), name="pick motion", description=null, enabled=true, function=Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), args=listOf<PyCallFunArg>(
                 PyCallFunArg(
-                    UUID=UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    id=UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                        referenceType=PyReferenceType.PyCallFunAssign
+                        id=UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                        type=PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    id=UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-                        referenceType=PyReferenceType.PyInputInlineValue
+                        id=UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                        type=PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    id=UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                        referenceType=PyReferenceType.PyRadioGroupValue
+                        id=UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                        type=PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    id=UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value=PyCallFunArgValue.Custom("None")
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    id=UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value=PyCallFunArgValue.Custom("None")
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    id=UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value=PyCallFunArgValue.Custom("DR_MV_MOD_ABS")
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    id=UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value=PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    id=UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value=PyCallFunArgValue.Custom("DR_BASE")
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    id=UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value=PyCallFunArgValue.Custom("\"sync\"")
                 )
-            ), outVariableName=null), arrayOf<SkillTree>()),
-            skillTreeOf(PyCallFun(UUID.fromString("14f43f60-02ef-4d1f-a0c9-f13836ebe7a1"), name="gripper Open", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")), args=listOf<PyCallFunArg>(
+            ), variableName=null), arrayOf<SkillTree>()),
+            skillTreeOf(PyCallFun(UUID.fromString("14f43f60-02ef-4d1f-a0c9-f13836ebe7a1"), name="gripper Open", description=null, enabled=true, function=Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")), args=listOf<PyCallFunArg>(
                 PyCallFunArg(
-                    UUID=UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
+                    id=UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
-                        referenceType=PyReferenceType.PyInputInlineValue
+                        id=UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                        type=PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
+                    id=UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
-                        referenceType=PyReferenceType.PyWorkcellOutputPortAssign
+                        id=UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
+                        type=PyReferenceType.PyWorkcellOutputPortAssign
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
+                    id=UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
-                        referenceType=PyReferenceType.PyWorkcellOutputPortAssign
+                        id=UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
+                        type=PyReferenceType.PyWorkcellOutputPortAssign
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
+                    id=UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
-                        referenceType=PyReferenceType.PyWorkcellInputPortAssign
+                        id=UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
+                        type=PyReferenceType.PyWorkcellInputPortAssign
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
+                    id=UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
-                        referenceType=PyReferenceType.PyWorkcellInputPortAssign
+                        id=UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
+                        type=PyReferenceType.PyWorkcellInputPortAssign
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
+                    id=UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
                     value=PyCallFunArgValue.Custom("\"Release Fail.\"")
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
+                    id=UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
                     value=PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
                 )
-            ), outVariableName=null), arrayOf<SkillTree>())
+            ), variableName=null), arrayOf<SkillTree>())
         )),
-        skillTreeOf(If(UUID.fromString("beab7ce1-fe4c-4d2e-9c6f-165271579447"), name="com on and contact on", tooltip=null, enabled=false, targetCode="___compMod___ == \"on\" and ___contactCheck___ == True", referenceValue=listOf<IfReference>(
+        skillTreeOf(If(UUID.fromString("beab7ce1-fe4c-4d2e-9c6f-165271579447"), name="com on and contact on", description=null, enabled=false, condition="___compMod___ == \"on\" and ___contactCheck___ == True", references=listOf<IfReference>(
             IfReference(
-                valueName="compMod",
-                uuid=UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                referenceType=PyReferenceType.PyComplianceMode
+                name="compMod",
+                id=UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                type=PyReferenceType.PyComplianceMode
             ),
             IfReference(
-                valueName="contactCheck",
-                uuid=UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                referenceType=PyReferenceType.PyToggleButtonValue
+                name="contactCheck",
+                id=UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                type=PyReferenceType.PyToggleButtonValue
             )
         )), arrayOf<SkillTree>(
-            skillTreeOf(PyCallFun(UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"), name="posMax", tooltip=null, enabled=false, WorkcellItemName=Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), args=listOf<PyCallFunArg>(
+            skillTreeOf(PyCallFun(UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"), name="posMax", description=null, enabled=false, function=Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), args=listOf<PyCallFunArg>(
                 PyCallFunArg(
-                    UUID=UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                    id=UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                        referenceType=PyReferenceType.PyCallFunAssign
+                        id=UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                        type=PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                    id=UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                        referenceType=PyReferenceType.PyInputInlineValue
+                        id=UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                        type=PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                    id=UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                     value=PyCallFunArgValue.Custom("DR_TOOL")
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    id=UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        referenceType=PyReferenceType.PyRadioGroupValue
+                        id=UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                        type=PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                    id=UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                     value=PyCallFunArgValue.Custom("True")
                 )
-            ), outVariableName="posMax"), arrayOf<SkillTree>()),
-            skillTreeOf(PyCallFun(UUID.fromString("deedc3bc-cb63-44ad-8168-556259dda241"), name="maxPosMotion", tooltip=null, enabled=false, WorkcellItemName=Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), args=listOf<PyCallFunArg>(
+            ), variableName="posMax"), arrayOf<SkillTree>()),
+            skillTreeOf(PyCallFun(UUID.fromString("deedc3bc-cb63-44ad-8168-556259dda241"), name="maxPosMotion", description=null, enabled=false, function=Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), args=listOf<PyCallFunArg>(
                 PyCallFunArg(
-                    UUID=UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    id=UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
-                        referenceType=PyReferenceType.PyCallFunAssign
+                        id=UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
+                        type=PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    id=UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-                        referenceType=PyReferenceType.PyInputInlineValue
+                        id=UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                        type=PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    id=UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                        referenceType=PyReferenceType.PyRadioGroupValue
+                        id=UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                        type=PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    id=UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                     value=PyCallFunArgValue.Custom("None")
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    id=UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                     value=PyCallFunArgValue.Custom("None")
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    id=UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                     value=PyCallFunArgValue.Custom("DR_MV_MOD_ABS")
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    id=UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                     value=PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    id=UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                     value=PyCallFunArgValue.Custom("DR_BASE")
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    id=UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                     value=PyCallFunArgValue.Custom("\"async\"")
                 )
-            ), outVariableName=null), arrayOf<SkillTree>()),
-            skillTreeOf(PyCallFun(UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"), name="check Force Stop", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")), args=listOf<PyCallFunArg>(
+            ), variableName=null), arrayOf<SkillTree>()),
+            skillTreeOf(PyCallFun(UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"), name="check Force Stop", description=null, enabled=true, function=Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")), args=listOf<PyCallFunArg>(
                 PyCallFunArg(
-                    UUID=UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
+                    id=UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
-                        referenceType=PyReferenceType.PyInputInlineValue
+                        id=UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
+                        type=PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
+                    id=UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                        referenceType=PyReferenceType.PyCallFunAssign
+                        id=UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                        type=PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
+                    id=UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                        referenceType=PyReferenceType.PyInputInlineValue
+                        id=UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                        type=PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
+                    id=UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
                     value=PyCallFunArgValue.ReferenceNode(
-                        UUID=UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        referenceType=PyReferenceType.PyRadioGroupValue
+                        id=UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                        type=PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    UUID=UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"),
+                    id=UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"),
                     value=PyCallFunArgValue.Custom("\"Abnormal contact is sensed while approach motion.\"")
                 )
-            ), outVariableName="flagAct"), arrayOf<SkillTree>()),
-            skillTreeOf(If(UUID.fromString("07219919-23a5-4a4d-8446-5666da90843f"), name="allow gripper close", tooltip=null, enabled=false, targetCode="___flagAct___ == 0", referenceValue=listOf<IfReference>(
+            ), variableName="flagAct"), arrayOf<SkillTree>()),
+            skillTreeOf(If(UUID.fromString("07219919-23a5-4a4d-8446-5666da90843f"), name="allow gripper close", description=null, enabled=false, condition="___flagAct___ == 0", references=listOf<IfReference>(
                 IfReference(
-                    valueName="flagAct",
-                    uuid=UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
-                    referenceType=PyReferenceType.PyCallFunAssign
+                    name="flagAct",
+                    id=UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
+                    type=PyReferenceType.PyCallFunAssign
                 )
             )), arrayOf<SkillTree>(
-                skillTreeOf(PyCallFun(UUID.fromString("27a7002d-2e1a-4878-81a4-321188cd014c"), name="gripper Open", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")), args=listOf<PyCallFunArg>(
+                skillTreeOf(PyCallFun(UUID.fromString("27a7002d-2e1a-4878-81a4-321188cd014c"), name="gripper Open", description=null, enabled=true, function=Pair(UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"), UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")), args=listOf<PyCallFunArg>(
                     PyCallFunArg(
-                        UUID=UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
+                        id=UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                         value=PyCallFunArgValue.ReferenceNode(
-                            UUID=UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
-                            referenceType=PyReferenceType.PyInputInlineValue
+                            id=UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                            type=PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        UUID=UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
+                        id=UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                         value=PyCallFunArgValue.ReferenceNode(
-                            UUID=UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
-                            referenceType=PyReferenceType.PyWorkcellOutputPortAssign
+                            id=UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
+                            type=PyReferenceType.PyWorkcellOutputPortAssign
                         )
                     ),
                     PyCallFunArg(
-                        UUID=UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
+                        id=UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                         value=PyCallFunArgValue.ReferenceNode(
-                            UUID=UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
-                            referenceType=PyReferenceType.PyWorkcellOutputPortAssign
+                            id=UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
+                            type=PyReferenceType.PyWorkcellOutputPortAssign
                         )
                     ),
                     PyCallFunArg(
-                        UUID=UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
+                        id=UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                         value=PyCallFunArgValue.ReferenceNode(
-                            UUID=UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
-                            referenceType=PyReferenceType.PyWorkcellInputPortAssign
+                            id=UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
+                            type=PyReferenceType.PyWorkcellInputPortAssign
                         )
                     ),
                     PyCallFunArg(
-                        UUID=UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
+                        id=UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                         value=PyCallFunArgValue.ReferenceNode(
-                            UUID=UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
-                            referenceType=PyReferenceType.PyWorkcellInputPortAssign
+                            id=UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
+                            type=PyReferenceType.PyWorkcellInputPortAssign
                         )
                     ),
                     PyCallFunArg(
-                        UUID=UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
+                        id=UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"),
                         value=PyCallFunArgValue.Custom("\"Release Fail.\"")
                     ),
                     PyCallFunArg(
-                        UUID=UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
+                        id=UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"),
                         value=PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
                     )
-                ), outVariableName=null), arrayOf<SkillTree>())
+                ), variableName=null), arrayOf<SkillTree>())
             )),
-            skillTreeOf(If(UUID.fromString("83f73fd8-7be5-4d4c-ac45-141b83a0dd62"), name="not allow Gripper", tooltip=null, enabled=false, targetCode="___flagAct___ == -1", referenceValue=listOf<IfReference>(
+            skillTreeOf(If(UUID.fromString("83f73fd8-7be5-4d4c-ac45-141b83a0dd62"), name="not allow Gripper", description=null, enabled=false, condition="___flagAct___ == -1", references=listOf<IfReference>(
                 IfReference(
-                    valueName="flagAct",
-                    uuid=UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
-                    referenceType=PyReferenceType.PyCallFunAssign
+                    name="flagAct",
+                    id=UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
+                    type=PyReferenceType.PyCallFunAssign
                 )
             )), arrayOf<SkillTree>(
-                skillTreeOf(Popup(UUID.fromString("0998edec-8d5b-404f-9f7b-6aaee684b099"), name="Message no Base", tooltip=null, enabled=false, elementType=Popup.PopupType.Message, message="There is no Base"), arrayOf<SkillTree>())
+                skillTreeOf(Popup(UUID.fromString("0998edec-8d5b-404f-9f7b-6aaee684b099"), name="Message no Base", description=null, enabled=false, popupType=Popup.PopupType.Message, message="There is no Base"), arrayOf<SkillTree>())
             ))
         )),
-        skillTreeOf(If(UUID.fromString("0929379c-3878-4125-8ac2-f744dcadb134"), name="com x and contact on", tooltip=null, enabled=false, targetCode="___compMod___ == \"off\" and ___contactCheck___  == True", referenceValue=listOf<IfReference>(
+        skillTreeOf(If(UUID.fromString("0929379c-3878-4125-8ac2-f744dcadb134"), name="com x and contact on", description=null, enabled=false, condition="___compMod___ == \"off\" and ___contactCheck___  == True", references=listOf<IfReference>(
             IfReference(
-                valueName="compMod",
-                uuid=UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                referenceType=PyReferenceType.PyComplianceMode
+                name="compMod",
+                id=UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                type=PyReferenceType.PyComplianceMode
             ),
             IfReference(
-                valueName="contactCheck",
-                uuid=UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                referenceType=PyReferenceType.PyToggleButtonValue
+                name="contactCheck",
+                id=UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                type=PyReferenceType.PyToggleButtonValue
             )
         )), arrayOf<SkillTree>(
-            skillTreeOf(Popup(UUID.fromString("11814130-1100-4f69-87ac-bb9e4ef64554"), name="com on message", tooltip=null, enabled=false, elementType=Popup.PopupType.Message, message="Activate Compliance Control for sensing contact."), arrayOf<SkillTree>())
+            skillTreeOf(Popup(UUID.fromString("11814130-1100-4f69-87ac-bb9e4ef64554"), name="com on message", description=null, enabled=false, popupType=Popup.PopupType.Message, message="Activate Compliance Control for sensing contact."), arrayOf<SkillTree>())
         )),
-        skillTreeOf(PyCallFun(UUID.fromString("cbf39564-d227-4805-b5c7-aa68c5d02d37"), name="Retract motion", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), args=listOf<PyCallFunArg>(
+        skillTreeOf(PyCallFun(UUID.fromString("cbf39564-d227-4805-b5c7-aa68c5d02d37"), name="Retract motion", description=null, enabled=true, function=Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), args=listOf<PyCallFunArg>(
             PyCallFunArg(
-                UUID=UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                id=UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                 value=PyCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
-                    referenceType=PyReferenceType.PyCallFunAssign
+                    id=UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
+                    type=PyReferenceType.PyCallFunAssign
                 )
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                id=UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                 value=PyCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
-                    referenceType=PyReferenceType.PyInputInlineValue
+                    id=UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+                    type=PyReferenceType.PyInputInlineValue
                 )
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                id=UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                 value=PyCallFunArgValue.ReferenceNode(
-                    UUID=UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                    referenceType=PyReferenceType.PyRadioGroupValue
+                    id=UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                    type=PyReferenceType.PyRadioGroupValue
                 )
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                id=UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
                 value=PyCallFunArgValue.Custom("None")
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                id=UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
                 value=PyCallFunArgValue.Custom("None")
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                id=UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                 value=PyCallFunArgValue.Custom("DR_MV_MOD_ABS")
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                id=UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                 value=PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                id=UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
                 value=PyCallFunArgValue.Custom("DR_BASE")
             ),
             PyCallFunArg(
-                UUID=UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                id=UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
                 value=PyCallFunArgValue.Custom("\"sync\"")
             )
-        ), outVariableName=null), arrayOf<SkillTree>()),
-        skillTreeOf(If(UUID.fromString("c485fe5a-3c73-4978-bc50-2f08496707b4"), name="comp on check", tooltip=null, enabled=false, targetCode="___compMod___ == \"on\"", referenceValue=listOf<IfReference>(
+        ), variableName=null), arrayOf<SkillTree>()),
+        skillTreeOf(If(UUID.fromString("c485fe5a-3c73-4978-bc50-2f08496707b4"), name="comp on check", description=null, enabled=false, condition="___compMod___ == \"on\"", references=listOf<IfReference>(
             IfReference(
-                valueName="compMod",
-                uuid=UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                referenceType=PyReferenceType.PyComplianceMode
+                name="compMod",
+                id=UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                type=PyReferenceType.PyComplianceMode
             )
         )), arrayOf<SkillTree>(
-            skillTreeOf(PyCallFun(UUID.fromString("075ad945-2fdf-4c6e-bfa7-3acc79748d8a"), name="comp off", tooltip=null, enabled=true, WorkcellItemName=Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")), args=emptyList(), outVariableName=null), arrayOf<SkillTree>())
+            skillTreeOf(PyCallFun(UUID.fromString("075ad945-2fdf-4c6e-bfa7-3acc79748d8a"), name="comp off", description=null, enabled=true, function=Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")), args=emptyList(), variableName=null), arrayOf<SkillTree>())
         ))
     ))
 }

@@ -40,7 +40,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree = skillTreeOf(Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
+val SkillDestackingObneTecPneumaticGripperTree = skillTreeOf(Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
     skillTreeOf(WorkcellPallet(UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"), "palletUI", null, true, UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70")), ),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("17d78ac8-195b-40a2-99f0-278b119b9798"), "gripperCloseUI", null, true, UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"), UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"), true, ),),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("d4fe7318-ee47-45ae-9247-6682d181ab85"), "gripperOpenUI", null, false, UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"), UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"), true, ),),

@@ -41,7 +41,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree: SkillTree = skillTreeOf(
+internal val _1_3_Skill_stacking__Vacuum_Tree_50f8fc8d_985d_4d3f_a813_6bf36983cf83_86582a2c_af18_459b_bb2d_0da48d28029c: SkillTree = skillTreeOf(
     Main(UUID.fromString("585c1033-e787-4b53-8d5a-6bd7c6c66cab"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(UUID.fromString("005e9e39-1182-4cc2-a201-37c9fd092324"), "GripperUI", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), true),

@@ -46,7 +46,7 @@ import java.util.UUID
 /**
  * Note: This file was generated automatically, do not modify it manually.
  */
-public val tree: SkillTree = skillTreeOf(
+private val tree: SkillTree = skillTreeOf(
   Main(/* id = */ UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),
       /* nameID = */ "",
       /* alias = */ null,

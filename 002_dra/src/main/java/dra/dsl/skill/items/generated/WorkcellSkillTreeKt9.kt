@@ -42,7 +42,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 /** Skill tree for picking from a pallet, with vision offset, compliance and contact check options. */
-val tree: SkillTree = skillTreeOf(
+val _1_3_Skill_Pick_Line__Vacuum_Gripper_Tree_5254b4a0_60fd_474f_ba1e_80d752c06fe3_3a12f6f1_608b_43f1_9658_131bfa3553fd: SkillTree = skillTreeOf(
     Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
     skillTreeOf(
         WorkcellPallet(UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"), "palletUI", null, true,

@@ -44,7 +44,7 @@ import java.util.UUID
 
 import kotlin.Pair
 
-internal val tree = skillTreeOf(
+internal val _1_2_Skill_Pick_Pallet__Electric_Gripper_Tree_0582a7df_b64e_40a7_9656_feaf0297649e_1ce0ec9b_d268_49bc_aeec_a75ed54324f9 = skillTreeOf(
 	Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
 	skillTreeOf(
 		WorkcellPallet(UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"), "palletUI", null, true, Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")))

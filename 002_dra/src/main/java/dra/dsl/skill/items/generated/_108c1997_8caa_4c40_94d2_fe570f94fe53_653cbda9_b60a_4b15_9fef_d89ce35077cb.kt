@@ -36,7 +36,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree = skillTreeOf(
+val _1_3_1_Skill_Insert_Modified__Electric_Gripper_Tree_108c1997_8caa_4c40_94d2_fe570f94fe53_653cbda9_b60a_4b15_9fef_d89ce35077cb = skillTreeOf(
     Main(
         UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"),
         "",

@@ -32,7 +32,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_4_1_Skill_Pick_BoltTree_1220e30a_700d_41c8_936c_f82753fa49ad_05ab8e88_6427_474d_924f_33212a3c7450: SkillTree = skillTreeOf(
     Main(UUID.fromString("405ae987-a041-4320-9637-f8785bb267cd"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

@@ -29,7 +29,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree: SkillTree = skillTreeOf(
+internal val _1_3_Skill_Start_GlueTree_17647b7f_bdc8_47f0_b7b6_a11ebce81ce1_fc6854c0_ed9f_4a3a_95f7_7a4db699e6e6: SkillTree = skillTreeOf(
     /* 0 */ Main(
         UUID.fromString("c2964786-bdd3-4c3a-9d88-5f94cbcadf39"),
         "",

@@ -19,7 +19,7 @@ object
     : SkillMeta(UUID.fromString("8023d52d-823f-49dd-811a-b5f72e43ecba") to
     UUID.fromString("c784ceb5-47e2-4930-94fd-50e4a7fc6799"),
     "1_0 Skill Open Manual TC Door", NameCode("W_TP_01078_01"),
-        "tcManualDoorOpen_D", tree, listOf(
+        "tcManualDoorOpen_D", _1_0_Skill_Open_Manual_TC_DoorTree_8023d52d_823f_49dd_811a_b5f72e43ecba_c784ceb5_47e2_4930_94fd_50e4a7fc6799, listOf(
         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to
             UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
     ), SkillMeta.State.Deprecated, listOf(SkillMeta.RobotModel.M_MODEL,

@@ -18,7 +18,7 @@ object
 `_1_0_Skill_Pick_PalletMeta_1a0c2f18_eba4_40aa_b69f_377c225ab4de_45a60be7_abae_413c_b485_98bbe11958f6`
     : SkillMeta(UUID.fromString("1a0c2f18-eba4-40aa-b69f-377c225ab4de") to
     UUID.fromString("45a60be7-abae-413c-b485-98bbe11958f6"),
-    "1_0 Skill Pick Pallet", NameCode("W_TP_01074_01"), "palletPick_D", tree,
+    "1_0 Skill Pick Pallet", NameCode("W_TP_01074_01"), "palletPick_D", _1_0_Skill_Pick_PalletTree_1a0c2f18_eba4_40aa_b69f_377c225ab4de_45a60be7_abae_413c_b485_98bbe11958f6,
         listOf(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to
             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),

@@ -15,7 +15,7 @@ object
     : SkillMeta(UUID.fromString("c3b32820-cddb-4e63-8d95-f02b787d8d60") to
     UUID.fromString("6df5835e-dbe2-49eb-b047-ff0189a4a387"),
     "1_0 Skill Place Pallet", NameCode("W_TP_01075_01"), "palletPlace_D",
-        tree, listOf(
+        _1_0_Skill_Place_PalletTree_c3b32820_cddb_4e63_8d95_f02b787d8d60_6df5835e_dbe2_49eb_b047_ff0189a4a387, listOf(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to
             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
         UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to

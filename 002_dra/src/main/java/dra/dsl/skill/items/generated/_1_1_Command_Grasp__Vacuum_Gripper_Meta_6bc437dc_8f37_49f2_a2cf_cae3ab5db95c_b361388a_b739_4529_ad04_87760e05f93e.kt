@@ -13,7 +13,7 @@ object `_1_1_Command_Grasp__Vacuum_Gripper_Meta_6bc437dc_8f37_49f2_a2cf_cae3ab5d
         "1_1 Command Grasp (Vacuum Gripper)",
         NameCode("W_TP_00984_02"),
         "grasp",
-        tree,
+        _1_1_Command_Grasp__Vacuum_Gripper_Tree_6bc437dc_8f37_49f2_a2cf_cae3ab5db95c_b361388a_b739_4529_ad04_87760e05f93e,
         listOf(
             UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
         ),

@@ -13,7 +13,7 @@ object `_1_1_Command_Release__Electric_Gripper_Meta_cf61173c_c651_42bb_9528_0f35
         "1_1 Command Release (Electric Gripper)",
         NameCode("W_TP_00650_02"),
         "release",
-        tree,
+        _1_1_Command_Release__Electric_Gripper_Tree_cf61173c_c651_42bb_9528_0f35fd3557b9_25f87598_dbde_422b_b3e9_9fe625ddd96e,
         listOf(
             UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
         ),

@@ -13,7 +13,7 @@ object `_1_1_Command_Release__Pneumatic_Gripper_Meta_d7ceb9eb_e450_46ad_8a51_eae
         "1_1 Command Release (Pneumatic Gripper)",
         NameCode("W_TP_00650_02"),
         "release",
-        tree,
+        _1_1_Command_Release__Pneumatic_Gripper_Tree_d7ceb9eb_e450_46ad_8a51_eae5cef04dbb_d41dd608_d193_470f_8382_410f23fc4973,
         listOf(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
         ),

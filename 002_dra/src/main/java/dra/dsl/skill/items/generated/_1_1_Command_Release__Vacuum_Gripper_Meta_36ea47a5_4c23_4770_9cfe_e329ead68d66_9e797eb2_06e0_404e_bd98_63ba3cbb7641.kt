@@ -13,7 +13,7 @@ object `_1_1_Command_Release__Vacuum_Gripper_Meta_36ea47a5_4c23_4770_9cfe_e329ea
         "1_1 Command Release (Vacuum Gripper)",
         NameCode("W_TP_00650_02"),
         "release",
-        tree,
+        _1_1_Command_Release__Vacuum_Gripper_Tree_36ea47a5_4c23_4770_9cfe_e329ead68d66_9e797eb2_06e0_404e_bd98_63ba3cbb7641,
         listOf(
             UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
         ),

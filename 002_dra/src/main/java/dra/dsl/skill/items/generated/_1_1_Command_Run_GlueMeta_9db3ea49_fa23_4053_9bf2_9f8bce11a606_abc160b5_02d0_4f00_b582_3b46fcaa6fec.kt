@@ -13,7 +13,7 @@ object `_1_1_Command_Run_GlueMeta_9db3ea49_fa23_4053_9bf2_9f8bce11a606_abc160b5_
         "1_1 Command Run Glue",
         NameCode("W_TP_01314_01"),
         "glueOn",
-        tree,
+        _1_1_Command_Run_GlueTree_9db3ea49_fa23_4053_9bf2_9f8bce11a606_abc160b5_02d0_4f00_b582_3b46fcaa6fec,
         listOf(
             UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
         ),

@@ -13,7 +13,7 @@ object `_1_1_Command_Run_PolishMeta_32e4f627_3ba7_4a81_a77e_58ed00a00a9c_839ed21
         "1_1 Command Run Polish",
         NameCode("W_TP_01316_01"),
         "polishingOn",
-        tree,
+        _1_1_Command_Run_PolishTree_32e4f627_3ba7_4a81_a77e_58ed00a00a9c_839ed215_85a1_46f1_80f5_30884b20163d,
         listOf(
             UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")
         ),

@@ -15,12 +15,12 @@ import java.util.UUID
 @SubId("c1da65c9-f1a5-44f4-ac1a-45072c0f8360")
 object _1_1_Skill_DestackingMeta_b4bf4c1e_9ec7_4753_a78e_58fb01096508_3f9704b4_c5ba_4bc6_9413_f507a5917411 :
     SkillMeta(
-        originID = UUID.fromString("b4bf4c1e-9ec7-4753-a78e-58fb01096508") to UUID.fromString("3f9704b4-c5ba-4bc6-9413-f507a5917411"),
-        displayName = "1_1 Skill Destacking",
-        primitiveMeta = NameCode("W_TP_01187_01"),
-        communicationSignal = "pick",
-        params = tree,
-        refItems = listOf(
+        id = UUID.fromString("b4bf4c1e-9ec7-4753-a78e-58fb01096508") to UUID.fromString("3f9704b4-c5ba-4bc6-9413-f507a5917411"),
+        name = "1_1 Skill Destacking",
+        nameCode = NameCode("W_TP_01187_01"),
+        functionName = "pick",
+        tree = _1_1_Skill_DestackingTree_b4bf4c1e_9ec7_4753_a78e_58fb01096508_3f9704b4_c5ba_4bc6_9413_f507a5917411,
+        dependencies = listOf(
                 UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
         ),
         state = State.Deprecated,

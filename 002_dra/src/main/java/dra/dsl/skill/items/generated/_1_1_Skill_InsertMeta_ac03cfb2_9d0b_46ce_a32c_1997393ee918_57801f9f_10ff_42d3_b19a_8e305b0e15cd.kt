@@ -11,20 +11,20 @@ import java.util.UUID
 @SubId("28509d6e-9556-4356-bebe-ebfb64f35476")
 object _1_1_Skill_InsertMeta_ac03cfb2_9d0b_46ce_a32c_1997393ee918_57801f9f_10ff_42d3_b19a_8e305b0e15cd: SkillMeta(
     
-    classId = Pair(
+    id = Pair(
         UUID.fromString("ac03cfb2-9d0b-46ce-a32c-1997393ee918"),
         UUID.fromString("57801f9f-10ff-42d3-b19a-8e305b0e15cd")
     ),
     
-    nameTag = "1_1 Skill Insert",
+    name = "1_1 Skill Insert",
     
     nameCode = NameCode("W_TP_01101_01"),
     
-    dslModule = "insert",
+    functionName = "insert",
     
-    structure = tree,
+    tree = _1_1_Skill_InsertTree_ac03cfb2_9d0b_46ce_a32c_1997393ee918_57801f9f_10ff_42d3_b19a_8e305b0e15cd,
 
-    implementations = listOf(
+    dependencies = listOf(
         Pair(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
@@ -33,7 +33,7 @@ object _1_1_Skill_InsertMeta_ac03cfb2_9d0b_46ce_a32c_1997393ee918_57801f9f_10ff_
     
     state = State.Deprecated,
     
-    compatibleModels = listOf(
+    robotModels = listOf(
         RobotModel.M_MODEL,
         RobotModel.A_FTS_MODEL,
         RobotModel.H_MODEL,

@@ -11,20 +11,20 @@ import java.util.UUID
 @SubId("ec58a204-82a0-4acb-a4df-fa515ab3113a")
 object _1_1_Skill_Pick_Injection_Molding_MachineMeta_beba40f0_b9ca_4dfc_ab3f_1d199e0b4ff0_6425d982_e381_4a02_a243_d5d02cd77781: SkillMeta(
     
-    classId = Pair(
+    id = Pair(
         UUID.fromString("beba40f0-b9ca-4dfc-ab3f-1d199e0b4ff0"),
         UUID.fromString("6425d982-e381-4a02-a243-d5d02cd77781")
     ),
     
-    nameTag = "1_1 Skill Pick Injection Molding Machine",
+    name = "1_1 Skill Pick Injection Molding Machine",
     
     nameCode = NameCode("W_TP_01082_01"),
     
-    dslModule = "imPick",
+    functionName = "imPick",
     
-    structure = tree,
+    tree = _1_1_Skill_Pick_Injection_Molding_MachineTree_beba40f0_b9ca_4dfc_ab3f_1d199e0b4ff0_6425d982_e381_4a02_a243_d5d02cd77781,
 
-    implementations = listOf(
+    dependencies = listOf(
         Pair(
             UUID.fromString("ae87a42e-9d04-4dc8-86a9-490c1bb6cd67"),
             UUID.fromString("72426dfa-9494-493f-9314-e7696e46c4d7")
@@ -37,7 +37,7 @@ object _1_1_Skill_Pick_Injection_Molding_MachineMeta_beba40f0_b9ca_4dfc_ab3f_1d1
     
     state = State.Deprecated,
     
-    compatibleModels = listOf(
+    robotModels = listOf(
         RobotModel.M_MODEL,
         RobotModel.A_FTS_MODEL,
         RobotModel.A_NON_FTS_MODEL,

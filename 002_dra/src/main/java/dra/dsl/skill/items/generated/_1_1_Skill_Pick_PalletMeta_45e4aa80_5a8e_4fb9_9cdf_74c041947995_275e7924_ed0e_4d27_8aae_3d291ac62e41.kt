@@ -11,20 +11,20 @@ import java.util.UUID
 @SubId("2745686e-9a80-4e72-b12a-4e8809c3f692")
 object _1_1_Skill_Pick_PalletMeta_45e4aa80_5a8e_4fb9_9cdf_74c041947995_275e7924_ed0e_4d27_8aae_3d291ac62e41: SkillMeta(
     
-    classId = Pair(
+    id = Pair(
         UUID.fromString("45e4aa80-5a8e-4fb9-9cdf-74c041947995"),
         UUID.fromString("275e7924-ed0e-4d27-8aae-3d291ac62e41")
     ),
     
-    nameTag = "1_1 Skill Pick Pallet",
+    name = "1_1 Skill Pick Pallet",
     
     nameCode = NameCode("W_TP_01074_01"),
     
-    dslModule = "palletPick",
+    functionName = "palletPick",
     
-    structure = tree,
+    tree = _1_1_Skill_Pick_PalletTree_45e4aa80_5a8e_4fb9_9cdf_74c041947995_275e7924_ed0e_4d27_8aae_3d291ac62e41,
 
-    implementations = listOf(
+    dependencies = listOf(
         Pair(
             UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"),
             UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")
@@ -37,7 +37,7 @@ object _1_1_Skill_Pick_PalletMeta_45e4aa80_5a8e_4fb9_9cdf_74c041947995_275e7924_
     
     state = State.Deprecated,
     
-    compatibleModels = listOf(
+    robotModels = listOf(
         RobotModel.M_MODEL,
         RobotModel.A_FTS_MODEL,
         RobotModel.A_NON_FTS_MODEL,

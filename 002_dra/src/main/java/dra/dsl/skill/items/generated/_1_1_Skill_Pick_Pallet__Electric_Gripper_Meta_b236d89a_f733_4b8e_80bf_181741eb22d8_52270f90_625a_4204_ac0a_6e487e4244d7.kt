@@ -24,7 +24,7 @@ object
         "1_1 Skill Pick Pallet (Electric Gripper)",
         NameCode("W_TP_01074_01"),
         "palletPick",
-        tree,
+        _1_1_Skill_Pick_Pallet__Electric_Gripper_Tree_b236d89a_f733_4b8e_80bf_181741eb22d8_52270f90_625a_4204_ac0a_6e487e4244d7,
         listOf(
             UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
             UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),

@@ -23,7 +23,7 @@ object
         "1_1 Skill Pick (Electric Gripper)",
         NameCode("W_TP_01072_01"),
         "pick",
-        tree,
+        _1_1_Skill_Pick__Electric_Gripper_Tree_dbaeb5d7_ef58_4047_9fab_c1d74ea7c20e_337999b0_e078_4212_8975_dee8a699c800,
         listOf(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
         State.Deprecated,
         listOf(

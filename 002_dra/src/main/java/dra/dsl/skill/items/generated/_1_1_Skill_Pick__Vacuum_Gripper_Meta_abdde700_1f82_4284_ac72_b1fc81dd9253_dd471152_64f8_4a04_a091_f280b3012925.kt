@@ -22,7 +22,7 @@ object
         "1_1 Skill Pick (Vacuum Gripper)",
         NameCode("W_TP_01072_01"),
         "pick",
-        tree,
+        _1_1_Skill_Pick__Vacuum_Gripper_Tree_abdde700_1f82_4284_ac72_b1fc81dd9253_dd471152_64f8_4a04_a091_f280b3012925,
         listOf(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
         State.Deprecated,
         listOf(

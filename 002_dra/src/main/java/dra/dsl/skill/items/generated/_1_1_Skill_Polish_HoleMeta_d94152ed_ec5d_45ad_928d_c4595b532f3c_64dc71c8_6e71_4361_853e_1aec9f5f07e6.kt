@@ -18,7 +18,7 @@ object `_1_1_Skill_Polish_HoleMeta_d94152ed_ec5d_45ad_928d_c4595b532f3c_64dc71c8
     "1_1 Skill Polish Hole",
     NameCode("W_TP_01094_01"),
     "polishingHole",
-    tree,
+    _1_1_Skill_Polish_HoleTree_d94152ed_ec5d_45ad_928d_c4595b532f3c_64dc71c8_6e71_4361_853e_1aec9f5f07e6,
     listOf(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")),
     State.Deprecated,
     listOf(

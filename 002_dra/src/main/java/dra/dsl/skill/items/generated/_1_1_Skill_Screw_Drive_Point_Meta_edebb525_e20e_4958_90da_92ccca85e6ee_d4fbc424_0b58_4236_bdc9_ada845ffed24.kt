@@ -18,7 +18,7 @@ object `_1_1_Skill_Screw_Drive_Point_Meta_edebb525_e20e_4958_90da_92ccca85e6ee_d
     "1_1 Skill Screw Drive(Point)",
     NameCode("W_TP_01084_01"),
     "screwDriverPoint",
-    tree,
+    _1_1_Skill_Screw_Drive_Point_Tree_edebb525_e20e_4958_90da_92ccca85e6ee_d4fbc424_0b58_4236_bdc9_ada845ffed24,
     listOf(UUID.fromString("f18bc51d-9c7a-4cf7-a027-be0e4fdb37ce") to UUID.fromString("ad57818c-b3ca-4143-a9e2-76445dbf54df")),
     State.Deprecated,
     listOf(

@@ -18,7 +18,7 @@ object `_1_1_Skill_Stacking_Pallet__Rhombus_Meta_33fdc074_9d46_4b25_9f60_afb47de
     "1_1 Skill Stacking Pallet (Rhombus)",
     NameCode("W_TP_01188_01"),
     "palletPlace",
-    tree,
+    _1_1_Skill_Stacking_Pallet__Rhombus_Tree_33fdc074_9d46_4b25_9f60_afb47dedffb5_940bdfe8_bc81_4830_90c6_979bf748c5bf,
     listOf(
       UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
       UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),

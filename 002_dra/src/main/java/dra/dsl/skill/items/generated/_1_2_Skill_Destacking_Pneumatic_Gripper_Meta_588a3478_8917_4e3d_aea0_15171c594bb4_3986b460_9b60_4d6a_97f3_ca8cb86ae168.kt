@@ -15,10 +15,10 @@ import java.util.UUID
 object _1_2_Skill_Destacking_Pneumatic_Gripper_Meta_588a3478_8917_4e3d_aea0_15171c594bb4_3986b460_9b60_4d6a_97f3_ca8cb86ae168 : SkillMeta(
     id = UUID.fromString("588a3478-8917-4e3d-aea0-15171c594bb4") to UUID.fromString("3986b460-9b60-4d6a-97f3-ca8cb86ae168"),
     name = "1_2 Skill Destacking(Pneumatic Gripper)",
-    title = NameCode("W_TP_01187_01"),
-    skillCode = "pick",
-    tree = tree,
-    skillRefs = listOf(
+    nameCode = NameCode("W_TP_01187_01"),
+    functionName = "pick",
+    tree = _1_2_Skill_Destacking_Pneumatic_Gripper_Tree_588a3478_8917_4e3d_aea0_15171c594bb4_3986b460_9b60_4d6a_97f3_ca8cb86ae168,
+    dependencies = listOf(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
     ),
     state = State.Deprecated,

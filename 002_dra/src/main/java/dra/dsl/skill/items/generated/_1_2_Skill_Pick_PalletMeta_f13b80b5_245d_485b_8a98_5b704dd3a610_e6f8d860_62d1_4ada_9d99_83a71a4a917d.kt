@@ -18,7 +18,7 @@ object _1_2_Skill_Pick_PalletMeta_f13b80b5_245d_485b_8a98_5b704dd3a610_e6f8d860_
     "1_2 Skill Pick Pallet",
     NameCode("W_TP_01074_01"),
     "palletPick",
-    tree,
+    _1_2_Skill_Pick_PalletTree_f13b80b5_245d_485b_8a98_5b704dd3a610_e6f8d860_62d1_4ada_9d99_83a71a4a917d,
     listOf(
         UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),

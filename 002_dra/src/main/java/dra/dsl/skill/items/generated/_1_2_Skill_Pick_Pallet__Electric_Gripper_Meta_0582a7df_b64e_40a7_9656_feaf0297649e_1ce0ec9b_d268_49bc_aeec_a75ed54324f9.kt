@@ -18,7 +18,7 @@ object _1_2_Skill_Pick_Pallet__Electric_Gripper_Meta_0582a7df_b64e_40a7_9656_fea
     "1_2 Skill Pick Pallet (Electric Gripper)",
     NameCode("W_TP_01074_01"),
     "palletPick",
-    tree,
+    _1_2_Skill_Pick_Pallet__Electric_Gripper_Tree_0582a7df_b64e_40a7_9656_feaf0297649e_1ce0ec9b_d268_49bc_aeec_a75ed54324f9,
     listOf(
         UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),

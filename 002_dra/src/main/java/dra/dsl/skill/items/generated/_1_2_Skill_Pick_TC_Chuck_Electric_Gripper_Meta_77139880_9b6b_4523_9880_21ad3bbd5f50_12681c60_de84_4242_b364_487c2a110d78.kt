@@ -18,7 +18,7 @@ object _1_2_Skill_Pick_TC_Chuck_Electric_Gripper_Meta_77139880_9b6b_4523_9880_21
     "1_2 Skill Pick TC Chuck(Electric Gripper)",
     NameCode("W_TP_01076_01"),
     "chuckPick",
-    tree,
+    _1_2_Skill_Pick_TC_Chuck_Electric_Gripper_Tree_77139880_9b6b_4523_9880_21ad3bbd5f50_12681c60_de84_4242_b364_487c2a110d78,
     listOf(
         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),

@@ -18,7 +18,7 @@ _1_2_Skill_Place_TC_Chuck_Electric_Gripper_Meta_a45a88fe_dd0c_4a62_b012_dd1f38e0
     "1_2 Skill Place TC Chuck(Electric Gripper)",
     NameCode("W_TP_01077_01"),
     "chuckPlace",
-    tree,
+    _1_2_Skill_Place_TC_Chuck_Electric_Gripper_Tree_a45a88fe_dd0c_4a62_b012_dd1f38e0dde9_0dbe849b_044a_491a_95d3_333320202cd1,
     listOf(
       UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to
       UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),

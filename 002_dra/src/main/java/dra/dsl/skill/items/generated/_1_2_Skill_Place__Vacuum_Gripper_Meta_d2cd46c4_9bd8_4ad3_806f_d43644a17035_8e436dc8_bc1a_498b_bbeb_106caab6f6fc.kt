@@ -17,7 +17,7 @@ object _1_2_Skill_Place__Vacuum_Gripper_Meta_d2cd46c4_9bd8_4ad3_806f_d43644a1703
     "1_2 Skill Place (Vacuum Gripper)",
     NameCode("W_TP_01073_01"),
     "place",
-    tree,
+    _1_2_Skill_Place__Vacuum_Gripper_Tree_d2cd46c4_9bd8_4ad3_806f_d43644a17035_8e436dc8_bc1a_498b_bbeb_106caab6f6fc,
     listOf(
       UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to
       UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

@@ -13,16 +13,16 @@ import java.util.UUID
  */
 @SubId("8172c3e4-8273-4796-971a-fcd6d2e99a95")
 object `_1_2_Skill_Start_DeburrMeta_48d9bce0_7ce8_429b_957d_e80934b60369_f68ff100_3170_4ddf_b69e_bc5883a0025a`: SkillMeta(
-  uuid = UUID.fromString("48d9bce0-7ce8-429b-957d-e80934b60369") to UUID.fromString("f68ff100-3170-4ddf-b69e-bc5883a0025a"),
+  id = UUID.fromString("48d9bce0-7ce8-429b-957d-e80934b60369") to UUID.fromString("f68ff100-3170-4ddf-b69e-bc5883a0025a"),
   nameCode = NameCode("W_TP_01092_01"),
   name = "1_2 Skill Start Deburr",
-  robotPrimaryLabel = "deburringStart",
-  roboticTaskTree = tree,
-  reuseIdMap = listOf(
+  functionName = "deburringStart",
+  tree = _1_2_Skill_Start_DeburrTree_48d9bce0_7ce8_429b_957d_e80934b60369_f68ff100_3170_4ddf_b69e_bc5883a0025a,
+  dependencies = listOf(
     UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
   ),
   state = State.Deprecated,
-  supportedRobotModelList = listOf(
+  robotModels = listOf(
     RobotModel.M_MODEL,
     RobotModel.A_FTS_MODEL,
     RobotModel.A_NON_FTS_MODEL,

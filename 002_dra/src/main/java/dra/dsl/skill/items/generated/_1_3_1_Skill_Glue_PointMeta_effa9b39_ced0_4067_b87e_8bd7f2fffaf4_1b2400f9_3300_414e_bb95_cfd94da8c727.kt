@@ -16,18 +16,18 @@ import java.util.UUID
 object `_1_3_1_Skill_Glue_PointMeta_effa9b39_ced0_4067_b87e_8bd7f2fffaf4_1b2400f9_3300_414e_bb95_cfd94da8c727`
     : SkillMeta(
     UUID.fromString("effa9b39-ced0-4067-b87e-8bd7f2fffaf4") to UUID.fromString("1b2400f9-3300-414e-bb95-cfd94da8c727"),
-    tree = tree,
+    tree = _1_3_1_Skill_Glue_PointTree_effa9b39_ced0_4067_b87e_8bd7f2fffaf4_1b2400f9_3300_414e_bb95_cfd94da8c727,
     name = "1_3_1 Skill Glue Point",
     nameCode = NameCode("W_TP_01085_01"),
-    label = "gluePoint",
-    models = listOf(
+    functionName = "gluePoint",
+    robotModels = listOf(
         RobotModel.M_MODEL,
         RobotModel.A_FTS_MODEL,
         RobotModel.A_NON_FTS_MODEL,
         RobotModel.H_MODEL,
     ),
     state = State.Deprecated,
-    calledSkills = listOf(
+    dependencies = listOf(
         UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
     )
 )

@@ -16,17 +16,17 @@ import java.util.UUID
 object `_1_3_1_Skill_Insert_Modified__Electric_Gripper_Meta_108c1997_8caa_4c40_94d2_fe570f94fe53_653cbda9_b60a_4b15_9fef_d89ce35077cb`
     : SkillMeta(
     UUID.fromString("108c1997-8caa-4c40-94d2-fe570f94fe53") to UUID.fromString("653cbda9-b60a-4b15-9fef-d89ce35077cb"),
-    tree = tree,
+    tree = _1_3_1_Skill_Insert_Modified__Electric_Gripper_Tree_108c1997_8caa_4c40_94d2_fe570f94fe53_653cbda9_b60a_4b15_9fef_d89ce35077cb,
     name = "1_3_1 Skill Insert Modified (Electric Gripper)",
     nameCode = NameCode("W_TP_01101_01"),
-    label = "insert",
-    models = listOf(
+    functionName = "insert",
+    robotModels = listOf(
         RobotModel.M_MODEL,
         RobotModel.A_FTS_MODEL,
         RobotModel.H_MODEL,
     ),
     state = State.Deprecated,
-    calledSkills = listOf(
+    dependencies = listOf(
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
     )
 )

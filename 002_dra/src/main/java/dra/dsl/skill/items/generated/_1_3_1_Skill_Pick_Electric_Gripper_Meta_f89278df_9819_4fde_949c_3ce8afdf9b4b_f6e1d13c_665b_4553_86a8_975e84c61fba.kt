@@ -15,18 +15,18 @@ import java.util.UUID
 object `_1_3_1_Skill_Pick_Electric_Gripper_Meta_f89278df_9819_4fde_949c_3ce8afdf9b4b_f6e1d13c_665b_4553_86a8_975e84c61fba`
     : SkillMeta(
     UUID.fromString("f89278df-9819-4fde-949c-3ce8afdf9b4b") to UUID.fromString("f6e1d13c-665b-4553-86a8-975e84c61fba"),
-    tree = tree,
+    tree = _1_3_1_Skill_Pick_Electric_Gripper_Tree_f89278df_9819_4fde_949c_3ce8afdf9b4b_f6e1d13c_665b_4553_86a8_975e84c61fba,
     name = "1_3_1 Skill Pick(Electric Gripper)",
     nameCode = NameCode("W_TP_01072_01"),
-    label = "pick",
-    models = listOf(
+    functionName = "pick",
+    robotModels = listOf(
         RobotModel.M_MODEL,
         RobotModel.A_FTS_MODEL,
         RobotModel.A_NON_FTS_MODEL,
         RobotModel.H_MODEL,
     ),
     state = State.Deprecated,
-    calledSkills = listOf(
+    dependencies = listOf(
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
     )
 )

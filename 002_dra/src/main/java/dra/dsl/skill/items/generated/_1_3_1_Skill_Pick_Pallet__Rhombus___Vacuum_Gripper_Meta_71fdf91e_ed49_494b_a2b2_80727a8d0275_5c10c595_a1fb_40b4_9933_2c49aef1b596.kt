@@ -17,7 +17,7 @@ object _1_3_1_Skill_Pick_Pallet__Rhombus___Vacuum_Gripper_Meta_71fdf91e_ed49_494
     "1_3_1 Skill Pick Pallet (Rhombus) (Vacuum Gripper)",
     NameCode("W_TP_01074_01"),
     "palletPick",
-    tree,
+    _1_3_1_Skill_Pick_Pallet__Rhombus___Vacuum_Gripper_Tree_71fdf91e_ed49_494b_a2b2_80727a8d0275_5c10c595_a1fb_40b4_9933_2c49aef1b596,
     listOf(
         UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
         UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

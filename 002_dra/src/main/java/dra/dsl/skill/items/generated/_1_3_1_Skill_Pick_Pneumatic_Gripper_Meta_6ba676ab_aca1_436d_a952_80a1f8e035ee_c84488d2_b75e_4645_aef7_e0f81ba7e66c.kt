@@ -17,7 +17,7 @@ object _1_3_1_Skill_Pick_Pneumatic_Gripper_Meta_6ba676ab_aca1_436d_a952_80a1f8e0
     "1_3_1 Skill Pick(Pneumatic_Gripper)",
     NameCode("W_TP_01072_01"),
     "pick",
-    tree,
+    _1_3_1_Skill_Pick_Pneumatic_Gripper_Tree_6ba676ab_aca1_436d_a952_80a1f8e035ee_c84488d2_b75e_4645_aef7_e0f81ba7e66c,
     listOf(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
     ),

@@ -19,17 +19,17 @@ object
      */
     _1_3_1_Skill_Place_Pallet__Rhombus___Vacuum_Gripper_Meta_222794ae_7796_4dda_a6fe_0fe870989288_23b92221_984a_4502_8342_32192aa409f7 :
     SkillMeta(
-        technology = UUID.fromString("222794ae-7796-4dda-a6fe-0fe870989288") to UUID.fromString("23b92221-984a-4502-8342-32192aa409f7"),
+        id = UUID.fromString("222794ae-7796-4dda-a6fe-0fe870989288") to UUID.fromString("23b92221-984a-4502-8342-32192aa409f7"),
         name = "1_3_1 Skill Place Pallet (Rhombus) (Vacuum Gripper)",
-        wordTemplateMatNum = NameCode("W_TP_01075_01"),
-        skillType = "palletPlace",
-        tree = tree,
-        skillContracts = listOf(
+        nameCode = NameCode("W_TP_01075_01"),
+        functionName = "palletPlace",
+        tree = _1_3_1_Skill_Place_Pallet__Rhombus___Vacuum_Gripper_Tree_222794ae_7796_4dda_a6fe_0fe870989288_23b92221_984a_4502_8342_32192aa409f7,
+        dependencies = listOf(
             UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
             UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
         ),
         state = State.Deprecated,
-        relevantModels = listOf(
+        robotModels = listOf(
             RobotModel.M_MODEL,
             RobotModel.A_FTS_MODEL,
             RobotModel.A_NON_FTS_MODEL,

@@ -18,16 +18,16 @@ object
      */
     _1_3_1_Skill_Place__Pneumatic_Gripper_Meta_53d40fc3_dc83_4241_9c23_d20acfe5d2ea_714e1475_66fb_4e6a_a2f9_996088f829e3 :
     SkillMeta(
-        technology = UUID.fromString("53d40fc3-dc83-4241-9c23-d20acfe5d2ea") to UUID.fromString("714e1475-66fb-4e6a-a2f9-996088f829e3"),
+        id = UUID.fromString("53d40fc3-dc83-4241-9c23-d20acfe5d2ea") to UUID.fromString("714e1475-66fb-4e6a-a2f9-996088f829e3"),
         name = "1_3_1 Skill Place (Pneumatic_Gripper)",
-        wordTemplateMatNum = NameCode("W_TP_01073_01"),
-        skillType = "place",
-        tree = tree,
-        skillContracts = listOf(
+        nameCode = NameCode("W_TP_01073_01"),
+        functionName = "place",
+        tree = _1_3_1_Skill_Place__Pneumatic_Gripper_Tree_53d40fc3_dc83_4241_9c23_d20acfe5d2ea_714e1475_66fb_4e6a_a2f9_996088f829e3,
+        dependencies = listOf(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
         ),
         state = State.Deprecated,
-        relevantModels = listOf(
+        robotModels = listOf(
             RobotModel.M_MODEL,
             RobotModel.A_FTS_MODEL,
             RobotModel.A_NON_FTS_MODEL,

@@ -17,14 +17,14 @@ object `_1_3_1_Skill_Screw_Drive_PointMeta_267c6b0b_5592_40a1_9c78_1f450106d361_
     SkillMeta(
         id = UUID.fromString("267c6b0b-5592-40a1-9c78-1f450106d361") to UUID.fromString("f0955c2a-96e9-4df0-922c-1b654da4964f"),
         name = "1_3_1 Skill Screw Drive Point",
-        description = NameCode("W_TP_01084_01"),
-        icon = "screwDriverPoint",
-        content = tree,
-        childSkills = listOf(
+        nameCode = NameCode("W_TP_01084_01"),
+        functionName = "screwDriverPoint",
+        tree = _1_3_1_Skill_Screw_Drive_PointTree_267c6b0b_5592_40a1_9c78_1f450106d361_f0955c2a_96e9_4df0_922c_1b654da4964f,
+        dependencies = listOf(
             UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30"),
             ),
         state = State.Deprecated,
-        availableFor = listOf(
+        robotModels = listOf(
             RobotModel.M_MODEL,
             RobotModel.A_FTS_MODEL,
             RobotModel.A_NON_FTS_MODEL,

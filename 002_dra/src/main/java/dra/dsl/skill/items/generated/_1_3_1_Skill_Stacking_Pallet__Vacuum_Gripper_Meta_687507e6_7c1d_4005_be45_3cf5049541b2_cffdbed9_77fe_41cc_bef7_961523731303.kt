@@ -22,15 +22,15 @@ object `_1_3_1_Skill_Stacking_Pallet__Vacuum_Gripper_Meta_687507e6_7c1d_4005_be4
             it to UUID.fromString("cffdbed9-77fe-41cc-bef7-961523731303")
         },
         name = "1_3_1 Skill Stacking Pallet (Vacuum Gripper)",
-        description = NameCode("W_TP_01188_01"),
-        icon = "palletPlace",
-        content = tree,
-        childSkills = listOf(
+        nameCode = NameCode("W_TP_01188_01"),
+        functionName = "palletPlace",
+        tree = _1_3_1_Skill_Stacking_Pallet__Vacuum_Gripper_Tree_687507e6_7c1d_4005_be45_3cf5049541b2_cffdbed9_77fe_41cc_bef7_961523731303,
+        dependencies = listOf(
             UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d") to UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7"),
             UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
         state = State.Deprecated,
-        availableFor = listOf(
+        robotModels = listOf(
             RobotModel.M_MODEL,
             RobotModel.A_FTS_MODEL,
             RobotModel.A_NON_FTS_MODEL,

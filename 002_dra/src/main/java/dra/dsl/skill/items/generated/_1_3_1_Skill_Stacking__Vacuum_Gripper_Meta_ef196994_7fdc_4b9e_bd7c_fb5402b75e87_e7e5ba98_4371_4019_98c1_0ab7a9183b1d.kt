@@ -22,14 +22,14 @@ object `_1_3_1_Skill_Stacking__Vacuum_Gripper_Meta_ef196994_7fdc_4b9e_bd7c_fb540
             it to UUID.fromString("e7e5ba98-4371-4019-98c1-0ab7a9183b1d")
         },
         name = "1_3_1 Skill Stacking (Vacuum Gripper)",
-        description = NameCode("W_TP_01186_01"),
-        icon = "place",
-        content = tree,
-        childSkills = listOf(
+        nameCode = NameCode("W_TP_01186_01"),
+        functionName = "place",
+        tree = _1_3_1_Skill_Stacking__Vacuum_Gripper_Tree_ef196994_7fdc_4b9e_bd7c_fb5402b75e87_e7e5ba98_4371_4019_98c1_0ab7a9183b1d,
+        dependencies = listOf(
             UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
         state = State.Deprecated,
-        availableFor = listOf(
+        robotModels = listOf(
             RobotModel.M_MODEL,
             RobotModel.A_FTS_MODEL,
             RobotModel.A_NON_FTS_MODEL,

@@ -16,11 +16,11 @@ object _1_3_Command_Grasp__Vacuum_Gripper_Meta_6671f4db_e63d_4df9_88bb_2e1afbd2f
     (fromString("6671f4db-e63d-4df9-88bb-2e1afbd2f03f") to fromString("f18d02f9-1cab-4208-b93b-459ebfe05c92")),
     "1_3 Command Grasp (Vacuum Gripper)",
     nameCode = NameCode(code="W_TP_00984_02"),
-    category = "grasp",
-    skillTree = dra.dsl.skill.items.generated.tree,
-    instances = listOf(
+    functionName = "grasp",
+    tree = _1_3_Command_Grasp__Vacuum_Gripper_Tree_6671f4db_e63d_4df9_88bb_2e1afbd2f03f_f18d02f9_1cab_4208_b93b_459ebfe05c92,
+    dependencies = listOf(
             fromString("fd932878-c8e0-4920-abc5-b42805c52619") to fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
         ),
     state = State.Deprecated,
-    boundModel = listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL)
+    robotModels = listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL)
 )

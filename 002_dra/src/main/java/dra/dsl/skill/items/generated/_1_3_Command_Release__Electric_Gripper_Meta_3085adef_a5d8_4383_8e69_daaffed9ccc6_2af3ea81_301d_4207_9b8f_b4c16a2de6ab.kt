@@ -17,11 +17,11 @@ object _1_3_Command_Release__Electric_Gripper_Meta_3085adef_a5d8_4383_8e69_daaff
     (fromString("3085adef-a5d8-4383-8e69-daaffed9ccc6") to fromString("2af3ea81-301d-4207-9b8f-b4c16a2de6ab")),
     "1_3 Command Release (Electric Gripper)",
     nameCode = NameCode(code="W_TP_00650_02"),
-    category = "release",
-    skillTree = dra.dsl.skill.items.generated.tree,
-    instances = listOf(
+    functionName = "release",
+    tree = _1_3_Command_Release__Electric_Gripper_Tree_3085adef_a5d8_4383_8e69_daaffed9ccc6_2af3ea81_301d_4207_9b8f_b4c16a2de6ab,
+    dependencies = listOf(
             fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
         ),
     state = State.Deprecated,
-    boundModel = listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL)
+    robotModels = listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL)
 )

@@ -17,15 +17,15 @@ import java.util.UUID
  */
 @SubId("4c745b60-8739-4d57-ba02-9bbd60df07f2")
 object _1_3_Skill_Pick_BoltMeta_bb82f51d_f679_4cfe_8453_636369bdfab3_42b27ca6_7ac6_40a1_b2c8_c64b0034713e : SkillMeta(
-    skillBaseId = UUID.fromString("bb82f51d-f679-4cfe-8453-636369bdfab3") to UUID.fromString("42b27ca6-7ac6-40a1-b2c8-c64b0034713e"),
+    id = UUID.fromString("bb82f51d-f679-4cfe-8453-636369bdfab3") to UUID.fromString("42b27ca6-7ac6-40a1-b2c8-c64b0034713e"),
     name = "1_3 Skill Pick Bolt",
     nameCode = NameCode("W_TP_01324_02"),
-    defaultEntryPoint = "pick",
-    skillTree = Bb82f51d_f679_4cfe_8453_636369bdfab3_42b27ca6_7ac6_40a1_b2c8_c64b0034713eKt.tree,
-    dependentSkills = listOf(
+    functionName = "pick",
+    tree = _1_3_Skill_Pick_BoltTree_bb82f51d_f679_4cfe_8453_636369bdfab3_42b27ca6_7ac6_40a1_b2c8_c64b0034713e,
+    dependencies = listOf(
         UUID.fromString("7c8f29c6-3821-4388-85f8-abc038540dfa") to UUID.fromString("41b686e5-4c2c-4ec6-9aed-ae8c09c1422a"),
         UUID.fromString("651e12ac-3a79-4f4b-ae83-055432a9f92c") to UUID.fromString("75e8aedb-8fa1-4b28-880d-2032334ee4c1"),
     ),
     state = State.Deprecated,
-    applicableRobots = listOf(M_MODEL, A_FTS_MODEL, A_NON_FTS_MODEL, H_MODEL),
+    robotModels = listOf(M_MODEL, A_FTS_MODEL, A_NON_FTS_MODEL, H_MODEL),
 )

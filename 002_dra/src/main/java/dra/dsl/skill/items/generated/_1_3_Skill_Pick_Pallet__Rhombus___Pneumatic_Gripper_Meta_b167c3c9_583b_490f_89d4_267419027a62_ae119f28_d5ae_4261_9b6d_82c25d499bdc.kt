@@ -21,7 +21,7 @@ object `_1_3_Skill_Pick_Pallet__Rhombus___Pneumatic_Gripper_Meta_b167c3c9_583b_4
   "1_3 Skill Pick Pallet (Rhombus) (Pneumatic Gripper)",
   NameCode("W_TP_01074_01"),
   "palletPick",
-  tree,
+  _1_3_Skill_Pick_Pallet__Rhombus___Pneumatic_Gripper_Tree_b167c3c9_583b_490f_89d4_267419027a62_ae119f28_d5ae_4261_9b6d_82c25d499bdc,
   listOf(Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70")), Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))),
   State.Deprecated,
   listOf(M_MODEL, A_FTS_MODEL, A_NON_FTS_MODEL, H_MODEL)

@@ -21,7 +21,7 @@ object `_1_3_Skill_Pick_Press_Machine__Vacuum_Gripper_Meta_40cc5172_ca6f_4f62_ae
   "1_3 Skill Pick Press Machine (Vacuum Gripper)",
   NameCode("W_TP_01080_01"),
   "pressPick",
-  tree,
+  _1_3_Skill_Pick_Press_Machine__Vacuum_Gripper_Tree_40cc5172_ca6f_4f62_aea8_29e241babe47_91648abb_79ff_4b59_904f_234e622f3dba,
   listOf(Pair(UUID.fromString("fb3d314b-39f9-47f7-b86b-3cec97113b60"), UUID.fromString("bf60b7ff-0232-4a49-ab3e-070de73272a0")), Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))),
   State.Deprecated,
   listOf(M_MODEL, A_FTS_MODEL, A_NON_FTS_MODEL, H_MODEL)

@@ -18,18 +18,18 @@ import java.util.UUID
 @SubId("b796e667-e9bb-4f22-81d2-ed2ecbe40cde")
 object _1_3_Skill_Place_TC_Chuck__Electric_Gripper_Meta_d089b0c6_f84f_465a_b8ce_b5adcd75d721_a293ede2_fa19_4312_ba8d_abe902a2fda5:
     SkillMeta(
-    skillId = UUID.fromString("d089b0c6-f84f-465a-b8ce-b5adcd75d721") to
+    id = UUID.fromString("d089b0c6-f84f-465a-b8ce-b5adcd75d721") to
         UUID.fromString("a293ede2-fa19-4312-ba8d-abe902a2fda5"),
     name = "1_3 Skill Place TC Chuck (Electric Gripper)",
-    usedInCommand = NameCode("W_TP_01077_01"),
-    functionRef = "chuckPlace",
-    tree = tree,
-    argTypes = listOf(
+    nameCode = NameCode("W_TP_01077_01"),
+    functionName = "chuckPlace",
+    tree = _1_3_Skill_Place_TC_Chuck__Electric_Gripper_Tree_d089b0c6_f84f_465a_b8ce_b5adcd75d721_a293ede2_fa19_4312_ba8d_abe902a2fda5,
+    dependencies = listOf(
         Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
         Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
     ),
     state = SkillMeta.State.Deprecated,
-    supportedRobots = listOf(
+    robotModels = listOf(
         M_MODEL,
         A_FTS_MODEL,
         A_NON_FTS_MODEL,

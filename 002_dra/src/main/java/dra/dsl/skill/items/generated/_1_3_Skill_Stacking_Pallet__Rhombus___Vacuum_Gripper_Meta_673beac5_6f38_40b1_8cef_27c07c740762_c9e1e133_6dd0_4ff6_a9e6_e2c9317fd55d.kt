@@ -17,7 +17,7 @@ object _1_3_Skill_Stacking_Pallet__Rhombus___Vacuum_Gripper_Meta_673beac5_6f38_4
     "1_3 Skill Stacking Pallet (Rhombus) (Vacuum Gripper)",
     NameCode("W_TP_01188_01"),
     "palletPlace",
-    tree,
+    _1_3_Skill_Stacking_Pallet__Rhombus___Vacuum_Gripper_Tree_673beac5_6f38_40b1_8cef_27c07c740762_c9e1e133_6dd0_4ff6_a9e6_e2c9317fd55d,
     listOf(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
         UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
     SkillMeta.State.Deprecated,

@@ -16,7 +16,7 @@ object _1_3_Skill_Start_GlueMeta_17647b7f_bdc8_47f0_b7b6_a11ebce81ce1_fc6854c0_e
     "1_3 Skill Start Glue",
     NameCode("W_TP_01086_01"),
     "glueStart",
-    tree,
+    _1_3_Skill_Start_GlueTree_17647b7f_bdc8_47f0_b7b6_a11ebce81ce1_fc6854c0_ed9f_4a3a_95f7_7a4db699e6e6,
     listOf(UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
     SkillMeta.State.Deprecated,
     listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL,RobotModel.H_MODEL),

@@ -16,7 +16,7 @@ object _1_3_Skill_stacking_Line__Pneumatic_Gripper_Meta_eb00474b_f6b0_4c21_8550_
     "1_3 Skill stacking Line (Pneumatic Gripper)",
     NameCode("W_TP_01192_01"),
     "palletPlace",
-    tree,
+    _1_3_Skill_stacking_Line__Pneumatic_Gripper_Tree_eb00474b_f6b0_4c21_8550_a05505f9eb63_68f62204_6bf1_49fa_a3aa_132624104b8b,
     listOf(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"),
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
     SkillMeta.State.Deprecated,

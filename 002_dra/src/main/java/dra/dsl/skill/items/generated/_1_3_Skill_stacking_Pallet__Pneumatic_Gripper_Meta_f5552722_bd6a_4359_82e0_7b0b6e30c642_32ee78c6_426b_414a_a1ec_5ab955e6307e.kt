@@ -16,7 +16,7 @@ object _1_3_Skill_stacking_Pallet__Pneumatic_Gripper_Meta_f5552722_bd6a_4359_82e
     "1_3 Skill stacking Pallet (Pneumatic Gripper)",
     NameCode("W_TP_01188_01"),
     "palletPlace",
-    tree,
+    _1_3_Skill_stacking_Pallet__Pneumatic_Gripper_Tree_f5552722_bd6a_4359_82e0_7b0b6e30c642_32ee78c6_426b_414a_a1ec_5ab955e6307e,
     listOf(UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d") to UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7"),
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
     SkillMeta.State.Deprecated,

@@ -16,7 +16,7 @@ object _1_3_Skill_stacking_Pallet__Rhombus___Pneumatic_Gripper_Meta_789d6f9a_06d
     "1_3 Skill stacking Pallet (Rhombus) (Pneumatic Gripper)",
     NameCode("W_TP_01188_01"),
     "palletPlace",
-    tree,
+    _1_3_Skill_stacking_Pallet__Rhombus___Pneumatic_Gripper_Tree_789d6f9a_06de_42f8_803d_0fb4be1959c8_af249b17_89c8_4010_8240_941ca1e8aa15,
     listOf(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
     SkillMeta.State.Deprecated,

@@ -16,7 +16,7 @@ object _1_3_Skill_stacking__Pneumatic_Gripper_Meta_86d97463_ef83_48ba_a291_4ef2b
     "1_3 Skill stacking (Pneumatic Gripper)",
     NameCode("W_TP_01186_01"),
     "place",
-    tree,
+    _1_3_Skill_stacking__Pneumatic_Gripper_Tree_86d97463_ef83_48ba_a291_4ef2bfe42125_5c95cd73_0634_4981_a3df_b0759702f221,
     listOf(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
     SkillMeta.State.Deprecated,
     listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL,RobotModel.H_MODEL),

@@ -16,7 +16,7 @@ object _1_3_Skill_stacking__Vacuum_Meta_50f8fc8d_985d_4d3f_a813_6bf36983cf83_865
     "1_3 Skill stacking (Vacuum)",
     NameCode("W_TP_01186_01"),
     "place",
-    tree,
+    _1_3_Skill_stacking__Vacuum_Tree_50f8fc8d_985d_4d3f_a813_6bf36983cf83_86582a2c_af18_459b_bb2d_0da48d28029c,
     listOf(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
     SkillMeta.State.Deprecated,
     listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL,RobotModel.H_MODEL),

@@ -11,13 +11,13 @@ import java.util.UUID
  */
 @SubId("55d62b90-38ed-4ed3-8c44-c1f017e09be5")
 object `_1_4_1_Skill_Destacking_Electric_Gripper_Meta_87ea6419_3dc8_4fe8_b183_65015fd551f0_f1c42d18_e0d1_425e_9f51_339c2c386585` : SkillMeta(
-    officialId = UUID.fromString("87ea6419-3dc8-4fe8-b183-65015fd551f0") to UUID.fromString("f1c42d18-e0d1-425e-9f51-339c2c386585"),
+    id = UUID.fromString("87ea6419-3dc8-4fe8-b183-65015fd551f0") to UUID.fromString("f1c42d18-e0d1-425e-9f51-339c2c386585"),
     name = "1_4_1 Skill Destacking(Electric Gripper)",
-    code = NameCode("W_TP_01187_01"),
-    cmdName = "pick",
-    creator = DestackingElectricGripperSkillTree.tree,
-    motionVersions = listOf(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
+    nameCode = NameCode("W_TP_01187_01"),
+    functionName = "pick",
+    tree = DestackingElectricGripperSkillTree,
+    dependencies = listOf(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
     state = SkillMeta.State.Deprecated,
-    targetHw = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL)
+    robotModels = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL)
 ){
 }

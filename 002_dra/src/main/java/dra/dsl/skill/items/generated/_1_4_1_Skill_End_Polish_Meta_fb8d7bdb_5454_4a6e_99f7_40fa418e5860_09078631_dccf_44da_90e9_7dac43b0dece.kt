@@ -13,12 +13,12 @@ import java.util.UUID
 object _1_4_1_Skill_End_Polish_Meta_fb8d7bdb_5454_4a6e_99f7_40fa418e5860_09078631_dccf_44da_90e9_7dac43b0dece : SkillMeta(
     id = UUID.fromString("fb8d7bdb-5454-4a6e-99f7-40fa418e5860") to UUID.fromString("09078631-dccf-44da-90e9-7dac43b0dece"),
     name = "1_4_1 Skill End Polish ",
-    defaultLabel = NameCode("W_TP_01096_01"),
-    defaultWorkKey = "polishingEnd",
-    tree = tree,
-    recommendParams = listOf(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")),
+    nameCode = NameCode("W_TP_01096_01"),
+    functionName = "polishingEnd",
+    tree = _1_4_1_Skill_End_Polish_Tree_fb8d7bdb_5454_4a6e_99f7_40fa418e5860_09078631_dccf_44da_90e9_7dac43b0dece,
+    dependencies = listOf(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")),
     state = SkillMeta.State.Deprecated,
-    supportedRobotModels = listOf(
+    robotModels = listOf(
         SkillMeta.RobotModel.M_MODEL,
         SkillMeta.RobotModel.A_FTS_MODEL,
         SkillMeta.RobotModel.H_MODEL

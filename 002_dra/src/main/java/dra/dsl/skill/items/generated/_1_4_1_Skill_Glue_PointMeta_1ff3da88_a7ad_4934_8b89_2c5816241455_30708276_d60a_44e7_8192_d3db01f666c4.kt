@@ -13,12 +13,12 @@ import java.util.UUID
 object _1_4_1_Skill_Glue_PointMeta_1ff3da88_a7ad_4934_8b89_2c5816241455_30708276_d60a_44e7_8192_d3db01f666c4 : SkillMeta(
     id = UUID.fromString("1ff3da88-a7ad-4934-8b89-2c5816241455") to UUID.fromString("30708276-d60a-44e7-8192-d3db01f666c4"),
     name = "1_4_1 Skill Glue Point",
-    defaultLabel = NameCode("W_TP_01085_01"),
-    defaultWorkKey = "gluePoint",
-    tree = tree,
-    recommendParams = listOf(UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
+    nameCode = NameCode("W_TP_01085_01"),
+    functionName = "gluePoint",
+    tree = _1_4_1_Skill_Glue_PointTree_1ff3da88_a7ad_4934_8b89_2c5816241455_30708276_d60a_44e7_8192_d3db01f666c4,
+    dependencies = listOf(UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
     state = SkillMeta.State.Deprecated,
-    supportedRobotModels = listOf(
+    robotModels = listOf(
         SkillMeta.RobotModel.M_MODEL,
         SkillMeta.RobotModel.A_FTS_MODEL,
         SkillMeta.RobotModel.A_NON_FTS_MODEL,

@@ -18,7 +18,7 @@ object _1_4_1_Skill_Pick_Vacuum_Gripper_Meta_791cea23_2e9b_45d7_83d0_361ed2df124
     "1_4_1 Skill Pick(Vacuum_Gripper)",
     NameCode("W_TP_01072_01"),
     "pick",
-    tree,
+    _1_4_1_Skill_Pick_Vacuum_Gripper_Tree_791cea23_2e9b_45d7_83d0_361ed2df124f_845f1422_94ab_4462_95de_b0046d595a90,
     listOf(
         Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))
     ),

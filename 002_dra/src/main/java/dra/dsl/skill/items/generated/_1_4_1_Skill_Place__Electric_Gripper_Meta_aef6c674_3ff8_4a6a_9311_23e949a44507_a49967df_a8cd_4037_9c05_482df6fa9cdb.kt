@@ -17,7 +17,7 @@ object _1_4_1_Skill_Place__Electric_Gripper_Meta_aef6c674_3ff8_4a6a_9311_23e949a
     "1_4_1 Skill Place (Electric_Gripper)",
     NameCode("W_TP_01073_01"),
     "place",
-    tree,
+    _1_4_1_Skill_Place__Electric_Gripper_Tree_aef6c674_3ff8_4a6a_9311_23e949a44507_a49967df_a8cd_4037_9c05_482df6fa9cdb,
     listOf(
         Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"))
     ),

@@ -17,7 +17,7 @@ object _1_4_1_Skill_Polish_HoleMeta_3b6a008b_0783_4435_9ebe_efeb5738189f_822f4fc
     "1_4_1 Skill Polish Hole",
     NameCode("W_TP_01094_01"),
     "polishingHole",
-    tree,
+    _1_4_1_Skill_Polish_HoleTree_3b6a008b_0783_4435_9ebe_efeb5738189f_822f4fc7_3d29_45a5_829c_99f6a4d27ace,
     listOf(
         Pair(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"), UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a"))
     ),

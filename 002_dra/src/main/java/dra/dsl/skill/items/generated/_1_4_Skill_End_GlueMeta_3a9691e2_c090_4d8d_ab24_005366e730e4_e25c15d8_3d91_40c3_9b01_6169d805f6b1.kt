@@ -13,16 +13,16 @@ import java.util.UUID
  */
 @SubId("e0406a61-66f7-41bf-9ef8-84814a58404e")
 object _1_4_Skill_End_GlueMeta_3a9691e2_c090_4d8d_ab24_005366e730e4_e25c15d8_3d91_40c3_9b01_6169d805f6b1 : SkillMeta(
-    kind = UUID.fromString("3a9691e2-c090-4d8d-ab24-005366e730e4") to UUID.fromString("e25c15d8-3d91-40c3-9b01-6169d805f6b1"),
-    label="1_4 Skill End Glue",
-    funcNameCode = NameCode("W_TP_01087_01"),
-    funcName = "glueEnd",
-    tree = tree,
+    id = UUID.fromString("3a9691e2-c090-4d8d-ab24-005366e730e4") to UUID.fromString("e25c15d8-3d91-40c3-9b01-6169d805f6b1"),
+    name="1_4 Skill End Glue",
+    nameCode = NameCode("W_TP_01087_01"),
+    functionName = "glueEnd",
+    tree = _1_4_Skill_End_GlueTree_3a9691e2_c090_4d8d_ab24_005366e730e4_e25c15d8_3d91_40c3_9b01_6169d805f6b1,
     state=State.Deprecated,
-    variableBindings = listOf(
+    dependencies = listOf(
         UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
     ),
-    applicableTo = listOf(
+    robotModels = listOf(
         RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL,
     )
 ) {

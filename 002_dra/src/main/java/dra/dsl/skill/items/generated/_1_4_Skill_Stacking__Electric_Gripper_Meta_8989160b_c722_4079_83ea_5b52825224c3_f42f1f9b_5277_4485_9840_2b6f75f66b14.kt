@@ -20,7 +20,7 @@ object `_1_4_Skill_Stacking__Electric_Gripper_Meta_8989160b_c722_4079_83ea_5b528
     "1_4 Skill Stacking (Electric Gripper)",
     NameCode("W_TP_01186_01"),
     "place",
-    tree,
+    _1_4_Skill_Stacking__Electric_Gripper_Tree_8989160b_c722_4079_83ea_5b52825224c3_f42f1f9b_5277_4485_9840_2b6f75f66b14,
     listOf(
         Pair(
             UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"),

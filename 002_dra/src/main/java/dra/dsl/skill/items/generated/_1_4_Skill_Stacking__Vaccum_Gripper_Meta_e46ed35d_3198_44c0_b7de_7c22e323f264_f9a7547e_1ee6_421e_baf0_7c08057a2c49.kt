@@ -19,7 +19,7 @@ object `_1_4_Skill_Stacking__Vaccum_Gripper_Meta_e46ed35d_3198_44c0_b7de_7c22e32
     "1_4 Skill Stacking (Vaccum Gripper)",
     NameCode("W_TP_01186_01"),
     "place",
-    tree,
+    _1_4_Skill_Stacking__Vaccum_Gripper_Tree_e46ed35d_3198_44c0_b7de_7c22e323f264_f9a7547e_1ee6_421e_baf0_7c08057a2c49,
     listOf(
         Pair(
             UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"),

@@ -19,7 +19,7 @@ object `_1_4_Skill_Start_GlueMeta_43f47c0a_1a61_4dff_b975_50b556a0054c_f1ff841d_
     "1_4 Skill Start Glue",
     NameCode("W_TP_01086_01"),
     "glueStart",
-    tree,
+    _1_4_Skill_Start_GlueTree_43f47c0a_1a61_4dff_b975_50b556a0054c_f1ff841d_341b_4fd5_b259_e0f743402891,
     listOf(
         Pair(
             UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),

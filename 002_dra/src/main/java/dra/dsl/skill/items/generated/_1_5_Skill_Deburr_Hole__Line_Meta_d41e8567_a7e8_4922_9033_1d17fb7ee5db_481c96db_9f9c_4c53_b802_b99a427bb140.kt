@@ -19,7 +19,7 @@ object `_1_5_Skill_Deburr_Hole__Line_Meta_d41e8567_a7e8_4922_9033_1d17fb7ee5db_4
     "1_5 Skill Deburr Hole (Line)",
     NameCode("W_TP_01728_01"),
     "deburringHole",
-    tree,
+    _1_5_Skill_Deburr_Hole__Line_Tree_d41e8567_a7e8_4922_9033_1d17fb7ee5db_481c96db_9f9c_4c53_b802_b99a427bb140,
     listOf(
         Pair(
             UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"),

@@ -19,7 +19,7 @@ object `_1_5_Skill_Deburr_Hole__Pallet_Meta_223b79c3_2121_42fc_b901_a82ffa714e58
     "1_5 Skill Deburr Hole (Pallet)",
     NameCode("W_TP_01729_01"),
     "deburringHole",
-    tree,
+    _1_5_Skill_Deburr_Hole__Pallet_Tree_223b79c3_2121_42fc_b901_a82ffa714e58_4cc7d7b0_5d55_43f3_ac6f_ac94c408f0ca,
     listOf(
         Pair(
             UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"),

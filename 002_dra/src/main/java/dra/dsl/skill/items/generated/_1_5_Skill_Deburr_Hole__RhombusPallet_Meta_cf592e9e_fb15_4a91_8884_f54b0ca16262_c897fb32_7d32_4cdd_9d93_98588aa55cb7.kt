@@ -19,7 +19,7 @@ object `_1_5_Skill_Deburr_Hole__RhombusPallet_Meta_cf592e9e_fb15_4a91_8884_f54b0
     "1_5 Skill Deburr Hole (RhombusPallet)",
     NameCode("W_TP_01729_01"),
     "deburringHole",
-    tree,
+    _1_5_Skill_Deburr_Hole__RhombusPallet_Tree_cf592e9e_fb15_4a91_8884_f54b0ca16262_c897fb32_7d32_4cdd_9d93_98588aa55cb7,
     listOf(
         Pair(
             UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"),

@@ -18,7 +18,7 @@ object `_1_5_Skill_Place_Pallet__Rhombus___Vacuum_Gripper_Meta_1810c341_8f60_4c5
 	"1_5 Skill Place Pallet (Rhombus) (Vacuum Gripper)",
 	NameCode("W_TP_01075_01"),
 	"palletPlace",
-	PlaceObneTecVacuumSkillTreeKt.tree,
+	PlaceObneTecVacuumSkillTree,
 	listOf(
 		UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
 		UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

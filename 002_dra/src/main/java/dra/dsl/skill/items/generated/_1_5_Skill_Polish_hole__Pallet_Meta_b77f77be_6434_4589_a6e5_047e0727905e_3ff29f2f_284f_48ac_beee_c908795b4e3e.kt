@@ -18,7 +18,7 @@ object `_1_5_Skill_Polish_hole__Pallet_Meta_b77f77be_6434_4589_a6e5_047e0727905e
 	"1_5 Skill Polish hole (Pallet)",
 	NameCode("W_TP_01727_01"),
 	"polishingHole",
-	PolishHolePalletSkillTreeKt.tree,
+	PolishHolePalletSkillTree,
 	listOf(
 		UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
 		UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")

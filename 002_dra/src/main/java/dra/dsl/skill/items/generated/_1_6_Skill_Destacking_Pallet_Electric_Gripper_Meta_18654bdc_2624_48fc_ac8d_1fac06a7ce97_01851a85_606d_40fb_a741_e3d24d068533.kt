@@ -19,7 +19,7 @@ object _1_6_Skill_Destacking_Pallet_Electric_Gripper_Meta_18654bdc_2624_48fc_ac8
     NameCode("W_TP_01189_01"),
     "palletPick",
 
-    tree,
+    _1_6_Skill_Destacking_Pallet_Electric_Gripper_Tree_18654bdc_2624_48fc_ac8d_1fac06a7ce97_01851a85_606d_40fb_a741_e3d24d068533,
     listOf(
         UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d") to UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7"),
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")

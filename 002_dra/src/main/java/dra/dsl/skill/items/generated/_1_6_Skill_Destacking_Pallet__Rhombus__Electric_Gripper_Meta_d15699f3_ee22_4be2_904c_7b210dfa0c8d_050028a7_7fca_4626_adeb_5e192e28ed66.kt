@@ -19,7 +19,7 @@ object _1_6_Skill_Destacking_Pallet__Rhombus__Electric_Gripper_Meta_d15699f3_ee2
     NameCode("W_TP_01189_01"),
     "palletPick",
 
-    tree,
+    _1_6_Skill_Destacking_Pallet__Rhombus__Electric_Gripper_Tree_d15699f3_ee22_4be2_904c_7b210dfa0c8d_050028a7_7fca_4626_adeb_5e192e28ed66,
     listOf(
         UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")

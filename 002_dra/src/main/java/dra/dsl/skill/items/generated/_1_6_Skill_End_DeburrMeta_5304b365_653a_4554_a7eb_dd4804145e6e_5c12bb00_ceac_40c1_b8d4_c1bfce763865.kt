@@ -19,7 +19,7 @@ object _1_6_Skill_End_DeburrMeta_5304b365_653a_4554_a7eb_dd4804145e6e_5c12bb00_c
     NameCode("W_TP_01093_01"),
     "deburringEnd",
 
-    tree,
+    _1_6_Skill_End_DeburrTree_5304b365_653a_4554_a7eb_dd4804145e6e_5c12bb00_ceac_40c1_b8d4_c1bfce763865,
     listOf(
         UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")
     ),

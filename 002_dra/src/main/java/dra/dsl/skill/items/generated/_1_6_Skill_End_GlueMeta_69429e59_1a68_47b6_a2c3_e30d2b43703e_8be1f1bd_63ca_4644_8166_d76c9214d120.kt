@@ -19,7 +19,7 @@ object _1_6_Skill_End_GlueMeta_69429e59_1a68_47b6_a2c3_e30d2b43703e_8be1f1bd_63c
     NameCode("W_TP_01087_01"),
     "glueEnd",
 
-    tree,
+    _1_6_Skill_End_GlueTree_69429e59_1a68_47b6_a2c3_e30d2b43703e_8be1f1bd_63ca_4644_8166_d76c9214d120,
     listOf(
         UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
     ),

@@ -19,7 +19,7 @@ object _1_6_Skill_Pick_Line__Electric_Gripper_Meta_abe20e95_0c00_4916_822e_f143a
     NameCode("W_TP_01190_01"),
     "palletPick",
 
-    tree,
+    _1_6_Skill_Pick_Line__Electric_Gripper_Tree_abe20e95_0c00_4916_822e_f143a2cd947c_cbd12afd_8bbd_4c58_9ca2_a86868f4240d,
     listOf(
         UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"),
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")

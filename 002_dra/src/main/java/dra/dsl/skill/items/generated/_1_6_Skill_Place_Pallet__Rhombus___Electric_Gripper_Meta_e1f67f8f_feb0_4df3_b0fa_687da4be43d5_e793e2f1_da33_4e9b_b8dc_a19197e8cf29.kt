@@ -14,8 +14,8 @@ object _1_6_Skill_Place_Pallet__Rhombus___Electric_Gripper_Meta_e1f67f8f_feb0_4d
     id = UUID.fromString("e1f67f8f-feb0-4df3-b0fa-687da4be43d5") to UUID.fromString("e793e2f1-da33-4e9b-b8dc-a19197e8cf29"),
     name = "1_6 Skill Place Pallet (Rhombus) (Electric Gripper)",
     nameCode = NameCode("W_TP_01075_01"),
-    taskAssign = "palletPlace",
-    tree = E1f67f8f_feb0_4df3_b0fa_687da4be43d5_e793e2f1_da33_4e9b_b8dc_a19197e8cf29Kt.tree,
+    functionName = "palletPlace",
+    tree = _1_6_Skill_Place_Pallet__Rhombus___Electric_Gripper_Tree_e1f67f8f_feb0_4df3_b0fa_687da4be43d5_e793e2f1_da33_4e9b_b8dc_a19197e8cf29,
     dependencies = listOf(
         UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")

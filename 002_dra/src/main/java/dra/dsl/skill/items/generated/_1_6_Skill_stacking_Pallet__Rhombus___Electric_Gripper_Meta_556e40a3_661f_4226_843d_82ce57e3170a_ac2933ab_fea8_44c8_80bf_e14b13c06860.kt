@@ -14,8 +14,8 @@ object _1_6_Skill_stacking_Pallet__Rhombus___Electric_Gripper_Meta_556e40a3_661f
     id = UUID.fromString("556e40a3-661f-4226-843d-82ce57e3170a") to UUID.fromString("ac2933ab-fea8-44c8-80bf-e14b13c06860"),
     name = "1_6 Skill stacking Pallet (Rhombus) (Electric Gripper)",
     nameCode = NameCode("W_TP_01188_01"),
-    taskAssign = "palletPlace",
-    tree = _556e40a3_661f_4226_843d_82ce57e3170a_ac2933ab_fea8_44c8_80bf_e14b13c06860Kt.tree,
+    functionName = "palletPlace",
+    tree = _1_6_Skill_stacking_Pallet__Rhombus___Electric_Gripper_Tree_556e40a3_661f_4226_843d_82ce57e3170a_ac2933ab_fea8_44c8_80bf_e14b13c06860,
     dependencies = listOf(
         UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")

@@ -37,21 +37,21 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree: SkillTree = 
+val _1_1_Skill_Place_Pallet__Pneumatic_Gripper_Tree_1f514740_6878_4668_ba63_fb95ef4fa77e_fe7bedd1_c841_47c0_a362_bd92af76f4b3: SkillTree = 
 skillTreeOf(
     Main(
         id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
-        label = "",
+        name = "",
         description = null,
-        visible = false,
+        enabled = false,
     ),
     skillTreeOf(
         WorkcellPallet(
             id = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
-            label = "palletUI",
+            name = "palletUI",
             description = null,
-            visible = true,
-            pallet = Pair<UUID, UUID>(
+            enabled = true,
+            workcell = Pair<UUID, UUID>(
                 first = UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"),
                 second = UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")
             )
@@ -60,29 +60,29 @@ skillTreeOf(
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("eb99d858-76bd-454b-b268-def357567fa9"),
-            label = "gripperCloseUI",
+            name = "gripperCloseUI",
             description = null,
-            visible = true,
-            component = Pair<UUID, UUID>(
+            enabled = true,
+            workcell = Pair<UUID, UUID>(
                 first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            desiredOutput = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            asBreakpoint = true
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            state = true
         ),
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("e578194c-073d-48ea-ba7c-44d88f808e20"),
-            label = "gripperOpenUI",
+            name = "gripperOpenUI",
             description = null,
-            visible = false,
-            component = Pair<UUID, UUID>(
+            enabled = false,
+            workcell = Pair<UUID, UUID>(
                 first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            desiredOutput = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            asBreakpoint = true
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            state = true
         ),
     ),
     skillTreeOf(
@@ -90,13 +90,13 @@ skillTreeOf(
             id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
             name = "outGripperClose",
             description = null,
-            visible = true,
-            component = Pair<UUID, UUID>(
+            enabled = true,
+            workcell = Pair<UUID, UUID>(
                 first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            desiredOutput = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            pyVarName = "outGripperClose"
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            variableName = "outGripperClose"
         ),
     ),
     skillTreeOf(
@@ -104,13 +104,13 @@ skillTreeOf(
             id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
             name = "outGripperOpen",
             description = null,
-            visible = true,
-            component = Pair<UUID, UUID>(
+            enabled = true,
+            workcell = Pair<UUID, UUID>(
                 first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            desiredOutput = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            pyVarName = "outGripperOpen"
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            variableName = "outGripperOpen"
         ),
     ),
     skillTreeOf(
@@ -118,13 +118,13 @@ skillTreeOf(
             id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
             name = "checkGripperClose",
             description = null,
-            visible = true,
-            component = Pair<UUID, UUID>(
+            enabled = true,
+            workcell = Pair<UUID, UUID>(
                 first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            desiredInput = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-            pyVarName = "checkGripperClose"
+            portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+            variableName = "checkGripperClose"
         ),
     ),
     skillTreeOf(
@@ -132,30 +132,30 @@ skillTreeOf(
             id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
             name = "checkGripperOpen",
             description = null,
-            visible = true,
-            component = Pair<UUID, UUID>(
+            enabled = true,
+            workcell = Pair<UUID, UUID>(
                 first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            desiredInput = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-            pyVarName = "checkGripperOpen"
+            portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+            variableName = "checkGripperOpen"
         ),
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-            label = "velPick",
+            name = "velPick",
             description = null,
-            visible = true,
-            code = NameCode("W_TP_00980_01"),
+            enabled = true,
+            nameCode = NameCode("W_TP_00980_01"),
             defaultValue = "100",
-            key = "velPlace",
-            inputType = UserInputType.UserInputDouble(
-                validator = listOf<DoubleRange>(
+            variableName = "velPlace",
+            userInputType = UserInputType.UserInputDouble(
+                validators = listOf<DoubleRange>(
                     DoubleRange(
                         id = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
-                        minValue = 1.00,
-                        maxValue = 2000.00
+                        min = 1.00,
+                        max = 2000.00
                     )
                 )
             ),
@@ -167,19 +167,19 @@ skillTreeOf(
     skillTreeOf(
         RepeatValue(
             id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
-            label = "repeatValue",
+            name = "repeatValue",
             description = null,
-            visible = true,
-            key = "repeatValue"
+            enabled = true,
+            variableName = "repeatValue"
         ),
     ),
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"),
-            label = "setTCP",
+            name = "setTCP",
             description = null,
-            visible = false,
-            tcpComponent = Pair<UUID, UUID>(
+            enabled = false,
+            tcp = Pair<UUID, UUID>(
                 first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             )
@@ -188,64 +188,64 @@ skillTreeOf(
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
-            label = "",
-            description = "W_TP_01144_01",
-            visible = true,
+            name = "",
+            code = "W_TP_01144_01",
+            enabled = true,
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
-                label = "app ret setting",
+                name = "app ret setting",
                 description = null,
-                visible = true,
-                areaName = NameCode("W_TP_01171_01"),
-                areaDescription = null
+                enabled = true,
+                nameCode = NameCode("W_TP_01171_01"),
+                color = null
             ),
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                label = "direction",
+                name = "direction",
                 description = null,
-                visible = true,
-                name = NameCode("W_TP_00261_01"),
-                radioGroupId = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
-                radioGroups = listOf<RadioGroupOption>(
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
+                defaultValue = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+                options = listOf<RadioGroupOption>(
                     RadioGroupOption(
                         id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
-                        nameDesc = NameCode("W_TP_00970_01"),
+                        nameCode = NameCode("W_TP_00970_01"),
                         value = "DR_AXIS_X"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
-                        nameDesc = NameCode("W_TP_00972_01"),
+                        nameCode = NameCode("W_TP_00972_01"),
                         value = "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
-                        nameDesc = NameCode("W_TP_00976_01"),
+                        nameCode = NameCode("W_TP_00976_01"),
                         value = "DR_AXIS_Z"
                     )
                 ),
-                switchButton = true,
-                key = "direction"
+                horizontal = true,
+                variableName = "direction"
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
-                label = "distApp",
+                name = "distApp",
                 description = null,
-                visible = true,
-                code = NameCode("W_TP_00060_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_00060_01"),
                 defaultValue = "100",
-                key = "distApp",
-                inputType = UserInputType.UserInputDouble(
-                    validator = listOf<DoubleRange>(
+                variableName = "distApp",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf<DoubleRange>(
                         DoubleRange(
                             id = UUID.fromString("b8e57183-0f37-47b6-9736-a1c802ff40dd"),
-                            minValue = 0.00,
-                            maxValue = 1000.00
+                            min = 0.00,
+                            max = 1000.00
                         )
                     )
                 ),
@@ -257,18 +257,18 @@ skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
-                label = "distRet",
+                name = "distRet",
                 description = null,
-                visible = true,
-                code = NameCode("W_TP_00662_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_00662_01"),
                 defaultValue = "100",
-                key = "distRet",
-                inputType = UserInputType.UserInputDouble(
-                    validator = listOf<DoubleRange>(
+                variableName = "distRet",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf<DoubleRange>(
                         DoubleRange(
                             id = UUID.fromString("876c0fa0-3d0d-40ee-87f9-ebfb5bc9b06f"),
-                            minValue = 0.00,
-                            maxValue = 1000.00
+                            min = 0.00,
+                            max = 1000.00
                         )
                     )
                 ),
@@ -280,18 +280,18 @@ skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
-                label = "velApp",
+                name = "velApp",
                 description = null,
-                visible = true,
-                code = NameCode("W_TP_01172_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
                 defaultValue = "250",
-                key = "velApp",
-                inputType = UserInputType.UserInputDouble(
-                    validator = listOf<DoubleRange>(
+                variableName = "velApp",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf<DoubleRange>(
                         DoubleRange(
                             id = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
-                            minValue = 1.00,
-                            maxValue = 2000.00
+                            min = 1.00,
+                            max = 2000.00
                         )
                     )
                 ),
@@ -303,18 +303,18 @@ skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
-                label = "velRet",
+                name = "velRet",
                 description = null,
-                visible = true,
-                code = NameCode("W_TP_01173_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
                 defaultValue = "250",
-                key = "velRet",
-                inputType = UserInputType.UserInputDouble(
-                    validator = listOf<DoubleRange>(
+                variableName = "velRet",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf<DoubleRange>(
                         DoubleRange(
                             id = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
-                            minValue = 1.00,
-                            maxValue = 2000.00
+                            min = 1.00,
+                            max = 2000.00
                         )
                     )
                 ),
@@ -326,72 +326,72 @@ skillTreeOf(
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                label = "accAppRet",
+                name = "accAppRet",
                 description = null,
-                visible = true,
-                name = NameCode("W_TP_01174_01"),
-                radioGroupId = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
-                radioGroups = listOf<RadioGroupOption>(
+                enabled = true,
+                nameCode = NameCode("W_TP_01174_01"),
+                defaultValue = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+                options = listOf<RadioGroupOption>(
                     RadioGroupOption(
                         id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
-                        nameDesc = NameCode("W_TP_01175_01"),
+                        nameCode = NameCode("W_TP_01175_01"),
                         value = "250"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
-                        nameDesc = NameCode("W_TP_01176_01"),
+                        nameCode = NameCode("W_TP_01176_01"),
                         value = "500"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
-                        nameDesc = NameCode("W_TP_01177_01"),
+                        nameCode = NameCode("W_TP_01177_01"),
                         value = "1000"
                     )
                 ),
-                switchButton = false,
-                key = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             ),
         ),
         skillTreeOf(
             Compliance(
                 id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                label = "compliance",
+                name = "compliance",
                 description = null,
-                visible = true,
-                compModKey = "compMod",
-                compStxKey = "compStx",
-                compTimeKey = "compTime",
-                defaultEnabled = false,
-                defaultK1 = "3000",
-                defaultK2 = "3000",
-                defaultK3 = "3000",
-                defaultMassX = "200",
-                defaultMassY = "200",
-                defaultMassZ = "200"
+                enabled = true,
+                compMod = "compMod",
+                compStx = "compStx",
+                compTime = "compTime",
+                defaultMode = false,
+                stxX = "3000",
+                stxY = "3000",
+                stxZ = "3000",
+                defaultForceX = "200",
+                defaultForceY = "200",
+                defaultForceZ = "200"
             ),
         ),
         skillTreeOf(
             ToggleButton(
                 id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                label = "contactCheck",
+                name = "contactCheck",
                 description = null,
-                visible = true,
-                name = NameCode("W_TP_01178_01"),
-                value = false,
-                key = "contactCheck"
+                enabled = true,
+                nameCode = NameCode("W_TP_01178_01"),
+                defaultValue = false,
+                variableName = "contactCheck"
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
-                label = "contact Check Force",
+                name = "contact Check Force",
                 description = null,
-                visible = true,
-                code = NameCode("W_TP_00144_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_00144_01"),
                 defaultValue = "10",
-                key = "contactForce",
-                inputType = UserInputType.UserInputDouble(
-                    validator = emptyList()
+                variableName = "contactForce",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = emptyList()
                 ),
                 unit = UserInputTypeUnit.Defined(
                     unit = Force
@@ -401,14 +401,14 @@ skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                label = "tolerance",
+                name = "tolerance",
                 description = null,
-                visible = true,
-                code = NameCode("W_TP_01179_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_01179_01"),
                 defaultValue = "2",
-                key = "tolerance",
-                inputType = UserInputType.UserInputDouble(
-                    validator = emptyList()
+                variableName = "tolerance",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = emptyList()
                 ),
                 unit = UserInputTypeUnit.Defined(
                     unit = MilliMeter
@@ -418,24 +418,24 @@ skillTreeOf(
         skillTreeOf(
             Area(
                 id = UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"),
-                label = "wait time",
+                name = "wait time",
                 description = null,
-                visible = true,
-                areaName = NameCode("W_TP_00945_01"),
-                areaDescription = null
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
+                color = null
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
-                label = "timeGripper",
+                name = "timeGripper",
                 description = null,
-                visible = true,
-                code = NameCode("W_TP_01163_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_01163_01"),
                 defaultValue = "0.5",
-                key = "timeGripper",
-                inputType = UserInputType.UserInputDouble(
-                    validator = emptyList()
+                variableName = "timeGripper",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = emptyList()
                 ),
                 unit = UserInputTypeUnit.Defined(
                     unit = Second
@@ -446,10 +446,10 @@ skillTreeOf(
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("7796494f-f4e5-4152-81f4-df9b1755d80e"),
-            label = "cal pallet Pose",
-            description = null,
-            visible = true,
-            scriptInfo = Pair<UUID, UUID>(
+            name = "cal pallet Pose",
+            nameCode = null,
+            enabled = true,
+            ref = Pair<UUID, UUID>(
                 first = UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"),
                 second = UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd")
             ),
@@ -458,11 +458,11 @@ skillTreeOf(
                     id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
                     value = JavaCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
-                        referenceType = JavaReferenceType.JavaPalletReference
+                        type = JavaReferenceType.JavaPalletReference
                     )
                 )
             ),
-            funLab = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         ),
     ),
     skillTreeOf(
@@ -470,8 +470,8 @@ skillTreeOf(
             id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
             name = "posAct",
             description = null,
-            visible = true,
-            scriptInfo = Pair<UUID, UUID>(
+            enabled = true,
+            function = Pair<UUID, UUID>(
                 first = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"),
                 second = UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")
             ),
@@ -480,11 +480,11 @@ skillTreeOf(
                     id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
-                        referenceType = PyReferenceType.PyRepeatValue
+                        type = PyReferenceType.PyRepeatValue
                     )
                 )
             ),
-            pyVarName = "posAct"
+            variableName = "posAct"
         ),
     ),
     skillTreeOf(
@@ -492,8 +492,8 @@ skillTreeOf(
             id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
             name = "posApp",
             description = null,
-            visible = true,
-            scriptInfo = Pair<UUID, UUID>(
+            enabled = true,
+            function = Pair<UUID, UUID>(
                 first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                 second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
             ),
@@ -502,14 +502,14 @@ skillTreeOf(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                        referenceType = PyReferenceType.PyCallFunAssign
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
@@ -522,7 +522,7 @@ skillTreeOf(
                     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        referenceType = PyReferenceType.PyRadioGroupValue
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
@@ -532,7 +532,7 @@ skillTreeOf(
                     )
                 )
             ),
-            pyVarName = "posApp"
+            variableName = "posApp"
         ),
     ),
     skillTreeOf(
@@ -540,8 +540,8 @@ skillTreeOf(
             id = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
             name = "posRet",
             description = null,
-            visible = true,
-            scriptInfo = Pair<UUID, UUID>(
+            enabled = true,
+            function = Pair<UUID, UUID>(
                 first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                 second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
             ),
@@ -550,14 +550,14 @@ skillTreeOf(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                        referenceType = PyReferenceType.PyCallFunAssign
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
@@ -570,7 +570,7 @@ skillTreeOf(
                     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        referenceType = PyReferenceType.PyRadioGroupValue
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
@@ -580,7 +580,7 @@ skillTreeOf(
                     )
                 )
             ),
-            pyVarName = "posRet"
+            variableName = "posRet"
         ),
     ),
     skillTreeOf(
@@ -588,8 +588,8 @@ skillTreeOf(
             id = UUID.fromString("1af8c5ac-fa51-40f6-93f6-8812214298ce"),
             name = "appMotionL",
             description = null,
-            visible = true,
-            scriptInfo = Pair<UUID, UUID>(
+            enabled = true,
+            function = Pair<UUID, UUID>(
                 first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
@@ -598,21 +598,21 @@ skillTreeOf(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
-                        referenceType = PyReferenceType.PyCallFunAssign
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                        referenceType = PyReferenceType.PyRadioGroupValue
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
@@ -652,21 +652,21 @@ skillTreeOf(
                     )
                 )
             ),
-            pyVarName = null
+            variableName = null
         ),
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("e85b5411-3d11-4b7b-acf0-bf2347d98a66"),
-            label = "check comp on",
+            name = "check comp on",
             description = null,
-            visible = false,
-            predicates = "___compMod___ == \"on\"",
+            enabled = false,
+            condition = "___compMod___ == \"on\"",
             references = listOf<IfReference>(
                 IfReference(
-                    key = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                    referenceType = PyReferenceType.PyComplianceMode
+                    type = PyReferenceType.PyComplianceMode
                 )
             )
         ),
@@ -675,8 +675,8 @@ skillTreeOf(
                 id = UUID.fromString("65b1bba2-7259-4ceb-ac57-51facd5574f4"),
                 name = "compliance on",
                 description = null,
-                visible = true,
-                scriptInfo = Pair<UUID, UUID>(
+                enabled = true,
+                function = Pair<UUID, UUID>(
                     first = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
                     second = UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
                 ),
@@ -685,33 +685,33 @@ skillTreeOf(
                         id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                            referenceType = PyReferenceType.PyComplianceStx
+                            type = PyReferenceType.PyComplianceStx
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                            referenceType = PyReferenceType.PyComplianceTime
+                            type = PyReferenceType.PyComplianceTime
                         )
                     )
                 ),
-                pyVarName = null
+                variableName = null
             ),
         ),
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("97235261-0e63-44de-821f-9e129758a8f7"),
-            label = "comp x and contact x",
+            name = "comp x and contact x",
             description = null,
-            visible = false,
-            predicates = "___contactCheck___==False",
+            enabled = false,
+            condition = "___contactCheck___==False",
             references = listOf<IfReference>(
                 IfReference(
-                    key = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                    referenceType = PyReferenceType.PyToggleButtonValue
+                    type = PyReferenceType.PyToggleButtonValue
                 )
             )
         ),
@@ -720,8 +720,8 @@ skillTreeOf(
                 id = UUID.fromString("3fda3769-29d1-4644-9361-59dace7514ef"),
                 name = "pick motion",
                 description = null,
-                visible = true,
-                scriptInfo = Pair<UUID, UUID>(
+                enabled = true,
+                function = Pair<UUID, UUID>(
                     first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
@@ -730,21 +730,21 @@ skillTreeOf(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                            referenceType = PyReferenceType.PyRadioGroupValue
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
@@ -784,7 +784,7 @@ skillTreeOf(
                         )
                     )
                 ),
-                pyVarName = null
+                variableName = null
             ),
         ),
         skillTreeOf(
@@ -792,8 +792,8 @@ skillTreeOf(
                 id = UUID.fromString("14f43f60-02ef-4d1f-a0c9-f13836ebe7a1"),
                 name = "gripper Open",
                 description = null,
-                visible = true,
-                scriptInfo = Pair<UUID, UUID>(
+                enabled = true,
+                function = Pair<UUID, UUID>(
                     first = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                     second = UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                 ),
@@ -802,35 +802,35 @@ skillTreeOf(
                         id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
-                            referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                            type = PyReferenceType.PyWorkcellOutputPortAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
-                            referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                            type = PyReferenceType.PyWorkcellOutputPortAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
-                            referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                            type = PyReferenceType.PyWorkcellInputPortAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
-                            referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                            type = PyReferenceType.PyWorkcellInputPortAssign
                         )
                     ),
                     PyCallFunArg(
@@ -846,27 +846,27 @@ skillTreeOf(
                         )
                     )
                 ),
-                pyVarName = null
+                variableName = null
             ),
         ),
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("beab7ce1-fe4c-4d2e-9c6f-165271579447"),
-            label = "com on and contact on",
+            name = "com on and contact on",
             description = null,
-            visible = false,
-            predicates = "___compMod___ == \"on\" and ___contactCheck___ == True",
+            enabled = false,
+            condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
             references = listOf<IfReference>(
                 IfReference(
-                    key = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                    referenceType = PyReferenceType.PyComplianceMode
+                    type = PyReferenceType.PyComplianceMode
                 ),
                 IfReference(
-                    key = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                    referenceType = PyReferenceType.PyToggleButtonValue
+                    type = PyReferenceType.PyToggleButtonValue
                 )
             )
         ),
@@ -875,8 +875,8 @@ skillTreeOf(
                 id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
                 name = "posMax",
                 description = null,
-                visible = false,
-                scriptInfo = Pair<UUID, UUID>(
+                enabled = false,
+                function = Pair<UUID, UUID>(
                     first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
@@ -885,14 +885,14 @@ skillTreeOf(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
@@ -905,7 +905,7 @@ skillTreeOf(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                            referenceType = PyReferenceType.PyRadioGroupValue
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
@@ -915,7 +915,7 @@ skillTreeOf(
                         )
                     )
                 ),
-                pyVarName = "posMax"
+                variableName = "posMax"
             ),
         ),
         skillTreeOf(
@@ -923,8 +923,8 @@ skillTreeOf(
                 id = UUID.fromString("deedc3bc-cb63-44ad-8168-556259dda241"),
                 name = "maxPosMotion",
                 description = null,
-                visible = false,
-                scriptInfo = Pair<UUID, UUID>(
+                enabled = false,
+                function = Pair<UUID, UUID>(
                     first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
@@ -933,21 +933,21 @@ skillTreeOf(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                            referenceType = PyReferenceType.PyRadioGroupValue
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
@@ -987,7 +987,7 @@ skillTreeOf(
                         )
                     )
                 ),
-                pyVarName = null
+                variableName = null
             ),
         ),
         skillTreeOf(
@@ -995,8 +995,8 @@ skillTreeOf(
                 id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
                 name = "check Force Stop",
                 description = null,
-                visible = true,
-                scriptInfo = Pair<UUID, UUID>(
+                enabled = true,
+                function = Pair<UUID, UUID>(
                     first = UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"),
                     second = UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")
                 ),
@@ -1005,28 +1005,28 @@ skillTreeOf(
                         id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                            referenceType = PyReferenceType.PyCallFunAssign
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                            referenceType = PyReferenceType.PyInputInlineValue
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
                         value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                            referenceType = PyReferenceType.PyRadioGroupValue
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
@@ -1036,21 +1036,21 @@ skillTreeOf(
                         )
                     )
                 ),
-                pyVarName = "flagAct"
+                variableName = "flagAct"
             ),
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("07219919-23a5-4a4d-8446-5666da90843f"),
-                label = "allow gripper close",
+                name = "allow gripper close",
                 description = null,
-                visible = false,
-                predicates = "___flagAct___ == 0",
+                enabled = false,
+                condition = "___flagAct___ == 0",
                 references = listOf<IfReference>(
                     IfReference(
-                        key = "flagAct",
+                        name = "flagAct",
                         id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
-                        referenceType = PyReferenceType.PyCallFunAssign
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 )
             ),
@@ -1059,8 +1059,8 @@ skillTreeOf(
                     id = UUID.fromString("27a7002d-2e1a-4878-81a4-321188cd014c"),
                     name = "gripper Open",
                     description = null,
-                    visible = true,
-                    scriptInfo = Pair<UUID, UUID>(
+                    enabled = true,
+                    function = Pair<UUID, UUID>(
                         first = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                         second = UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                     ),
@@ -1069,35 +1069,35 @@ skillTreeOf(
                             id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
-                                referenceType = PyReferenceType.PyInputInlineValue
+                                type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
-                                referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
-                                referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
-                                referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
-                                referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
                         PyCallFunArg(
@@ -1113,32 +1113,32 @@ skillTreeOf(
                             )
                         )
                     ),
-                    pyVarName = null
+                    variableName = null
                 ),
             ),
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("83f73fd8-7be5-4d4c-ac45-141b83a0dd62"),
-                label = "not allow Gripper",
+                name = "not allow Gripper",
                 description = null,
-                visible = false,
-                predicates = "___flagAct___ == -1",
+                enabled = false,
+                condition = "___flagAct___ == -1",
                 references = listOf<IfReference>(
                     IfReference(
-                        key = "flagAct",
+                        name = "flagAct",
                         id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
-                        referenceType = PyReferenceType.PyCallFunAssign
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 )
             ),
             skillTreeOf(
                 Popup(
                     id = UUID.fromString("0998edec-8d5b-404f-9f7b-6aaee684b099"),
-                    label = "Message no Base",
+                    name = "Message no Base",
                     description = null,
-                    visible = false,
-                    typ = Popup.PopupType.Message,
+                    enabled = false,
+                    popupType = Popup.PopupType.Message,
                     message = "There is no Base"
                 ),
             ),
@@ -1147,30 +1147,30 @@ skillTreeOf(
     skillTreeOf(
         If(
             id = UUID.fromString("0929379c-3878-4125-8ac2-f744dcadb134"),
-            label = "com x and contact on",
+            name = "com x and contact on",
             description = null,
-            visible = false,
-            predicates = "___compMod___ == \"off\" and ___contactCheck___  == True",
+            enabled = false,
+            condition = "___compMod___ == \"off\" and ___contactCheck___  == True",
             references = listOf<IfReference>(
                 IfReference(
-                    key = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                    referenceType = PyReferenceType.PyComplianceMode
+                    type = PyReferenceType.PyComplianceMode
                 ),
                 IfReference(
-                    key = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                    referenceType = PyReferenceType.PyToggleButtonValue
+                    type = PyReferenceType.PyToggleButtonValue
                 )
             )
         ),
         skillTreeOf(
             Popup(
                 id = UUID.fromString("11814130-1100-4f69-87ac-bb9e4ef64554"),
-                label = "com on message",
+                name = "com on message",
                 description = null,
-                visible = false,
-                typ = Popup.PopupType.Message,
+                enabled = false,
+                popupType = Popup.PopupType.Message,
                 message = "Activate Compliance Control for sensing contact."
             ),
         ),
@@ -1180,8 +1180,8 @@ skillTreeOf(
             id = UUID.fromString("cbf39564-d227-4805-b5c7-aa68c5d02d37"),
             name = "Retract motion",
             description = null,
-            visible = true,
-            scriptInfo = Pair<UUID, UUID>(
+            enabled = true,
+            function = Pair<UUID, UUID>(
                 first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
@@ -1190,21 +1190,21 @@ skillTreeOf(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
-                        referenceType = PyReferenceType.PyCallFunAssign
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                        referenceType = PyReferenceType.PyRadioGroupValue
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
@@ -1244,21 +1244,21 @@ skillTreeOf(
                     )
                 )
             ),
-            pyVarName = null
+            variableName = null
         ),
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("c485fe5a-3c73-4978-bc50-2f08496707b4"),
-            label = "comp on check",
+            name = "comp on check",
             description = null,
-            visible = false,
-            predicates = "___compMod___ == \"on\"",
+            enabled = false,
+            condition = "___compMod___ == \"on\"",
             references = listOf<IfReference>(
                 IfReference(
-                    key = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                    referenceType = PyReferenceType.PyComplianceMode
+                    type = PyReferenceType.PyComplianceMode
                 )
             )
         ),
@@ -1267,13 +1267,13 @@ skillTreeOf(
                 id = UUID.fromString("075ad945-2fdf-4c6e-bfa7-3acc79748d8a"),
                 name = "comp off",
                 description = null,
-                visible = true,
-                scriptInfo = Pair<UUID, UUID>(
+                enabled = true,
+                function = Pair<UUID, UUID>(
                     first = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
                     second = UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
                 ),
                 args = emptyList(),
-                pyVarName = null
+                variableName = null
             ),
         ),
     ),

@@ -31,7 +31,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Skill tree of the deburr item; the UUIDs tie argument references to the nodes declared here.
-private val tree = skillTreeOf(
+internal val _1_1_Skill_Deburr_HoleTree_20dfedd5_2dc2_472e_b33b_10fede82eb7e_3e2a3287_60d5_4b2a_ba3d_f2962be7ecdb = skillTreeOf(
     Main(
         UUID.fromString("7da919be-2181-40ab-8e46-7e390143413d"),
         "",

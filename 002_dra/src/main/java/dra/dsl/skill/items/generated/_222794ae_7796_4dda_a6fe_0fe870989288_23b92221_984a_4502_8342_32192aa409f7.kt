@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Skill tree: workcell/UI inputs, advanced options, then the approach, gripper and retract sequence.
-val tree = skillTreeOf(
+val _1_3_1_Skill_Place_Pallet__Rhombus___Vacuum_Gripper_Tree_222794ae_7796_4dda_a6fe_0fe870989288_23b92221_984a_4502_8342_32192aa409f7 = skillTreeOf(
     Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
     skillTreeOf(
         WorkcellPallet(

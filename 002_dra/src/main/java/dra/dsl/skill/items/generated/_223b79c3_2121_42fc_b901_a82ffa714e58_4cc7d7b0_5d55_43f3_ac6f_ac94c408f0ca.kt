@@ -38,21 +38,21 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree: SkillTree =
+val _1_5_Skill_Deburr_Hole__Pallet_Tree_223b79c3_2121_42fc_b901_a82ffa714e58_4cc7d7b0_5d55_43f3_ac6f_ac94c408f0ca: SkillTree =
     skillTreeOf(
             Main(
                 id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
-                label = "",
-                parentId = null,
-                editable = false,
+                name = "",
+                description = null,
+                enabled = false,
             ),
         skillTreeOf(
                 WorkcellPallet(
                     id = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
-                    label = "palletUI",
-                    parentId = null,
-                    editable = true,
-                    refId =
+                    name = "palletUI",
+                    description = null,
+                    enabled = true,
+                    workcell =
                         Pair(
                             UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"),
                             UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
@@ -62,53 +62,53 @@ val tree: SkillTree =
         skillTreeOf(
                 WorkcellOutputPortComponent(
                     id = UUID.fromString("4584640b-1571-4c4a-8867-8696b1b9a952"),
-                    label = "deburrOnOffUI",
-                    parentId = null,
-                    editable = true,
-                    outAssignValue =
+                    name = "deburrOnOffUI",
+                    description = null,
+                    enabled = true,
+                    workcell =
                         Pair(
                             UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"),
                             UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
                         ),
-                    refId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
-                    boolValue = true,
+                    portId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
+                    state = true,
                 ),
         ),
         skillTreeOf(
                 PyWorkcellOutputPort(
                     id = UUID.fromString("763b226a-73e2-4360-9abb-4a1f08164d5c"),
-                    label = "outDeburrOnOff",
-                    parentId = null,
-                    editable = true,
-                    outAssignValue =
+                    name = "outDeburrOnOff",
+                    description = null,
+                    enabled = true,
+                    workcell =
                         Pair(
                             UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"),
                             UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
                         ),
-                    refId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
-                    refText = "outDeburrOnOff",
+                    portId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
+                    variableName = "outDeburrOnOff",
                 ),
         ),
         skillTreeOf(
                 InputInline(
                     id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                    label = "velDeburr",
-                    parentId = null,
-                    editable = true,
-                    descNo = NameCode("W_TP_00980_01"),
-                    value = "100",
-                    refText = "velDeburr",
+                    name = "velDeburr",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00980_01"),
+                    defaultValue = "100",
+                    variableName = "velDeburr",
                     userInputType =
                         UserInputType.UserInputDouble(
                             listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
-                                    start = 0.1,
-                                    end = 2000.0,
+                                    min = 0.1,
+                                    max = 2000.0,
                                 ),
                             ),
                         ),
-                    userInputTypeUnit =
+                    unit =
                         UserInputTypeUnit.Defined(
                             MilliMeterPerSecond,
                         ),
@@ -117,51 +117,51 @@ val tree: SkillTree =
         skillTreeOf(
                 RepeatValue(
                     id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-                    label = "repeatValue",
-                    parentId = null,
-                    editable = true,
-                    refText = "repeatValue",
+                    name = "repeatValue",
+                    description = null,
+                    enabled = true,
+                    variableName = "repeatValue",
                 ),
         ),
         skillTreeOf(
                 VisionJob(
                     id = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
-                    label = "visionJob",
-                    parentId = null,
-                    editable = true,
-                    refText = "visionJob",
+                    name = "visionJob",
+                    description = null,
+                    enabled = true,
+                    variableName = "visionJob",
                 ),
         ),
         skillTreeOf(
                 VisionVariable(
                     id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
-                    label = "visionVariable",
-                    parentId = "W_TP_01026_01",
-                    editable = true,
-                    visionVariableTypes = listOf(VisionVariableType.Position, VisionVariableType.Job),
-                    refText = "visionVariable",
+                    name = "visionVariable",
+                    nameCode = "W_TP_01026_01",
+                    enabled = true,
+                    types = listOf(VisionVariableType.Position, VisionVariableType.Job),
+                    variableName = "visionVariable",
                 ),
         ),
         skillTreeOf(
                 InputInline(
                     id = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
-                    label = "depthHole",
-                    parentId = null,
-                    editable = true,
-                    descNo = NameCode("W_TP_00311_01"),
-                    value = "50",
-                    refText = "depthHole",
+                    name = "depthHole",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00311_01"),
+                    defaultValue = "50",
+                    variableName = "depthHole",
                     userInputType =
                         UserInputType.UserInputDouble(
                             listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("58024be6-ef43-478e-8610-50994c772195"),
-                                    start = 0.0,
-                                    end = 10000.0,
+                                    min = 0.0,
+                                    max = 10000.0,
                                 ),
                             ),
                         ),
-                    userInputTypeUnit =
+                    unit =
                         UserInputTypeUnit.Defined(
                             MilliMeter,
                         ),
@@ -170,23 +170,23 @@ val tree: SkillTree =
         skillTreeOf(
                 InputInline(
                     id = UUID.fromString("5d8e8d9f-a585-4c67-8000-e4318fdda93d"),
-                    label = "velDepth",
-                    parentId = null,
-                    editable = true,
-                    descNo = NameCode("W_TP_01732_01"),
-                    value = "30",
-                    refText = "velDepth",
+                    name = "velDepth",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01732_01"),
+                    defaultValue = "30",
+                    variableName = "velDepth",
                     userInputType =
                         UserInputType.UserInputDouble(
                             listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("8bf1cfee-2fb1-4805-aa41-c338c3235fbb"),
-                                    start = 0.1,
-                                    end = 2000.0,
+                                    min = 0.1,
+                                    max = 2000.0,
                                 ),
                             ),
                         ),
-                    userInputTypeUnit =
+                    unit =
                         UserInputTypeUnit.Defined(
                             MilliMeterPerSecond,
                         ),
@@ -195,32 +195,32 @@ val tree: SkillTree =
         skillTreeOf(
                 InputInline(
                     id = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
-                    label = "repeatCount",
-                    parentId = null,
-                    editable = true,
-                    descNo = NameCode("W_TP_01263_01"),
-                    value = "1",
-                    refText = "repeatCount",
+                    name = "repeatCount",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01263_01"),
+                    defaultValue = "1",
+                    variableName = "repeatCount",
                     userInputType =
                         UserInputType.UserInputInteger(
                             listOf(
                                 IntValidator.IntRange(
                                     id = UUID.fromString("5726b194-7cb8-4d27-97da-1b9f7c71c5fe"),
-                                    start = 1,
-                                    end = 10000,
+                                    min = 1,
+                                    max = 10000,
                                 ),
                             ),
                         ),
-                    userInputTypeUnit = null,
+                    unit = null,
                 ),
         ),
         skillTreeOf(
                 TcpSelect(
                     id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
-                    label = "setTCP",
-                    parentId = null,
-                    editable = false,
-                    outAssignValue =
+                    name = "setTCP",
+                    description = null,
+                    enabled = false,
+                    tcp =
                         Pair(
                             UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca"),
                             UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
@@ -230,94 +230,94 @@ val tree: SkillTree =
         skillTreeOf(
                 AdvancedOptions(
                     id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
-                    label = "",
-                    parentId = "W_TP_01144_01",
-                    editable = true,
+                    name = "",
+                    code = "W_TP_01144_01",
+                    enabled = true,
                 ),
             skillTreeOf(
                     Area(
                         id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
-                        label = "app/ret setting",
-                        parentId = null,
-                        editable = true,
-                        descNo = NameCode("W_TP_01171_01"),
-                        children = null,
+                        name = "app/ret setting",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01171_01"),
+                        color = null,
                     ),
             ),
             skillTreeOf(
                     RadioGroup(
                         id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        label = "direction",
-                        parentId = null,
-                        editable = true,
-                        descNo = NameCode("W_TP_00261_01"),
+                        name = "direction",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_00261_01"),
                         defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                         options =
                             listOf(
                                 RadioGroupOption(
                                     id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-                                    label = NameCode("W_TP_00970_01"),
-                                    refTag = "DR_AXIS_X",
+                                    nameCode = NameCode("W_TP_00970_01"),
+                                    value = "DR_AXIS_X",
                                 ),
                                 RadioGroupOption(
                                     id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-                                    label = NameCode("W_TP_00972_01"),
-                                    refTag = "DR_AXIS_Y",
+                                    nameCode = NameCode("W_TP_00972_01"),
+                                    value = "DR_AXIS_Y",
                                 ),
                                 RadioGroupOption(
                                     id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                                    label = NameCode("W_TP_00976_01"),
-                                    refTag = "DR_AXIS_Z",
+                                    nameCode = NameCode("W_TP_00976_01"),
+                                    value = "DR_AXIS_Z",
                                 ),
                             ),
-                        obfuscation = true,
-                        refText = "direction",
+                        horizontal = true,
+                        variableName = "direction",
                     ),
             ),
             skillTreeOf(
                     RetractDistance(
                         id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
-                        label = "distApp",
-                        parentId = "W_TP_00060_01",
-                        editable = true,
-                        refText = "distApp",
+                        name = "distApp",
+                        code = "W_TP_00060_01",
+                        enabled = true,
+                        variableName = "distApp",
                         defaultValue = "100",
                         direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        palletComponent = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
+                        movel = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
                     ),
             ),
             skillTreeOf(
                     RetractDistance(
                         id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
-                        label = "distRet",
-                        parentId = "W_TP_00662_01",
-                        editable = true,
-                        refText = "distRet",
+                        name = "distRet",
+                        code = "W_TP_00662_01",
+                        enabled = true,
+                        variableName = "distRet",
                         defaultValue = "100",
                         direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        palletComponent = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
+                        movel = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
                     ),
             ),
             skillTreeOf(
                     InputInline(
                         id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                        label = "velApp",
-                        parentId = null,
-                        editable = true,
-                        descNo = NameCode("W_TP_01172_01"),
-                        value = "250",
-                        refText = "velApp",
+                        name = "velApp",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01172_01"),
+                        defaultValue = "250",
+                        variableName = "velApp",
                         userInputType =
                             UserInputType.UserInputDouble(
                                 listOf(
                                     DoubleValidator.DoubleRange(
                                         id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
-                                        start = 0.1,
-                                        end = 2000.0,
+                                        min = 0.1,
+                                        max = 2000.0,
                                     ),
                                 ),
                             ),
-                        userInputTypeUnit =
+                        unit =
                             UserInputTypeUnit.Defined(
                                 MilliMeterPerSecond,
                             ),
@@ -326,23 +326,23 @@ val tree: SkillTree =
             skillTreeOf(
                     InputInline(
                         id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                        label = "velRet",
-                        parentId = null,
-                        editable = true,
-                        descNo = NameCode("W_TP_01173_01"),
-                        value = "100",
-                        refText = "velRet",
+                        name = "velRet",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01173_01"),
+                        defaultValue = "100",
+                        variableName = "velRet",
                         userInputType =
                             UserInputType.UserInputDouble(
                                 listOf(
                                     DoubleValidator.DoubleRange(
                                         id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
-                                        start = 1.0,
-                                        end = 2000.0,
+                                        min = 1.0,
+                                        max = 2000.0,
                                     ),
                                 ),
                             ),
-                        userInputTypeUnit =
+                        unit =
                             UserInputTypeUnit.Defined(
                                 MilliMeterPerSecond,
                             ),
@@ -351,92 +351,92 @@ val tree: SkillTree =
             skillTreeOf(
                     RadioGroup(
                         id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                        label = "accAppRet",
-                        parentId = null,
-                        editable = true,
-                        descNo = NameCode("W_TP_01174_01"),
+                        name = "accAppRet",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01174_01"),
                         defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                         options =
                             listOf(
                                 RadioGroupOption(
                                     id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-                                    label = NameCode("W_TP_01175_01"),
-                                    refTag = "250",
+                                    nameCode = NameCode("W_TP_01175_01"),
+                                    value = "250",
                                 ),
                                 RadioGroupOption(
                                     id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-                                    label = NameCode("W_TP_01176_01"),
-                                    refTag = "500",
+                                    nameCode = NameCode("W_TP_01176_01"),
+                                    value = "500",
                                 ),
                                 RadioGroupOption(
                                     id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                                    label = NameCode("W_TP_01177_01"),
-                                    refTag = "1000",
+                                    nameCode = NameCode("W_TP_01177_01"),
+                                    value = "1000",
                                 ),
                             ),
-                        obfuscation = false,
-                        refText = "accAppRet",
+                        horizontal = false,
+                        variableName = "accAppRet",
                     ),
             ),
             skillTreeOf(
                     ConditionVisible(
                         id = UUID.fromString("b6c492f8-25f7-4610-8aec-6f13a572666a"),
-                        label = "FTS Check",
-                        parentId = null,
-                        editable = true,
+                        name = "FTS Check",
+                        nameCode = null,
+                        enabled = true,
                         robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-                        stateNegation = true,
-                        value = false,
+                        visible = true,
+                        drawLine = false,
                     ),
                 skillTreeOf(
                         Compliance(
                             id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                            label = "compliance",
-                            parentId = null,
-                            editable = true,
-                            refText = "compMod",
-                            refTextStx = "compStx",
-                            refTextTime = "compTime",
-                            enable = true,
-                            compX = "3000",
-                            compY = "3000",
-                            compZ = "3000",
-                            compRX = "200",
-                            compRY = "200",
-                            compRZ = "200",
+                            name = "compliance",
+                            description = null,
+                            enabled = true,
+                            compMod = "compMod",
+                            compStx = "compStx",
+                            compTime = "compTime",
+                            defaultMode = true,
+                            stxX = "3000",
+                            stxY = "3000",
+                            stxZ = "3000",
+                            defaultForceX = "200",
+                            defaultForceY = "200",
+                            defaultForceZ = "200",
                         ),
                 ),
             ),
             skillTreeOf(
                     Area(
                         id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
-                        label = "wait time",
-                        parentId = null,
-                        editable = true,
-                        descNo = NameCode("W_TP_00945_01"),
-                        children = null,
+                        name = "wait time",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_00945_01"),
+                        color = null,
                     ),
             ),
             skillTreeOf(
                     InputInline(
                         id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                        label = "timeWait",
-                        parentId = null,
-                        editable = true,
-                        descNo = NameCode("W_TP_00870_01"),
-                        value = "1",
-                        refText = "timeWait",
+                        name = "timeWait",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_00870_01"),
+                        defaultValue = "1",
+                        variableName = "timeWait",
                         userInputType =
                             UserInputType.UserInputDouble(
                                 listOf(
                                     DoubleValidator.DoubleRange(
                                         id = UUID.fromString("cccd27e5-b132-492b-92db-fb98dfd94eb7"),
-                                        start = 0.0,
-                                        end = 9999.0,
+                                        min = 0.0,
+                                        max = 9999.0,
                                     ),
                                 ),
                             ),
-                        userInputTypeUnit =
+                        unit =
                             UserInputTypeUnit.Defined(
                                 Second,
                             ),
@@ -446,10 +446,10 @@ val tree: SkillTree =
         skillTreeOf(
                 JavaCallFun(
                     id = UUID.fromString("a8004250-78fc-45fe-b335-4e235defbd11"),
-                    label = "cal pallet Pose",
-                    parentId = null,
-                    editable = true,
-                    outAssignValue =
+                    name = "cal pallet Pose",
+                    nameCode = null,
+                    enabled = true,
+                    ref =
                         Pair(
                             UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"),
                             UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd"),
@@ -460,8 +460,8 @@ val tree: SkillTree =
                                 id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
                                 value =
                                     JavaCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
-                                        value = JavaReferenceType.JavaPalletReference,
+                                        id = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
+                                        type = JavaReferenceType.JavaPalletReference,
                                     ),
                             ),
                         ),
@@ -471,10 +471,10 @@ val tree: SkillTree =
         skillTreeOf(
                 JavaCallFun(
                     id = UUID.fromString("a7439e63-5c06-4f5f-8a80-27c2c8f6e618"),
-                    label = "PalletCoordinate",
-                    parentId = null,
-                    editable = true,
-                    outAssignValue =
+                    name = "PalletCoordinate",
+                    nameCode = null,
+                    enabled = true,
+                    ref =
                         Pair(
                             UUID.fromString("0277eab4-13d5-467e-92fa-f0a70341fdf0"),
                             UUID.fromString("fe9c7a5e-e377-49b7-8de2-f72960c46e1e"),
@@ -485,8 +485,8 @@ val tree: SkillTree =
                                 id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
                                 value =
                                     JavaCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
-                                        value = JavaReferenceType.JavaPalletReference,
+                                        id = UUID.fromString("c993b3a4-6d39-41f7-9dbf-dd5042d9a406"),
+                                        type = JavaReferenceType.JavaPalletReference,
                                     ),
                             ),
                         ),
@@ -496,10 +496,10 @@ val tree: SkillTree =
         skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("2bd9dc47-86b6-46da-adb9-e1001c59b38e"),
-                    label = "palletDeburr",
-                    parentId = null,
-                    editable = true,
-                    outAssignValue =
+                    name = "palletDeburr",
+                    description = null,
+                    enabled = true,
+                    function =
                         Pair(
                             UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
                             UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
@@ -510,8 +510,8 @@ val tree: SkillTree =
                                 id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                                        value = PyReferenceType.PyInputInlineValue,
+                                        id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                                        type = PyReferenceType.PyInputInlineValue,
                                     ),
                             ),
                             PyCallFunArg(
@@ -522,80 +522,80 @@ val tree: SkillTree =
                                 id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
-                                        value = PyReferenceType.PyVisionVariable,
+                                        id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
+                                        type = PyReferenceType.PyVisionVariable,
                                     ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                                        value = PyReferenceType.PyRadioGroupValue,
+                                        id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                                        type = PyReferenceType.PyRadioGroupValue,
                                     ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
-                                        value = PyReferenceType.PyRetractDistanceValue,
+                                        id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
+                                        type = PyReferenceType.PyRetractDistanceValue,
                                     ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
-                                        value = PyReferenceType.PyRetractDistanceValue,
+                                        id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
+                                        type = PyReferenceType.PyRetractDistanceValue,
                                     ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                                        value = PyReferenceType.PyInputInlineValue,
+                                        id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                                        type = PyReferenceType.PyInputInlineValue,
                                     ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                                        value = PyReferenceType.PyInputInlineValue,
+                                        id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                                        type = PyReferenceType.PyInputInlineValue,
                                     ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                                        value = PyReferenceType.PyRadioGroupValue,
+                                        id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                                        type = PyReferenceType.PyRadioGroupValue,
                                     ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                                        value = PyReferenceType.PyComplianceMode,
+                                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                                        type = PyReferenceType.PyComplianceMode,
                                     ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                                        value = PyReferenceType.PyComplianceStx,
+                                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                                        type = PyReferenceType.PyComplianceStx,
                                     ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                                        value = PyReferenceType.PyComplianceTime,
+                                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                                        type = PyReferenceType.PyComplianceTime,
                                     ),
                             ),
                             PyCallFunArg(
@@ -622,8 +622,8 @@ val tree: SkillTree =
                                 id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                                        value = PyReferenceType.PyInputInlineValue,
+                                        id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                                        type = PyReferenceType.PyInputInlineValue,
                                     ),
                             ),
                             PyCallFunArg(
@@ -638,8 +638,8 @@ val tree: SkillTree =
                                 id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-                                        value = PyReferenceType.PyRepeatValue,
+                                        id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+                                        type = PyReferenceType.PyRepeatValue,
                                     ),
                             ),
                             PyCallFunArg(
@@ -666,32 +666,32 @@ val tree: SkillTree =
                                 id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
-                                        value = PyReferenceType.PyInputInlineValue,
+                                        id = UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
+                                        type = PyReferenceType.PyInputInlineValue,
                                     ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("763b226a-73e2-4360-9abb-4a1f08164d5c"),
-                                        value = PyReferenceType.PyWorkcellOutputPortAssign,
+                                        id = UUID.fromString("763b226a-73e2-4360-9abb-4a1f08164d5c"),
+                                        type = PyReferenceType.PyWorkcellOutputPortAssign,
                                     ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
-                                        value = PyReferenceType.PyInputInlineValue,
+                                        id = UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
+                                        type = PyReferenceType.PyInputInlineValue,
                                     ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
                                 value =
                                     PyCallFunArgValue.ReferenceNode(
-                                        refId = UUID.fromString("5d8e8d9f-a585-4c67-8000-e4318fdda93d"),
-                                        value = PyReferenceType.PyInputInlineValue,
+                                        id = UUID.fromString("5d8e8d9f-a585-4c67-8000-e4318fdda93d"),
+                                        type = PyReferenceType.PyInputInlineValue,
                                     ),
                             ),
                             PyCallFunArg(
@@ -699,7 +699,7 @@ val tree: SkillTree =
                                 value = PyCallFunArgValue.Custom("None"),
                             ),
                         ),
-                    functionName = null,
+                    variableName = null,
                 ),
         ),
     )

@@ -41,7 +41,7 @@ import java.util.UUID
  * Skill tree of the screw-driving skill: workcell ports, the screw point,
  * vision, advanced options and the motion/tool calls.
  */
-val tree: SkillTree = run {
+val _1_3_1_Skill_Screw_Drive_PointTree_267c6b0b_5592_40a1_9c78_1f450106d361_f0955c2a_96e9_4df0_922c_1b654da4964f: SkillTree = run {
     val rootId:Main = Main(UUID.fromString("db68c604-d219-4938-952f-afe58097a91a"), "", null, false)
     // The array length must equal the number of slots filled below; any slot left unset stays null
     // and requireNoNulls throws when the tree is built, so adding or removing a child means

@@ -43,7 +43,7 @@ import java.util.UUID
  * first, then the advanced options, then the approach, release, branches, retract and compliance
  * off.
  */
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_1_Skill_Pick_TC_Chuck_Electric_Gripper_Tree_276e3a08_e5bc_4aaa_b55e_e8aadc14223e_c84ba778_4e85_46e1_8636_13c867f44d2a: SkillTree = skillTreeOf(
     Main(UUID.fromString("89c6ae97-ceb2-4a0c-ad30-930eecac19c6"), "", null, false),
     // Workcell ports of the gripper and the machine chuck
     skillTreeOf(

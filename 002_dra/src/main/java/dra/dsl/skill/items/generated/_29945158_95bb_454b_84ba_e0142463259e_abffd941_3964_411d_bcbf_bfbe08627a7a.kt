@@ -35,7 +35,7 @@ import java.util.UUID
  * argument names a node here. Changing or regenerating any id means updating every place it
  * appears, or the link points at nothing.
  */
-val tree: SkillTree =
+val CloseManualTcDoorSkillTree: SkillTree =
 skillTreeOf(Main(
 			UUID.fromString("a03aeb69-9b49-4804-bacc-3fb7a3c32b1c"),
 			"",

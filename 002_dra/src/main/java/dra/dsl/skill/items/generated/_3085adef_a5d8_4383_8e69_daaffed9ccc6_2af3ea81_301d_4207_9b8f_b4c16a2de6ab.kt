@@ -20,7 +20,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 
 import java.util.UUID
 
-private val tree = skillTreeOf(
+internal val _1_3_Command_Release__Electric_Gripper_Tree_3085adef_a5d8_4383_8e69_daaffed9ccc6_2af3ea81_301d_4207_9b8f_b4c16a2de6ab = skillTreeOf(
     Main(
         UUID.fromString("f0195bd3-2b92-4776-9c9d-5b6fcd39c289"),
         "",

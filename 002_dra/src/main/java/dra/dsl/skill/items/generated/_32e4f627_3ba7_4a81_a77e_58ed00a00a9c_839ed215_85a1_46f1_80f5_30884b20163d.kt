@@ -19,7 +19,7 @@ import java.util.UUID
  * first argument refers to outPolish by its node id c0cd7fab, so the two ids must change together.
  * The Custom hint is passed with its surrounding quotes included.
  */
-private val tree = skillTreeOf(
+internal val _1_1_Command_Run_PolishTree_32e4f627_3ba7_4a81_a77e_58ed00a00a9c_839ed215_85a1_46f1_80f5_30884b20163d = skillTreeOf(
     Main(
         UUID.fromString("6148b627-bc30-4c68-87fa-16d84a4c6b6e"),
         "",

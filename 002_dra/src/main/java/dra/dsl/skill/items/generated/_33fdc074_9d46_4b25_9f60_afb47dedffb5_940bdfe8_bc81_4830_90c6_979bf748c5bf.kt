@@ -36,7 +36,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val tree =
+internal val _1_1_Skill_Stacking_Pallet__Rhombus_Tree_33fdc074_9d46_4b25_9f60_afb47dedffb5_940bdfe8_bc81_4830_90c6_979bf748c5bf =
     skillTreeOf(
         Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
         skillTreeOf(

@@ -53,7 +53,7 @@ import java.util.UUID
  * direction default of both RetractDistance nodes. Changing a node's id without updating each
  * place that repeats it leaves those references pointing at nothing.
  */
-internal val tree: SkillTree =
+internal val _1_5_Skill_Destacking_Pallet_Pneumatic_Gripper_Tree_350b4c82_985a_4268_a13d_dbec4ede9de6_0a735764_bb73_4a05_a91f_428b918e74b2: SkillTree =
     Main(
         UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         "",
@@ -63,322 +63,322 @@ internal val tree: SkillTree =
         WorkcellPallet(
             id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
             name = "palletUI",
-            code = null,
-            isBegin = true,
-            child = Pair(UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"),
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"),
 UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7"))
         ).skillTreeOf(),
         WorkcellOutputPortComponent(
             id = UUID.fromString("17d78ac8-195b-40a2-99f0-278b119b9798"),
             name = "gripperCloseUI",
-            code = null,
-            isBegin = true,
-            child = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            selectedPort = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            signalValue = true
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            state = true
         ).skillTreeOf(),
         WorkcellOutputPortComponent(
             id = UUID.fromString("d4fe7318-ee47-45ae-9247-6682d181ab85"),
             name = "gripperOpenUI",
-            code = null,
-            isBegin = false,
-            child = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+            description = null,
+            enabled = false,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            selectedPort = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            signalValue = true
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            state = true
         ).skillTreeOf(),
         InputPortSignal(
             id = UUID.fromString("415372e0-1cf5-4692-bb4b-45d3f58d352f"),
             name = "inGripperCloseUI",
-            code = null,
-            isBegin = true,
-            signalValue = true,
+            description = null,
+            enabled = true,
+            signal = true,
             detail = InputPortSignal.InputPortSignalDetail(Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"))
         ).skillTreeOf(),
         InputPortSignal(
             id = UUID.fromString("95183918-ac21-4481-94dc-d09fb1d57721"),
             name = "inGripperOpenUI",
-            code = null,
-            isBegin = true,
-            signalValue = false,
+            description = null,
+            enabled = true,
+            signal = false,
             detail = InputPortSignal.InputPortSignalDetail(Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"))
         ).skillTreeOf(),
         PyWorkcellOutputPort(
             id = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
             name = "outGripperClose",
-            code = null,
-            isBegin = true,
-            child = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            selectedPort = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            functionName = "outGripperClose"
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            variableName = "outGripperClose"
         ).skillTreeOf(),
         PyWorkcellOutputPort(
             id = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
             name = "outGripperOpen",
-            code = null,
-            isBegin = true,
-            child = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            selectedPort = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            functionName = "outGripperOpen"
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            variableName = "outGripperOpen"
         ).skillTreeOf(),
         PyWorkcellInputPort(
             id = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
             name = "checkGripperClose",
-            code = null,
-            isBegin = true,
-            child = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            selectedPort = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-            functionName = "checkGripperClose"
+            portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+            variableName = "checkGripperClose"
         ).skillTreeOf(),
         PyWorkcellInputPort(
             id = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
             name = "checkGripperOpen",
-            code = null,
-            isBegin = true,
-            child = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            selectedPort = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-            functionName = "checkGripperOpen"
+            portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+            variableName = "checkGripperOpen"
         ).skillTreeOf(),
         InputInline(
             id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
             name = "velPick",
-            code = null,
-            isBegin = true,
-            title = NameCode("W_TP_00980_01"),
-            defValue = "100",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00980_01"),
+            defaultValue = "100",
             variableName = "velPick",
-            inputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"), 
+            userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"), 
 min = 0.1, max = 2000.0))),
             unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
         ).skillTreeOf(),
         TcpSelect(
             id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
             name = "setTCP",
-            code = null,
-            isBegin = false,
-            defaultValue = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
+            description = null,
+            enabled = false,
+            tcp = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
         ).skillTreeOf(),
         RepeatValue(
             id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
             name = "repeatValue",
-            code = null,
-            isBegin = true,
+            description = null,
+            enabled = true,
             variableName = "repeatValue"
         ).skillTreeOf(),
         VisionJob(
             id = UUID.fromString("1e729406-a4a6-4b29-8fcd-4835f1145f69"),
             name = "visionJob",
-            code = null,
-            isBegin = true,
+            description = null,
+            enabled = true,
             variableName = "visionJob"
         ).skillTreeOf(),
         VisionVariable(
             id = UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"),
             name = "visionVariable",
-            code = "W_TP_01026_01",
-            isBegin = true,
-            variableType = listOf<VisionVariableType>(VisionVariableType.Position, VisionVariableType.Job),
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf<VisionVariableType>(VisionVariableType.Position, VisionVariableType.Job),
             variableName = "visionVariable"
         ).skillTreeOf(),
         AdvancedOptions(
             id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
             name = "",
             code = "W_TP_01144_01",
-            isBegin = true
+            enabled = true
         ).skillTreeOf(
             Area(
                 id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
                 name = "app/ret setting",
-                code = null,
-                isBegin = true,
-                title = NameCode("W_TP_01171_01"),
-                variableName = null
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01171_01"),
+                color = null
             ).skillTreeOf(),
             RadioGroup(
                 id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                 name = "direction",
-                code = null,
-                isBegin = true,
-                title = NameCode("W_TP_00261_01"),
-                defaultId = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
+                defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-                        name = NameCode("W_TP_00970_01"),
+                        nameCode = NameCode("W_TP_00970_01"),
                         value = "DR_AXIS_X"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-                        name = NameCode("W_TP_00972_01"),
+                        nameCode = NameCode("W_TP_00972_01"),
                         value = "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                        name = NameCode("W_TP_00976_01"),
+                        nameCode = NameCode("W_TP_00976_01"),
                         value = "DR_AXIS_Z"
                     )
                 ),
-                showExceptAreaList = true,
+                horizontal = true,
                 variableName = "direction"
             ).skillTreeOf(),
             RetractDistance(
                 id = UUID.fromString("7290f3d4-8994-45f7-a515-384bfdbe332a"),
                 name = "distApp",
                 code = "W_TP_00060_01",
-                isBegin = true,
+                enabled = true,
                 variableName = "distApp",
-                defaultAmount = "100",
-                defaultDirection = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                defaultFrame = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3")
+                defaultValue = "100",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3")
             ).skillTreeOf(),
             RetractDistance(
                 id = UUID.fromString("f51ef5ff-b0ed-4eaa-a253-aaea31517a9f"),
                 name = "distRet",
                 code = "W_TP_00662_01",
-                isBegin = true,
+                enabled = true,
                 variableName = "distRet",
-                defaultAmount = "100",
-                defaultDirection = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                defaultFrame = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3")
+                defaultValue = "100",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3")
             ).skillTreeOf(),
             InputInline(
                 id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
                 name = "velApp",
-                code = null,
-                isBegin = true,
-                title = NameCode("W_TP_01172_01"),
-                defValue = "250",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
+                defaultValue = "250",
                 variableName = "velApp",
-                inputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), 
+                userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), 
 min = 0.1, max = 2000.0))),
                 unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
             ).skillTreeOf(),
             InputInline(
                 id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
                 name = "velRet",
-                code = null,
-                isBegin = true,
-                title = NameCode("W_TP_01173_01"),
-                defValue = "250",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
+                defaultValue = "250",
                 variableName = "velRet",
-                inputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), 
+                userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), 
 min = 1.0, max = 2000.0))),
                 unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
             ).skillTreeOf(),
             RadioGroup(
                 id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                 name = "accAppRet",
-                code = null,
-                isBegin = true,
-                title = NameCode("W_TP_01174_01"),
-                defaultId = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01174_01"),
+                defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-                        name = NameCode("W_TP_01175_01"),
+                        nameCode = NameCode("W_TP_01175_01"),
                         value = "250"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-                        name = NameCode("W_TP_01176_01"),
+                        nameCode = NameCode("W_TP_01176_01"),
                         value = "500"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                        name = NameCode("W_TP_01177_01"),
+                        nameCode = NameCode("W_TP_01177_01"),
                         value = "1000"
                     )
                 ),
-                showExceptAreaList = false,
+                horizontal = false,
                 variableName = "accAppRet"
             ).skillTreeOf(),
             ConditionVisible(
                 id = UUID.fromString("2b65e398-f641-49c7-a4cb-da839e9d5a47"),
                 name = "check FTS",
-                code = null,
-                isBegin = true,
-                condition = SkillMeta.RobotModel.A_NON_FTS_MODEL,
+                nameCode = null,
+                enabled = true,
+                robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
                 visible = true,
-                isTarget = false
+                drawLine = false
             ).skillTreeOf(
                 Compliance(
                     id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     name = "compliance",
-                    code = null,
-                    isBegin = true,
-                    defaultMode = "compMod",
-                    defaultStx = "compStx",
-                    defaultTime = "compTime",
-                    showModeList = false,
-                    xStx = "3000",
-                    yStx = "3000",
-                    zStx = "3000",
-                    xTime = "200",
-                    yTime = "200",
-                    zTime = "200"
+                    description = null,
+                    enabled = true,
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200"
                 ).skillTreeOf(),
                 ToggleButton(
                     id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
                     name = "contactCheck",
-                    code = null,
-                    isBegin = true,
-                    title = NameCode("W_TP_01178_01"),
-                    defaultState = false,
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01178_01"),
+                    defaultValue = false,
                     variableName = "contactCheck"
                 ).skillTreeOf(),
                 InputInline(
                     id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
                     name = "contact Check Force",
-                    code = null,
-                    isBegin = true,
-                    title = NameCode("W_TP_00144_01"),
-                    defValue = "10",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00144_01"),
+                    defaultValue = "10",
                     variableName = "forceContact",
-                    inputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("e92a763b-0665-4848-becb-a550c6685514"), 
+                    userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("e92a763b-0665-4848-becb-a550c6685514"), 
 min = 0.0, max = 99999.0))),
                     unit = UserInputTypeUnit.Defined(unit = Force)
                 ).skillTreeOf(),
                 InputInline(
                     id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
                     name = "contact check margin",
-                    code = null,
-                    isBegin = true,
-                    title = NameCode("W_TP_01179_01"),
-                    defValue = "2",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01179_01"),
+                    defaultValue = "2",
                     variableName = "tolContact",
-                    inputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("7b6e4c43-7db7-4931-81a6-770f95ecfc8c"), 
+                    userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("7b6e4c43-7db7-4931-81a6-770f95ecfc8c"), 
 min = 0.0, max = 9999.0))),
                     unit = UserInputTypeUnit.Defined(unit = MilliMeter)
                 ).skillTreeOf(),
                 InputInline(
                     id = UUID.fromString("2fd8c84b-f9e7-43ff-9a2d-5884b6db3526"),
                     name = "contact check Apply Force",
-                    code = null,
-                    isBegin = true,
-                    title = NameCode("W_TP_00285_01"),
-                    defValue = "15",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00285_01"),
+                    defaultValue = "15",
                     variableName = "applyForce",
-                    inputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("0829450f-f62d-44b6-b45f-a77c265f107c"), 
+                    userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("0829450f-f62d-44b6-b45f-a77c265f107c"), 
 min = 0.0, max = 99999.0))),
                     unit = UserInputTypeUnit.Defined(unit = Force)
                 ).skillTreeOf(),
                 InputInline(
                     id = UUID.fromString("bcaade0c-9a86-49a7-8f6b-6c75ed21538e"),
                     name = "contact check scratch offset",
-                    code = null,
-                    isBegin = true,
-                    title = NameCode("W_TP_01548_01"),
-                    defValue = "2",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01548_01"),
+                    defaultValue = "2",
                     variableName = "scratchOffset",
-                    inputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("6628b40f-ef84-4091-a3d2-7b33da9a6e6a"), 
+                    userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("6628b40f-ef84-4091-a3d2-7b33da9a6e6a"), 
 min = 0.0, max = 9999.0))),
                     unit = UserInputTypeUnit.Defined(unit = MilliMeter)
                 ).skillTreeOf()
@@ -386,90 +386,90 @@ min = 0.0, max = 9999.0))),
             Area(
                 id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
                 name = "gripper",
-                code = null,
-                isBegin = true,
-                title = NameCode("W_TP_00945_01"),
-                variableName = null
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
+                color = null
             ).skillTreeOf(),
             InputInline(
                 id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
                 name = "Gripper Time",
-                code = null,
-                isBegin = true,
-                title = NameCode("W_TP_01163_01"),
-                defValue = "0.5",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01163_01"),
+                defaultValue = "0.5",
                 variableName = "timeGripper",
-                inputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("8b8c819a-71ab-4636-87a6-3599db62cde3"), 
+                userInputType = UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(id = UUID.fromString("8b8c819a-71ab-4636-87a6-3599db62cde3"), 
 min = 0.0, max = 9999.0))),
                 unit = UserInputTypeUnit.Defined(unit = Second)
             ).skillTreeOf(),
             ToggleButton(
                 id = UUID.fromString("37268072-7da5-48f7-abb0-601c818ffb7a"),
                 name = "releaseBeforePick",
-                code = null,
-                isBegin = true,
-                title = NameCode("W_TP_01617_01"),
-                defaultState = false,
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01617_01"),
+                defaultValue = false,
                 variableName = "releaseBeforePick"
             ).skillTreeOf(),
             ToolWeight(
                 id = UUID.fromString("6e2f2cf4-3808-4771-9b5a-827373eccad4"),
                 name = "ToolWeight",
-                code = null,
-                isBegin = true,
+                description = null,
+                enabled = true,
                 variableName = "ToolWeight",
-                isTarget = false
+                default = false
             ).skillTreeOf()
         ),
         JavaCallFun(
             id = UUID.fromString("86a08ba9-8627-4317-b9d7-435ca7d15b99"),
             name = "seldaLio",
-            code = null,
-            isBegin = true,
-            child = Pair(UUID.fromString("b9a88cc0-00d4-463e-9f9a-acbbffc56607"),
+            nameCode = null,
+            enabled = true,
+            ref = Pair(UUID.fromString("b9a88cc0-00d4-463e-9f9a-acbbffc56607"),
 UUID.fromString("79571615-3260-4ce9-8523-301b3e7a91e1")),
             args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("ef25070d-407d-4f2b-925e-a200c7910356"),
                     value = JavaCallFunArgValue.ReferenceNode(
-                        javaReferenceNodeId = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
-                        valueRef = JavaReferenceType.JavaPalletReference
+                        id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
+                        type = JavaReferenceType.JavaPalletReference
                     )
                 )
             ),
-            resultVar = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         ).skillTreeOf(),
         JavaCallFun(
             id = UUID.fromString("72ebd5f0-1d42-4c30-872c-9222f432b103"),
             name = "JavaCoordinate",
-            code = null,
-            isBegin = true,
-            child = Pair(UUID.fromString("627bad9f-8aa8-48a5-926c-5829df1698f0"),
+            nameCode = null,
+            enabled = true,
+            ref = Pair(UUID.fromString("627bad9f-8aa8-48a5-926c-5829df1698f0"),
 UUID.fromString("124e4e2c-6437-4493-b6d2-618e08664d16")),
             args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
                     value = JavaCallFunArgValue.ReferenceNode(
-                        javaReferenceNodeId = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
-                        valueRef = JavaReferenceType.JavaPalletReference
+                        id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
+                        type = JavaReferenceType.JavaPalletReference
                     )
                 )
             ),
-            resultVar = "JavaCoordinate"
+            functionName = "JavaCoordinate"
         ).skillTreeOf(),
         PyCallFun(
             id = UUID.fromString("9b506e20-36a8-4864-85e4-4c6c345505fd"),
             name = "seldaLioDIO",
-            code = null,
-            isBegin = true,
-            child = Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
 UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                        valueRef = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
@@ -481,162 +481,162 @@ UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")),
                 PyCallFunArg(
                     id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"),
-                        valueRef = PyReferenceType.PyVisionVariable
+                        id = UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"),
+                        type = PyReferenceType.PyVisionVariable
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        valueRef = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("7290f3d4-8994-45f7-a515-384bfdbe332a"),
-                        valueRef = PyReferenceType.PyRetractDistanceValue
+                        id = UUID.fromString("7290f3d4-8994-45f7-a515-384bfdbe332a"),
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("f51ef5ff-b0ed-4eaa-a253-aaea31517a9f"),
-                        valueRef = PyReferenceType.PyRetractDistanceValue
+                        id = UUID.fromString("f51ef5ff-b0ed-4eaa-a253-aaea31517a9f"),
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                        valueRef = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                        valueRef = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                        valueRef = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        valueRef = PyReferenceType.PyComplianceMode
+                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        type = PyReferenceType.PyComplianceMode
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        valueRef = PyReferenceType.PyComplianceStx
+                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        type = PyReferenceType.PyComplianceStx
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        valueRef = PyReferenceType.PyComplianceTime
+                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        type = PyReferenceType.PyComplianceTime
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-                        valueRef = PyReferenceType.PyToggleButtonValue
+                        id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                        type = PyReferenceType.PyToggleButtonValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
-                        valueRef = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("2fd8c84b-f9e7-43ff-9a2d-5884b6db3526"),
-                        valueRef = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("2fd8c84b-f9e7-43ff-9a2d-5884b6db3526"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
-                        valueRef = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("bcaade0c-9a86-49a7-8f6b-6c75ed21538e"),
-                        valueRef = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("bcaade0c-9a86-49a7-8f6b-6c75ed21538e"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                        valueRef = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("37268072-7da5-48f7-abb0-601c818ffb7a"),
-                        valueRef = PyReferenceType.PyToggleButtonValue
+                        id = UUID.fromString("37268072-7da5-48f7-abb0-601c818ffb7a"),
+                        type = PyReferenceType.PyToggleButtonValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("6e2f2cf4-3808-4771-9b5a-827373eccad4"),
-                        valueRef = PyReferenceType.PyToolWeightName
+                        id = UUID.fromString("6e2f2cf4-3808-4771-9b5a-827373eccad4"),
+                        type = PyReferenceType.PyToolWeightName
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-                        valueRef = PyReferenceType.PyRepeatValue
+                        id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+                        type = PyReferenceType.PyRepeatValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
-                        valueRef = PyReferenceType.PyWorkcellOutputPortAssign
+                        id = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
+                        type = PyReferenceType.PyWorkcellOutputPortAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
-                        valueRef = PyReferenceType.PyWorkcellOutputPortAssign
+                        id = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
+                        type = PyReferenceType.PyWorkcellOutputPortAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
-                        valueRef = PyReferenceType.PyWorkcellInputPortAssign
+                        id = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
+                        type = PyReferenceType.PyWorkcellInputPortAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        pyReferenceNodeId = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
-                        valueRef = PyReferenceType.PyWorkcellInputPortAssign
+                        id = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
+                        type = PyReferenceType.PyWorkcellInputPortAssign
                     )
                 ),
                 PyCallFunArg(
@@ -676,6 +676,6 @@ UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")),
                     )
                 )
             ),
-            resultVar = null
+            variableName = null
         ).skillTreeOf()
     )

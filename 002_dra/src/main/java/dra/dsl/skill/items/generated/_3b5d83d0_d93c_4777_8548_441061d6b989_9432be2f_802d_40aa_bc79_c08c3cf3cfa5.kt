@@ -26,7 +26,7 @@ import java.util.UUID
  * by those UUIDs. Changing any id here means changing every ReferenceNode that points at it in the
  * same edit.
  */
-private val tree: SkillTree =
+internal val _1_3_Command_Release__Pneumatic_Gripper_Tree_3b5d83d0_d93c_4777_8548_441061d6b989_9432be2f_802d_40aa_bc79_c08c3cf3cfa5: SkillTree =
     run {
         // The root's id is a fixed literal, so the tree gets the same identity every time it is
         // built. Main gets an empty name, a null description and false for its last flag.
@@ -43,13 +43,13 @@ private val tree: SkillTree =
                     id = UUID.fromString("5aebb59f-9ca8-4e94-87d1-2e37401d4488"),
                     name = "gripperCloseUI",
                     description = null,
-                    gen = true,
+                    enabled = true,
                     workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                    workcellItem = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                    isActive = true,
+                    portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                    state = true,
                 )
             ),
             skillTreeOf(
@@ -57,13 +57,13 @@ private val tree: SkillTree =
                     id = UUID.fromString("f25ca2bd-6c4d-4e25-bf41-54d3e02b3fe3"),
                     name = "gripperOpenUI",
                     description = null,
-                    gen = false,
+                    enabled = false,
                     workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                    workcellItem = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                    isActive = true,
+                    portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                    state = true,
                 )
             ),
             skillTreeOf(
@@ -71,14 +71,14 @@ private val tree: SkillTree =
                     id = UUID.fromString("ce371e9d-7964-4897-b04f-6ebdf5c96663"),
                     name = "gripperCloseCheckUI",
                     description = null,
-                    isActive = true,
-                    detection = true,
+                    enabled = true,
+                    signal = true,
                     InputPortSignal.InputPortSignalDetail(
                         workcell = Pair(
                             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                         ),
-                        workcellItem = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+                        signalId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
                     )
                 )
             ),
@@ -87,14 +87,14 @@ private val tree: SkillTree =
                     id = UUID.fromString("a2c3c42f-e75c-4afc-b2f0-61517e0ddfd0"),
                     name = "gripperOpenCheckUI",
                     description = null,
-                    isActive = true,
-                    detection = false,
+                    enabled = true,
+                    signal = false,
                     InputPortSignal.InputPortSignalDetail(
                         workcell = Pair(
                             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                         ),
-                        workcellItem = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+                        signalId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
                     )
                 )
             ),
@@ -103,13 +103,13 @@ private val tree: SkillTree =
                     id = UUID.fromString("bea8aa70-cc03-4b8e-af05-81d522f1a3d2"),
                     name = "outGripperClose",
                     description = null,
-                    isActive = true,
+                    enabled = true,
                     workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                    workcellItem = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                    portName = "outGripperClose"
+                    portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                    variableName = "outGripperClose"
                 )
             ),
             skillTreeOf(
@@ -117,13 +117,13 @@ private val tree: SkillTree =
                     id = UUID.fromString("9346e32c-b4a3-4977-9583-329b41e4cafd"),
                     name = "outGripperOpen",
                     description = null,
-                    isActive = true,
+                    enabled = true,
                     workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                    workcellItem = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                    portName = "outGripperOpen"
+                    portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                    variableName = "outGripperOpen"
                 )
             ),
             skillTreeOf(
@@ -131,13 +131,13 @@ private val tree: SkillTree =
                     id = UUID.fromString("ccdf17d9-c2c3-4322-bcc6-859bd0dfec45"),
                     name = "InCheckGripperClose",
                     description = null,
-                    isActive = true,
+                    enabled = true,
                     workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                    workcellItem = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-                    portName = "InCheckGripperClose"
+                    portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+                    variableName = "InCheckGripperClose"
                 )
             ),
             skillTreeOf(
@@ -145,13 +145,13 @@ private val tree: SkillTree =
                     id = UUID.fromString("ffd1d61d-eda5-41a0-ac53-68da03d495e8"),
                     name = "InCheckGripperOpen",
                     description = null,
-                    isActive = true,
+                    enabled = true,
                     workcell = Pair(
                         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                         UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                     ),
-                    workcellItem = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-                    portName = "InCheckGripperOpen"
+                    portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+                    variableName = "InCheckGripperOpen"
                 )
             ),
             skillTreeOf(
@@ -159,11 +159,11 @@ private val tree: SkillTree =
                     id = UUID.fromString("ccb7d801-f14f-4de1-ac38-a7bb5690f1d3"),
                     name = "timeWait",
                     description = null,
-                    isActive = true,
+                    enabled = true,
                     nameCode = NameCode("W_TP_00870_01"),
                     defaultValue = "0.5",
-                    variable = "timeWait",
-                    type = UserInputType.UserInputDouble(emptyList()),
+                    variableName = "timeWait",
+                    userInputType = UserInputType.UserInputDouble(emptyList()),
                     unit = UserInputTypeUnit.Defined(Second)
                 )
             ),
@@ -172,12 +172,12 @@ private val tree: SkillTree =
                     id = UUID.fromString("18dd72b3-92b5-43c9-8a76-74fda9d66ace"),
                     name = "gripperOpen",
                     description = null,
-                    active = true,
-                    pythonFunction = Pair(
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                         UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                     ),
-                    pyCallFunArgList = listOf<PyCallFunArg>(
+                    args = listOf<PyCallFunArg>(
                         PyCallFunArg(
                             id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                             value = PyCallFunArgValue.ReferenceNode(
@@ -226,7 +226,7 @@ private val tree: SkillTree =
                             )
                         )
                     ),
-                    pythonExecution = null,
+                    variableName = null,
                 )
             )
         )

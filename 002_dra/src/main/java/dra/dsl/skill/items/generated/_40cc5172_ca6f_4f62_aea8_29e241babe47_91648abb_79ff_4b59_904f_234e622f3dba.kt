@@ -38,7 +38,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _1_3_Skill_Pick_Press_Machine__Vacuum_Gripper_Tree_40cc5172_ca6f_4f62_aea8_29e241babe47_91648abb_79ff_4b59_904f_234e622f3dba: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("890787bb-455e-49fa-88a4-8b6b057f784e"),
         "",

@@ -42,7 +42,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree = skillTreeOf(
+val DestackingPalletVacuumGripperSkillTree = skillTreeOf(
     `Main`(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
     skillTreeOf(
         `WorkcellPallet`(UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"), "palletUI", null, true,

@@ -16,7 +16,7 @@ import java.util.UUID
  * This second tree stands apart from the one above. It has its own root and its own workcell Pair,
  * and the names are private to each file, so both can be called tree without a clash.
  */
-private val tree: SkillTree =
+internal val _1_0_Command_Check_TC_ReadyTree_44716933_cad7_4cff_92f0_60b403e7f421_d07ebba2_f517_456f_af24_a6fc4b04d5f3: SkillTree =
     run {
         // The root's id is a fixed literal here as well. The PyCallFun below refers to the input
         // port by its UUID, so that port's id must stay in step with the reference.
@@ -34,13 +34,13 @@ private val tree: SkillTree =
                     id = UUID.fromString("b350e6f0-2b06-4737-a8dd-e487da914521"),
                     name = "checkMachineReady",
                     description = null,
-                    isActive = true,
+                    enabled = true,
                     workcell = Pair(
                         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
                         UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
                     ),
-                    workcellItem = UUID.fromString("a1ec332c-5af3-4282-916d-f734a85cad60"),
-                    portName = "checkMachineReady"
+                    portId = UUID.fromString("a1ec332c-5af3-4282-916d-f734a85cad60"),
+                    variableName = "checkMachineReady"
                 )
             ),
             skillTreeOf(
@@ -48,12 +48,12 @@ private val tree: SkillTree =
                     id = UUID.fromString("2dfe4a39-bc21-446e-be7e-a80c4c70aafe"),
                     name = "checkmachineReady",
                     description = null,
-                    active = true,
-                    pythonFunction = Pair(
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("3b377899-b2dd-43ab-9b99-a08ce3559926"),
                         UUID.fromString("171412db-3d63-4d5d-b559-a8507f2ad64f")
                     ),
-                    pyCallFunArgList = listOf<PyCallFunArg>(
+                    args = listOf<PyCallFunArg>(
                         PyCallFunArg(
                             id = UUID.fromString("75f8df3a-7e02-45dc-bd9f-3fc0c66ac78f"),
                             value = PyCallFunArgValue.Custom(
@@ -68,7 +68,7 @@ private val tree: SkillTree =
                             )
                         )
                     ),
-                    pythonExecution = null,
+                    variableName = null,
                 )
             )
         )

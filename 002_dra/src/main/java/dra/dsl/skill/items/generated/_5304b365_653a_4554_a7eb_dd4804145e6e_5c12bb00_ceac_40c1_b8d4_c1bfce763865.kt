@@ -24,7 +24,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree: SkillTree =
+val _1_6_Skill_End_DeburrTree_5304b365_653a_4554_a7eb_dd4804145e6e_5c12bb00_ceac_40c1_b8d4_c1bfce763865: SkillTree =
 skillTreeOf(
     Main(UUID.fromString("aaeeab3a-c93b-44ed-937c-eb7e88c60a2a"), "", null, false),
 

@@ -50,7 +50,7 @@ import kotlin.collections.listOf
  * ReferenceNode or IfReference that names it. For example, Movel 4122dc4c is read by
  * posDestackVision, placing Motion, maxPosMotion and checkForceStop.
  */
-val tree = skillTreeOf(Main(
+val _1_2_Skill_Destacking_Pneumatic_Gripper_Tree_588a3478_8917_4e3d_aea0_15171c594bb4_3986b460_9b60_4d6a_97f3_ca8cb86ae168 = skillTreeOf(Main(
   UUID.fromString("6f4b13f6-6af7-43e9-94c8-e42e41eab55a"),
   "",
   null,

@@ -43,48 +43,48 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Component tree of the skill: UI inputs, advanced options and the function calls that consume them.
-internal val tree = skillTreeOf(
-    Main(id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), code = "", warekey = null, save = false),
+internal val StackingPalletPneumaticGripperSkillTree = skillTreeOf(
+    Main(id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), name = "", description = null, enabled = false),
     skillTreeOf(
         WorkcellPallet(
             id = UUID.fromString("76cc8042-9f86-41f9-b54a-227733b70b7d"),
-            code = "palletUI",
-            warekey = null,
-            save = true,
-            productLine = Pair(UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"), UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7"))
+            name = "palletUI",
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"), UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7"))
         )
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("eb99d858-76bd-454b-b268-def357567fa9"),
-            code = "gripperCloseUI",
-            warekey = null,
-            save = true,
-            productLine = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            signalId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            signal = true
+            name = "gripperCloseUI",
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            state = true
         )
     ),
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("e578194c-073d-48ea-ba7c-44d88f808e20"),
-            code = "gripperOpenUI",
-            warekey = null,
-            save = false,
-            productLine = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            signalId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            signal = true
+            name = "gripperOpenUI",
+            description = null,
+            enabled = false,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            state = true
         )
     ),
     skillTreeOf(
         InputPortSignal(
             id = UUID.fromString("ae930e44-8949-402d-b38f-d7bad75d795f"),
-            code = "inGripperCloseUI",
-            warekey = null,
-            save = true,
+            name = "inGripperCloseUI",
+            description = null,
+            enabled = true,
             signal = true,
-            inputPortSignalDetail = InputPortSignal.InputPortSignalDetail(
-                productLine = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            detail = InputPortSignal.InputPortSignalDetail(
+                workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
                 signalId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85")
             )
         )
@@ -92,12 +92,12 @@ internal val tree = skillTreeOf(
     skillTreeOf(
         InputPortSignal(
             id = UUID.fromString("ff08596b-38f7-4a04-9019-8173ec1b172c"),
-            code = "inGripperOpenUI",
-            warekey = null,
-            save = true,
+            name = "inGripperOpenUI",
+            description = null,
+            enabled = true,
             signal = false,
-            inputPortSignalDetail = InputPortSignal.InputPortSignalDetail(
-                productLine = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            detail = InputPortSignal.InputPortSignalDetail(
+                workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
                 signalId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d")
             )
         )
@@ -105,59 +105,59 @@ internal val tree = skillTreeOf(
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
-            code = "outGripperClose",
-            warekey = null,
-            save = true,
-            productLine = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            signalId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            name = "outGripperClose"
+            name = "outGripperClose",
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            variableName = "outGripperClose"
         )
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
-            code = "outGripperOpen",
-            warekey = null,
-            save = true,
-            productLine = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            signalId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            name = "outGripperOpen"
+            name = "outGripperOpen",
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            variableName = "outGripperOpen"
         )
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
-            code = "checkGripperClose",
-            warekey = null,
-            save = true,
-            productLine = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            signalId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-            name = "checkGripperClose"
+            name = "checkGripperClose",
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+            variableName = "checkGripperClose"
         )
     ),
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
-            code = "checkGripperOpen",
-            warekey = null,
-            save = true,
-            productLine = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
-            signalId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-            name = "checkGripperOpen"
+            name = "checkGripperOpen",
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
+            portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+            variableName = "checkGripperOpen"
         )
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-            code = "velPick",
-            warekey = null,
-            save = true,
-            label = NameCode("W_TP_00980_01"),
-            value = "100",
-            name = "velPlace",
-            type = UserInputType.UserInputDouble(
-                items = listOf(
-                    DoubleValidator.DoubleRange(id = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"), start = 1.toDouble(), endExclusive = 2000.toDouble())
+            name = "velPick",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00980_01"),
+            defaultValue = "100",
+            variableName = "velPlace",
+            userInputType = UserInputType.UserInputDouble(
+                validators = listOf(
+                    DoubleValidator.DoubleRange(id = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"), min = 1.toDouble(), max = 2000.toDouble())
                 )
             ),
             unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
@@ -166,122 +166,122 @@ internal val tree = skillTreeOf(
     skillTreeOf(
         RepeatValue(
             id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
-            code = "repeatValue",
-            warekey = null,
-            save = true,
-            name = "repeatValue"
+            name = "repeatValue",
+            description = null,
+            enabled = true,
+            variableName = "repeatValue"
         )
     ),
     skillTreeOf(
         VisionJob(
             id = UUID.fromString("359939b7-7322-424d-84f9-82428d97b2d4"),
-            code = "visionJob",
-            warekey = null,
-            save = true,
-            name = "visionJob"
+            name = "visionJob",
+            description = null,
+            enabled = true,
+            variableName = "visionJob"
         )
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("f01f9f19-58ff-49aa-9beb-0a703723d152"),
-            code = "visionVariable",
-            warekey = "W_TP_01026_01",
-            save = true,
-            validType = listOf(VisionVariableType.Position, VisionVariableType.Job),
-            name = "visionVariable"
+            name = "visionVariable",
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(VisionVariableType.Position, VisionVariableType.Job),
+            variableName = "visionVariable"
         )
     ),
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"),
-            code = "setTCP",
-            warekey = null,
-            save = false,
-            productLine = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
+            name = "setTCP",
+            description = null,
+            enabled = false,
+            tcp = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
         )
     ),
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
-            code = "",
-            warekey = "W_TP_01144_01",
-            save = true
+            name = "",
+            code = "W_TP_01144_01",
+            enabled = true
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
-                code = "app ret setting",
-                warekey = null,
-                save = true,
-                label = NameCode("W_TP_01171_01"),
-                uiFlex = null
+                name = "app ret setting",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01171_01"),
+                color = null
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                code = "direction",
-                warekey = null,
-                save = true,
-                label = NameCode("W_TP_00261_01"),
-                value = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+                name = "direction",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
+                defaultValue = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
-                        label = NameCode("W_TP_00970_01"),
-                        outputText = "DR_AXIS_X"
+                        nameCode = NameCode("W_TP_00970_01"),
+                        value = "DR_AXIS_X"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
-                        label = NameCode("W_TP_00972_01"),
-                        outputText = "DR_AXIS_Y"
+                        nameCode = NameCode("W_TP_00972_01"),
+                        value = "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
-                        label = NameCode("W_TP_00976_01"),
-                        outputText = "DR_AXIS_Z"
+                        nameCode = NameCode("W_TP_00976_01"),
+                        value = "DR_AXIS_Z"
                     )
                 ),
-                useInCondition = true,
-                name = "direction"
+                horizontal = true,
+                variableName = "direction"
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("1f33d7f1-fb61-477c-b2fa-04587d7c1828"),
-                code = "distApp",
-                warekey = "W_TP_00060_01",
-                save = true,
                 name = "distApp",
-                default = "100",
-                dependentRadioId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                productLineId = UUID.fromString("76cc8042-9f86-41f9-b54a-227733b70b7d")
+                code = "W_TP_00060_01",
+                enabled = true,
+                variableName = "distApp",
+                defaultValue = "100",
+                direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                movel = UUID.fromString("76cc8042-9f86-41f9-b54a-227733b70b7d")
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("9c0ec82d-3e37-4d01-9e93-b5eab78a0c5a"),
-                code = "distRet",
-                warekey = "W_TP_00662_01",
-                save = true,
                 name = "distRet",
-                default = "100",
-                dependentRadioId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                productLineId = UUID.fromString("76cc8042-9f86-41f9-b54a-227733b70b7d")
+                code = "W_TP_00662_01",
+                enabled = true,
+                variableName = "distRet",
+                defaultValue = "100",
+                direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                movel = UUID.fromString("76cc8042-9f86-41f9-b54a-227733b70b7d")
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
-                code = "velApp",
-                warekey = null,
-                save = true,
-                label = NameCode("W_TP_01172_01"),
-                value = "250",
                 name = "velApp",
-                type = UserInputType.UserInputDouble(
-                    items = listOf(
-                        DoubleValidator.DoubleRange(id = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"), start = 1.toDouble(), endExclusive = 2000.toDouble())
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
+                defaultValue = "250",
+                variableName = "velApp",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf(
+                        DoubleValidator.DoubleRange(id = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"), min = 1.toDouble(), max = 2000.toDouble())
                     )
                 ),
                 unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
@@ -290,15 +290,15 @@ internal val tree = skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
-                code = "velRet",
-                warekey = null,
-                save = true,
-                label = NameCode("W_TP_01173_01"),
-                value = "250",
                 name = "velRet",
-                type = UserInputType.UserInputDouble(
-                    items = listOf(
-                        DoubleValidator.DoubleRange(id = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"), start = 1.toDouble(), endExclusive = 2000.toDouble())
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
+                defaultValue = "250",
+                variableName = "velRet",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf(
+                        DoubleValidator.DoubleRange(id = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"), min = 1.toDouble(), max = 2000.toDouble())
                     )
                 ),
                 unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
@@ -307,83 +307,83 @@ internal val tree = skillTreeOf(
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                code = "accAppRet",
-                warekey = null,
-                save = true,
-                label = NameCode("W_TP_01174_01"),
-                value = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+                name = "accAppRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01174_01"),
+                defaultValue = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
-                        label = NameCode("W_TP_01175_01"),
-                        outputText = "250"
+                        nameCode = NameCode("W_TP_01175_01"),
+                        value = "250"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
-                        label = NameCode("W_TP_01176_01"),
-                        outputText = "500"
+                        nameCode = NameCode("W_TP_01176_01"),
+                        value = "500"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
-                        label = NameCode("W_TP_01177_01"),
-                        outputText = "1000"
+                        nameCode = NameCode("W_TP_01177_01"),
+                        value = "1000"
                     )
                 ),
-                useInCondition = false,
-                name = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             )
         ),
         skillTreeOf(
             ConditionVisible(
                 id = UUID.fromString("aa07481c-f723-4bdf-987b-5cd85113c950"),
-                code = "check FTS",
-                warekey = null,
-                save = true,
-                model = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-                trueFalse = true,
-                booleanLogic = false
+                name = "check FTS",
+                nameCode = null,
+                enabled = true,
+                robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
+                visible = true,
+                drawLine = false
             ),
             skillTreeOf(
                 Compliance(
                     id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                    code = "compliance",
-                    warekey = null,
-                    save = true,
-                    modeName = "compMod",
-                    stxName = "compStx",
-                    timeName = "compTime",
-                    useStx = false,
-                    modeValueX = "3000",
-                    modeValueY = "3000",
-                    modeValueZ = "3000",
-                    timeValueX = "200",
-                    timeValueY = "200",
-                    timeValueZ = "200"
+                    name = "compliance",
+                    description = null,
+                    enabled = true,
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200"
                 )
             ),
             skillTreeOf(
                 ToggleButton(
                     id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                    code = "contactCheck",
-                    warekey = null,
-                    save = true,
-                    label = NameCode("W_TP_01178_01"),
-                    value = false,
-                    name = "contactCheck"
+                    name = "contactCheck",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01178_01"),
+                    defaultValue = false,
+                    variableName = "contactCheck"
                 )
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
-                    code = "contact Check Force",
-                    warekey = null,
-                    save = true,
-                    label = NameCode("W_TP_00144_01"),
-                    value = "10",
-                    name = "forceContact",
-                    type = UserInputType.UserInputDouble(
-                        items = listOf(
-                            DoubleValidator.DoubleRange(id = UUID.fromString("c65453c0-d1a9-4842-afbc-6a441292bbf9"), start = 0.toDouble(), endExclusive = 99999.toDouble())
+                    name = "contact Check Force",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00144_01"),
+                    defaultValue = "10",
+                    variableName = "forceContact",
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = listOf(
+                            DoubleValidator.DoubleRange(id = UUID.fromString("c65453c0-d1a9-4842-afbc-6a441292bbf9"), min = 0.toDouble(), max = 99999.toDouble())
                         )
                     ),
                     unit = UserInputTypeUnit.Defined(unit = Force)
@@ -392,15 +392,15 @@ internal val tree = skillTreeOf(
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                    code = "contact check margin",
-                    warekey = null,
-                    save = true,
-                    label = NameCode("W_TP_01179_01"),
-                    value = "2",
-                    name = "tolContact",
-                    type = UserInputType.UserInputDouble(
-                        items = listOf(
-                            DoubleValidator.DoubleRange(id = UUID.fromString("d1959e72-2aee-44ab-88ee-67b0059fb1e6"), start = 0.toDouble(), endExclusive = 9999.toDouble())
+                    name = "contact check margin",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01179_01"),
+                    defaultValue = "2",
+                    variableName = "tolContact",
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = listOf(
+                            DoubleValidator.DoubleRange(id = UUID.fromString("d1959e72-2aee-44ab-88ee-67b0059fb1e6"), min = 0.toDouble(), max = 9999.toDouble())
                         )
                     ),
                     unit = UserInputTypeUnit.Defined(unit = MilliMeter)
@@ -409,15 +409,15 @@ internal val tree = skillTreeOf(
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("6441e979-9313-47f4-bd2e-9bfca9c12875"),
-                    code = "contact check Apply Force",
-                    warekey = null,
-                    save = true,
-                    label = NameCode("W_TP_00285_01"),
-                    value = "15",
-                    name = "applyForce",
-                    type = UserInputType.UserInputDouble(
-                        items = listOf(
-                            DoubleValidator.DoubleRange(id = UUID.fromString("58a53894-58eb-4f7a-8c0b-f5d71598cb3e"), start = 0.toDouble(), endExclusive = 99999.toDouble())
+                    name = "contact check Apply Force",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00285_01"),
+                    defaultValue = "15",
+                    variableName = "applyForce",
+                    userInputType = UserInputType.UserInputDouble(
+                        validators = listOf(
+                            DoubleValidator.DoubleRange(id = UUID.fromString("58a53894-58eb-4f7a-8c0b-f5d71598cb3e"), min = 0.toDouble(), max = 99999.toDouble())
                         )
                     ),
                     unit = UserInputTypeUnit.Defined(unit = Force)
@@ -427,25 +427,25 @@ internal val tree = skillTreeOf(
         skillTreeOf(
             Area(
                 id = UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"),
-                code = "wait time",
-                warekey = null,
-                save = true,
-                label = NameCode("W_TP_00945_01"),
-                uiFlex = null
+                name = "wait time",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
+                color = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
-                code = "timeGripper",
-                warekey = null,
-                save = true,
-                label = NameCode("W_TP_01163_01"),
-                value = "0.5",
                 name = "timeGripper",
-                type = UserInputType.UserInputDouble(
-                    items = listOf(
-                        DoubleValidator.DoubleRange(id = UUID.fromString("f57c53b1-664a-4151-b7e2-09ef913e7d68"), start = 0.toDouble(), endExclusive = 9999.toDouble())
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01163_01"),
+                defaultValue = "0.5",
+                variableName = "timeGripper",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf(
+                        DoubleValidator.DoubleRange(id = UUID.fromString("f57c53b1-664a-4151-b7e2-09ef913e7d68"), min = 0.toDouble(), max = 9999.toDouble())
                     )
                 ),
                 unit = UserInputTypeUnit.Defined(unit = Second)
@@ -454,65 +454,65 @@ internal val tree = skillTreeOf(
         skillTreeOf(
             ToolWeight(
                 id = UUID.fromString("563a43a6-0462-4c75-866f-83dc89ca90e6"),
-                code = "ToolWeight",
-                warekey = null,
-                save = true,
                 name = "ToolWeight",
-                defaultValue = false
+                description = null,
+                enabled = true,
+                variableName = "ToolWeight",
+                default = false
             )
         )
     ),
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("3929886d-c48b-4879-9a52-db3214ff6666"),
-            code = "pallet",
-            warekey = null,
-            save = true,
-            ioPair = Pair(UUID.fromString("7f80eaea-cea8-4459-b3a6-eb8157cf827c"), UUID.fromString("c9d8a765-aa3d-4306-ba63-17a606cb1756")),
+            name = "pallet",
+            nameCode = null,
+            enabled = true,
+            ref = Pair(UUID.fromString("7f80eaea-cea8-4459-b3a6-eb8157cf827c"), UUID.fromString("c9d8a765-aa3d-4306-ba63-17a606cb1756")),
             args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("4a87eda0-41a1-4247-baa3-106232765667"),
                     value = JavaCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("76cc8042-9f86-41f9-b54a-227733b70b7d"),
-                        valueType = JavaReferenceType.JavaPalletReference
+                        type = JavaReferenceType.JavaPalletReference
                     )
                 )
             ),
-            funName = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         )
     ),
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("d7d97e54-8a24-4778-a742-6ea31aca4c12"),
-            code = "JavaCoordinate",
-            warekey = null,
-            save = true,
-            ioPair = Pair(UUID.fromString("627bad9f-8aa8-48a5-926c-5829df1698f0"), UUID.fromString("124e4e2c-6437-4493-b6d2-618e08664d16")),
+            name = "JavaCoordinate",
+            nameCode = null,
+            enabled = true,
+            ref = Pair(UUID.fromString("627bad9f-8aa8-48a5-926c-5829df1698f0"), UUID.fromString("124e4e2c-6437-4493-b6d2-618e08664d16")),
             args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
                     value = JavaCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("76cc8042-9f86-41f9-b54a-227733b70b7d"),
-                        valueType = JavaReferenceType.JavaPalletReference
+                        type = JavaReferenceType.JavaPalletReference
                     )
                 )
             ),
-            funName = "JavaCoordinate"
+            functionName = "JavaCoordinate"
         )
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("fec182a7-6a5a-4e69-8191-9fb5c51461e8"),
-            code = "DIOGalmeNix",
-            warekey = null,
-            save = true,
-            ioPair = Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")),
+            name = "DIOGalmeNix",
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-                        valueType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"), value = PyCallFunArgValue.Custom("JavaCoordinate")),
@@ -520,98 +520,98 @@ internal val tree = skillTreeOf(
                     id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("f01f9f19-58ff-49aa-9beb-0a703723d152"),
-                        valueType = PyReferenceType.PyVisionVariable
+                        type = PyReferenceType.PyVisionVariable
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        valueType = PyReferenceType.PyRadioGroupValue
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("1f33d7f1-fb61-477c-b2fa-04587d7c1828"),
-                        valueType = PyReferenceType.PyRetractDistanceValue
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("9c0ec82d-3e37-4d01-9e93-b5eab78a0c5a"),
-                        valueType = PyReferenceType.PyRetractDistanceValue
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
-                        valueType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
-                        valueType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                        valueType = PyReferenceType.PyRadioGroupValue
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                        valueType = PyReferenceType.PyComplianceMode
+                        type = PyReferenceType.PyComplianceMode
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                        valueType = PyReferenceType.PyComplianceStx
+                        type = PyReferenceType.PyComplianceStx
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                        valueType = PyReferenceType.PyComplianceTime
+                        type = PyReferenceType.PyComplianceTime
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                        valueType = PyReferenceType.PyToggleButtonValue
+                        type = PyReferenceType.PyToggleButtonValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
-                        valueType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("6441e979-9313-47f4-bd2e-9bfca9c12875"),
-                        valueType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                        valueType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"), value = PyCallFunArgValue.Custom("None")),
@@ -619,7 +619,7 @@ internal val tree = skillTreeOf(
                     id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
-                        valueType = PyReferenceType.PyInputInlineValue
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"), value = PyCallFunArgValue.Custom("None")),
@@ -627,42 +627,42 @@ internal val tree = skillTreeOf(
                     id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("563a43a6-0462-4c75-866f-83dc89ca90e6"),
-                        valueType = PyReferenceType.PyToolWeightName
+                        type = PyReferenceType.PyToolWeightName
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
-                        valueType = PyReferenceType.PyRepeatValue
+                        type = PyReferenceType.PyRepeatValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
-                        valueType = PyReferenceType.PyWorkcellOutputPortAssign
+                        type = PyReferenceType.PyWorkcellOutputPortAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
-                        valueType = PyReferenceType.PyWorkcellOutputPortAssign
+                        type = PyReferenceType.PyWorkcellOutputPortAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
-                        valueType = PyReferenceType.PyWorkcellInputPortAssign
+                        type = PyReferenceType.PyWorkcellInputPortAssign
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
-                        valueType = PyReferenceType.PyWorkcellInputPortAssign
+                        type = PyReferenceType.PyWorkcellInputPortAssign
                     )
                 ),
                 PyCallFunArg(id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"), value = PyCallFunArgValue.Custom("[\"DIO\",\"Stack\"]")),
@@ -672,7 +672,7 @@ internal val tree = skillTreeOf(
                 PyCallFunArg(id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"), value = PyCallFunArgValue.Custom("None")),
                 PyCallFunArg(id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"), value = PyCallFunArgValue.Custom("None"))
             ),
-            returnTypeKt = null
+            variableName = null
         )
     )
 )

@@ -18,7 +18,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree =
+val _1_0_Command_ReleaseTree_646a09c9_7d10_4cae_9870_cbe3958a1286_81c06bd7_a71c_4722_811e_9e95eb0df71e: SkillTree =
     skillTreeOf(
         Main(
             UUID.fromString("f0195bd3-2b92-4776-9c9d-5b6fcd39c289"),

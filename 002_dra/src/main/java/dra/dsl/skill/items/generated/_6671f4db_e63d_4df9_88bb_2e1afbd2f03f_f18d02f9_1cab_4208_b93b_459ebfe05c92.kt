@@ -19,7 +19,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val tree = Main(
+internal val _1_3_Command_Grasp__Vacuum_Gripper_Tree_6671f4db_e63d_4df9_88bb_2e1afbd2f03f_f18d02f9_1cab_4208_b93b_459ebfe05c92 = Main(
     UUID.fromString("554daf93-6705-4dbe-950e-fa66dc291f2e"),
     "", null, false
 ).skillTreeOf(

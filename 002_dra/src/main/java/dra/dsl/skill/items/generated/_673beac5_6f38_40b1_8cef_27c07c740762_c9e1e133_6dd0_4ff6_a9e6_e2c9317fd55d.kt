@@ -45,7 +45,7 @@ import java.util.UUID
  * This tree is data only. Each node is linked to others by UUID, not by display name. Changing an
  * id breaks every ReferenceNode, IfReference or RetractDistance that quotes it.
  */
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_3_Skill_Stacking_Pallet__Rhombus___Vacuum_Gripper_Tree_673beac5_6f38_40b1_8cef_27c07c740762_c9e1e133_6dd0_4ff6_a9e6_e2c9317fd55d: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         "",

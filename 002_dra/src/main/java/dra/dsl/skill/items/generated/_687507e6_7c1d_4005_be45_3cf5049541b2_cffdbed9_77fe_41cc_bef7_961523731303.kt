@@ -50,7 +50,7 @@ import java.util.UUID
  * arguments after it are its children. Nodes refer to each other only by UUID, so changing a
  * node's UUID breaks every ReferenceNode, IfReference or RetractDistance that names it.
  */
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Stacking_Pallet__Vacuum_Gripper_Tree_687507e6_7c1d_4005_be45_3cf5049541b2_cffdbed9_77fe_41cc_bef7_961523731303: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         "",

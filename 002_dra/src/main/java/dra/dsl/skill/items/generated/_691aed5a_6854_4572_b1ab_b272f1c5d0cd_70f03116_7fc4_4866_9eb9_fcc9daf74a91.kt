@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree = skillTreeOf(
+val _1_3_1_Skill_stacking_Pallet__Pneumatic_Gripper_Tree_691aed5a_6854_4572_b1ab_b272f1c5d0cd_70f03116_7fc4_4866_9eb9_fcc9daf74a91 = skillTreeOf(
     Main(
         UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         "",

@@ -47,7 +47,7 @@ import java.util.UUID
  * initialized. Its nodes refer to one another only by UUID, so changing any node's UUID means
  * finding and updating every place that same UUID is repeated below.
  */
-public val tree: SkillTree =
+public val _1_6_Skill_stacking_Pallet__Electric_Gripper_Tree_6d75c0b9_2a20_493c_bf6d_aae40a1e3198_e82dd78c_9b6a_4393_ac3e_01ef2a314e53: SkillTree =
     skillTreeOf(
         Main(
             UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),

@@ -37,7 +37,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_3_Skill_Pick_Injection_Molding_Machine_Vacuum_Gripper_Tree_70e0f666_74d1_4578_9808_423d0004fd55_de034a6e_4bf9_4616_8f96_6456e44a491c: SkillTree = skillTreeOf(
     Main(UUID.fromString("890787bb-455e-49fa-88a4-8b6b057f784e"), "", null, false),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("d1462c7e-d2df-4930-89e4-f72ff19bf261"), "gripperCloseUI", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), true)),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("fba9c187-084e-45be-ad96-16c40942d152"), "gripperOpenUI", null, false, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"), true)),

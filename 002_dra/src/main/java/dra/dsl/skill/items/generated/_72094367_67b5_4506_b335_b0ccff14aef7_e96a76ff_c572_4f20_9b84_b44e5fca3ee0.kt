@@ -41,20 +41,20 @@ import java.util.UUID
  * referenceId, assignedRadioGroupId, palletReferenceId and defaultOptionReferenceId that carries
  * it.
  */
-val tree: SkillTree = skillTreeOf(
+val _1_4_1_Skill_Glue_Point__Line_Tree_72094367_67b5_4506_b335_b0ccff14aef7_e96a76ff_c572_4f20_9b84_b44e5fca3ee0: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         name = "",
-        perspective = null,
-        hasVisionPrimitivePort = false,
+        description = null,
+        enabled = false,
     ),
     skillTreeOf(
         WorkcellPallet(
             id = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
             name = "palletUI",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"),
                 UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")
             ),
@@ -64,49 +64,49 @@ val tree: SkillTree = skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("76811ca2-92bd-4f5c-9f63-ab0eb516bfa5"),
             name = "glueOnOffUI",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),
                 UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
             ),
-            outputPortReferenceId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-            isDisplayName = true,
+            portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+            state = true,
         ),
     ),
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("9c1ecf2b-2a99-4e52-958b-8886f611db68"),
             name = "outGlueOnOff",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),
                 UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
             ),
-            outputPortReferenceId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
-            variableIdentifier = "outGlueOnOff",
+            portId = UUID.fromString("4c86e3f6-af76-46f6-80f3-7dc3c510bed0"),
+            variableName = "outGlueOnOff",
         ),
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
             name = "velGlue",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            variableNameCode = NameCode("W_TP_00980_01"),
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00980_01"),
             defaultValue = "100",
-            variableIdentifierName = "velGlue",
-            dataType = UserInputDouble(
-                userInputDoubleRanges = listOf(
+            variableName = "velGlue",
+            userInputType = UserInputDouble(
+                validators = listOf(
                     DoubleRange(
                         id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
-                        lowerBound = 0.1,
-                        upperBound = 2000.0,
+                        min = 0.1,
+                        max = 2000.0,
                     )
                 ),
             ),
-            dataIntegratedSystemUnit = Defined(
+            unit = Defined(
                 unit = MilliMeterPerSecond,
             ),
         ),
@@ -115,30 +115,30 @@ val tree: SkillTree = skillTreeOf(
         RepeatValue(
             id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
             name = "repeatValue",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            variableIdentifier = "repeatValue",
+            description = null,
+            enabled = true,
+            variableName = "repeatValue",
         )
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("ce5694f1-5331-4a07-8095-8e417d4e5c47"),
             name = "timeWait",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            variableNameCode = NameCode("W_TP_00298_01"),
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00298_01"),
             defaultValue = "3",
-            variableIdentifierName = "timeGlue",
-            dataType = UserInputDouble(
-                userInputDoubleRanges = listOf(
+            variableName = "timeGlue",
+            userInputType = UserInputDouble(
+                validators = listOf(
                     DoubleRange(
                         id = UUID.fromString("5b84ddc4-84e1-495d-8f22-35edba44368d"),
-                        lowerBound = 0.0,
-                        upperBound = 9999.0,
+                        min = 0.0,
+                        max = 9999.0,
                     )
                 ),
             ),
-            dataIntegratedSystemUnit = Defined(
+            unit = Defined(
                 unit = Second,
             ),
         ),
@@ -147,31 +147,31 @@ val tree: SkillTree = skillTreeOf(
         VisionJob(
             id = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
             name = "visionJob",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            variableIdentifier = "visionJob",
+            description = null,
+            enabled = true,
+            variableName = "visionJob",
         )
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
             name = "visionVariable",
-            perspective = "W_TP_01026_01",
-            hasVisionPrimitivePort = true,
+            nameCode = "W_TP_01026_01",
+            enabled = true,
             types = listOf<VisionVariableType>(
                 VisionVariableType.Position,
                 VisionVariableType.Job
             ),
-            variableIdentifier = "visionVariable",
+            variableName = "visionVariable",
         )
     ),
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
             name = "setTCP",
-            perspective = null,
-            hasVisionPrimitivePort = false,
-            ports = Pair(
+            description = null,
+            enabled = false,
+            tcp = Pair(
                 UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7"),
                 UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
             ),
@@ -181,91 +181,91 @@ val tree: SkillTree = skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
             name = "",
-            perspective = "W_TP_01144_01",
-            hasVisionPrimitivePort = true,
+            code = "W_TP_01144_01",
+            enabled = true,
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
                 name = "app/ret setting",
-                perspective = null,
-                hasVisionPrimitivePort = true,
-                variableNameCode = NameCode("W_TP_01171_01"),
-                areaIdentifier = null,
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01171_01"),
+                color = null,
             ),
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                 name = "direction",
-                perspective = null,
-                hasVisionPrimitivePort = true,
-                variableNameCode = NameCode("W_TP_00261_01"),
-                defaultOptionReferenceId = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
+                defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-                        optionNameCode = NameCode("W_TP_00970_01"),
+                        nameCode = NameCode("W_TP_00970_01"),
                         value = "DR_AXIS_X",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-                        optionNameCode = NameCode("W_TP_00972_01"),
+                        nameCode = NameCode("W_TP_00972_01"),
                         value = "DR_AXIS_Y",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                        optionNameCode = NameCode("W_TP_00976_01"),
+                        nameCode = NameCode("W_TP_00976_01"),
                         value = "DR_AXIS_Z",
                     )
                 ),
-                displayedOnUi = true,
-                variableIdentifier = "direction",
+                horizontal = true,
+                variableName = "direction",
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
                 name = "distApp",
-                perspective = "W_TP_00060_01",
-                hasVisionPrimitivePort = true,
-                variableIdentifier = "distApp",
-                retractDistance = "100",
-                assignedRadioGroupId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                palletReferenceId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
+                code = "W_TP_00060_01",
+                enabled = true,
+                variableName = "distApp",
+                defaultValue = "100",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
                 name = "distRet",
-                perspective = "W_TP_00662_01",
-                hasVisionPrimitivePort = true,
-                variableIdentifier = "distRet",
-                retractDistance = "100",
-                assignedRadioGroupId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                palletReferenceId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
+                code = "W_TP_00662_01",
+                enabled = true,
+                variableName = "distRet",
+                defaultValue = "100",
+                direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                movel = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
                 name = "velApp",
-                perspective = null,
-                hasVisionPrimitivePort = true,
-                variableNameCode = NameCode("W_TP_01172_01"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
                 defaultValue = "250",
-                variableIdentifierName = "velApp",
-                dataType = UserInputDouble(
-                    userInputDoubleRanges = listOf(
+                variableName = "velApp",
+                userInputType = UserInputDouble(
+                    validators = listOf(
                         DoubleRange(
                             id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
-                            lowerBound = 0.1,
-                            upperBound = 2000.0,
+                            min = 0.1,
+                            max = 2000.0,
                         )
                     ),
                 ),
-                dataIntegratedSystemUnit = Defined(
+                unit = Defined(
                     unit = MilliMeterPerSecond,
                 ),
             ),
@@ -274,21 +274,21 @@ val tree: SkillTree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
                 name = "velRet",
-                perspective = null,
-                hasVisionPrimitivePort = true,
-                variableNameCode = NameCode("W_TP_01173_01"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
                 defaultValue = "250",
-                variableIdentifierName = "velRet",
-                dataType = UserInputDouble(
-                    userInputDoubleRanges = listOf(
+                variableName = "velRet",
+                userInputType = UserInputDouble(
+                    validators = listOf(
                         DoubleRange(
                             id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
-                            lowerBound = 1.0,
-                            upperBound = 2000.0,
+                            min = 1.0,
+                            max = 2000.0,
                         )
                     ),
                 ),
-                dataIntegratedSystemUnit = Defined(
+                unit = Defined(
                     unit = MilliMeterPerSecond,
                 ),
             ),
@@ -297,60 +297,60 @@ val tree: SkillTree = skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                 name = "accAppRet",
-                perspective = null,
-                hasVisionPrimitivePort = true,
-                variableNameCode = NameCode("W_TP_01174_01"),
-                defaultOptionReferenceId = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01174_01"),
+                defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-                        optionNameCode = NameCode("W_TP_01175_01"),
+                        nameCode = NameCode("W_TP_01175_01"),
                         value = "250",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-                        optionNameCode = NameCode("W_TP_01176_01"),
+                        nameCode = NameCode("W_TP_01176_01"),
                         value = "500",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                        optionNameCode = NameCode("W_TP_01177_01"),
+                        nameCode = NameCode("W_TP_01177_01"),
                         value = "1000",
                     )
                 ),
-                displayedOnUi = false,
-                variableIdentifier = "accAppRet",
+                horizontal = false,
+                variableName = "accAppRet",
             )
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
                 name = "Wait Time Setting",
-                perspective = null,
-                hasVisionPrimitivePort = true,
-                variableNameCode = NameCode("W_TP_00945_01"),
-                areaIdentifier = null,
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
+                color = null,
             ),
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
                 name = "onoffWaitTime",
-                perspective = null,
-                hasVisionPrimitivePort = true,
-                variableNameCode = NameCode("W_TP_01549_01"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01549_01"),
                 defaultValue = "1.0",
-                variableIdentifierName = "timeWaitOnOff",
-                dataType = UserInputDouble(
-                    userInputDoubleRanges = listOf(
+                variableName = "timeWaitOnOff",
+                userInputType = UserInputDouble(
+                    validators = listOf(
                         DoubleRange(
                             id = UUID.fromString("cccd27e5-b132-492b-92db-fb98dfd94eb7"),
-                            lowerBound = 0.0,
-                            upperBound = 9999.0,
+                            min = 0.0,
+                            max = 9999.0,
                         )
                     ),
                 ),
-                dataIntegratedSystemUnit = Defined(
+                unit = Defined(
                     unit = Second,
                 ),
             ),
@@ -360,98 +360,98 @@ val tree: SkillTree = skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("2cc21a4a-ef55-4ea0-8e17-5814505630c7"),
             name = "line",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            nameCode = null,
+            enabled = true,
+            ref = Pair(
                 UUID.fromString("301ced37-8c47-4e72-9a66-5e5f708a51a0"),
                 UUID.fromString("422987e4-1dde-4703-a123-5f43781c58ad")
             ),
-            arguments = listOf(
+            args = listOf(
                 JavaCallFunArg(
                     id = UUID.fromString("b220cecc-ef64-4a03-bbd8-896f4153484f"),
                     value = JavaReferenceNode(
-                        referenceId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
-                        javaReferenceType = JavaReferenceType.JavaPalletReference,
+                        id = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
+                        type = JavaReferenceType.JavaPalletReference,
                     ),
                 )
             ),
-            classZoneFunctionIdentifier = "PalletedPosexes",
+            functionName = "PalletedPosexes",
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
             name = "posAct",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"),
                 UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-                        referenceType = PyReferenceType.PyRepeatValue,
+                        id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+                        type = PyReferenceType.PyRepeatValue,
                     ),
                 )
             ),
-            functionIdentifier = "posAct",
+            variableName = "posAct",
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
             name = "posVisionOffset",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                 UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
-                        referenceType = PyReferenceType.PyVisionVariable,
+                        id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
+                        type = PyReferenceType.PyVisionVariable,
                     ),
                 )
             ),
-            functionIdentifier = "posVisionOffset",
+            variableName = "posVisionOffset",
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
             name = "posApp",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                 UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
-                        referenceType = PyReferenceType.PyRetractDistanceValue,
+                        id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
+                        type = PyReferenceType.PyRetractDistanceValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -463,8 +463,8 @@ val tree: SkillTree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -474,32 +474,32 @@ val tree: SkillTree = skillTreeOf(
                     ),
                 )
             ),
-            functionIdentifier = "posApp",
+            variableName = "posApp",
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
             name = "posRet",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                 UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
-                        referenceType = PyReferenceType.PyRetractDistanceValue,
+                        id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
+                        type = PyReferenceType.PyRetractDistanceValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -511,8 +511,8 @@ val tree: SkillTree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -522,39 +522,39 @@ val tree: SkillTree = skillTreeOf(
                     ),
                 )
             ),
-            functionIdentifier = "posRet",
+            variableName = "posRet",
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("0245b6ee-01bc-4150-8cd7-fc9837b996fa"),
             name = "appMotionL",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        id = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -594,39 +594,39 @@ val tree: SkillTree = skillTreeOf(
                     ),
                 )
             ),
-            functionIdentifier = null,
+            variableName = null,
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("a99e5a05-5607-4179-bc19-643de506b1dd"),
             name = "glueMotionL",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -666,25 +666,25 @@ val tree: SkillTree = skillTreeOf(
                     ),
                 )
             ),
-            functionIdentifier = null,
+            variableName = null,
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("dc0fc841-e3c5-435a-b161-13947fa06da3"),
             name = "glueOn",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f"),
                 UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3")
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a305765b-124d-442b-a369-c8bc356ffa1e"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("9c1ecf2b-2a99-4e52-958b-8886f611db68"),
-                        referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                        id = UUID.fromString("9c1ecf2b-2a99-4e52-958b-8886f611db68"),
+                        type = PyReferenceType.PyWorkcellOutputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
@@ -694,47 +694,47 @@ val tree: SkillTree = skillTreeOf(
                     ),
                 )
             ),
-            functionIdentifier = null,
+            variableName = null,
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("7ca61174-12c3-4cb9-957b-d3c3e01a71ad"),
             name = "glueTime",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"),
                 UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd")
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("ce5694f1-5331-4a07-8095-8e417d4e5c47"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        id = UUID.fromString("ce5694f1-5331-4a07-8095-8e417d4e5c47"),
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 )
             ),
-            functionIdentifier = null,
+            variableName = null,
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("0ec745a7-9869-4437-9a5f-db963069a844"),
             name = "glueOff",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9"),
                 UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99")
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("5ad93856-48e4-4553-8313-90483c6fe90c"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("9c1ecf2b-2a99-4e52-958b-8886f611db68"),
-                        referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                        id = UUID.fromString("9c1ecf2b-2a99-4e52-958b-8886f611db68"),
+                        type = PyReferenceType.PyWorkcellOutputPortAssign,
                     ),
                 ),
                 PyCallFunArg(
@@ -744,61 +744,61 @@ val tree: SkillTree = skillTreeOf(
                     ),
                 )
             ),
-            functionIdentifier = null,
+            variableName = null,
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("1b3ad68a-7ddc-4e5e-bd6a-597d5dfec80a"),
             name = "WaitToolOff",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"),
                 UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd")
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 )
             ),
-            functionIdentifier = null,
+            variableName = null,
         ),
     ),
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("021447b9-d9a5-438a-8f5e-25ff81753969"),
             name = "retMotionL",
-            perspective = null,
-            hasVisionPrimitivePort = true,
-            ports = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
-            arguments = listOf(
+            args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        id = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = ReferenceNode(
-                        referenceId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -838,7 +838,7 @@ val tree: SkillTree = skillTreeOf(
                     ),
                 )
             ),
-            functionIdentifier = null,
+            variableName = null,
         ),
     ),
 )

@@ -38,24 +38,24 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree = skillTreeOf(
+val _1_4_1_Skill_Pick_Vacuum_Gripper_Tree_791cea23_2e9b_45d7_83d0_361ed2df124f_845f1422_94ab_4462_95de_b0046d595a90 = skillTreeOf(
         Main(UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9")),
         skillTreeOf(
                 WorkcellOutputPortComponent(
                         UUID.fromString("2cc3f3e0-154b-49e6-8f96-e9fa18ee0179"),
                         name = "graspUI",
-                        visibility = true,
-                        workcellId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
-                        outputPortId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67")
+                        enabled = true,
+                        workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+                        portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67")
                 ),
         ),
         skillTreeOf(
                 WorkcellOutputPortComponent(
                         UUID.fromString("2a799862-00ff-4b9e-bdda-2ec64ef39df5"),
                         name = "releaseUI",
-                        visibility = false,
-                        workcellId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
-                        outputPortId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405")
+                        enabled = false,
+                        workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+                        portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405")
                 ),
         ),
         skillTreeOf(
@@ -88,9 +88,9 @@ val tree = skillTreeOf(
                 PyWorkcellOutputPort(
                         UUID.fromString("c41fca58-f656-47ea-9879-a991b891f391"),
                         name = "outClose",
-                        visibility = true,
-                        workcellId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
-                        outputPortId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
+                        enabled = true,
+                        workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+                        portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"),
                         variableName = "outClose"
                 )
         ),
@@ -98,18 +98,18 @@ val tree = skillTreeOf(
                 PyWorkcellOutputPort(
                         UUID.fromString("1f659686-9c0b-4849-b661-af1cf87e7c50"),
                         name = "outOpen",
-                        visibility = true,
-                        workcellId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
-                        outputPortId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
+                        enabled = true,
+                        workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+                        portId = UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"),
                         variableName = "outOpen"
                 )),
         skillTreeOf(
                 PyWorkcellInputPort(
                         UUID.fromString("2bab928c-595c-4c73-a9b7-428ae3206803"),
                         name = "inClose",
-                        visibility = true,
-                        workcellId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
-                        inputPort = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
+                        enabled = true,
+                        workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+                        portId = UUID.fromString("78fa57c4-036b-4707-a869-9de17b67255d"),
                         variableName = "inClose"
                 )
         ),
@@ -117,9 +117,9 @@ val tree = skillTreeOf(
                 PyWorkcellInputPort(
                         UUID.fromString("98fda7ba-2c65-4ffd-ba2d-ff38b84cc413"),
                         name = "inOpen",
-                        visibility = true,
-                        workcellId = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
-                        inputPort = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
+                        enabled = true,
+                        workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
+                        portId = UUID.fromString("8e161597-83c7-4c50-adb9-a39bfb0ea1e9"),
                         variableName = "inOpen"
                 )
         ),
@@ -132,19 +132,19 @@ val tree = skillTreeOf(
                                 UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
                                 name = "Pick Pose",
                                 code = "W_TP_00550_01",
-                                visibility = true,
-                                posVariableName = "posPick",
-                                velVariableName = "velRef",
-                                accVariableName = "accRef",
-                                timeVariableName = "timeRef",
-                                radVariableName = "radiusRef",
-                                refVariableName = "refRef",
-                                modVariableName = "modRef",
-                                raVariableName = "raRef",
-                                opMovVariableName = "opModRef",
-                                posjRefName = "posjRefGet",
-                                posxRefName = "posxRefGet",
-                                solRefName = "solRefGet"
+                                enabled = true,
+                                posName = "posPick",
+                                velName = "velRef",
+                                accName = "accRef",
+                                time = "timeRef",
+                                radius = "radiusRef",
+                                ref = "refRef",
+                                mod = "modRef",
+                                ra = "raRef",
+                                opModName = "opModRef",
+                                posjGet = "posjRefGet",
+                                posxGet = "posxRefGet",
+                                solGetName = "solRefGet"
                         ),
                 )
         ),
@@ -152,7 +152,7 @@ val tree = skillTreeOf(
                 VisionJob(
                         UUID.fromString("4a88f892-6b9f-4caf-8746-30b832171ada"),
                         name = "visionJob",
-                        visibility = true,
+                        enabled = true,
                         variableName = "visionJob"
                 )
         ),
@@ -160,8 +160,8 @@ val tree = skillTreeOf(
                 VisionVariable(
                         UUID.fromString("0d25b411-c7d4-4513-941b-24a7646395af"),
                         name = "visionVariable",
-                        code = "W_TP_01026_01",
-                        visibility = true,
+                        nameCode = "W_TP_01026_01",
+                        enabled = true,
                         types = listOf(VisionVariableType.Position, VisionVariableType.Job),
                         variableName = "visionVariable"
                 )
@@ -170,22 +170,22 @@ val tree = skillTreeOf(
                 TcpSelect(
                         UUID.fromString("0f814bf0-e841-4df3-b097-41745024a0e8"),
                         name = "setTCP",
-                        visibility = false,
-                        value = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
+                        enabled = false,
+                        tcp = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
                 )
         ),
         skillTreeOf(
                 AdvancedOptions(
                         UUID.fromString("638bf02d-030d-4e76-b0d6-4577af95f4a8"),
                         code = "W_TP_00036_01",
-                        visibility = true,
+                        enabled = true,
                 ),
                 skillTreeOf(
                         Area(
                                 UUID.fromString("32f3e0d3-f87d-4998-85ad-d04cba3c8974"),
                                 name = "app/ret Setting",
-                                visibility = true,
-                                code = NameCode("W_TP_01171_01")
+                                enabled = true,
+                                nameCode = NameCode("W_TP_01171_01")
                         )
                 ),
                 skillTreeOf(
@@ -222,11 +222,11 @@ val tree = skillTreeOf(
                                 UUID.fromString("b6082c74-d427-42f4-8cd6-71b70df6e8f6"),
                                 name = "posApp",
                                 code = "W_TP_00060_01",
-                                visibility = true,
+                                enabled = true,
                                 variableName = "posApp",
-                                valueTxt = "100",
-                                selectId = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-                                refMovelId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
+                                defaultValue = "100",
+                                direction = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
+                                movel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
                         )
                 ),
                 skillTreeOf(
@@ -234,51 +234,51 @@ val tree = skillTreeOf(
                                 UUID.fromString("2ac7913e-e901-4b61-8f51-c89ac0c8ebb0"),
                                 name = "posRet",
                                 code = "W_TP_00662_01",
-                                visibility = true,
+                                enabled = true,
                                 variableName = "posRet",
-                                valueTxt = "100",
-                                selectId = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-                                refMovelId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
+                                defaultValue = "100",
+                                direction = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
+                                movel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
                         ),
                 ),
                 skillTreeOf(
                         InputInline(
                                 UUID.fromString("ef1a0ddb-8b0f-4cd9-b9ac-a74106ea75df"),
                                 name = "velApp",
-                                visibility = true,
-                                code = NameCode("W_TP_01172_01"),
-                                value = "250",
+                                enabled = true,
+                                nameCode = NameCode("W_TP_01172_01"),
+                                defaultValue = "250",
                                 variableName = "velApp",
                                 userInputType = UserInputType.UserInputDouble(
                                         validators = listOf(
                                                 DoubleValidator.DoubleRange(
-                                                        uuid = UUID.fromString("322e1081-b78d-41de-a3b9-51fab6acbec1"),
+                                                        id = UUID.fromString("322e1081-b78d-41de-a3b9-51fab6acbec1"),
                                                         min = 1.0,
                                                         max = 2000.0,
                                                 )
                                         )
                                 ),
-                                typeUnit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
+                                unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
                         )
                 ),
                 skillTreeOf(
                         InputInline(
                                 UUID.fromString("0898421a-210f-4df9-81d7-fe63d4c46524"),
                                 name = "velRet",
-                                visibility = true,
-                                code = NameCode("W_TP_01173_01"),
-                                value = "250",
+                                enabled = true,
+                                nameCode = NameCode("W_TP_01173_01"),
+                                defaultValue = "250",
                                 variableName = "velRet",
                                 userInputType = UserInputType.UserInputDouble(
                                         validators = listOf(
                                                 DoubleValidator.DoubleRange(
-                                                        uuid = UUID.fromString("793c1ebd-da4f-4954-afe6-e886cacccab4"),
+                                                        id = UUID.fromString("793c1ebd-da4f-4954-afe6-e886cacccab4"),
                                                         min = 1.0,
                                                         max = 2000.0,
                                                 )
                                         )
                                 ),
-                                typeUnit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
+                                unit = UserInputTypeUnit.Defined(unit = MilliMeterPerSecond)
                         )
                 ),
                 skillTreeOf(
@@ -314,35 +314,35 @@ val tree = skillTreeOf(
                         ConditionVisible(
                                 UUID.fromString("4f315d73-dc00-4823-86d2-a25a11bfdfc6"),
                                 name = "FTS Check",
-                                visibility = true,
-                                refRobotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-                                forDisabled = true,
-                                whenModelMatches = false
+                                enabled = true,
+                                robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
+                                visible = true,
+                                drawLine = false
                         ),
                         skillTreeOf(
                                 Compliance(
                                         UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
                                         name = "compliance",
-                                        visibility = true,
-                                        complianceMode = "comMod",
-                                        complianceStx = "comStx",
-                                        complianceTime = "comTime",
-                                        autoreleaseEnabled = false,
-                                        autoreleaseForce = "3000",
-                                        autoreleaseTorque = "3000",
-                                        autoreleaseTime = "3000",
-                                        forceReleaseDistance = "200",
-                                        torqueReleaseDistance = "200",
-                                        jointReleaseAngle = "200"
+                                        enabled = true,
+                                        compMod = "comMod",
+                                        compStx = "comStx",
+                                        compTime = "comTime",
+                                        defaultMode = false,
+                                        stxX = "3000",
+                                        stxY = "3000",
+                                        stxZ = "3000",
+                                        defaultForceX = "200",
+                                        defaultForceY = "200",
+                                        defaultForceZ = "200"
                                 ),
                         ),
                         skillTreeOf(
                                 ToggleButton(
                                         UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
                                         name = "contactCheck",
-                                        code = NameCode("W_TP_01178_01"),
-                                        visibility = true,
-                                        value = false,
+                                        nameCode = NameCode("W_TP_01178_01"),
+                                        enabled = true,
+                                        defaultValue = false,
                                         variableName = "contactCheck"
                                 ),
                         ),
@@ -350,80 +350,80 @@ val tree = skillTreeOf(
                                 InputInline(
                                         UUID.fromString("67234913-b374-470c-aefe-77a75c84f342"),
                                         name = "contact Check Force",
-                                        visibility = true,
-                                        code = NameCode("W_TP_00144_01"),
-                                        value = "10",
+                                        enabled = true,
+                                        nameCode = NameCode("W_TP_00144_01"),
+                                        defaultValue = "10",
                                         variableName = "forceContact",
                                         userInputType = UserInputType.UserInputDouble(
                                                 validators = listOf(
                                                         DoubleValidator.DoubleRange(
-                                                                uuid = UUID.fromString("d2878f4c-195f-4966-82b0-379adfc774b9"),
+                                                                id = UUID.fromString("d2878f4c-195f-4966-82b0-379adfc774b9"),
                                                                 min = 0.0,
                                                                 max = 99999.0,
                                                         )
                                                 )
                                         ),
-                                        typeUnit = UserInputTypeUnit.Defined(unit = Force)
+                                        unit = UserInputTypeUnit.Defined(unit = Force)
                                 ),
                         ),
                         skillTreeOf(
                                 InputInline(
                                         UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"),
                                         name = "contact check margin",
-                                        visibility = true,
-                                        code = NameCode("W_TP_01179_01"),
-                                        value = "2",
+                                        enabled = true,
+                                        nameCode = NameCode("W_TP_01179_01"),
+                                        defaultValue = "2",
                                         variableName = "tolContact",
                                         userInputType = UserInputType.UserInputDouble(
                                                 validators = listOf(
                                                         DoubleValidator.DoubleRange(
-                                                                uuid = UUID.fromString("e3449972-043e-4905-8db6-a72ea6316bda"),
+                                                                id = UUID.fromString("e3449972-043e-4905-8db6-a72ea6316bda"),
                                                                 min = 0.0,
                                                                 max = 9999.0,
                                                         )
                                                 )
                                         ),
-                                        typeUnit = UserInputTypeUnit.Defined(unit = MilliMeter)
+                                        unit = UserInputTypeUnit.Defined(unit = MilliMeter)
                                 ),
                         ),
                         skillTreeOf(
                                 InputInline(
                                         UUID.fromString("6fa12421-7660-417b-b0bb-c6dcbd8e7781"),
                                         name = "contact check Apply Force",
-                                        visibility = true,
-                                        code = NameCode("W_TP_00285_01"),
-                                        value = "15",
+                                        enabled = true,
+                                        nameCode = NameCode("W_TP_00285_01"),
+                                        defaultValue = "15",
                                         variableName = "applyForce",
                                         userInputType = UserInputType.UserInputDouble(
                                                 validators = listOf(
                                                         DoubleValidator.DoubleRange(
-                                                                uuid = UUID.fromString("0271ee51-3b0c-4191-a9c5-05fbc2a5a4a1"),
+                                                                id = UUID.fromString("0271ee51-3b0c-4191-a9c5-05fbc2a5a4a1"),
                                                                 min = 0.0,
                                                                 max = 99999.0,
                                                         )
                                                 )
                                         ),
-                                        typeUnit = UserInputTypeUnit.Defined(unit = Force)
+                                        unit = UserInputTypeUnit.Defined(unit = Force)
                                 ),
                         ),
                         skillTreeOf(
                                 InputInline(
                                         UUID.fromString("7289b7d2-309f-49c0-9c3c-3c439dd26ce6"),
                                         name = "contact check scratch offset",
-                                        visibility = true,
-                                        code = NameCode("W_TP_01548_01"),
-                                        value = "2",
+                                        enabled = true,
+                                        nameCode = NameCode("W_TP_01548_01"),
+                                        defaultValue = "2",
                                         variableName = "scratchOffset",
                                         userInputType = UserInputType.UserInputDouble(
                                                 validators = listOf(
                                                         DoubleValidator.DoubleRange(
-                                                                uuid = UUID.fromString("100966ea-3a44-4688-b210-9719a14195c2"),
+                                                                id = UUID.fromString("100966ea-3a44-4688-b210-9719a14195c2"),
                                                                 min = 0.0,
                                                                 max = 9999.0,
                                                         )
                                                 )
                                         ),
-                                        typeUnit = UserInputTypeUnit.Defined(unit = MilliMeter)
+                                        unit = UserInputTypeUnit.Defined(unit = MilliMeter)
                                 ),
                         ),
                 ),
@@ -431,37 +431,37 @@ val tree = skillTreeOf(
                         Area(
                                 UUID.fromString("bdc86f91-b523-49cc-a776-8e5be27be3ac"),
                                 name = "gripper Action Setting",
-                                visibility = true,
-                                code = NameCode("W_TP_00945_01")
+                                enabled = true,
+                                nameCode = NameCode("W_TP_00945_01")
                         ),
                 ),
                 skillTreeOf(
                         InputInline(
                                 UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"),
                                 name = "Gripper Time",
-                                visibility = true,
-                                code = NameCode("W_TP_01163_01"),
-                                value = "0.5",
+                                enabled = true,
+                                nameCode = NameCode("W_TP_01163_01"),
+                                defaultValue = "0.5",
                                 variableName = "gripperTime",
                                 userInputType = UserInputType.UserInputDouble(
                                         validators = listOf(
                                                 DoubleValidator.DoubleRange(
-                                                        uuid = UUID.fromString("213a753a-f2d5-491c-8e3c-1dba474cb292"),
+                                                        id = UUID.fromString("213a753a-f2d5-491c-8e3c-1dba474cb292"),
                                                         min = 0.0,
                                                         max = 9999.0,
                                                 )
                                         )
                                 ),
-                                typeUnit = UserInputTypeUnit.Defined(unit = Second)
+                                unit = UserInputTypeUnit.Defined(unit = Second)
                         )
                 ),
                 skillTreeOf(
                         ToggleButton(
                                 UUID.fromString("db308c8d-c3e7-4bf6-a902-33432686a9a9"),
                                 name = "releaseBeforePick",
-                                code = NameCode("W_TP_01617_01"),
-                                visibility = true,
-                                value = false,
+                                nameCode = NameCode("W_TP_01617_01"),
+                                enabled = true,
+                                defaultValue = false,
                                 variableName = "releaseBeforePick"
                         )
                 ),
@@ -469,9 +469,9 @@ val tree = skillTreeOf(
                         ToolWeight(
                                 UUID.fromString("a0153f90-d7df-4dca-bea3-42c67c1144b7"),
                                 name = "ToolWeight",
-                                visibility = true,
+                                enabled = true,
                                 variableName = "ToolWeight",
-                                vspacing = false
+                                default = false
                         )
                 ),
         ),
@@ -479,251 +479,251 @@ val tree = skillTreeOf(
                 PyCallFun(
                         UUID.fromString("a55a7291-7883-4fb8-ad8c-ec47796c857c"),
                         name = "Pick",
-                        visibility = true,
-                        pyReferenceId = UUID.fromString("4729e373-4529-41ba-9a69-92d6643bb5b4") to UUID.fromString("036ed3d0-d6b5-4938-8f2a-de27cf5aaae8"),
-                        funArgs = listOf(
+                        enabled = true,
+                        function = UUID.fromString("4729e373-4529-41ba-9a69-92d6643bb5b4") to UUID.fromString("036ed3d0-d6b5-4938-8f2a-de27cf5aaae8"),
+                        args = listOf(
                                 PyCallFunArg(
                                         UUID.fromString("52c2c278-afd3-4180-84aa-280d4a3dc617"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyWorkcellOutputPort_outOpen
-                                                referenceId = UUID.fromString("1f659686-9c0b-4849-b661-af1cf87e7c50"),
-                                                referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                                id = UUID.fromString("1f659686-9c0b-4849-b661-af1cf87e7c50"),
+                                                type = PyReferenceType.PyWorkcellOutputPortAssign
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("35488988-9fb4-4366-807a-3f124bf22430"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyWorkcellOutputPort_outClose
-                                                referenceId = UUID.fromString("c41fca58-f656-47ea-9879-a991b891f391"),
-                                                referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                                                id = UUID.fromString("c41fca58-f656-47ea-9879-a991b891f391"),
+                                                type = PyReferenceType.PyWorkcellOutputPortAssign
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("4b45579e-bdc5-4931-a75c-c65eb1f95b9b"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyWorkcellInputPort_inOpen
-                                                referenceId = UUID.fromString("98fda7ba-2c65-4ffd-ba2d-ff38b84cc413"),
-                                                referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                                id = UUID.fromString("98fda7ba-2c65-4ffd-ba2d-ff38b84cc413"),
+                                                type = PyReferenceType.PyWorkcellInputPortAssign
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("f3d2ca29-8d62-4e7e-9d05-cef2185b007a"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyWorkcellInputPort_inClose
-                                                referenceId = UUID.fromString("2bab928c-595c-4c73-a9b7-428ae3206803"),
-                                                referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                                                id = UUID.fromString("2bab928c-595c-4c73-a9b7-428ae3206803"),
+                                                type = PyReferenceType.PyWorkcellInputPortAssign
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("8673457e-de12-429f-bcba-bc0d37ff347b"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyMovelPos
-                                                referenceId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                                                referenceType = PyReferenceType.PyMovelPos
+                                                id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
+                                                type = PyReferenceType.PyMovelPos
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("8d38ff4d-398e-4ebe-98cc-a14cec094942"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyMovelVel
-                                                referenceId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                                                referenceType = PyReferenceType.PyMovelVel
+                                                id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
+                                                type = PyReferenceType.PyMovelVel
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("73684609-b7d6-42de-9251-da2710c99b78"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyMovelAcc
-                                                referenceId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                                                referenceType = PyReferenceType.PyMovelAcc
+                                                id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
+                                                type = PyReferenceType.PyMovelAcc
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("a53d0752-d336-4dda-9431-8721495485d9"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyMovelTime
-                                                referenceId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                                                referenceType = PyReferenceType.PyMovelTime
+                                                id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
+                                                type = PyReferenceType.PyMovelTime
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("5064d76d-a08f-41a9-b1d1-1805a5b53ec2"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyMovelRadius
-                                                referenceId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                                                referenceType = PyReferenceType.PyMovelRadius
+                                                id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
+                                                type = PyReferenceType.PyMovelRadius
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("7744581c-17d3-4b81-a230-bca55726c320"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyMovelRef
-                                                referenceId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                                                referenceType = PyReferenceType.PyMovelRef
+                                                id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
+                                                type = PyReferenceType.PyMovelRef
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("71ee24d3-5a9f-48a6-be6a-71f2305b3161"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyMovelMod
-                                                referenceId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                                                referenceType = PyReferenceType.PyMovelMod
+                                                id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
+                                                type = PyReferenceType.PyMovelMod
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("c4353113-3a4a-47a0-b9f3-7ab755f1ddfc"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyMovelRa
-                                                referenceId = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                                                referenceType = PyReferenceType.PyMovelRa
+                                                id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
+                                                type = PyReferenceType.PyMovelRa
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("1ba4a92b-e183-4bcd-b748-b0d002e2607b"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyVisionVariable visionVariable
-                                                referenceId = UUID.fromString("0d25b411-c7d4-4513-941b-24a7646395af") /* VisionVariable */,
-                                                referenceType = PyReferenceType.PyVisionVariable
+                                                id = UUID.fromString("0d25b411-c7d4-4513-941b-24a7646395af") /* VisionVariable */,
+                                                type = PyReferenceType.PyVisionVariable
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("ab66f37a-9dcd-4506-8869-3b2962cdbea8"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyRadioGroupValue axisDirection
-                                                referenceId = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66") /* RadioGroup */,
-                                                referenceType = PyReferenceType.PyRadioGroupValue
+                                                id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66") /* RadioGroup */,
+                                                type = PyReferenceType.PyRadioGroupValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("541982b5-8eb7-4107-9971-9eb3c41839ec"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyRetractDistanceValue posApp
-                                                referenceId = UUID.fromString("b6082c74-d427-42f4-8cd6-71b70df6e8f6") /* RetractDistance */,
-                                                referenceType = PyReferenceType.PyRetractDistanceValue
+                                                id = UUID.fromString("b6082c74-d427-42f4-8cd6-71b70df6e8f6") /* RetractDistance */,
+                                                type = PyReferenceType.PyRetractDistanceValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("f97df6dd-a4f5-43df-abd4-3414a7df9b67"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyRetractDistanceValue posRet
-                                                referenceId = UUID.fromString("2ac7913e-e901-4b61-8f51-c89ac0c8ebb0") /* RetractDistance */,
-                                                referenceType = PyReferenceType.PyRetractDistanceValue
+                                                id = UUID.fromString("2ac7913e-e901-4b61-8f51-c89ac0c8ebb0") /* RetractDistance */,
+                                                type = PyReferenceType.PyRetractDistanceValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("2a5bd264-becb-4be7-94cd-a00dd4e827c7"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyInputInlineValue velApp
-                                                referenceId = UUID.fromString("ef1a0ddb-8b0f-4cd9-b9ac-a74106ea75df") /* InputInline */,
-                                                referenceType = PyReferenceType.PyInputInlineValue
+                                                id = UUID.fromString("ef1a0ddb-8b0f-4cd9-b9ac-a74106ea75df") /* InputInline */,
+                                                type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("d4226bf1-e53a-4426-b8b4-7c7194896075"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyInputInlineValue velRet
-                                                referenceId = UUID.fromString("0898421a-210f-4df9-81d7-fe63d4c46524") /* InputInline */,
-                                                referenceType = PyReferenceType.PyInputInlineValue
+                                                id = UUID.fromString("0898421a-210f-4df9-81d7-fe63d4c46524") /* InputInline */,
+                                                type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("155f2963-6f43-458a-b9fc-ef9a865e5ab7"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyRadioGroupValue accAppRet
-                                                referenceId = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b") /* RadioGroup */,
-                                                referenceType = PyReferenceType.PyRadioGroupValue
+                                                id = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b") /* RadioGroup */,
+                                                type = PyReferenceType.PyRadioGroupValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("c12c46df-2d42-426c-b54a-3de10fb8d8ab"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyComplianceMode compliance
-                                                referenceId = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc") /* Compliance */,
-                                                referenceType = PyReferenceType.PyComplianceMode
+                                                id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc") /* Compliance */,
+                                                type = PyReferenceType.PyComplianceMode
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("04f2d1a1-bd9d-4bc6-aeb4-39201039bcad"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyComplianceStx compliance
-                                                referenceId = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc") /* Compliance */,
-                                                referenceType = PyReferenceType.PyComplianceStx
+                                                id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc") /* Compliance */,
+                                                type = PyReferenceType.PyComplianceStx
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("1e1b2fd6-2d09-47ae-97f8-dd51d513c7d9"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyComplianceTime compliance
-                                                referenceId = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc") /* Compliance */,
-                                                referenceType = PyReferenceType.PyComplianceTime
+                                                id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc") /* Compliance */,
+                                                type = PyReferenceType.PyComplianceTime
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("3781123f-4ccd-488c-8af4-4ff427173d2d"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyToggleButtonValue contactCheck
-                                                referenceId = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab") /* ToggleButton */,
-                                                referenceType = PyReferenceType.PyToggleButtonValue
+                                                id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab") /* ToggleButton */,
+                                                type = PyReferenceType.PyToggleButtonValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("a25e04b7-bd20-4997-920a-d1a23d073485"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyInputInlineValue Force
-                                                referenceId = UUID.fromString("67234913-b374-470c-aefe-77a75c84f342") /* InputInline */,
-                                                referenceType = PyReferenceType.PyInputInlineValue
+                                                id = UUID.fromString("67234913-b374-470c-aefe-77a75c84f342") /* InputInline */,
+                                                type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("8089eedd-11b4-4bb7-b78f-62046c66bad6"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyInputInlineValue Apply
-                                                referenceId = UUID.fromString("6fa12421-7660-417b-b0bb-c6dcbd8e7781") /* InputInline */,
-                                                referenceType = PyReferenceType.PyInputInlineValue
+                                                id = UUID.fromString("6fa12421-7660-417b-b0bb-c6dcbd8e7781") /* InputInline */,
+                                                type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("6716069b-77a1-483a-908b-2ddd58681ebd"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyInputInlineValue Tolerance
-                                                referenceId = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5") /* InputInline */,
-                                                referenceType = PyReferenceType.PyInputInlineValue
+                                                id = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5") /* InputInline */,
+                                                type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("63c0366e-20fd-4d0b-a89b-d2aaf0574f3f"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyInputInlineValue Offset
-                                                referenceId = UUID.fromString("7289b7d2-309f-49c0-9c3c-3c439dd26ce6") /* InputInline */,
-                                                referenceType = PyReferenceType.PyInputInlineValue
+                                                id = UUID.fromString("7289b7d2-309f-49c0-9c3c-3c439dd26ce6") /* InputInline */,
+                                                type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("59427ad2-9194-447a-848f-401259c8f828"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyInputInlineValue Gripper Time
-                                                referenceId = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe") /* InputInline */,
-                                                referenceType = PyReferenceType.PyInputInlineValue
+                                                id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe") /* InputInline */,
+                                                type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("9c0f47d5-0c6a-422a-810a-675817ab316e"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyToggleButtonValue releaseBeforePick
-                                                referenceId = UUID.fromString("db308c8d-c3e7-4bf6-a902-33432686a9a9") /* ToggleButton */,
-                                                referenceType = PyReferenceType.PyToggleButtonValue
+                                                id = UUID.fromString("db308c8d-c3e7-4bf6-a902-33432686a9a9") /* ToggleButton */,
+                                                type = PyReferenceType.PyToggleButtonValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         UUID.fromString("945b8550-f1f0-4bbf-bdbc-5546d4256da6"),
                                         value = PyCallFunArgValue.ReferenceNode(
                                                 // PyToolWeightName ToolWeight
-                                                referenceId = UUID.fromString("a0153f90-d7df-4dca-bea3-42c67c1144b7") /* ToolWeight */,
-                                                referenceType = PyReferenceType.PyToolWeightName
+                                                id = UUID.fromString("a0153f90-d7df-4dca-bea3-42c67c1144b7") /* ToolWeight */,
+                                                type = PyReferenceType.PyToolWeightName
                                         )
                                 )
                         ),
-                        postComment = null
+                        description = null
                 )
         ),
 )

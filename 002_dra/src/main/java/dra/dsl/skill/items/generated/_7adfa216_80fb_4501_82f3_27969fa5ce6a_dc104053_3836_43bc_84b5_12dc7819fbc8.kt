@@ -47,7 +47,7 @@ import java.util.UUID
  * argument pointing at nothing. For example, direction (c326787c) is used by distApp, distRet,
  * posApp, posRet and posEnd.
  */
-val tree: SkillTree = skillTreeOf(
+val DeburrHoleLineSkillTree: SkillTree = skillTreeOf(
   Main(
     UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
     "",
@@ -60,8 +60,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
         "palletUI",
         null,
-        isEnabled = true,
-        palletReference = UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")
+        enabled = true,
+        workcell = UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")
       )
     ),
     skillTreeOf(
@@ -69,10 +69,10 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("9dfd1839-cf43-43f4-b804-521f448a43ae"),
         "deburrOnOffUI",
         null,
-        isEnabled = true,
-        outputPortReference = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
-        outputPortItem = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
-        initialStatus = true
+        enabled = true,
+        workcell = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
+        portId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
+        state = true
       )
     ),
     skillTreeOf(
@@ -80,9 +80,9 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("1de50725-9609-497d-a380-b8d31a0e9398"),
         "outDeburrOnOff",
         null,
-        isEnabled = true,
-        workcellReference = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
-        outputPort = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
+        enabled = true,
+        workcell = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7"),
+        portId = UUID.fromString("d3c85f36-37e4-4b7c-8e7c-a36960c03357"),
         "outDeburrOnOff"
       )
     ),
@@ -91,7 +91,7 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
         "velDeburr",
         null,
-        isEnabled = true,
+        enabled = true,
         NameCode("W_TP_00980_01"),
         "100",
         "velDeburr",
@@ -112,7 +112,7 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
         "repeatValue",
         null,
-        isEnabled = true,
+        enabled = true,
         "repeatValue"
       )
     ),
@@ -121,7 +121,7 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
         "visionJob",
         null,
-        isEnabled = true,
+        enabled = true,
         "visionJob"
       )
     ),
@@ -130,7 +130,7 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
         "visionVariable",
         "W_TP_01026_01",
-        isEnabled = true,
+        enabled = true,
         listOf(VisionVariableType.Position, VisionVariableType.Job),
         "visionVariable"
       )
@@ -140,7 +140,7 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"),
         "depthHole",
         null,
-        isEnabled = true,
+        enabled = true,
         NameCode("W_TP_00311_01"),
         "50",
         "depthHole",
@@ -161,7 +161,7 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("190b2859-c1e8-4d74-8a37-cab97314c720"),
         "velDepth",
         null,
-        isEnabled = true,
+        enabled = true,
         NameCode("W_TP_01732_01"),
         "30",
         "velDepth",
@@ -182,7 +182,7 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("d244f885-cd23-4ad4-a283-ed137d3bb2f0"),
         "repeatCount",
         null,
-        isEnabled = true,
+        enabled = true,
         NameCode("W_TP_01263_01"),
         "1",
         "repeatCount",
@@ -203,8 +203,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
         "setTCP",
         null,
-        isEnabled = false,
-        robotReference = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")
+        enabled = false,
+        tcp = UUID.fromString("474138d0-768e-45c5-a0cf-1710e30edeca") to UUID.fromString("97dd5086-cf4c-4c57-9540-1932d8a999c7")
       )
     ),
     skillTreeOf(
@@ -212,7 +212,7 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
         "",
         "W_TP_01144_01",
-        isEnabled = true
+        enabled = true
       ),
       *arrayOf(
         skillTreeOf(
@@ -220,7 +220,7 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
             "app/ret setting",
             null,
-            isEnabled = true,
+            enabled = true,
             NameCode("W_TP_01171_01"),
             null
           )
@@ -230,7 +230,7 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
             "direction",
             null,
-            isEnabled = true,
+            enabled = true,
             NameCode("W_TP_00261_01"),
             UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
             listOf(
@@ -250,7 +250,7 @@ val tree: SkillTree = skillTreeOf(
                 "DR_AXIS_Z"
               )
             ),
-            isValueExported = true,
+            horizontal = true,
             "direction"
           )
         ),
@@ -259,7 +259,7 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
             "distApp",
             "W_TP_00060_01",
-            isEnabled = true,
+            enabled = true,
             "distApp",
             "100",
             UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
@@ -271,7 +271,7 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
             "distRet",
             "W_TP_00662_01",
-            isEnabled = true,
+            enabled = true,
             "distRet",
             "100",
             UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
@@ -283,7 +283,7 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
             "velApp",
             null,
-            isEnabled = true,
+            enabled = true,
             NameCode("W_TP_01172_01"),
             "250",
             "velApp",
@@ -304,7 +304,7 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
             "velRet",
             null,
-            isEnabled = true,
+            enabled = true,
             NameCode("W_TP_01173_01"),
             "250",
             "velRet",
@@ -325,7 +325,7 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
             "accAppRet",
             null,
-            isEnabled = true,
+            enabled = true,
             NameCode("W_TP_01174_01"),
             UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
             listOf(
@@ -345,7 +345,7 @@ val tree: SkillTree = skillTreeOf(
                 "1000"
               )
             ),
-            isValueExported = false,
+            horizontal = false,
             "accAppRet"
           )
         ),
@@ -354,9 +354,9 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("6c2529d3-cf9f-487a-a989-7cb3ad715383"),
             "FTS Check",
             null,
-            isEnabled = true,
+            enabled = true,
             robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-            onNonSelected = true,
+            visible = true,
             false
           ),
           *arrayOf(
@@ -365,11 +365,11 @@ val tree: SkillTree = skillTreeOf(
                 UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                 "compliance",
                 null,
-                isEnabled = true,
+                enabled = true,
                 "compMod",
                 "compStx",
                 "compTime",
-                isDefaultComplianceEnabled = true,
+                defaultMode = true,
                 "3000",
                 "3000",
                 "3000",
@@ -385,7 +385,7 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
             "wait time",
             null,
-            isEnabled = true,
+            enabled = true,
             NameCode("W_TP_00945_01"),
             null
           )
@@ -395,7 +395,7 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
             "timeWait",
             null,
-            isEnabled = true,
+            enabled = true,
             NameCode("W_TP_00870_01"),
             "1",
             "timeWait",
@@ -418,8 +418,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("2cc21a4a-ef55-4ea0-8e17-5814505630c7"),
         "line",
         null,
-        isEnabled = true,
-        referenceClass = UUID.fromString("301ced37-8c47-4e72-9a66-5e5f708a51a0") to UUID.fromString("422987e4-1dde-4703-a123-5f43781c58ad"),
+        enabled = true,
+        ref = UUID.fromString("301ced37-8c47-4e72-9a66-5e5f708a51a0") to UUID.fromString("422987e4-1dde-4703-a123-5f43781c58ad"),
         args = listOf(
           JavaCallFunArg(
             UUID.fromString("b220cecc-ef64-4a03-bbd8-896f4153484f"),
@@ -437,8 +437,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
         "posAct",
         null,
-        isEnabled = true,
-        referenceModuleMethod = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad") to UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94"),
+        enabled = true,
+        function = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad") to UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94"),
         args = listOf(
           PyCallFunArg(
             UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
@@ -456,8 +456,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
         "posVisionOffset",
         null,
-        isEnabled = true,
-        referenceModuleMethod = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
+        enabled = true,
+        function = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72") to UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
         args = listOf(
           PyCallFunArg(
             UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
@@ -482,8 +482,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
         "posApp",
         null,
-        isEnabled = true,
-        referenceModuleMethod = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+        enabled = true,
+        function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
         args = listOf(
           PyCallFunArg(
             UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
@@ -523,8 +523,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
         "posRet",
         null,
-        isEnabled = true,
-        referenceModuleMethod = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+        enabled = true,
+        function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
         args = listOf(
           PyCallFunArg(
             UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
@@ -564,8 +564,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("f09a9b1b-e9b6-4cc9-b1f3-f538610b6adf"),
         "posEnd",
         null,
-        isEnabled = true,
-        referenceModuleMethod = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
+        enabled = true,
+        function = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
         args = listOf(
           PyCallFunArg(
             UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
@@ -605,8 +605,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("0245b6ee-01bc-4150-8cd7-fc9837b996fa"),
         "appMotionL",
         null,
-        isEnabled = true,
-        referenceModuleMethod = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+        enabled = true,
+        function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
         args = listOf(
           PyCallFunArg(
             UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -662,9 +662,9 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("097dbaf3-6ec4-4eb2-8587-55de5d0f50e6"),
         "check comp on",
         null,
-        isEnabled = false,
-        script = "___compMod___ == \"on\"",
-        arguments = listOf(
+        enabled = false,
+        condition = "___compMod___ == \"on\"",
+        references = listOf(
           IfReference(
             "compMod",
             UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
@@ -678,8 +678,8 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("a0272db9-b2b9-43f1-8c7e-9d67927171cf"),
             "compliance on",
             null,
-            isEnabled = true,
-            referenceModuleMethod = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
+            enabled = true,
+            function = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7") to UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
             args = listOf(
               PyCallFunArg(
                 UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
@@ -706,8 +706,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("a99e5a05-5607-4179-bc19-643de506b1dd"),
         "startMotionL",
         null,
-        isEnabled = true,
-        referenceModuleMethod = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+        enabled = true,
+        function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
         args = listOf(
           PyCallFunArg(
             UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
@@ -763,8 +763,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("d32763e9-da66-40d3-afa3-c5bcb2ea9ca1"),
         "runTool",
         null,
-        isEnabled = true,
-        referenceModuleMethod = UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f") to UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3"),
+        enabled = true,
+        function = UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f") to UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3"),
         args = listOf(
           PyCallFunArg(
             UUID.fromString("a305765b-124d-442b-a369-c8bc356ffa1e"),
@@ -786,8 +786,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("a4825c38-d9b8-446d-aed3-51fbf3a20f14"),
         "ToolWait",
         null,
-        isEnabled = true,
-        referenceModuleMethod = UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a") to UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd"),
+        enabled = true,
+        function = UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a") to UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd"),
         args = listOf(
           PyCallFunArg(
             UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
@@ -805,8 +805,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("8191b123-bef3-4635-8072-46f5dde71d01"),
         "repeatMotion",
         null,
-        isEnabled = true,
-        referenceModuleMethod = UUID.fromString("5cedf092-3f93-45fa-8b98-304f08582c02") to UUID.fromString("1968911f-4bdc-4955-b6ac-17501953a724"),
+        enabled = true,
+        function = UUID.fromString("5cedf092-3f93-45fa-8b98-304f08582c02") to UUID.fromString("1968911f-4bdc-4955-b6ac-17501953a724"),
         args = listOf(
           PyCallFunArg(
             UUID.fromString("49e529a5-1c90-4c36-afce-8d3b7769ec77"),
@@ -852,8 +852,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("e23b6753-0975-4352-8ddf-5ab818cca746"),
         "toolStop",
         null,
-        isEnabled = true,
-        referenceModuleMethod = UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9") to UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99"),
+        enabled = true,
+        function = UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9") to UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99"),
         args = listOf(
           PyCallFunArg(
             UUID.fromString("5ad93856-48e4-4553-8313-90483c6fe90c"),
@@ -875,9 +875,9 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("e0fd2f62-b361-4909-bb09-1921241eda2c"),
         "comp on check",
         null,
-        isEnabled = false,
-        script = "___compMod___ == \"on\"",
-        arguments = listOf(
+        enabled = false,
+        condition = "___compMod___ == \"on\"",
+        references = listOf(
           IfReference(
             "compMod",
             UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
@@ -891,8 +891,8 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("365c69e3-4b46-430a-8993-767bf434eea5"),
             "comp off",
             null,
-            isEnabled = true,
-            referenceModuleMethod = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
+            enabled = true,
+            function = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f") to UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
             args = listOf<PyCallFunArg>(),
             null
           )
@@ -904,8 +904,8 @@ val tree: SkillTree = skillTreeOf(
         UUID.fromString("021447b9-d9a5-438a-8f5e-25ff81753969"),
         "retMotionL",
         null,
-        isEnabled = true,
-        referenceModuleMethod = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
+        enabled = true,
+        function = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a") to UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
         args = listOf(
           PyCallFunArg(
             UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),

@@ -46,21 +46,21 @@ import java.util.UUID
  * each child is itself a skillTreeOf(node, children...). Nesting here marks scope. The items under
  * AdvancedOptions sit one level down, and the calls under each If are the body of that If.
  */
-val tree = skillTreeOf(
+val SkillDestackingLinePneumaticGripperTree = skillTreeOf(
     Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
-        nameId = "",
-        nameKey = null,
-        isGeneratedId = false,
+        name = "",
+        description = null,
+        enabled = false,
     ),
     // WorkcellPallet
     skillTreeOf(
         WorkcellPallet(
             id = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
-            nameId = "LinePatternUI",
-            nameKey = null,
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "LinePatternUI",
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"),
                 UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")
             )
@@ -70,103 +70,103 @@ val tree = skillTreeOf(
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("17d78ac8-195b-40a2-99f0-278b119b9798"),
-            nameId = "gripperCloseUI",
-            nameKey = null,
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "gripperCloseUI",
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            occupationId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            occupied = true
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            state = true
         )
     ),
     // WorkcellOutputPortComponent
     skillTreeOf(
         WorkcellOutputPortComponent(
             id = UUID.fromString("d4fe7318-ee47-45ae-9247-6682d181ab85"),
-            nameId = "gripperOpenUI",
-            nameKey = null,
-            isGeneratedId = false,
-            targetId = Pair(
+            name = "gripperOpenUI",
+            description = null,
+            enabled = false,
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            occupationId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            occupied = true
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            state = true
         )
     ),
     // PyWorkcellOutputPort
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
-            nameId = "outGripperClose",
-            nameKey = null,
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "outGripperClose",
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            occupationId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            signalId = "outGripperClose"
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            variableName = "outGripperClose"
         )
     ),
     // PyWorkcellOutputPort
     skillTreeOf(
         PyWorkcellOutputPort(
             id = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
-            nameId = "outGripperOpen",
-            nameKey = null,
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "outGripperOpen",
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            occupationId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            signalId = "outGripperOpen"
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            variableName = "outGripperOpen"
         )
     ),
     // PyWorkcellInputPort
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
-            nameId = "checkGripperClose",
-            nameKey = null,
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "checkGripperClose",
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            occupationId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-            signalId = "checkGripperClose"
+            portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+            variableName = "checkGripperClose"
         )
     ),
     // PyWorkcellInputPort
     skillTreeOf(
         PyWorkcellInputPort(
             id = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
-            nameId = "checkGripperOpen",
-            nameKey = null,
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "checkGripperOpen",
+            description = null,
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            occupationId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-            signalId = "checkGripperOpen"
+            portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+            variableName = "checkGripperOpen"
         )
     ),
     // InputInline
     skillTreeOf(
         InputInline(
             id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-            nameId = "velPick",
-            nameKey = null,
-            isGeneratedId = true,
-            key = NameCode("W_TP_00980_01"),
+            name = "velPick",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00980_01"),
             defaultValue = "100",
             variableName = "velPick",
-            type = UserInputType.UserInputDouble(
+            userInputType = UserInputType.UserInputDouble(
                 validators = listOf(
                     DoubleValidator.DoubleRange(
                         id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
@@ -182,9 +182,9 @@ val tree = skillTreeOf(
     skillTreeOf(
         VisionJob(
             id = UUID.fromString("3752e1c3-73e4-4406-b045-385b24fbeb75"),
-            nameId = "visionJob",
-            nameKey = null,
-            isGeneratedId = true,
+            name = "visionJob",
+            description = null,
+            enabled = true,
             variableName = "visionJob"
         )
     ),
@@ -192,10 +192,10 @@ val tree = skillTreeOf(
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("09190c5a-c885-4d00-aab9-c8c11d951eb2"),
-            nameId = "visionVariable",
-            nameKey = "W_TP_01026_01",
-            isGeneratedId = true,
-            selected = listOf(
+            name = "visionVariable",
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job,
             ),
@@ -206,10 +206,10 @@ val tree = skillTreeOf(
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
-            nameId = "setTCP",
-            nameKey = null,
-            isGeneratedId = false,
-            targetId = Pair(
+            name = "setTCP",
+            description = null,
+            enabled = false,
+            tcp = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             )
@@ -219,9 +219,9 @@ val tree = skillTreeOf(
     skillTreeOf(
         RepeatValue(
             id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-            nameId = "repeatValue",
-            nameKey = null,
-            isGeneratedId = true,
+            name = "repeatValue",
+            description = null,
+            enabled = true,
             variableName = "repeatValue",
         )
     ),
@@ -229,48 +229,48 @@ val tree = skillTreeOf(
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
-            nameId = "",
-            nameKey = "W_TP_01144_01",
-            isGeneratedId = true,
+            name = "",
+            code = "W_TP_01144_01",
+            enabled = true,
         ),
         // Area
         skillTreeOf(
             Area(
                 id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
-                nameId = "app/ret setting",
-                nameKey = null,
-                isGeneratedId = true,
-                key = NameCode("W_TP_01171_01"),
-                variableName = null,
+                name = "app/ret setting",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01171_01"),
+                color = null,
             )
         ),
         // RadioGroup
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                nameId = "direction",
-                nameKey = null,
-                isGeneratedId = true,
-                key = NameCode("W_TP_00261_01"),
+                name = "direction",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
                 defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-                        key = NameCode("W_TP_00970_01"),
+                        nameCode = NameCode("W_TP_00970_01"),
                         value = "DR_AXIS_X",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-                        key = NameCode("W_TP_00972_01"),
+                        nameCode = NameCode("W_TP_00972_01"),
                         value = "DR_AXIS_Y",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                        key = NameCode("W_TP_00976_01"),
+                        nameCode = NameCode("W_TP_00976_01"),
                         value = "DR_AXIS_Z",
                     ),
                 ),
-                isReverse = true,
+                horizontal = true,
                 variableName = "direction",
             )
         ),
@@ -278,39 +278,39 @@ val tree = skillTreeOf(
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("02173682-40e9-4f67-ac7f-bc37887f8b66"),
-                nameId = "distApp",
-                nameKey = "W_TP_00060_01",
-                isGeneratedId = true,
+                name = "distApp",
+                code = "W_TP_00060_01",
+                enabled = true,
                 variableName = "distApp",
-                default = "100",
+                defaultValue = "100",
                 direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                workcell = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
+                movel = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
             )
         ),
         // RetractDistance
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("20fe4a6b-fff3-4da1-b52e-932373c8fb26"),
-                nameId = "distRet",
-                nameKey = "W_TP_00662_01",
-                isGeneratedId = true,
+                name = "distRet",
+                code = "W_TP_00662_01",
+                enabled = true,
                 variableName = "distRet",
-                default = "100",
+                defaultValue = "100",
                 direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                workcell = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
+                movel = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16"),
             )
         ),
         // InputInline
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                nameId = "velApp",
-                nameKey = null,
-                isGeneratedId = true,
-                key = NameCode("W_TP_01172_01"),
+                name = "velApp",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
                 defaultValue = "250",
                 variableName = "velApp",
-                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), min = 0.1, max = 2000.0))),
+                userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"), min = 0.1, max = 2000.0))),
                 unit = UserInputTypeUnit.Defined(MilliMeterPerSecond),
             )
         ),
@@ -318,13 +318,13 @@ val tree = skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                nameId = "velRet",
-                nameKey = null,
-                isGeneratedId = true,
-                key = NameCode("W_TP_01173_01"),
+                name = "velRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
                 defaultValue = "250",
                 variableName = "velRet",
-                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), min = 1.0, max = 2000.0))),
+                userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"), min = 1.0, max = 2000.0))),
                 unit = UserInputTypeUnit.Defined(MilliMeterPerSecond),
             )
         ),
@@ -332,29 +332,29 @@ val tree = skillTreeOf(
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                nameId = "accAppRet",
-                nameKey = null,
-                isGeneratedId = true,
-                key = NameCode("W_TP_01174_01"),
+                name = "accAppRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01174_01"),
                 defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-                        key = NameCode("W_TP_01175_01"),
+                        nameCode = NameCode("W_TP_01175_01"),
                         value = "250",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-                        key = NameCode("W_TP_01176_01"),
+                        nameCode = NameCode("W_TP_01176_01"),
                         value = "500",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                        key = NameCode("W_TP_01177_01"),
+                        nameCode = NameCode("W_TP_01177_01"),
                         value = "1000",
                     ),
                 ),
-                isReverse = false,
+                horizontal = false,
                 variableName = "accAppRet",
             )
         ),
@@ -362,30 +362,30 @@ val tree = skillTreeOf(
         skillTreeOf(
             Compliance(
                 id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                nameId = "compliance",
-                nameKey = null,
-                isGeneratedId = true,
-                compModName = "compMod",
-                compStxName = "compStx",
-                compTimeName = "compTime",
-                defaultOn = false,
-                defaultStxX = "3000",
-                defaultStxY = "3000",
-                defaultStxZ = "3000",
-                defaultTimeX = "200",
-                defaultTimeY = "200",
-                defaultTimeZ = "200",
+                name = "compliance",
+                description = null,
+                enabled = true,
+                compMod = "compMod",
+                compStx = "compStx",
+                compTime = "compTime",
+                defaultMode = false,
+                stxX = "3000",
+                stxY = "3000",
+                stxZ = "3000",
+                defaultForceX = "200",
+                defaultForceY = "200",
+                defaultForceZ = "200",
             )
         ),
         // ToggleButton
         skillTreeOf(
             ToggleButton(
                 id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-                nameId = "contactCheck",
-                nameKey = null,
-                isGeneratedId = true,
-                key = NameCode("W_TP_01178_01"),
-                default = false,
+                name = "contactCheck",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01178_01"),
+                defaultValue = false,
                 variableName = "contactCheck",
             )
         ),
@@ -393,13 +393,13 @@ val tree = skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
-                nameId = "contact Check Force",
-                nameKey = null,
-                isGeneratedId = true,
-                key = NameCode("W_TP_00144_01"),
+                name = "contact Check Force",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00144_01"),
                 defaultValue = "10",
                 variableName = "forceContact",
-                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("88615919-e2fe-4e4a-b47a-482b4a4eb1eb"), min = 0.0, max = 99999.0))),
+                userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("88615919-e2fe-4e4a-b47a-482b4a4eb1eb"), min = 0.0, max = 99999.0))),
                 unit = UserInputTypeUnit.Defined(Force),
             )
         ),
@@ -407,13 +407,13 @@ val tree = skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
-                nameId = "contact check margin",
-                nameKey = null,
-                isGeneratedId = true,
-                key = NameCode("W_TP_01179_01"),
+                name = "contact check margin",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01179_01"),
                 defaultValue = "2",
                 variableName = "tolContact",
-                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("60864c41-8137-4207-83bd-5755f48b49d1"), min = 0.0, max = 9999.0))),
+                userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("60864c41-8137-4207-83bd-5755f48b49d1"), min = 0.0, max = 9999.0))),
                 unit = UserInputTypeUnit.Defined(MilliMeter),
             )
         ),
@@ -421,13 +421,13 @@ val tree = skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("c054046e-9d15-4ead-ae32-71907bc299f4"),
-                nameId = "contact check Apply Force",
-                nameKey = null,
-                isGeneratedId = true,
-                key = NameCode("W_TP_00285_01"),
+                name = "contact check Apply Force",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00285_01"),
                 defaultValue = "15",
                 variableName = "applyForce",
-                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("9b6f877c-6092-42e6-afce-1af3f53c5e82"), min = 0.0, max = 99999.0))),
+                userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("9b6f877c-6092-42e6-afce-1af3f53c5e82"), min = 0.0, max = 99999.0))),
                 unit = UserInputTypeUnit.Defined(Force),
             )
         ),
@@ -435,13 +435,13 @@ val tree = skillTreeOf(
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("4d017130-a291-414f-aaba-cc56d3901dc8"),
-                nameId = "contact check scratch offset",
-                nameKey = null,
-                isGeneratedId = true,
-                key = NameCode("W_TP_01548_01"),
+                name = "contact check scratch offset",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01548_01"),
                 defaultValue = "2",
                 variableName = "scratchOffset",
-                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("06cfdfb4-aa2d-40d3-a07c-72ff712b8c62"), min = 0.0, max = 9999.0))),
+                userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("06cfdfb4-aa2d-40d3-a07c-72ff712b8c62"), min = 0.0, max = 9999.0))),
                 unit = UserInputTypeUnit.Defined(MilliMeter),
             )
         ),
@@ -449,24 +449,24 @@ val tree = skillTreeOf(
         skillTreeOf(
             Area(
                 id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
-                nameId = "gripper",
-                nameKey = null,
-                isGeneratedId = true,
-                key = NameCode("W_TP_00945_01"),
-                variableName = null,
+                name = "gripper",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
+                color = null,
             )
         ),
         // InputInline
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                nameId = "Gripper Time",
-                nameKey = null,
-                isGeneratedId = true,
-                key = NameCode("W_TP_01163_01"),
+                name = "Gripper Time",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01163_01"),
                 defaultValue = "0.5",
                 variableName = "timeGripper",
-                type = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("a21eba61-a4c5-41a1-bd5e-4f3835c4bb68"), min = 0.0, max = 9999.0))),
+                userInputType = UserInputType.UserInputDouble(validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("a21eba61-a4c5-41a1-bd5e-4f3835c4bb68"), min = 0.0, max = 9999.0))),
                 unit = UserInputTypeUnit.Defined(Second),
             )
         ),
@@ -475,10 +475,10 @@ val tree = skillTreeOf(
     skillTreeOf(
         JavaCallFun(
             id = UUID.fromString("ecb3e4ab-319a-4a6e-aa23-185ececab874"),
-            nameId = "telmeDex",
-            nameKey = null,
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "telmeDex",
+            nameCode = null,
+            enabled = true,
+            ref = Pair(
                 UUID.fromString("81e92180-25fd-4002-9aa7-13e0f6148951"),
                 UUID.fromString("479b5d8e-dab3-4a0e-8d45-e218ec2821b1")
             ),
@@ -491,17 +491,17 @@ val tree = skillTreeOf(
                     )
                 )
             ),
-            assignVarName = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         )
     ),
     // PyCallFun
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
-            nameId = "posAct",
-            nameKey = null,
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "posAct",
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"),
                 UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")
             ),
@@ -514,17 +514,17 @@ val tree = skillTreeOf(
                     )
                 )
             ),
-            assignVarName = "posAct"
+            variableName = "posAct"
         )
     ),
     // PyCallFun
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"),
-            nameId = "posActVision",
-            nameKey = null,
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "posActVision",
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                 UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
             ),
@@ -544,17 +544,17 @@ val tree = skillTreeOf(
                     )
                 )
             ),
-            assignVarName = "posActVision"
+            variableName = "posActVision"
         )
     ),
     // PyCallFun
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
-            nameId = "posApp",
-            nameKey = "W_TP_00060_01",
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "posApp",
+            description = "W_TP_00060_01",
+            enabled = true,
+            function = Pair(
                 UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                 UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
             ),
@@ -589,17 +589,17 @@ val tree = skillTreeOf(
                     value = PyCallFunArgValue.Custom("False")
                 )
             ),
-            assignVarName = "posApp"
+            variableName = "posApp"
         )
     ),
     // PyCallFun
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
-            nameId = "posRet",
-            nameKey = "W_TP_00662_01",
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "posRet",
+            description = "W_TP_00662_01",
+            enabled = true,
+            function = Pair(
                 UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                 UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
             ),
@@ -634,17 +634,17 @@ val tree = skillTreeOf(
                     value = PyCallFunArgValue.Custom("False")
                 )
             ),
-            assignVarName = "posRet"
+            variableName = "posRet"
         )
     ),
     // PyCallFun
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("0245b6ee-01bc-4150-8cd7-fc9837b996fa"),
-            nameId = "appMotionL",
-            nameKey = null,
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "appMotionL",
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
@@ -695,17 +695,17 @@ val tree = skillTreeOf(
                     value = PyCallFunArgValue.Custom("\"sync\"")
                 )
             ),
-            assignVarName = null
+            variableName = null
         )
     ),
     // PyCallFun
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("efa5eb7f-7fdd-41d7-b8f9-062c49f0211d"),
-            nameId = "gripperOpen",
-            nameKey = null,
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "gripperOpen",
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                 UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
             ),
@@ -754,20 +754,20 @@ val tree = skillTreeOf(
                     value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
                 )
             ),
-            assignVarName = null
+            variableName = null
         )
     ),
     // If
     skillTreeOf(
         If(
             id = UUID.fromString("097dbaf3-6ec4-4eb2-8587-55de5d0f50e6"),
-            nameId = "check comp on",
-            nameKey = null,
-            isGeneratedId = false,
-            expr = "___compMod___ == \"on\"",
+            name = "check comp on",
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"on\"",
             references = listOf(
                 IfReference(
-                    variableName = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     type = PyReferenceType.PyComplianceMode,
                 )
@@ -777,10 +777,10 @@ val tree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("db2d71e1-20bc-4a7e-baa5-5997dbe7c0b0"),
-                nameId = "set_DR_TOOL",
-                nameKey = null,
-                isGeneratedId = true,
-                targetId = Pair(
+                name = "set_DR_TOOL",
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
                     UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
                 ),
@@ -790,17 +790,17 @@ val tree = skillTreeOf(
                         value = PyCallFunArgValue.Custom("DR_TOOL")
                     )
                 ),
-                assignVarName = null
+                variableName = null
             )
         ),
         // PyCallFun
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("a0272db9-b2b9-43f1-8c7e-9d67927171cf"),
-                nameId = "compliance on",
-                nameKey = null,
-                isGeneratedId = true,
-                targetId = Pair(
+                name = "compliance on",
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
                     UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
                 ),
@@ -820,7 +820,7 @@ val tree = skillTreeOf(
                         )
                     )
                 ),
-                assignVarName = null
+                variableName = null
             )
         )
     ),
@@ -828,13 +828,13 @@ val tree = skillTreeOf(
     skillTreeOf(
         If(
             id = UUID.fromString("88e1bf21-3d93-4bf6-a3ed-e11463cd631f"),
-            nameId = "comp x and contact x",
-            nameKey = null,
-            isGeneratedId = false,
-            expr = "___contactCheck___ == False",
+            name = "comp x and contact x",
+            description = null,
+            enabled = false,
+            condition = "___contactCheck___ == False",
             references = listOf(
                 IfReference(
-                    variableName = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
                     type = PyReferenceType.PyToggleButtonValue,
                 )
@@ -844,10 +844,10 @@ val tree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("a99e5a05-5607-4179-bc19-643de506b1dd"),
-                nameId = "pick motion",
-                nameKey = null,
-                isGeneratedId = true,
-                targetId = Pair(
+                name = "pick motion",
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
@@ -898,17 +898,17 @@ val tree = skillTreeOf(
                         value = PyCallFunArgValue.Custom("\"sync\"")
                     )
                 ),
-                assignVarName = null
+                variableName = null
             )
         ),
         // PyCallFun
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("05503ee1-53fc-4f74-99cd-ef309de4f76a"),
-                nameId = "gripper Close",
-                nameKey = null,
-                isGeneratedId = true,
-                targetId = Pair(
+                name = "gripper Close",
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"),
                     UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")
                 ),
@@ -957,7 +957,7 @@ val tree = skillTreeOf(
                         value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
                     )
                 ),
-                assignVarName = null
+                variableName = null
             )
         )
     ),
@@ -965,18 +965,18 @@ val tree = skillTreeOf(
     skillTreeOf(
         If(
             id = UUID.fromString("bbdef116-4997-4484-89b3-6686631a9a73"),
-            nameId = "com on and contact on",
-            nameKey = null,
-            isGeneratedId = false,
-            expr = "___compMod___ == \"on\" and ___contactCheck___ == True",
+            name = "com on and contact on",
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
             references = listOf(
                 IfReference(
-                    variableName = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     type = PyReferenceType.PyComplianceMode,
                 ),
                 IfReference(
-                    variableName = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
                     type = PyReferenceType.PyToggleButtonValue,
                 )
@@ -986,10 +986,10 @@ val tree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea"),
-                nameId = "posMax",
-                nameKey = null,
-                isGeneratedId = true,
-                targetId = Pair(
+                name = "posMax",
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
@@ -1024,17 +1024,17 @@ val tree = skillTreeOf(
                         value = PyCallFunArgValue.Custom("True")
                     )
                 ),
-                assignVarName = "posMax"
+                variableName = "posMax"
             )
         ),
         // PyCallFun
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("acbf6254-a6a9-4427-8fc5-72080789dd6d"),
-                nameId = "posMin",
-                nameKey = null,
-                isGeneratedId = true,
-                targetId = Pair(
+                name = "posMin",
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
@@ -1069,17 +1069,17 @@ val tree = skillTreeOf(
                         value = PyCallFunArgValue.Custom("False")
                     )
                 ),
-                assignVarName = "posMin"
+                variableName = "posMin"
             )
         ),
         // PyCallFun
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("8147d04f-70f9-47d5-b8f4-fbe3bd3b0d04"),
-                nameId = "minPosMotion",
-                nameKey = null,
-                isGeneratedId = true,
-                targetId = Pair(
+                name = "minPosMotion",
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
@@ -1130,17 +1130,17 @@ val tree = skillTreeOf(
                         value = PyCallFunArgValue.Custom("\"sync\"")
                     )
                 ),
-                assignVarName = null
+                variableName = null
             )
         ),
         // PyCallFun
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("112aabb2-da57-4500-b2a7-b97c7c5b18b0"),
-                nameId = "checkContactByForce",
-                nameKey = null,
-                isGeneratedId = true,
-                targetId = Pair(
+                name = "checkContactByForce",
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"),
                     UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")
                 ),
@@ -1181,20 +1181,20 @@ val tree = skillTreeOf(
                         )
                     )
                 ),
-                assignVarName = "flagAct"
+                variableName = "flagAct"
             )
         ),
         // If
         skillTreeOf(
             If(
                 id = UUID.fromString("ba10af0f-4009-4175-8616-a08f89a0d718"),
-                nameId = "allow gripper close",
-                nameKey = null,
-                isGeneratedId = false,
-                expr = "___flagAct___ == 0",
+                name = "allow gripper close",
+                description = null,
+                enabled = false,
+                condition = "___flagAct___ == 0",
                 references = listOf(
                     IfReference(
-                        variableName = "flagAct",
+                        name = "flagAct",
                         id = UUID.fromString("112aabb2-da57-4500-b2a7-b97c7c5b18b0"),
                         type = PyReferenceType.PyCallFunAssign,
                     )
@@ -1204,10 +1204,10 @@ val tree = skillTreeOf(
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("6c847e35-e04d-4d4f-9682-e6e5fcc0ed10"),
-                    nameId = "getCurrentPos",
-                    nameKey = null,
-                    isGeneratedId = true,
-                    targetId = Pair(
+                    name = "getCurrentPos",
+                    description = null,
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("2e06d719-ba1d-4a76-9efa-3f6b02b17d04"),
                         UUID.fromString("0f5bab09-196e-4945-a0c3-164cfd651594")
                     ),
@@ -1217,17 +1217,17 @@ val tree = skillTreeOf(
                             value = PyCallFunArgValue.Custom("DR_BASE")
                         )
                     ),
-                    assignVarName = "posCurPosx"
+                    variableName = "posCurPosx"
                 )
             ),
             // PyCallFun
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("d82afae0-9c65-4b62-b2a7-3c6441930a39"),
-                    nameId = "antiscratch pose",
-                    nameKey = null,
-                    isGeneratedId = true,
-                    targetId = Pair(
+                    name = "antiscratch pose",
+                    description = null,
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                         UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                     ),
@@ -1262,17 +1262,17 @@ val tree = skillTreeOf(
                             value = PyCallFunArgValue.Custom("False")
                         )
                     ),
-                    assignVarName = "posAnti"
+                    variableName = "posAnti"
                 )
             ),
             // PyCallFun
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("bfdd5797-02ff-467c-998c-483d6a8c7bac"),
-                    nameId = "antiscratch pose move",
-                    nameKey = null,
-                    isGeneratedId = true,
-                    targetId = Pair(
+                    name = "antiscratch pose move",
+                    description = null,
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                         UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                     ),
@@ -1323,17 +1323,17 @@ val tree = skillTreeOf(
                             value = PyCallFunArgValue.Custom("\"sync\"")
                         )
                     ),
-                    assignVarName = null
+                    variableName = null
                 )
             ),
             // PyCallFun
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("55f60f7c-6e2f-4d8d-8716-70777f4e6730"),
-                    nameId = "gripper Close",
-                    nameKey = null,
-                    isGeneratedId = true,
-                    targetId = Pair(
+                    name = "gripper Close",
+                    description = null,
+                    enabled = true,
+                    function = Pair(
                         UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"),
                         UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a")
                     ),
@@ -1382,7 +1382,7 @@ val tree = skillTreeOf(
                             value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\"")
                         )
                     ),
-                    assignVarName = null
+                    variableName = null
                 )
             )
         ),
@@ -1390,13 +1390,13 @@ val tree = skillTreeOf(
         skillTreeOf(
             If(
                 id = UUID.fromString("ec08d471-9b06-40b9-90a9-428058d21f57"),
-                nameId = "not allow gripper",
-                nameKey = null,
-                isGeneratedId = false,
-                expr = "___flagAct___ == -1",
+                name = "not allow gripper",
+                description = null,
+                enabled = false,
+                condition = "___flagAct___ == -1",
                 references = listOf(
                     IfReference(
-                        variableName = "flagAct",
+                        name = "flagAct",
                         id = UUID.fromString("112aabb2-da57-4500-b2a7-b97c7c5b18b0"),
                         type = PyReferenceType.PyCallFunAssign,
                     )
@@ -1406,11 +1406,11 @@ val tree = skillTreeOf(
             skillTreeOf(
                 Popup(
                     id = UUID.fromString("5788f2e0-4d93-499d-8284-5373c68d5085"),
-                    nameId = "no workpiece",
-                    nameKey = null,
-                    isGeneratedId = false,
-                    type = Popup.PopupType.Message,
-                    text = "There is no Workpiece."
+                    name = "no workpiece",
+                    description = null,
+                    enabled = false,
+                    popupType = Popup.PopupType.Message,
+                    message = "There is no Workpiece."
                 )
             )
         )
@@ -1419,18 +1419,18 @@ val tree = skillTreeOf(
     skillTreeOf(
         If(
             id = UUID.fromString("02a73b38-5309-425a-9cc8-9468fb71bba6"),
-            nameId = "com x and contact on",
-            nameKey = null,
-            isGeneratedId = false,
-            expr = "___compMod___ == \"off\" and ___contactCheck___ == True",
+            name = "com x and contact on",
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"off\" and ___contactCheck___ == True",
             references = listOf(
                 IfReference(
-                    variableName = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     type = PyReferenceType.PyComplianceMode,
                 ),
                 IfReference(
-                    variableName = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
                     type = PyReferenceType.PyToggleButtonValue,
                 )
@@ -1440,11 +1440,11 @@ val tree = skillTreeOf(
         skillTreeOf(
             Popup(
                 id = UUID.fromString("d3186ba0-9a97-4686-9106-b71014d39d2a"),
-                nameId = "com on message",
-                nameKey = null,
-                isGeneratedId = false,
-                type = Popup.PopupType.Message,
-                text = "Activate Compliance Control for sensing contact."
+                name = "com on message",
+                description = null,
+                enabled = false,
+                popupType = Popup.PopupType.Message,
+                message = "Activate Compliance Control for sensing contact."
             )
         )
     ),
@@ -1452,10 +1452,10 @@ val tree = skillTreeOf(
     skillTreeOf(
         PyCallFun(
             id = UUID.fromString("021447b9-d9a5-438a-8f5e-25ff81753969"),
-            nameId = "Retract motion",
-            nameKey = null,
-            isGeneratedId = true,
-            targetId = Pair(
+            name = "Retract motion",
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
@@ -1506,20 +1506,20 @@ val tree = skillTreeOf(
                     value = PyCallFunArgValue.Custom("\"sync\"")
                 )
             ),
-            assignVarName = null
+            variableName = null
         )
     ),
     // If
     skillTreeOf(
         If(
             id = UUID.fromString("e0fd2f62-b361-4909-bb09-1921241eda2c"),
-            nameId = "comp on check",
-            nameKey = null,
-            isGeneratedId = false,
-            expr = "___compMod___ == \"on\"",
+            name = "comp on check",
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"on\"",
             references = listOf(
                 IfReference(
-                    variableName = "compMod",
+                    name = "compMod",
                     id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     type = PyReferenceType.PyComplianceMode,
                 )
@@ -1529,25 +1529,25 @@ val tree = skillTreeOf(
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("365c69e3-4b46-430a-8993-767bf434eea5"),
-                nameId = "comp off",
-                nameKey = null,
-                isGeneratedId = true,
-                targetId = Pair(
+                name = "comp off",
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
                     UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
                 ),
                 args = emptyList(),
-                assignVarName = null
+                variableName = null
             )
         ),
         // PyCallFun
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("368b312e-95a9-47fc-88de-bc5968858d5a"),
-                nameId = "set_DR_BASE",
-                nameKey = null,
-                isGeneratedId = true,
-                targetId = Pair(
+                name = "set_DR_BASE",
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
                     UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
                 ),
@@ -1557,7 +1557,7 @@ val tree = skillTreeOf(
                         value = PyCallFunArgValue.Custom("DR_BASE")
                     )
                 ),
-                assignVarName = null
+                variableName = null
             )
         )
     )

@@ -42,7 +42,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree = skillTreeOf(
+val _1_3_Skill_stacking__Pneumatic_Gripper_Tree_86d97463_ef83_48ba_a291_4ef2bfe42125_5c95cd73_0634_4981_a3df_b0759702f221 = skillTreeOf(
     Main(UUID.fromString("585c1033-e787-4b53-8d5a-6bd7c6c66cab"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

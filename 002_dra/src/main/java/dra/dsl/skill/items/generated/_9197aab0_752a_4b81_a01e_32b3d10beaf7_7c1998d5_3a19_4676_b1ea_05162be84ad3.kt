@@ -43,7 +43,7 @@ import dra.dsl.skill.WorkcellPallet
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val PneumaticGripperPickLineTree: SkillTree = skillTreeOf(
     Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
     skillTreeOf(
         WorkcellPallet(
@@ -62,13 +62,13 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("17d78ac8-195b-40a2-99f0-278b119b9798"),
             "gripperCloseUI",
             null,
-            isVisible = true,
-            deviceId = Pair(
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            port = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            defaultValue = true
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            state = true
         )
     ),
     skillTreeOf(
@@ -76,13 +76,13 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("d4fe7318-ee47-45ae-9247-6682d181ab85"),
             "gripperOpenUI",
             null,
-            isVisible = false,
-            deviceId = Pair(
+            enabled = false,
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            port = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            defaultValue = true
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            state = true
         )
     ),
     skillTreeOf(
@@ -90,14 +90,14 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("c482af5e-9d26-488c-982f-2caf30233308"),
             "inGripperCloseUI",
             null,
-            isVisible = true,
-            checkingState = true,
-            inputPortSignalDetail = InputPortSignal.InputPortSignalDetail(
-                deviceId = Pair(
+            enabled = true,
+            signal = true,
+            detail = InputPortSignal.InputPortSignalDetail(
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                port = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85")
+                signalId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85")
             )
         )
     ),
@@ -106,14 +106,14 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("588164a1-19cc-492b-9699-6d4bee2b4456"),
             "inGripperOpenUI",
             null,
-            isVisible = true,
-            checkingState = false,
-            inputPortSignalDetail = InputPortSignal.InputPortSignalDetail(
-                deviceId = Pair(
+            enabled = true,
+            signal = false,
+            detail = InputPortSignal.InputPortSignalDetail(
+                workcell = Pair(
                     UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
                 ),
-                port = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d")
+                signalId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d")
             )
         )
     ),
@@ -122,13 +122,13 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
             "outGripperClose",
             null,
-            isVisible = true,
-            deviceId = Pair(
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            port = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-            pyValue = "outGripperClose"
+            portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+            variableName = "outGripperClose"
         )
     ),
     skillTreeOf(
@@ -136,13 +136,13 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
             "outGripperOpen",
             null,
-            isVisible = true,
-            deviceId = Pair(
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            port = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-            pyValue = "outGripperOpen"
+            portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+            variableName = "outGripperOpen"
         )
     ),
     skillTreeOf(
@@ -150,13 +150,13 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
             "checkGripperClose",
             null,
-            isVisible = true,
-            deviceId = Pair(
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            port = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-            pyValue = "checkGripperClose"
+            portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+            variableName = "checkGripperClose"
         )
     ),
     skillTreeOf(
@@ -164,13 +164,13 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
             "checkGripperOpen",
             null,
-            isVisible = true,
-            deviceId = Pair(
+            enabled = true,
+            workcell = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             ),
-            port = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-            pyValue = "checkGripperOpen"
+            portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+            variableName = "checkGripperOpen"
         )
     ),
     skillTreeOf(
@@ -178,20 +178,20 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
             "velPick",
             null,
-            isVisible = true,
-            name = NameCode(code = "W_TP_00980_01"),
-            value = "100",
-            validPyValue = "velPick",
+            enabled = true,
+            nameCode = NameCode(code = "W_TP_00980_01"),
+            defaultValue = "100",
+            variableName = "velPick",
             userInputType = UserInputType.UserInputDouble(
                 validators = listOf(
                     DoubleValidator.DoubleRange(
                         id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
-                        fromInclusive = 0.1,
-                        toInclusive = 2000.0
+                        min = 0.1,
+                        max = 2000.0
                     )
                 )
             ),
-            userInputTypeUnit = UserInputTypeUnit.Defined(
+            unit = UserInputTypeUnit.Defined(
                 unit = MilliMeterPerSecond
             )
         )
@@ -201,8 +201,8 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
             "repeatValue",
             null,
-            isVisible = true,
-            pyValue = "repeatValue"
+            enabled = true,
+            variableName = "repeatValue"
         )
     ),
     skillTreeOf(
@@ -210,21 +210,21 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
             "visionJob",
             null,
-            isVisible = true,
-            pyValue = "visionJob"
+            enabled = true,
+            variableName = "visionJob"
         )
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
-            altName = "visionVariable",
-            paletDef = "W_TP_01026_01",
-            isVisible = true,
-            supportedVarType = listOf(
+            name = "visionVariable",
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job
             ),
-            pyValue = "visionVariable"
+            variableName = "visionVariable"
         )
     ),
     skillTreeOf(
@@ -232,8 +232,8 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
             "setTCP",
             null,
-            isVisible = false,
-            refDevice = Pair(
+            enabled = false,
+            tcp = Pair(
                 UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                 UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
             )
@@ -242,9 +242,9 @@ val tree: SkillTree = skillTreeOf(
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
-            altName = "",
-            paletDef = "W_TP_01144_01",
-            isVisible = true
+            name = "",
+            code = "W_TP_01144_01",
+            enabled = true
         ),
         skillTreeOf(
             Area(
@@ -261,52 +261,52 @@ val tree: SkillTree = skillTreeOf(
                 UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                 "direction",
                 null,
-                isVisible = true,
-                name = NameCode(code = "W_TP_00261_01"),
-                defaultOption = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_00261_01"),
+                defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-                        name = NameCode(code = "W_TP_00970_01"),
-                        pyValue = "DR_AXIS_X"
+                        nameCode = NameCode(code = "W_TP_00970_01"),
+                        value = "DR_AXIS_X"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-                        name = NameCode(code = "W_TP_00972_01"),
-                        pyValue = "DR_AXIS_Y"
+                        nameCode = NameCode(code = "W_TP_00972_01"),
+                        value = "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                        name = NameCode(code = "W_TP_00976_01"),
-                        pyValue = "DR_AXIS_Z"
+                        nameCode = NameCode(code = "W_TP_00976_01"),
+                        value = "DR_AXIS_Z"
                     )
                 ),
-                pyFixOption = true,
-                pyValue = "direction"
+                horizontal = true,
+                variableName = "direction"
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
-                altName = "distApp",
-                defName = "W_TP_00060_01",
-                isVisible = true,
-                pyValue = "distApp",
+                name = "distApp",
+                code = "W_TP_00060_01",
+                enabled = true,
+                variableName = "distApp",
                 defaultValue = "100",
                 direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                baseRef = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
+                movel = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
-                altName = "distRet",
-                defName = "W_TP_00662_01",
-                isVisible = true,
-                pyValue = "distRet",
+                name = "distRet",
+                code = "W_TP_00662_01",
+                enabled = true,
+                variableName = "distRet",
                 defaultValue = "100",
                 direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                baseRef = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
+                movel = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872")
             )
         ),
         skillTreeOf(
@@ -314,20 +314,20 @@ val tree: SkillTree = skillTreeOf(
                 UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
                 "velApp",
                 null,
-                isVisible = true,
-                name = NameCode(code = "W_TP_01172_01"),
-                value = "250",
-                validPyValue = "velApp",
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01172_01"),
+                defaultValue = "250",
+                variableName = "velApp",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
-                            fromInclusive = 0.1,
-                            toInclusive = 2000.0
+                            min = 0.1,
+                            max = 2000.0
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(
+                unit = UserInputTypeUnit.Defined(
                     unit = MilliMeterPerSecond
                 )
             )
@@ -337,20 +337,20 @@ val tree: SkillTree = skillTreeOf(
                 UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
                 "velRet",
                 null,
-                isVisible = true,
-                name = NameCode(code = "W_TP_01173_01"),
-                value = "250",
-                validPyValue = "velRet",
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01173_01"),
+                defaultValue = "250",
+                variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
-                            fromInclusive = 1.0,
-                            toInclusive = 2000.0
+                            min = 1.0,
+                            max = 2000.0
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(
+                unit = UserInputTypeUnit.Defined(
                     unit = MilliMeterPerSecond
                 )
             )
@@ -360,28 +360,28 @@ val tree: SkillTree = skillTreeOf(
                 UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                 "accAppRet",
                 null,
-                isVisible = true,
-                name = NameCode(code = "W_TP_01174_01"),
-                defaultOption = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01174_01"),
+                defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-                        name = NameCode(code = "W_TP_01175_01"),
-                        pyValue = "250"
+                        nameCode = NameCode(code = "W_TP_01175_01"),
+                        value = "250"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-                        name = NameCode(code = "W_TP_01176_01"),
-                        pyValue = "500"
+                        nameCode = NameCode(code = "W_TP_01176_01"),
+                        value = "500"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                        name = NameCode(code = "W_TP_01177_01"),
-                        pyValue = "1000"
+                        nameCode = NameCode(code = "W_TP_01177_01"),
+                        value = "1000"
                     )
                 ),
-                pyFixOption = false,
-                pyValue = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             )
         ),
         skillTreeOf(
@@ -389,27 +389,27 @@ val tree: SkillTree = skillTreeOf(
                 UUID.fromString("d4435ff7-4326-4b2f-9f35-aa3a46758426"),
                 "check FTS",
                 null,
-                isVisible = true,
-                condition = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-                defaultValue = true,
-                pyValue = false
+                enabled = true,
+                robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
+                visible = true,
+                drawLine = false
             ),
             skillTreeOf(
                 Compliance(
                     UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                     "compliance",
                     null,
-                    isVisible = true,
-                    pyValue = "compMod",
-                    pyValueStiffness = "compStx",
-                    pyValueTime = "compTime",
-                    pyValueAuto = false,
-                    pyDefaultValueX = "3000",
-                    pyDefaultValueY = "3000",
-                    pyDefaultValueZ = "3000",
-                    pyDefaultValueA = "200",
-                    pyDefaultValueB = "200",
-                    pyDefaultValueC = "200"
+                    enabled = true,
+                    compMod = "compMod",
+                    compStx = "compStx",
+                    compTime = "compTime",
+                    defaultMode = false,
+                    stxX = "3000",
+                    stxY = "3000",
+                    stxZ = "3000",
+                    defaultForceX = "200",
+                    defaultForceY = "200",
+                    defaultForceZ = "200"
                 )
             ),
             skillTreeOf(
@@ -417,10 +417,10 @@ val tree: SkillTree = skillTreeOf(
                     UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
                     "contactCheck",
                     null,
-                    isVisible = true,
-                    name = NameCode(code = "W_TP_01178_01"),
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01178_01"),
                     defaultValue = false,
-                    pyValue = "contactCheck"
+                    variableName = "contactCheck"
                 )
             ),
             skillTreeOf(
@@ -428,20 +428,20 @@ val tree: SkillTree = skillTreeOf(
                     UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
                     "contact Check Force",
                     null,
-                    isVisible = true,
-                    name = NameCode(code = "W_TP_00144_01"),
-                    value = "10",
-                    validPyValue = "forceContact",
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_00144_01"),
+                    defaultValue = "10",
+                    variableName = "forceContact",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("9d070db5-46ca-4684-9871-6d61b16884f5"),
-                                fromInclusive = 0.0,
-                                toInclusive = 99999.0
+                                min = 0.0,
+                                max = 99999.0
                             )
                         )
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(
+                    unit = UserInputTypeUnit.Defined(
                         unit = Force
                     )
                 )
@@ -451,20 +451,20 @@ val tree: SkillTree = skillTreeOf(
                     UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
                     "contact check margin",
                     null,
-                    isVisible = true,
-                    name = NameCode(code = "W_TP_01179_01"),
-                    value = "2",
-                    validPyValue = "tolContact",
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01179_01"),
+                    defaultValue = "2",
+                    variableName = "tolContact",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("a53faca3-1429-4c53-b350-28128c6fdcd5"),
-                                fromInclusive = 0.0,
-                                toInclusive = 9999.0
+                                min = 0.0,
+                                max = 9999.0
                             )
                         )
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(
+                    unit = UserInputTypeUnit.Defined(
                         unit = MilliMeter
                     )
                 )
@@ -474,20 +474,20 @@ val tree: SkillTree = skillTreeOf(
                     UUID.fromString("c99d2908-a73e-42cb-9029-29e5819f5252"),
                     "contact check Apply Force",
                     null,
-                    isVisible = true,
-                    name = NameCode(code = "W_TP_00285_01"),
-                    value = "15",
-                    validPyValue = "applyForce",
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_00285_01"),
+                    defaultValue = "15",
+                    variableName = "applyForce",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("c8205db4-7f92-405f-9cdd-3e540dff98c5"),
-                                fromInclusive = 0.0,
-                                toInclusive = 99999.0
+                                min = 0.0,
+                                max = 99999.0
                             )
                         )
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(
+                    unit = UserInputTypeUnit.Defined(
                         unit = Force
                     )
                 )
@@ -497,20 +497,20 @@ val tree: SkillTree = skillTreeOf(
                     UUID.fromString("f89a9231-88ae-4a28-a68d-0494f5661fa7"),
                     "contact check scratch offset",
                     null,
-                    isVisible = true,
-                    name = NameCode(code = "W_TP_01548_01"),
-                    value = "2",
-                    validPyValue = "scratchOffset",
+                    enabled = true,
+                    nameCode = NameCode(code = "W_TP_01548_01"),
+                    defaultValue = "2",
+                    variableName = "scratchOffset",
                     userInputType = UserInputType.UserInputDouble(
                         validators = listOf(
                             DoubleValidator.DoubleRange(
                                 id = UUID.fromString("35b466e4-9b8d-4f0f-ade1-c522cc9aee2d"),
-                                fromInclusive = 0.0,
-                                toInclusive = 9999.0
+                                min = 0.0,
+                                max = 9999.0
                             )
                         )
                     ),
-                    userInputTypeUnit = UserInputTypeUnit.Defined(
+                    unit = UserInputTypeUnit.Defined(
                         unit = MilliMeter
                     )
                 )
@@ -531,20 +531,20 @@ val tree: SkillTree = skillTreeOf(
                 UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
                 "Gripper Time",
                 null,
-                isVisible = true,
-                name = NameCode(code = "W_TP_01163_01"),
-                value = "0.5",
-                validPyValue = "timeGripper",
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01163_01"),
+                defaultValue = "0.5",
+                variableName = "timeGripper",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("cccd27e5-b132-492b-92db-fb98dfd94eb7"),
-                            fromInclusive = 0.0,
-                            toInclusive = 9999.0
+                            min = 0.0,
+                            max = 9999.0
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(
+                unit = UserInputTypeUnit.Defined(
                     unit = Second
                 )
             )
@@ -554,10 +554,10 @@ val tree: SkillTree = skillTreeOf(
                 UUID.fromString("f8660d16-b825-48ba-9835-a2d1adbd7171"),
                 "releaseBeforePick",
                 null,
-                isVisible = true,
-                name = NameCode(code = "W_TP_01617_01"),
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01617_01"),
                 defaultValue = false,
-                pyValue = "releaseBeforePick"
+                variableName = "releaseBeforePick"
             )
         ),
         skillTreeOf(
@@ -565,9 +565,9 @@ val tree: SkillTree = skillTreeOf(
                 UUID.fromString("536da74f-cc94-450c-9ff2-519664e2cc81"),
                 "ToolWeight",
                 null,
-                isVisible = true,
-                pyValue = "ToolWeight",
-                offsetEnabled = false
+                enabled = true,
+                variableName = "ToolWeight",
+                default = false
             )
         )
     ),
@@ -576,21 +576,21 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("2cc21a4a-ef55-4ea0-8e17-5814505630c7"),
             "line",
             null,
-            isVisible = true,
-            functionId = Pair(
+            enabled = true,
+            ref = Pair(
                 UUID.fromString("301ced37-8c47-4e72-9a66-5e5f708a51a0"),
                 UUID.fromString("422987e4-1dde-4703-a123-5f43781c58ad")
             ),
             args = listOf(
                 JavaCallFunArg(
-                    name = UUID.fromString("b220cecc-ef64-4a03-bbd8-896f4153484f"),
+                    id = UUID.fromString("b220cecc-ef64-4a03-bbd8-896f4153484f"),
                     value = JavaCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
-                        referenceType = JavaReferenceType.JavaPalletReference
+                        id = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
+                        type = JavaReferenceType.JavaPalletReference
                     )
                 )
             ),
-            pyValueComment = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         )
     ),
     skillTreeOf(
@@ -598,21 +598,21 @@ val tree: SkillTree = skillTreeOf(
             UUID.fromString("5fe61146-c5fd-488a-a89e-d82c4ad6f3d2"),
             "JavaCoordinate",
             null,
-            isVisible = true,
-            functionId = Pair(
+            enabled = true,
+            ref = Pair(
                 UUID.fromString("cfff0e22-41e9-4e45-9020-176f5175ceb0"),
                 UUID.fromString("ca0d435c-8cc6-4777-a48e-6fa0bb82c0b7")
             ),
             args = listOf(
                 JavaCallFunArg(
-                    name = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
+                    id = UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"),
                     value = JavaCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
-                        referenceType = JavaReferenceType.JavaPalletReference
+                        id = UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"),
+                        type = JavaReferenceType.JavaPalletReference
                     )
                 )
             ),
-            pyValueComment = "JavaCoordinate"
+            functionName = "JavaCoordinate"
         )
     ),
     skillTreeOf(
@@ -627,211 +627,211 @@ val tree: SkillTree = skillTreeOf(
             ),
             listOf(
                 PyCallFunArg(
-                    name = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
+                    id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
+                    id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
                     value = PyCallFunArgValue.Custom(
                         value = "JavaCoordinate"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
+                    id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
-                        referenceType = PyReferenceType.PyVisionVariable
+                        id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
+                        type = PyReferenceType.PyVisionVariable
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
+                    id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        referenceType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
+                    id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
-                        referenceType = PyReferenceType.PyRetractDistanceValue
+                        id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
+                    id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
-                        referenceType = PyReferenceType.PyRetractDistanceValue
+                        id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
+                    id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
+                    id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
+                    id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                        referenceType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
+                    id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceMode
+                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        type = PyReferenceType.PyComplianceMode
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
+                    id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceStx
+                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        type = PyReferenceType.PyComplianceStx
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
+                    id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceTime
+                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        type = PyReferenceType.PyComplianceTime
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
+                    id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-                        referenceType = PyReferenceType.PyToggleButtonValue
+                        id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                        type = PyReferenceType.PyToggleButtonValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
+                    id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
+                    id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("c99d2908-a73e-42cb-9029-29e5819f5252"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("c99d2908-a73e-42cb-9029-29e5819f5252"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
+                    id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
+                    id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("f89a9231-88ae-4a28-a68d-0494f5661fa7"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("f89a9231-88ae-4a28-a68d-0494f5661fa7"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
+                    id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                        referenceType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
+                    id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("f8660d16-b825-48ba-9835-a2d1adbd7171"),
-                        referenceType = PyReferenceType.PyToggleButtonValue
+                        id = UUID.fromString("f8660d16-b825-48ba-9835-a2d1adbd7171"),
+                        type = PyReferenceType.PyToggleButtonValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
+                    id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("536da74f-cc94-450c-9ff2-519664e2cc81"),
-                        referenceType = PyReferenceType.PyToolWeightName
+                        id = UUID.fromString("536da74f-cc94-450c-9ff2-519664e2cc81"),
+                        type = PyReferenceType.PyToolWeightName
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
+                    id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-                        referenceType = PyReferenceType.PyRepeatValue
+                        id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+                        type = PyReferenceType.PyRepeatValue
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
+                    id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
-                        referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                        id = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
+                        type = PyReferenceType.PyWorkcellOutputPortAssign
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
+                    id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
-                        referenceType = PyReferenceType.PyWorkcellOutputPortAssign
+                        id = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
+                        type = PyReferenceType.PyWorkcellOutputPortAssign
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
+                    id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
-                        referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                        id = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
+                        type = PyReferenceType.PyWorkcellInputPortAssign
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
+                    id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeId = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
-                        referenceType = PyReferenceType.PyWorkcellInputPortAssign
+                        id = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
+                        type = PyReferenceType.PyWorkcellInputPortAssign
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
+                    id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
                     value = PyCallFunArgValue.Custom(
                         value = "[\"DIO\",\"Pick\"]"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
+                    id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
                     value = PyCallFunArgValue.Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
+                    id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
                     value = PyCallFunArgValue.Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
+                    id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
                     value = PyCallFunArgValue.Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
+                    id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
                     value = PyCallFunArgValue.Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    name = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
+                    id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
                     value = PyCallFunArgValue.Custom(
                         value = "None"
                     )

@@ -45,9 +45,9 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _1_3_1_Skill_stacking_Line__Pneumatic_Gripper_Tree_930596ee_4066_40e4_b39f_d601fec7d63d_b44e4424_88ad_49e6_a64b_a5f7d8207564: SkillTree = skillTreeOf(
 
-    Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, disabled = false),
+    Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, enabled = false),
 
     skillTreeOf(
         WorkcellPallet(
@@ -164,12 +164,12 @@ val tree: SkillTree = skillTreeOf(
 
     skillTreeOf(
         VisionVariable(
-            componentId = UUID.fromString("9ba29600-4bdb-4815-ae4a-43bbe137f178"),
+            id = UUID.fromString("9ba29600-4bdb-4815-ae4a-43bbe137f178"),
             name = "visionVariable",
-            note = "W_TP_01026_01",
+            nameCode = "W_TP_01026_01",
             enabled = true,
             types = listOf(VisionVariableType.Position, VisionVariableType.Job),
-            mappedKey = "visionVariable"
+            variableName = "visionVariable"
         )
     ),
 
@@ -184,9 +184,9 @@ val tree: SkillTree = skillTreeOf(
 
     skillTreeOf(
         AdvancedOptions(
-            componentId = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
+            id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
             name = "",
-            note = "W_TP_01144_01",
+            code = "W_TP_01144_01",
             enabled = true
         ),
 
@@ -196,14 +196,14 @@ val tree: SkillTree = skillTreeOf(
             RadioGroup(
                 UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"), "direction", null, true, NameCode("W_TP_00261_01"),
                 UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"), listOf(
-                    RadioGroupOption(componentId = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"), note = NameCode("W_TP_00970_01"), mappedKey = "DR_AXIS_X"),
-                    RadioGroupOption(componentId = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"), note = NameCode("W_TP_00972_01"), mappedKey = "DR_AXIS_Y"),
-                    RadioGroupOption(componentId = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"), note = NameCode("W_TP_00976_01"), mappedKey = "DR_AXIS_Z")
+                    RadioGroupOption(id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"), nameCode = NameCode("W_TP_00970_01"), value = "DR_AXIS_X"),
+                    RadioGroupOption(id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"), nameCode = NameCode("W_TP_00972_01"), value = "DR_AXIS_Y"),
+                    RadioGroupOption(id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"), nameCode = NameCode("W_TP_00976_01"), value = "DR_AXIS_Z")
                 ), true, "direction"
             )
         ),
-        skillTreeOf(RetractDistance(componentId = UUID.fromString("f8145777-da8e-4516-b4f6-f5636abe637e"), name = "distApp", note = "W_TP_00060_01", enabled = true, mappedKey = "distApp", defaultValue = "100", directionId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"), worldId = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679"))),
-        skillTreeOf(RetractDistance(componentId = UUID.fromString("de8f5464-055c-47ef-989e-a06c63916a68"), name = "distRet", note = "W_TP_00662_01", enabled = true, mappedKey = "distRet", defaultValue = "100", directionId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"), worldId = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679"))),
+        skillTreeOf(RetractDistance(id = UUID.fromString("f8145777-da8e-4516-b4f6-f5636abe637e"), name = "distApp", code = "W_TP_00060_01", enabled = true, variableName = "distApp", defaultValue = "100", direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"), movel = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679"))),
+        skillTreeOf(RetractDistance(id = UUID.fromString("de8f5464-055c-47ef-989e-a06c63916a68"), name = "distRet", code = "W_TP_00662_01", enabled = true, variableName = "distRet", defaultValue = "100", direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"), movel = UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679"))),
         skillTreeOf(
             InputInline(
                 UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
@@ -242,19 +242,19 @@ val tree: SkillTree = skillTreeOf(
             RadioGroup(
                 UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"), "accAppRet", null, true, NameCode("W_TP_01174_01"),
                 UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"), listOf(
-                    RadioGroupOption(componentId = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"), note = NameCode("W_TP_01175_01"), mappedKey = "250"),
-                    RadioGroupOption(componentId = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"), note = NameCode("W_TP_01176_01"), mappedKey = "500"),
-                    RadioGroupOption(componentId = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"), note = NameCode("W_TP_01177_01"), mappedKey = "1000")
+                    RadioGroupOption(id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"), nameCode = NameCode("W_TP_01175_01"), value = "250"),
+                    RadioGroupOption(id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"), nameCode = NameCode("W_TP_01176_01"), value = "500"),
+                    RadioGroupOption(id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"), nameCode = NameCode("W_TP_01177_01"), value = "1000")
                 ), false, "accAppRet"
             )
         ),
         skillTreeOf(
             Compliance(
-                componentId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), name = "compliance", note = null, enabled = true,
-                mode = "compMod", stx = "compStx", time = "compTime",
-                defaultTxEnabled = false,
-                forceLimit1 = "3000", forceLimit2 = "3000", forceLimit3 = "3000",
-                torqueLimit1 = "200", torqueLimit2 = "200", torqueLimit3 = "200"
+                id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), name = "compliance", description = null, enabled = true,
+                compMod = "compMod", compStx = "compStx", compTime = "compTime",
+                defaultMode = false,
+                stxX = "3000", stxY = "3000", stxZ = "3000",
+                defaultForceX = "200", defaultForceY = "200", defaultForceZ = "200"
             )
         ),
         skillTreeOf(ToggleButton(UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"), "contactCheck", null, true, NameCode("W_TP_01178_01"), false, "contactCheck")),
@@ -333,12 +333,12 @@ val tree: SkillTree = skillTreeOf(
         ),
         skillTreeOf(
             ToolWeight(
-                componentId = UUID.fromString("690c47e5-1b41-44d4-8ec2-ee3c155a8988"),
+                id = UUID.fromString("690c47e5-1b41-44d4-8ec2-ee3c155a8988"),
                 name = "ToolWeight",
-                note = null,
+                description = null,
                 enabled = true,
-                mappedKey = "ToolWeight",
-                useInEffects = false
+                variableName = "ToolWeight",
+                default = false
             )
         )
     ),
@@ -456,218 +456,218 @@ val tree: SkillTree = skillTreeOf(
     ),
 
     skillTreeOf(PyCallFun(
-        componentId = UUID.fromString("1af8c5ac-fa51-40f6-93f6-8812214298ce"),
-        name = "appMotionL", note = null, enabled = true,
-        fnId = Pair(
+        id = UUID.fromString("1af8c5ac-fa51-40f6-93f6-8812214298ce"),
+        name = "appMotionL", description = null, enabled = true,
+        function = Pair(
             UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
             UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
         ),
         args = listOf(
             PyCallFunArg(
-                componentId = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                value = PyCallFunArgValue.ReferenceNode(reference = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"), type = PyReferenceType.PyCallFunAssign)
+                id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"), type = PyReferenceType.PyCallFunAssign)
             ),
             PyCallFunArg(
-                componentId = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                value = PyCallFunArgValue.ReferenceNode(reference = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"), type = PyReferenceType.PyInputInlineValue)
+                id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"), type = PyReferenceType.PyInputInlineValue)
             ),
             PyCallFunArg(
-                componentId = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                value = PyCallFunArgValue.ReferenceNode(reference = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"), type = PyReferenceType.PyRadioGroupValue)
+                id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"), type = PyReferenceType.PyRadioGroupValue)
             ),
 
-            PyCallFunArg(componentId = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")),
-            PyCallFunArg(componentId = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom("None")),
-            PyCallFunArg(componentId = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
-            PyCallFunArg(componentId = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
-            PyCallFunArg(componentId = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
-            PyCallFunArg(componentId = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
+            PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")),
+            PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom("None")),
+            PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
+            PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
+            PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
+            PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
         ),
-        returnState = null
+        variableName = null
     )),
 
     skillTreeOf(
         If(
-            componentId = UUID.fromString("e85b5411-3d11-4b7b-acf0-bf2347d98a66"),
-            name = "check comp on", null, disabled = false,
-            descriptionTemplate = "___compMod___ == \"on\"",
-            refs = listOf(IfReference("compMod", UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), PyReferenceType.PyComplianceMode))
+            id = UUID.fromString("e85b5411-3d11-4b7b-acf0-bf2347d98a66"),
+            name = "check comp on", null, enabled = false,
+            condition = "___compMod___ == \"on\"",
+            references = listOf(IfReference("compMod", UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), PyReferenceType.PyComplianceMode))
         ),
 
         skillTreeOf(
             PyCallFun(
-                componentId = UUID.fromString("ac68fa47-cecf-47da-9a0f-669ad82b874f"),
+                id = UUID.fromString("ac68fa47-cecf-47da-9a0f-669ad82b874f"),
                 name = "set_DR_TOOL",
-                note = null,
+                description = null,
                 enabled = true,
-                fnId = Pair(
+                function = Pair(
                     UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
                     UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        componentId = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
+                        id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
                         value = PyCallFunArgValue.Custom("DR_TOOL")
                     )
                 ),
-                returnState = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
-                componentId = UUID.fromString("65b1bba2-7259-4ceb-ac57-51facd5574f4"),
+                id = UUID.fromString("65b1bba2-7259-4ceb-ac57-51facd5574f4"),
                 name = "compliance on",
-                note = null,
+                description = null,
                 enabled = true,
-                fnId = Pair(
+                function = Pair(
                     UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
                     UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        componentId = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
+                        id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                            id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                             type = PyReferenceType.PyComplianceStx
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
+                        id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                            id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                             type = PyReferenceType.PyComplianceTime
                         )
                     )
                 ),
-                returnState = null
+                variableName = null
             )
         )
     ),
 
     skillTreeOf(
         If(
-            componentId = UUID.fromString("97235261-0e63-44de-821f-9e129758a8f7"),
-            name = "comp x and contact x", null, disabled = false,
-            descriptionTemplate = "___contactCheck___==False",
-            refs = listOf(IfReference("contactCheck", UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"), PyReferenceType.PyToggleButtonValue))
+            id = UUID.fromString("97235261-0e63-44de-821f-9e129758a8f7"),
+            name = "comp x and contact x", null, enabled = false,
+            condition = "___contactCheck___==False",
+            references = listOf(IfReference("contactCheck", UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"), PyReferenceType.PyToggleButtonValue))
         ),
 
         skillTreeOf(
             PyCallFun(
-                componentId = UUID.fromString("3fda3769-29d1-4644-9361-59dace7514ef"),
+                id = UUID.fromString("3fda3769-29d1-4644-9361-59dace7514ef"),
                 name = "pick motion",
-                note = null,
+                description = null,
                 enabled = true,
-                fnId = Pair(
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        componentId = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("10141ee6-0729-464d-a641-13ca538cf6df"),
+                            id = UUID.fromString("10141ee6-0729-464d-a641-13ca538cf6df"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                            id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                            id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
 
-                    PyCallFunArg(componentId = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")),
-                    PyCallFunArg(componentId = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom("None")),
-                    PyCallFunArg(componentId = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
-                    PyCallFunArg(componentId = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
-                    PyCallFunArg(componentId = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
-                    PyCallFunArg(componentId = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
+                    PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")),
+                    PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom("None")),
+                    PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
+                    PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
+                    PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
+                    PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
                 ),
-                returnState = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
-                componentId = UUID.fromString("14f43f60-02ef-4d1f-a0c9-f13836ebe7a1"),
+                id = UUID.fromString("14f43f60-02ef-4d1f-a0c9-f13836ebe7a1"),
                 name = "gripper Open",
-                note = null,
+                description = null,
                 enabled = true,
-                fnId = Pair(
+                function = Pair(
                     UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                     UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        componentId = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
+                        id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                            id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
+                        id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
+                            id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
                             type = PyReferenceType.PyWorkcellOutputPortAssign
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
+                        id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
+                            id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
                             type = PyReferenceType.PyWorkcellOutputPortAssign
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
+                        id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
+                            id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
                             type = PyReferenceType.PyWorkcellInputPortAssign
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
+                        id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
+                            id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
                             type = PyReferenceType.PyWorkcellInputPortAssign
                         )
                     ),
 
-                    PyCallFunArg(componentId = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), value = PyCallFunArgValue.Custom("\"Release Fail.\"")),
-                    PyCallFunArg(componentId = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\""))
+                    PyCallFunArg(id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), value = PyCallFunArgValue.Custom("\"Release Fail.\"")),
+                    PyCallFunArg(id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\""))
                 ),
-                returnState = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
-                componentId = UUID.fromString("56f51196-423a-4545-9fa9-6c6676ea7032"),
+                id = UUID.fromString("56f51196-423a-4545-9fa9-6c6676ea7032"),
                 name = "ApplyToolWeight",
-                note = null,
+                description = null,
                 enabled = true,
-                fnId = Pair(
+                function = Pair(
                     UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"),
                     UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        componentId = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),
+                        id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("690c47e5-1b41-44d4-8ec2-ee3c155a8988"),
+                            id = UUID.fromString("690c47e5-1b41-44d4-8ec2-ee3c155a8988"),
                             type = PyReferenceType.PyToolWeightName
                         )
                     )
                 ),
-                returnState = null
+                variableName = null
             )
         )
     ),
@@ -676,11 +676,11 @@ val tree: SkillTree = skillTreeOf(
 
     skillTreeOf(
         If(
-            componentId = UUID.fromString("beab7ce1-fe4c-4d2e-9c6f-165271579447"),
-            name = "com on and contact on", null, disabled = false,
+            id = UUID.fromString("beab7ce1-fe4c-4d2e-9c6f-165271579447"),
+            name = "com on and contact on", null, enabled = false,
 
-            descriptionTemplate = "___compMod___ == \"on\" and ___contactCheck___ == True",
-            refs = listOf(
+            condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
+            references = listOf(
                 IfReference("compMod", UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), PyReferenceType.PyComplianceMode),
                 IfReference("contactCheck", UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"), PyReferenceType.PyToggleButtonValue)
             )
@@ -688,250 +688,250 @@ val tree: SkillTree = skillTreeOf(
 
         skillTreeOf(
             PyCallFun(
-                componentId = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
+                id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
                 name = "posMax",
-                note = null,
+                description = null,
                 enabled = false,
-                fnId = Pair(
+                function = Pair(
                     UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        componentId = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                        id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("10141ee6-0729-464d-a641-13ca538cf6df"),
+                            id = UUID.fromString("10141ee6-0729-464d-a641-13ca538cf6df"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                        id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                            id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                        id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                         value = PyCallFunArgValue.Custom(value = "DR_TOOL")
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                        id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                            id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                        id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                         value = PyCallFunArgValue.Custom(value = "True")
                     )
                 ),
-                returnState = "posMax"
+                variableName = "posMax"
             )
         ),
         skillTreeOf(
             PyCallFun(
-                componentId = UUID.fromString("8e0f6af1-992c-45de-a2af-eef06c7008e6"),
+                id = UUID.fromString("8e0f6af1-992c-45de-a2af-eef06c7008e6"),
                 name = "posMin",
-                note = null,
+                description = null,
                 enabled = true,
-                fnId = Pair(
+                function = Pair(
                     UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        componentId = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                        id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("10141ee6-0729-464d-a641-13ca538cf6df"),
+                            id = UUID.fromString("10141ee6-0729-464d-a641-13ca538cf6df"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                        id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                            id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                        id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
                         value = PyCallFunArgValue.Custom(value = "DR_TOOL")
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                        id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                            id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                        id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
                         value = PyCallFunArgValue.Custom(value = "False")
                     )
                 ),
-                returnState = "posMin"
+                variableName = "posMin"
             )
         ),
         skillTreeOf(
             // Py Cmd Call
             PyCallFun(
-                componentId = UUID.fromString("deedc3bc-cb63-44ad-8168-556259dda241"),
-                name = "minPosMotion", note = null, enabled = false,
-                fnId = Pair(
+                id = UUID.fromString("deedc3bc-cb63-44ad-8168-556259dda241"),
+                name = "minPosMotion", description = null, enabled = false,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        componentId = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("8e0f6af1-992c-45de-a2af-eef06c7008e6"),
+                            id = UUID.fromString("8e0f6af1-992c-45de-a2af-eef06c7008e6"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                            id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
                             type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        componentId = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                            id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
                             type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
 
-                    PyCallFunArg(componentId = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")),
-                    PyCallFunArg(componentId = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom("None")),
-                    PyCallFunArg(componentId = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
-                    PyCallFunArg(componentId = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
-                    PyCallFunArg(componentId = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
-                    PyCallFunArg(componentId = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
+                    PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")),
+                    PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom("None")),
+                    PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
+                    PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
+                    PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
+                    PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
                 ),
-                returnState = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
-                componentId = UUID.fromString("8d336c5c-566a-4f8c-969f-9e8ce84e2e86"),
+                id = UUID.fromString("8d336c5c-566a-4f8c-969f-9e8ce84e2e86"),
                 name = "checkContactByForce",
-                note = null, enabled = true,
-                fnId = Pair(UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"), UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")),
+                description = null, enabled = true,
+                function = Pair(UUID.fromString("f9aed90a-599f-4bab-a513-ec7b0bca88cc"), UUID.fromString("618f4046-822a-4677-85af-44381bf689a0")),
                 args = listOf(
-                    PyCallFunArg(componentId = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"), value = PyCallFunArgValue.ReferenceNode(reference = UUID.fromString("10141ee6-0729-464d-a641-13ca538cf6df"), type = PyReferenceType.PyCallFunAssign)),
-                    PyCallFunArg(componentId = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"), value = PyCallFunArgValue.ReferenceNode(reference = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"), type = PyReferenceType.PyCallFunAssign)),
-                    PyCallFunArg(componentId = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"), value = PyCallFunArgValue.ReferenceNode(reference = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"), type = PyReferenceType.PyRadioGroupValue)),
-                    PyCallFunArg(componentId = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"), value = PyCallFunArgValue.ReferenceNode(reference = UUID.fromString("8012824c-6002-420e-b093-76ace2a105b0"), type = PyReferenceType.PyInputInlineValue)),
-                    PyCallFunArg(componentId = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"), value = PyCallFunArgValue.ReferenceNode(reference = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"), type = PyReferenceType.PyInputInlineValue))
+                    PyCallFunArg(id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("10141ee6-0729-464d-a641-13ca538cf6df"), type = PyReferenceType.PyCallFunAssign)),
+                    PyCallFunArg(id = UUID.fromString("b533f386-3c9d-4759-886f-50236e7cd431"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"), type = PyReferenceType.PyCallFunAssign)),
+                    PyCallFunArg(id = UUID.fromString("f4c05fc3-aa28-4899-8715-8405ecbb2c84"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"), type = PyReferenceType.PyRadioGroupValue)),
+                    PyCallFunArg(id = UUID.fromString("2c24ab46-ebc9-4a2f-af68-4b73ff3247f8"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("8012824c-6002-420e-b093-76ace2a105b0"), type = PyReferenceType.PyInputInlineValue)),
+                    PyCallFunArg(id = UUID.fromString("4c4203e9-9649-4f42-bcec-e0c949d8178c"), value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"), type = PyReferenceType.PyInputInlineValue))
                 ),
-                returnState = "flagAct"
+                variableName = "flagAct"
             )
         ),
         skillTreeOf(
             If(
-                componentId = UUID.fromString("07219919-23a5-4a4d-8446-5666da90843f"),
-                name = "allow gripper close", null, disabled = false,
-                descriptionTemplate = "___flagAct___ == 0",
-                refs = listOf(IfReference("flagAct", UUID.fromString("8d336c5c-566a-4f8c-969f-9e8ce84e2e86"), PyReferenceType.PyCallFunAssign))
+                id = UUID.fromString("07219919-23a5-4a4d-8446-5666da90843f"),
+                name = "allow gripper close", null, enabled = false,
+                condition = "___flagAct___ == 0",
+                references = listOf(IfReference("flagAct", UUID.fromString("8d336c5c-566a-4f8c-969f-9e8ce84e2e86"), PyReferenceType.PyCallFunAssign))
             ),
 
             skillTreeOf(
                 PyCallFun(
-                    componentId = UUID.fromString("27a7002d-2e1a-4878-81a4-321188cd014c"),
+                    id = UUID.fromString("27a7002d-2e1a-4878-81a4-321188cd014c"),
                     name = "gripper Open",
-                    note = null,
+                    description = null,
                     enabled = true,
-                    fnId = Pair(
+                    function = Pair(
                         UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                         UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0")
                     ),
                     args = listOf(
                         PyCallFunArg(
-                            componentId = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
+                            id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                                id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
                                 type = PyReferenceType.PyInputInlineValue
                             )
                         ),
                         PyCallFunArg(
-                            componentId = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
+                            id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
+                                id = UUID.fromString("b26c6949-2259-4cb7-a341-62bbac506e8f"),
                                 type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
-                            componentId = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
+                            id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
+                                id = UUID.fromString("90191273-17ab-438d-a362-1b62c1ce312b"),
                                 type = PyReferenceType.PyWorkcellOutputPortAssign
                             )
                         ),
                         PyCallFunArg(
-                            componentId = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
+                            id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
+                                id = UUID.fromString("6c7776d5-ce9d-4fff-9b4b-3ba03b8dd610"),
                                 type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
                         PyCallFunArg(
-                            componentId = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
+                            id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
+                                id = UUID.fromString("7652ec5c-5329-4b33-9ef7-e622462a443b"),
                                 type = PyReferenceType.PyWorkcellInputPortAssign
                             )
                         ),
 
-                        PyCallFunArg(componentId = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), value = PyCallFunArgValue.Custom("\"Release Fail.\"")),
-                        PyCallFunArg(componentId = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\""))
+                        PyCallFunArg(id = UUID.fromString("6c9cd13b-9228-4f83-b3d5-c1acabef6340"), value = PyCallFunArgValue.Custom("\"Release Fail.\"")),
+                        PyCallFunArg(id = UUID.fromString("4965b920-9068-4685-9339-4a49f04a51c4"), value = PyCallFunArgValue.Custom("\"Activate Grasp/Release Command on related Workcell Item.\""))
                     ),
-                    returnState = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
                 PyCallFun(
-                    componentId = UUID.fromString("081df5ad-e0de-443f-8190-e0894cf5a33b"),
+                    id = UUID.fromString("081df5ad-e0de-443f-8190-e0894cf5a33b"),
                     name = "ApplyToolWeight",
-                    note = null,
+                    description = null,
                     enabled = true,
-                    fnId = Pair(
+                    function = Pair(
                         UUID.fromString("fec3daf9-41ce-427f-84d3-ddf6e16d6e5b"),
                         UUID.fromString("b1cc8a78-1f44-4573-a502-66f03961a4a6")
                     ),
                     args = listOf(
                         PyCallFunArg(
-                            componentId = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),
+                            id = UUID.fromString("5d14de0c-480a-4634-9289-6beb5db9fba5"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("690c47e5-1b41-44d4-8ec2-ee3c155a8988"),
+                                id = UUID.fromString("690c47e5-1b41-44d4-8ec2-ee3c155a8988"),
                                 type = PyReferenceType.PyToolWeightName
                             )
                         )
                     ),
-                    returnState = null
+                    variableName = null
                 )
             )
         ),
         skillTreeOf(
             If(
-                componentId = UUID.fromString("83f73fd8-7be5-4d4c-ac45-141b83a0dd62"),
+                id = UUID.fromString("83f73fd8-7be5-4d4c-ac45-141b83a0dd62"),
                 name = "not allow Gripper",
-                null, disabled = false,
-                descriptionTemplate = "___flagAct___ == -1",
-                refs = listOf(IfReference("flagAct", UUID.fromString("8d336c5c-566a-4f8c-969f-9e8ce84e2e86"), PyReferenceType.PyCallFunAssign))
+                null, enabled = false,
+                condition = "___flagAct___ == -1",
+                references = listOf(IfReference("flagAct", UUID.fromString("8d336c5c-566a-4f8c-969f-9e8ce84e2e86"), PyReferenceType.PyCallFunAssign))
             ),
 
             skillTreeOf(
                 Popup(
-                    componentId = UUID.fromString("0998edec-8d5b-404f-9f7b-6aaee684b099"),
+                    id = UUID.fromString("0998edec-8d5b-404f-9f7b-6aaee684b099"),
                     name = "Message no Base",
                     null,
-                    disabled = false,
-                    type = Popup.PopupType.Message,
+                    enabled = false,
+                    popupType = Popup.PopupType.Message,
                     message = "There is no Base"
                 )
             )
@@ -940,19 +940,19 @@ val tree: SkillTree = skillTreeOf(
 
     skillTreeOf(
         If(
-            componentId = UUID.fromString("0929379c-3878-4125-8ac2-f744dcadb134"),
-            name = "com x and contact on", null, disabled = false,
-            descriptionTemplate = "___compMod___ == \"off\" and ___contactCheck___  == True",
-            refs = listOf(IfReference("compMod", UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), PyReferenceType.PyComplianceMode),
+            id = UUID.fromString("0929379c-3878-4125-8ac2-f744dcadb134"),
+            name = "com x and contact on", null, enabled = false,
+            condition = "___compMod___ == \"off\" and ___contactCheck___  == True",
+            references = listOf(IfReference("compMod", UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), PyReferenceType.PyComplianceMode),
                 IfReference("contactCheck", UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"), PyReferenceType.PyToggleButtonValue))
         ),
 
         skillTreeOf(
             Popup(
-                componentId = UUID.fromString("11814130-1100-4f69-87ac-bb9e4ef64554"),
+                id = UUID.fromString("11814130-1100-4f69-87ac-bb9e4ef64554"),
                 name = "com on message",
-                null, disabled = false,
-                type = Popup.PopupType.Message,
+                null, enabled = false,
+                popupType = Popup.PopupType.Message,
                 message = "Activate Compliance Control for sensing contact."
             )
         )
@@ -960,87 +960,87 @@ val tree: SkillTree = skillTreeOf(
 
     skillTreeOf(
         PyCallFun(
-            componentId = UUID.fromString("cbf39564-d227-4805-b5c7-aa68c5d02d37"),
+            id = UUID.fromString("cbf39564-d227-4805-b5c7-aa68c5d02d37"),
             name = "Retract motion",
-            note = null,
+            description = null,
             enabled = true,
-            fnId = Pair(
+            function = Pair(
                 UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                 UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
             ),
             args = listOf(
                 PyCallFunArg(
-                    componentId = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
+                        id = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
                         type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    componentId = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+                        id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
                         type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    componentId = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                        id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
                         type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
 
-                PyCallFunArg(componentId = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")),
-                PyCallFunArg(componentId = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom("None")),
-                PyCallFunArg(componentId = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
-                PyCallFunArg(componentId = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
-                PyCallFunArg(componentId = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
-                PyCallFunArg(componentId = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
+                PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")),
+                PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom("None")),
+                PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")),
+                PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
+                PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_BASE")),
+                PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"sync\""))
             ),
-            returnState = null
+            variableName = null
         )
     ),
 
     skillTreeOf(
         If(
-            componentId = UUID.fromString("c485fe5a-3c73-4978-bc50-2f08496707b4"),
-            name = "comp on check", null, disabled = false,
-            descriptionTemplate = "___compMod___ == \"on\"",
-            refs = listOf(IfReference("compMod", UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), PyReferenceType.PyComplianceMode))
+            id = UUID.fromString("c485fe5a-3c73-4978-bc50-2f08496707b4"),
+            name = "comp on check", null, enabled = false,
+            condition = "___compMod___ == \"on\"",
+            references = listOf(IfReference("compMod", UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"), PyReferenceType.PyComplianceMode))
         ),
 
         skillTreeOf(
             PyCallFun(
-                componentId = UUID.fromString("075ad945-2fdf-4c6e-bfa7-3acc79748d8a"),
+                id = UUID.fromString("075ad945-2fdf-4c6e-bfa7-3acc79748d8a"),
                 name = "comp off",
-                note = null,
+                description = null,
                 enabled = true,
-                fnId = Pair(
+                function = Pair(
                     UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
                     UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
                 ),
                 args = emptyList(),
-                returnState = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
-                componentId = UUID.fromString("57555b3a-fc0b-490a-8fb2-01a32a26cf14"),
+                id = UUID.fromString("57555b3a-fc0b-490a-8fb2-01a32a26cf14"),
                 name = "set_DR_BASE",
-                note = null,
+                description = null,
                 enabled = true,
-                fnId = Pair(
+                function = Pair(
                     UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"),
                     UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")
                 ),
                 args = listOf(
                     PyCallFunArg(
-                        componentId = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
+                        id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"),
                         value = PyCallFunArgValue.Custom("DR_BASE")
                     )
                 ),
-                returnState = null
+                variableName = null
             )
         )
     )

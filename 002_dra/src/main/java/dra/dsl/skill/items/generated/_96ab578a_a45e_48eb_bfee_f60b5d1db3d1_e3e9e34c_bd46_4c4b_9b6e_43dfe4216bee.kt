@@ -33,7 +33,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree: SkillTree = skillTreeOf(
+internal val _1_5_Skill_Glue_Point__Pallet_Tree_96ab578a_a45e_48eb_bfee_f60b5d1db3d1_e3e9e34c_bd46_4c4b_9b6e_43dfe4216bee: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         "",

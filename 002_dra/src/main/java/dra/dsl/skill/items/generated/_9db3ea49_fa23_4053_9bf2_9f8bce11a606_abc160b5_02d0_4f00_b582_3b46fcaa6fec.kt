@@ -20,7 +20,7 @@ import java.util.UUID
  * and the id 4c86e3f6. The second argument is a Custom value whose text keeps its escaped double
  * quotes, so it carries a quoted string literal rather than bare text.
  */
-val tree = skillTreeOf(Main(
+val _1_1_Command_Run_GlueTree_9db3ea49_fa23_4053_9bf2_9f8bce11a606_abc160b5_02d0_4f00_b582_3b46fcaa6fec = skillTreeOf(Main(
     UUID.fromString("6148b627-bc30-4c68-87fa-16d84a4c6b6e"),
     "",
     null,
