@@ -10,7 +10,7 @@ import java.util.UUID
  * A single top-level value, built once when this file's class is first loaded and shared by every
  * reader after that.
  */
-val tree: SkillTree = skillTreeOf(
+val _2_6_Developing_SkillTree_e3ca5e9b_829c_4472_a94f_a10641b34f28_54a86494_65e1_4d4c_abb3_a412c6153832: SkillTree = skillTreeOf(
     Main(UUID.fromString("99abc2ab-b334-4f9a-9917-c9a1b661dcd7"), "", null, false),
     skillTreeOf(SkillContainer(UUID.fromString("f1540738-e573-4cd6-949d-c9e7d3d04769"), "", null, true, Pair(UUID.fromString("6b8acc4b-195a-4d48-9bab-babb8a80ecca"), UUID.fromString("c493eb42-47dd-4e84-a931-10aa872d9407")), listOf(UUID.fromString("36beb143-5721-46c7-90bf-5506876f70e2")), emptyList())),
     skillTreeOf(SkillContainer(UUID.fromString("545b2698-d383-4d97-95ed-3cca498c0334"), "", null, true, Pair(UUID.fromString("791cea23-2e9b-45d7-83d0-361ed2df124f"), UUID.fromString("845f1422-94ab-4462-95de-b0046d595a90")), listOf(UUID.fromString("bbf6311a-604f-4beb-96f6-9ce9d3338b42")), emptyList())),

@@ -14,8 +14,8 @@ object _2_6_Deprecated_Command__old_ver_Meta_97572e83_1617_4465_a703_881c6975b41
     ),
     name = "2_6 Deprecated Command (old ver)",
     nameCode = NameCode("2_6 Deprecated Command (old ver)"),
-    category = "2_6 Deprecated Command (old ver)",
-    command = listOf(
+    description = "2_6 Deprecated Command (old ver)",
+    workcellItemSets = listOf(
         WorkcellItemSet(
             componentId = UUID.fromString("e256d11e-bb90-4a57-9d95-fe624238b068"),
             itemId = Pair(
@@ -185,5 +185,5 @@ object _2_6_Deprecated_Command__old_ver_Meta_97572e83_1617_4465_a703_881c6975b41
             commandCode = ""
         )
     ),
-    tree = tree,
+    tree = _2_6_Deprecated_Command__old_ver_Tree_97572e83_1617_4465_a703_881c6975b416_b6c08d6e_5519_4797_8df3_f715c6e2ee07,
     support = listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL))

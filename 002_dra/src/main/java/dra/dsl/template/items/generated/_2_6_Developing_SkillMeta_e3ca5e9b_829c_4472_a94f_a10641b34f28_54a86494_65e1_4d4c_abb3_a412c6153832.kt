@@ -14,17 +14,17 @@ import java.util.UUID
  * so changing one without the others makes them disagree. SkillGenerator holds 21 WorkcellItemSet
  * entries. Each takes one UUID, then a pair of UUIDs, then a string that is empty in every entry
  * here. The list is built in source order, so reordering entries changes the order anything
- * reading it sees. OrderModel takes `tree`, which is not declared or imported in this file, so its
- * meaning rests on what that name resolves to in this package. RobotModels lists four RobotModel
+ * reading it sees. Its tree is the one declared in this package by the file named with the same
+ * id pair. RobotModels lists four RobotModel
  * values in a fixed order. That order is kept in the list, so any code that reads it by position
  * depends on it.
  */
 object `_2_6_Developing_SkillMeta_e3ca5e9b_829c_4472_a94f_a10641b34f28_54a86494_65e1_4d4c_abb3_a412c6153832`: TemplateMeta(
     UUID.fromString("e3ca5e9b-829c-4472-a94f-a10641b34f28") to UUID.fromString("54a86494-65e1-4d4c-abb3-a412c6153832"),
-    jobName = "2_6 Developing Skill",
-    code = NameCode("2_6 Developing Skill"),
+    name = "2_6 Developing Skill",
+    nameCode = NameCode("2_6 Developing Skill"),
     description = "2_6 Developing Skill",
-    SkillGenerator = listOf(
+    workcellItemSets = listOf(
         WorkcellItemSet(UUID.fromString("df27c55b-4595-4e90-914c-d377d797a912"), UUID.fromString("fb3d314b-39f9-47f7-b86b-3cec97113b60") to UUID.fromString("bf60b7ff-0232-4a49-ab3e-070de73272a0"), ""),
         WorkcellItemSet(UUID.fromString("9ac9631a-7167-4667-bc0b-810c27ada564"), UUID.fromString("ae87a42e-9d04-4dc8-86a9-490c1bb6cd67") to UUID.fromString("72426dfa-9494-493f-9314-e7696e46c4d7"), ""),
         WorkcellItemSet(UUID.fromString("0c8790e4-641b-4454-b355-ad563980faa7"), UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"), ""),
@@ -47,6 +47,6 @@ object `_2_6_Developing_SkillMeta_e3ca5e9b_829c_4472_a94f_a10641b34f28_54a86494_
         WorkcellItemSet(UUID.fromString("f29c588d-bec0-4629-9fb7-35f2a6d149ae"), UUID.fromString("651e12ac-3a79-4f4b-ae83-055432a9f92c") to UUID.fromString("75e8aedb-8fa1-4b28-880d-2032334ee4c1"), ""),
         WorkcellItemSet(UUID.fromString("b51c9b8a-4e0b-4a53-82a9-bcfb37a1c87d"), UUID.fromString("f18bc51d-9c7a-4cf7-a027-be0e4fdb37ce") to UUID.fromString("ad57818c-b3ca-4143-a9e2-76445dbf54df"), "")
     ),
-    OrderModel = tree,
-    RobotModels = listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL)
+    tree = _2_6_Developing_SkillTree_e3ca5e9b_829c_4472_a94f_a10641b34f28_54a86494_65e1_4d4c_abb3_a412c6153832,
+    support = listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL)
 )

@@ -6,7 +6,7 @@ import dra.dsl.skill.SkillTree
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _2_6_Deprecated_Command__old_ver_Tree_97572e83_1617_4465_a703_881c6975b416_b6c08d6e_5519_4797_8df3_f715c6e2ee07: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("44482bed-2fec-43dc-abb2-689b6c31a8e3"),
         "",

@@ -17,47 +17,47 @@ import java.util.UUID
  * "0" comes first and the selected signal second. The PyCallFunArg uuids match those in the
  * release skill, and both skills use the same pyFilePort pair.
  */
-private val tree: SkillTree = skillTreeOf(
+internal val _1_3_1_Command_Grasp__OnRobot_Tree_1be2c0aa_66c4_4eca_99ea_c8c4f9678535_63b3fa34_3e7e_40f5_afbc_ac473333695f: SkillTree = skillTreeOf(
     Main(
-        uuid = UUID.fromString("554daf93-6705-4dbe-950e-fa66dc291f2e"),
-        mainName = "",
-        importSkills = null,
-        importIO = false
+        id = UUID.fromString("554daf93-6705-4dbe-950e-fa66dc291f2e"),
+        name = "",
+        description = null,
+        enabled = false
     ),
     skillTreeOf(
         OutputPortSignalSelect(
-            uuid = UUID.fromString("a5f6a2ec-6ec6-4e93-a9f3-8d973e9ec652"),
-            selectFromName = "selectWPOnrobot",
-            selectFileName = null,
-            enableSelectFrom = true,
+            id = UUID.fromString("a5f6a2ec-6ec6-4e93-a9f3-8d973e9ec652"),
+            name = "selectWPOnrobot",
+            description = null,
+            active = true,
             port = Pair(
                 UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"),
                 UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")
             ),
-            signalName = "selectWPOnrobot"
+            variableName = "selectWPOnrobot"
         )
     ),
 
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("f5b88079-d6ad-4607-b8c1-1fe424b897fa"),
-            pyFunctionName = "grasp",
-            pyFileName = null,
-            enableSelectFrom = true,
-            pyFilePort = Pair(
+            id = UUID.fromString("f5b88079-d6ad-4607-b8c1-1fe424b897fa"),
+            name = "grasp",
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("d3454d84-895e-4873-9dc3-e6994a009f0a"),
                 UUID.fromString("2213e507-4da8-4540-b396-7d419b9a37c6")
             ),
-            pyCallFunParams = listOf(
+            args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("ea228aae-ae0e-4edc-baa1-60db10f0b189"),
-                    pyCallFunArgValue = PyCallFunArgValue.Custom("0")
+                    id = UUID.fromString("ea228aae-ae0e-4edc-baa1-60db10f0b189"),
+                    value = PyCallFunArgValue.Custom("0")
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("040f52f6-749f-42cf-bf7e-73cb4657696b"),
-                    pyCallFunArgValue = PyCallFunArgValue.ReferenceNode(
-                        outputFileUuid = UUID.fromString("a5f6a2ec-6ec6-4e93-a9f3-8d973e9ec652"),
-                        outputPyReferenceType = PyReferenceType.PyOutputPortSignalSelect
+                    id = UUID.fromString("040f52f6-749f-42cf-bf7e-73cb4657696b"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("a5f6a2ec-6ec6-4e93-a9f3-8d973e9ec652"),
+                        type = PyReferenceType.PyOutputPortSignalSelect
                     )
                 )
             ),

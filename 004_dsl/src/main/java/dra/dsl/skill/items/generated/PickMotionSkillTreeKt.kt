@@ -37,135 +37,135 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-private val tree: SkillTree = Main(mainId = UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), text = "", code = null, visible = false).skillTreeOf(
+internal val PickOnRobot141SkillTree: SkillTree = Main(id = UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), name = "", description = null, enabled = false).skillTreeOf(
     OutputPortSignalSelect(
         id = UUID.fromString("1fee3cfa-4c1e-4537-9cef-5a9b11fa6cf3"),
-        portName = "selectWPOnrobot",
-        code = null,
-        visible = true,
-        model = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"), UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
-        text = "selectWPOnrobot",
+        name = "selectWPOnrobot",
+        description = null,
+        active = true,
+        port = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"), UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
+        variableName = "selectWPOnrobot",
     ).skillTreeOf(),
     Position(
         id = UUID.fromString("f66a7644-51e4-4336-b7cc-4251518b9b61"),
-        text = "",
-        code = null,
-        visible = true,
-        map = mapOf(),
+        name = "",
+        description = null,
+        enabled = true,
+        properties = mapOf(),
     ).skillTreeOf(
         Movel(
             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-            text = "Pick Pose",
-            movelSyncOption = "W_TP_00550_01",
-            useJointPos = true,
-            useJ1 = false,
-            posJName = "posPick",
-            velJName = "velRef",
-            accJName = "accRef",
-            timeJName = "timeRef",
-            radiusJName = "radiusRef",
-            refJName = "refRef",
-            modJName = "modRef",
-            raJName = "raRef",
+            name = "Pick Pose",
+            code = "W_TP_00550_01",
+            enabled = true,
+            sync = false,
+            posName = "posPick",
+            velName = "velRef",
+            accName = "accRef",
+            time = "timeRef",
+            radius = "radiusRef",
+            ref = "refRef",
+            mod = "modRef",
+            ra = "raRef",
             opModName = "opModRef",
-            getPosWindowName = "posjRefGet",
-            getPosWindowNameX = "posxRefGet",
-            sol = "solRefGet",
-            reference = null,
+            posjGet = "posjRefGet",
+            posxGet = "posxRefGet",
+            solGetName = "solRefGet",
+            chuckAlign = null,
         ).skillTreeOf(),
     ),
     VisionJob(
         id = UUID.fromString("8598f333-53ee-4177-afbf-2260d21c45a8"),
-        code = null,
-        visible = true,
-        text = "visionJob",
-        varName = "visionJob",
+        description = null,
+        enabled = true,
+        name = "visionJob",
+        variableName = "visionJob",
     ).skillTreeOf(),
     VisionVariable(
         id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"),
-        text = "visionVariable",
-        code = "W_TP_01026_01",
-        visible = true,
-        type = listOf(VisionVariableType.Position, VisionVariableType.Job),
-        varName = "visionVariable",
+        name = "visionVariable",
+        nameCode = "W_TP_01026_01",
+        enabled = true,
+        types = listOf(VisionVariableType.Position, VisionVariableType.Job),
+        variableName = "visionVariable",
     ).skillTreeOf(),
     TcpSelect(
         id = UUID.fromString("0f814bf0-e841-4df3-b097-41745024a0e8"),
-        text = "setTCP",
-        code = null,
-        visible = false,
-        model = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"), UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
+        name = "setTCP",
+        description = null,
+        enabled = false,
+        tcp = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"), UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
     ).skillTreeOf(),
     AdvancedOptions(
         id = UUID.fromString("638bf02d-030d-4e76-b0d6-4577af95f4a8"),
-        text = "",
+        name = "",
         code = "W_TP_00036_01",
-        visible = true,
+        enabled = true,
     ).skillTreeOf(
         Area(
             id = UUID.fromString("32f3e0d3-f87d-4998-85ad-d04cba3c8974"),
-            text = "app/ret Setting",
-            code = null,
-            visible = true,
-            label = NameCode("W_TP_01171_01"),
-            modelName = null,
+            name = "app/ret Setting",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01171_01"),
+            color = null,
         ).skillTreeOf(),
         RadioGroup(
             id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-            text = "axisDirection",
-            code = null,
-            visible = true,
-            label = NameCode("W_TP_00261_01"),
-            default = UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"),
+            name = "axisDirection",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00261_01"),
+            defaultValue = UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"),
             options = listOf(
                 RadioGroupOption(
                     id = UUID.fromString("1acaa7b3-3ade-4d7e-9a8e-b1b5ba1a7b96"),
-                    code = NameCode("W_TP_00970_01"),
-                    pyCalValue = "DR_AXIS_X",
+                    nameCode = NameCode("W_TP_00970_01"),
+                    value = "DR_AXIS_X",
                 ),
                 RadioGroupOption(
                     id = UUID.fromString("abbd96c6-7f48-48a7-bbae-02639edd6b43"),
-                    code = NameCode("W_TP_00972_01"),
-                    pyCalValue = "DR_AXIS_Y",
+                    nameCode = NameCode("W_TP_00972_01"),
+                    value = "DR_AXIS_Y",
                 ),
                 RadioGroupOption(
                     id = UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"),
-                    code = NameCode("W_TP_00976_01"),
-                    pyCalValue = "DR_AXIS_Z",
+                    nameCode = NameCode("W_TP_00976_01"),
+                    value = "DR_AXIS_Z",
                 ),
             ),
-            visibleText = true,
-            varName = "axisDirection",
+            horizontal = true,
+            variableName = "axisDirection",
         ).skillTreeOf(),
         RetractDistance(
             id = UUID.fromString("5c5121cd-b1f2-4178-b0d2-03c2b0b248c4"),
-            text = "posApp",
+            name = "posApp",
             code = "W_TP_00060_01",
-            visible = true,
-            varName = "posApp",
-            value = "100",
-            axisDirectionText = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-            movelRef = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
+            enabled = true,
+            variableName = "posApp",
+            defaultValue = "100",
+            direction = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
+            movel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
         ).skillTreeOf(),
         RetractDistance(
             id = UUID.fromString("4bd2faf5-c09c-4a24-851e-7dbd20a96cd2"),
-            text = "posRet",
+            name = "posRet",
             code = "W_TP_00662_01",
-            visible = true,
-            varName = "posRet",
-            value = "100",
-            axisDirectionText = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-            movelRef = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
+            enabled = true,
+            variableName = "posRet",
+            defaultValue = "100",
+            direction = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
+            movel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
         ).skillTreeOf(),
         InputInline(
             id = UUID.fromString("ef1a0ddb-8b0f-4cd9-b9ac-a74106ea75df"),
-            text = "velApp",
-            code = null,
-            visible = true,
-            label = NameCode("W_TP_01172_01"),
-            value = "250",
-            varName = "velApp",
-            validator = UserInputType.UserInputDouble(
+            name = "velApp",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01172_01"),
+            defaultValue = "250",
+            variableName = "velApp",
+            userInputType = UserInputType.UserInputDouble(
                 listOf(
                     DoubleValidator.DoubleRange(
                         id = UUID.fromString("322e1081-b78d-41de-a3b9-51fab6acbec1"),
@@ -174,17 +174,17 @@ private val tree: SkillTree = Main(mainId = UUID.fromString("96a986e8-84ef-4893-
                     ),
                 ),
             ),
-            inputType = UserInputTypeUnit.Custom(code = NameCode("W_TP_00428_01")),
+            unit = UserInputTypeUnit.Custom(unit = NameCode("W_TP_00428_01")),
         ).skillTreeOf(),
         InputInline(
             id = UUID.fromString("0898421a-210f-4df9-81d7-fe63d4c46524"),
-            text = "velRet",
-            code = null,
-            visible = true,
-            label = NameCode("W_TP_01173_01"),
-            value = "250",
-            varName = "velRet",
-            validator = UserInputType.UserInputDouble(
+            name = "velRet",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01173_01"),
+            defaultValue = "250",
+            variableName = "velRet",
+            userInputType = UserInputType.UserInputDouble(
                 listOf(
                     DoubleValidator.DoubleRange(
                         id = UUID.fromString("793c1ebd-da4f-4954-afe6-e886cacccab4"),
@@ -193,77 +193,77 @@ private val tree: SkillTree = Main(mainId = UUID.fromString("96a986e8-84ef-4893-
                     ),
                 ),
             ),
-            inputType = UserInputTypeUnit.Custom(code = NameCode("W_TP_00428_01")),
+            unit = UserInputTypeUnit.Custom(unit = NameCode("W_TP_00428_01")),
         ).skillTreeOf(),
         RadioGroup(
             id = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"),
-            text = "accAppRet",
-            code = null,
-            visible = true,
-            label = NameCode("W_TP_01174_01"),
-            default = UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"),
+            name = "accAppRet",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01174_01"),
+            defaultValue = UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"),
             options = listOf(
                 RadioGroupOption(
                     id = UUID.fromString("22015564-3569-49f9-8237-3aea6a0af413"),
-                    code = NameCode("W_TP_01175_01"),
-                    pyCalValue = "250",
+                    nameCode = NameCode("W_TP_01175_01"),
+                    value = "250",
                 ),
                 RadioGroupOption(
                     id = UUID.fromString("dfb97170-b066-485d-9c56-b63106b91760"),
-                    code = NameCode("W_TP_01176_01"),
-                    pyCalValue = "500",
+                    nameCode = NameCode("W_TP_01176_01"),
+                    value = "500",
                 ),
                 RadioGroupOption(
                     id = UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"),
-                    code = NameCode("W_TP_01177_01"),
-                    pyCalValue = "1000",
+                    nameCode = NameCode("W_TP_01177_01"),
+                    value = "1000",
                 ),
             ),
-            visibleText = false,
-            varName = "accAppRet",
+            horizontal = false,
+            variableName = "accAppRet",
         ).skillTreeOf(),
         ConditionVisible(
             id = UUID.fromString("94d5dbd1-ae5b-4a2f-bc65-666f512e5b44"),
-            text = "FTS Check",
-            code = null,
+            name = "FTS Check",
+            nameCode = null,
+            enabled = true,
+            robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
             visible = true,
-            requiredModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-            default = true,
         ).skillTreeOf(
             Compliance(
                 id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
-                text = "compliance",
-                code = null,
-                visible = true,
-                comModName = "comMod",
-                comStxName = "comStx",
-                comTimeName = "comTime",
-                enableName = false,
-                stxValue = "3000",
-                stxValueAngle = "3000",
-                stxValueElbow = "3000",
-                mdValue = "200",
-                mdValueAngle = "200",
-                mdValueElbow = "200",
+                name = "compliance",
+                description = null,
+                enabled = true,
+                compMod = "comMod",
+                compStx = "comStx",
+                compTime = "comTime",
+                defaultMode = false,
+                stxX = "3000",
+                stxY = "3000",
+                stxZ = "3000",
+                defaultForceX = "200",
+                defaultForceY = "200",
+                defaultForceZ = "200",
             ).skillTreeOf(),
             ToggleButton(
                 id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
-                text = "contactCheck",
-                code = null,
-                visible = true,
-                label = NameCode("W_TP_01178_01"),
-                default = false,
-                varName = "contactCheck",
+                name = "contactCheck",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01178_01"),
+                defaultValue = false,
+                variableName = "contactCheck",
             ).skillTreeOf(),
             InputInline(
                 id = UUID.fromString("67234913-b374-470c-aefe-77a75c84f342"),
-                text = "contact Check Force",
-                code = null,
-                visible = true,
-                label = NameCode("W_TP_00144_01"),
-                value = "10",
-                varName = "forceContact",
-                validator = UserInputType.UserInputDouble(
+                name = "contact Check Force",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00144_01"),
+                defaultValue = "10",
+                variableName = "forceContact",
+                userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("21301887-0c8b-44d0-94e6-fd28cbf15279"),
@@ -272,17 +272,17 @@ private val tree: SkillTree = Main(mainId = UUID.fromString("96a986e8-84ef-4893-
                         ),
                     ),
                 ),
-                inputType = UserInputTypeUnit.Defined(unit = Force),
+                unit = UserInputTypeUnit.Defined(unit = Force),
             ).skillTreeOf(),
             InputInline(
                 id = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"),
-                text = "contact check margin",
-                code = null,
-                visible = true,
-                label = NameCode("W_TP_01179_01"),
-                value = "2",
-                varName = "tolContact",
-                validator = UserInputType.UserInputDouble(
+                name = "contact check margin",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01179_01"),
+                defaultValue = "2",
+                variableName = "tolContact",
+                userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("97ffc387-9dd3-4397-9971-dbe36ea0f7b0"),
@@ -291,26 +291,26 @@ private val tree: SkillTree = Main(mainId = UUID.fromString("96a986e8-84ef-4893-
                         ),
                     ),
                 ),
-                inputType = UserInputTypeUnit.Defined(unit = MilliMeter),
+                unit = UserInputTypeUnit.Defined(unit = MilliMeter),
             ).skillTreeOf(),
         ),
         Area(
             id = UUID.fromString("bdc86f91-b523-49cc-a776-8e5be27be3ac"),
-            text = "gripper Action Setting",
-            code = null,
-            visible = true,
-            label = NameCode("W_TP_00945_01"),
-            modelName = null,
+            name = "gripper Action Setting",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00945_01"),
+            color = null,
         ).skillTreeOf(),
         InputInline(
             id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"),
-            text = "Gripper Time",
-            code = null,
-            visible = true,
-            label = NameCode("W_TP_01163_01"),
-            value = "0.5",
-            varName = "gripperTime",
-            validator = UserInputType.UserInputDouble(
+            name = "Gripper Time",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01163_01"),
+            defaultValue = "0.5",
+            variableName = "gripperTime",
+            userInputType = UserInputType.UserInputDouble(
                 listOf(
                     DoubleValidator.DoubleRange(
                         id = UUID.fromString("46f249bc-54e5-489f-8aa2-66603f6a5adc"),
@@ -319,544 +319,544 @@ private val tree: SkillTree = Main(mainId = UUID.fromString("96a986e8-84ef-4893-
                     ),
                 ),
             ),
-            inputType = UserInputTypeUnit.Defined(unit = Second),
+            unit = UserInputTypeUnit.Defined(unit = Second),
         ).skillTreeOf(),
     ),
     If(
         id = UUID.fromString("bbb27595-a1e2-42a8-8fd5-bc9dc868c374"),
-        text = "",
-        code = null,
-        visible = true,
-        varName = "___refRef___!=DR_WORLD",
+        name = "",
+        description = null,
+        enabled = true,
+        condition = "___refRef___!=DR_WORLD",
         references = listOf(
             IfReference(
-                varName = "refRef",
+                name = "refRef",
                 id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                pluginType = PyReferenceType.PyMovelRef,
+                type = PyReferenceType.PyMovelRef,
             ),
         ),
     ).skillTreeOf(
         PyCallFun(
             id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"),
-            text = "posPickVision",
-            code = null,
-            visible = true,
-            model = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+            name = "posPickVision",
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                        pluginType = PyReferenceType.PyMovelPos,
+                        type = PyReferenceType.PyMovelPos,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"),
-                        pluginType = PyReferenceType.PyVisionVariable,
+                        type = PyReferenceType.PyVisionVariable,
                     ),
                 ),
             ),
-            varName = "posPickVision",
+            variableName = "posPickVision",
         ).skillTreeOf(),
         PyCallFun(
             id = UUID.fromString("fa819fc0-2456-49e9-ac1c-fa2971e53c63"),
-            text = "posAppVision",
-            code = null,
-            visible = true,
-            model = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+            name = "posAppVision",
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("5c5121cd-b1f2-4178-b0d2-03c2b0b248c4"),
-                        pluginType = PyReferenceType.PyRetractDistanceValue,
+                        type = PyReferenceType.PyRetractDistanceValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"),
-                        pluginType = PyReferenceType.PyVisionVariable,
+                        type = PyReferenceType.PyVisionVariable,
                     ),
                 ),
             ),
-            varName = "posAppVision",
+            variableName = "posAppVision",
         ).skillTreeOf(),
         PyCallFun(
             id = UUID.fromString("b35c5dd4-1c5f-4e77-aa5d-d1ee03c38fad"),
-            text = "posRetVision",
-            code = null,
-            visible = true,
-            model = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+            name = "posRetVision",
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("4bd2faf5-c09c-4a24-851e-7dbd20a96cd2"),
-                        pluginType = PyReferenceType.PyRetractDistanceValue,
+                        type = PyReferenceType.PyRetractDistanceValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"),
-                        pluginType = PyReferenceType.PyVisionVariable,
+                        type = PyReferenceType.PyVisionVariable,
                     ),
                 ),
             ),
-            varName = "posRetVision",
+            variableName = "posRetVision",
         ).skillTreeOf(),
         PyCallFun(
             id = UUID.fromString("0cbe226e-51a1-44be-9714-250df45c96dd"),
-            text = "appMotionL",
-            code = null,
-            visible = true,
-            model = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+            name = "appMotionL",
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("fa819fc0-2456-49e9-ac1c-fa2971e53c63"),
-                        pluginType = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("ef1a0ddb-8b0f-4cd9-b9ac-a74106ea75df"),
-                        pluginType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"),
-                        pluginType = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                    arg = PyCallFunArgValue.Custom(customValue = "None"),
+                    value = PyCallFunArgValue.Custom(value = "None"),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                    arg = PyCallFunArgValue.Custom(customValue = "None"),
+                    value = PyCallFunArgValue.Custom(value = "None"),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                    arg = PyCallFunArgValue.Custom(customValue = "DR_MV_MOD_ABS"),
+                    value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS"),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                    arg = PyCallFunArgValue.Custom(customValue = "DR_MV_RA_DUPLICATE"),
+                    value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE"),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                    arg = PyCallFunArgValue.Custom(customValue = "DR_BASE"),
+                    value = PyCallFunArgValue.Custom(value = "DR_BASE"),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                    arg = PyCallFunArgValue.Custom(customValue = "\"sync\""),
+                    value = PyCallFunArgValue.Custom(value = "\"sync\""),
                 ),
             ),
-            varName = null,
+            variableName = null,
         ).skillTreeOf(),
         PyCallFun(
             id = UUID.fromString("02f962f4-fe2b-40e2-83ec-5207d8e810de"),
-            text = "gripper Open",
-            code = null,
-            visible = true,
-            model = Pair(UUID.fromString("d3454d84-895e-4873-9dc3-e6994a009f0a"), UUID.fromString("2213e507-4da8-4540-b396-7d419b9a37c6")),
+            name = "gripper Open",
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("d3454d84-895e-4873-9dc3-e6994a009f0a"), UUID.fromString("2213e507-4da8-4540-b396-7d419b9a37c6")),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("ea228aae-ae0e-4edc-baa1-60db10f0b189"),
-                    arg = PyCallFunArgValue.Custom(customValue = "1"),
+                    value = PyCallFunArgValue.Custom(value = "1"),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("040f52f6-749f-42cf-bf7e-73cb4657696b"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("1fee3cfa-4c1e-4537-9cef-5a9b11fa6cf3"),
-                        pluginType = PyReferenceType.PyOutputPortSignalSelect,
+                        type = PyReferenceType.PyOutputPortSignalSelect,
                     ),
                 ),
             ),
-            varName = null,
+            variableName = null,
         ).skillTreeOf(),
         If(
             id = UUID.fromString("534aa01c-6b13-48e7-b424-dba303bc886e"),
-            text = "compliance use",
-            code = null,
-            visible = false,
-            varName = "___comMod___ ==  \"on\"",
+            name = "compliance use",
+            description = null,
+            enabled = false,
+            condition = "___comMod___ ==  \"on\"",
             references = listOf(
                 IfReference(
-                    varName = "comMod",
+                    name = "comMod",
                     id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
-                    pluginType = PyReferenceType.PyComplianceMode,
+                    type = PyReferenceType.PyComplianceMode,
                 ),
             ),
         ).skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("a90c041c-e954-4196-bfa6-de5ec29f282e"),
-                text = "compliance on",
-                code = null,
-                visible = false,
-                model = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
+                name = "compliance on",
+                description = null,
+                enabled = false,
+                function = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
-                            pluginType = PyReferenceType.PyComplianceStx,
+                            type = PyReferenceType.PyComplianceStx,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
-                            pluginType = PyReferenceType.PyComplianceTime,
+                            type = PyReferenceType.PyComplianceTime,
                         ),
                     ),
                 ),
-                varName = null,
+                variableName = null,
             ).skillTreeOf(),
         ),
         If(
             id = UUID.fromString("971b98fc-5c49-4c67-a788-167cd80996fa"),
-            text = "compliance not use and force not use",
-            code = null,
-            visible = false,
-            varName = "___contactCheck___ == False",
+            name = "compliance not use and force not use",
+            description = null,
+            enabled = false,
+            condition = "___contactCheck___ == False",
             references = listOf(
                 IfReference(
-                    varName = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
-                    pluginType = PyReferenceType.PyToggleButtonValue,
+                    type = PyReferenceType.PyToggleButtonValue,
                 ),
             ),
         ).skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("91d15284-37f1-4916-9242-8a783e978bf6"),
-                text = "picking Motion",
-                code = null,
-                visible = true,
-                model = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                name = "picking Motion",
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"),
-                            pluginType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelVel,
+                            type = PyReferenceType.PyMovelVel,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelAcc,
+                            type = PyReferenceType.PyMovelAcc,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelTime,
+                            type = PyReferenceType.PyMovelTime,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelRadius,
+                            type = PyReferenceType.PyMovelRadius,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelMod,
+                            type = PyReferenceType.PyMovelMod,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelRa,
+                            type = PyReferenceType.PyMovelRa,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelRef,
+                            type = PyReferenceType.PyMovelRef,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelOperatingMode,
+                            type = PyReferenceType.PyMovelOperatingMode,
                         ),
                     ),
                 ),
-                varName = null,
+                variableName = null,
             ).skillTreeOf(),
             PyCallFun(
                 id = UUID.fromString("c6b2b8da-ab86-4e01-a7de-eecd05ee40f8"),
-                text = "Gripper Close",
-                code = null,
-                visible = true,
-                model = Pair(UUID.fromString("d3454d84-895e-4873-9dc3-e6994a009f0a"), UUID.fromString("2213e507-4da8-4540-b396-7d419b9a37c6")),
+                name = "Gripper Close",
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("d3454d84-895e-4873-9dc3-e6994a009f0a"), UUID.fromString("2213e507-4da8-4540-b396-7d419b9a37c6")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("ea228aae-ae0e-4edc-baa1-60db10f0b189"),
-                        arg = PyCallFunArgValue.Custom(customValue = "0"),
+                        value = PyCallFunArgValue.Custom(value = "0"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("040f52f6-749f-42cf-bf7e-73cb4657696b"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("1fee3cfa-4c1e-4537-9cef-5a9b11fa6cf3"),
-                            pluginType = PyReferenceType.PyOutputPortSignalSelect,
+                            type = PyReferenceType.PyOutputPortSignalSelect,
                         ),
                     ),
                 ),
-                varName = null,
+                variableName = null,
             ).skillTreeOf(),
         ),
         If(
             id = UUID.fromString("48336bab-9a8a-4cc5-9a60-b5c52e122fa9"),
-            text = "com on and contact on",
-            code = null,
-            visible = false,
-            varName = "___comMod___ == \"on\" and ___contactCheck___ == True",
+            name = "com on and contact on",
+            description = null,
+            enabled = false,
+            condition = "___comMod___ == \"on\" and ___contactCheck___ == True",
             references = listOf(
                 IfReference(
-                    varName = "comMod",
+                    name = "comMod",
                     id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
-                    pluginType = PyReferenceType.PyComplianceMode,
+                    type = PyReferenceType.PyComplianceMode,
                 ),
                 IfReference(
-                    varName = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
-                    pluginType = PyReferenceType.PyToggleButtonValue,
+                    type = PyReferenceType.PyToggleButtonValue,
                 ),
             ),
         ).skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("26c9be62-4631-4038-937c-53b846365745"),
-                text = "calMaxTargetPos",
-                code = null,
-                visible = true,
-                model = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+                name = "calMaxTargetPos",
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"),
-                            pluginType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"),
-                            pluginType = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                        arg = PyCallFunArgValue.Custom(customValue = "DR_TOOL"),
+                        value = PyCallFunArgValue.Custom(value = "DR_TOOL"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-                            pluginType = PyReferenceType.PyRadioGroupValue,
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                        arg = PyCallFunArgValue.Custom(customValue = "True"),
+                        value = PyCallFunArgValue.Custom(value = "True"),
                     ),
                 ),
-                varName = "posMax",
+                variableName = "posMax",
             ).skillTreeOf(),
             PyCallFun(
                 id = UUID.fromString("ccaaecf3-8438-4999-9e2a-9b2cee1b4839"),
-                text = "maxPosMotion",
-                code = null,
-                visible = true,
-                model = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                name = "maxPosMotion",
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("26c9be62-4631-4038-937c-53b846365745"),
-                            pluginType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelVel,
+                            type = PyReferenceType.PyMovelVel,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelAcc,
+                            type = PyReferenceType.PyMovelAcc,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelTime,
+                            type = PyReferenceType.PyMovelTime,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelRadius,
+                            type = PyReferenceType.PyMovelRadius,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelMod,
+                            type = PyReferenceType.PyMovelMod,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelRa,
+                            type = PyReferenceType.PyMovelRa,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            pluginType = PyReferenceType.PyMovelRef,
+                            type = PyReferenceType.PyMovelRef,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                        arg = PyCallFunArgValue.Custom(customValue = "\"async\""),
+                        value = PyCallFunArgValue.Custom(value = "\"async\""),
                     ),
                 ),
-                varName = null,
+                variableName = null,
             ).skillTreeOf(),
             PyCallFun(
                 id = UUID.fromString("86699314-e187-4bbf-9c0c-0e453032edbc"),
-                text = "checkForceStop",
-                code = null,
-                visible = true,
-                model = Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
+                name = "checkForceStop",
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("67234913-b374-470c-aefe-77a75c84f342"),
-                            pluginType = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("bec35321-4311-4faa-b824-762290d9b5a1"),
-                            pluginType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"),
-                            pluginType = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
-                        arg = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-                            pluginType = PyReferenceType.PyRadioGroupValue,
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"),
-                        arg = PyCallFunArgValue.Custom(customValue = "\"Abnormal Contact is sensed while approach  motion.\""),
+                        value = PyCallFunArgValue.Custom(value = "\"Abnormal Contact is sensed while approach  motion.\""),
                     ),
                 ),
-                varName = "flagAct",
+                variableName = "flagAct",
             ).skillTreeOf(),
             If(
                 id = UUID.fromString("7944030b-5760-4bef-b115-f54966a19046"),
-                text = "allow gripper close",
-                code = null,
-                visible = false,
-                varName = "___flagAct___ == 0",
+                name = "allow gripper close",
+                description = null,
+                enabled = false,
+                condition = "___flagAct___ == 0",
                 references = listOf(
                     IfReference(
-                        varName = "flagAct",
+                        name = "flagAct",
                         id = UUID.fromString("86699314-e187-4bbf-9c0c-0e453032edbc"),
-                        pluginType = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
             ).skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("464e356a-e94c-490a-b86a-e272e20916f6"),
-                    text = "Gripper Close",
-                    code = null,
-                    visible = true,
-                    model = Pair(UUID.fromString("d3454d84-895e-4873-9dc3-e6994a009f0a"), UUID.fromString("2213e507-4da8-4540-b396-7d419b9a37c6")),
+                    name = "Gripper Close",
+                    description = null,
+                    enabled = true,
+                    function = Pair(UUID.fromString("d3454d84-895e-4873-9dc3-e6994a009f0a"), UUID.fromString("2213e507-4da8-4540-b396-7d419b9a37c6")),
                     args = listOf(
                         PyCallFunArg(
                             id = UUID.fromString("ea228aae-ae0e-4edc-baa1-60db10f0b189"),
-                            arg = PyCallFunArgValue.Custom(customValue = "0"),
+                            value = PyCallFunArgValue.Custom(value = "0"),
                         ),
                         PyCallFunArg(
                             id = UUID.fromString("040f52f6-749f-42cf-bf7e-73cb4657696b"),
-                            arg = PyCallFunArgValue.ReferenceNode(
+                            value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("1fee3cfa-4c1e-4537-9cef-5a9b11fa6cf3"),
-                                pluginType = PyReferenceType.PyOutputPortSignalSelect,
+                                type = PyReferenceType.PyOutputPortSignalSelect,
                             ),
                         ),
                     ),
-                    varName = null,
+                    variableName = null,
                 ).skillTreeOf(),
             ),
             If(
                 id = UUID.fromString("b8c74eec-2773-4f53-9a3c-ebf1e39a6bd8"),
-                text = "not allow gripper close",
-                code = null,
-                visible = false,
-                varName = "___flagAct___ == -1",
+                name = "not allow gripper close",
+                description = null,
+                enabled = false,
+                condition = "___flagAct___ == -1",
                 references = listOf(
                     IfReference(
-                        varName = "flagAct",
+                        name = "flagAct",
                         id = UUID.fromString("86699314-e187-4bbf-9c0c-0e453032edbc"),
-                        pluginType = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
             ).skillTreeOf(
                 Popup(
                     id = UUID.fromString("bd786d53-619d-4d13-a730-d233f44f7862"),
-                    text = "message no Workpiece",
-                    code = null,
-                    visible = false,
+                    name = "message no Workpiece",
+                    description = null,
+                    enabled = false,
                     popupType = Popup.PopupType.Message,
                     message = "There is no workpiece.",
                 ).skillTreeOf(),
@@ -864,148 +864,148 @@ private val tree: SkillTree = Main(mainId = UUID.fromString("96a986e8-84ef-4893-
         ),
         If(
             id = UUID.fromString("c6b96a3b-bdeb-481e-92d0-257a7fd39f93"),
-            text = "com off and contact on",
-            code = null,
-            visible = false,
-            varName = "___comMod___ == \"off\" and ___contactCheck___ == True",
+            name = "com off and contact on",
+            description = null,
+            enabled = false,
+            condition = "___comMod___ == \"off\" and ___contactCheck___ == True",
             references = listOf(
                 IfReference(
-                    varName = "comMod",
+                    name = "comMod",
                     id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
-                    pluginType = PyReferenceType.PyComplianceMode,
+                    type = PyReferenceType.PyComplianceMode,
                 ),
                 IfReference(
-                    varName = "contactCheck",
+                    name = "contactCheck",
                     id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
-                    pluginType = PyReferenceType.PyToggleButtonValue,
+                    type = PyReferenceType.PyToggleButtonValue,
                 ),
             ),
         ).skillTreeOf(
             Popup(
                 id = UUID.fromString("cef9fc0b-cc4c-4afa-8acb-7e68b31f7dd2"),
-                text = "com on Message",
-                code = null,
-                visible = false,
+                name = "com on Message",
+                description = null,
+                enabled = false,
                 popupType = Popup.PopupType.Message,
                 message = "Activate Compliance Control for sensing contact.",
             ).skillTreeOf(),
         ),
         PyCallFun(
             id = UUID.fromString("f43fa3e3-7986-4229-abf2-a2d3fe9b0b29"),
-            text = "gripperTime",
-            code = null,
-            visible = true,
-            model = Pair(UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"), UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd")),
+            name = "gripperTime",
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"), UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd")),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("38865dd7-d69d-4eb4-a53e-40e45f426ffe"),
-                        pluginType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
             ),
-            varName = null,
+            variableName = null,
         ).skillTreeOf(),
         PyCallFun(
             id = UUID.fromString("13244b9f-97d2-4c40-97e2-048210a71652"),
-            text = "Retract motion",
-            code = null,
-            visible = true,
-            model = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+            name = "Retract motion",
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("b35c5dd4-1c5f-4e77-aa5d-d1ee03c38fad"),
-                        pluginType = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("0898421a-210f-4df9-81d7-fe63d4c46524"),
-                        pluginType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                    arg = PyCallFunArgValue.ReferenceNode(
+                    value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"),
-                        pluginType = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                    arg = PyCallFunArgValue.Custom(customValue = "None"),
+                    value = PyCallFunArgValue.Custom(value = "None"),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                    arg = PyCallFunArgValue.Custom(customValue = "None"),
+                    value = PyCallFunArgValue.Custom(value = "None"),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                    arg = PyCallFunArgValue.Custom(customValue = "DR_MV_MOD_ABS"),
+                    value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS"),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                    arg = PyCallFunArgValue.Custom(customValue = "DR_MV_RA_DUPLICATE"),
+                    value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE"),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                    arg = PyCallFunArgValue.Custom(customValue = "DR_BASE"),
+                    value = PyCallFunArgValue.Custom(value = "DR_BASE"),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                    arg = PyCallFunArgValue.Custom(customValue = "\"sync\""),
+                    value = PyCallFunArgValue.Custom(value = "\"sync\""),
                 ),
             ),
-            varName = null,
+            variableName = null,
         ).skillTreeOf(),
         If(
             id = UUID.fromString("849ebd7a-3557-4dfd-9b95-efcb5e22905b"),
-            text = "compliance use check",
-            code = null,
-            visible = false,
-            varName = "___comMod___ == \"on\"",
+            name = "compliance use check",
+            description = null,
+            enabled = false,
+            condition = "___comMod___ == \"on\"",
             references = listOf(
                 IfReference(
-                    varName = "comMod",
+                    name = "comMod",
                     id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
-                    pluginType = PyReferenceType.PyComplianceMode,
+                    type = PyReferenceType.PyComplianceMode,
                 ),
             ),
         ).skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("a6536ca0-6d5a-4911-a73e-8c5c32a20575"),
-                text = "compliance Off",
-                code = null,
-                visible = true,
-                model = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
+                name = "compliance Off",
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
                 args = listOf(),
-                varName = null,
+                variableName = null,
             ).skillTreeOf(),
         ),
     ),
     If(
         id = UUID.fromString("431b1503-c9b9-43fc-956b-28cad4176319"),
-        text = "",
-        code = null,
-        visible = true,
-        varName = "___refRef___==DR_WORLD",
+        name = "",
+        description = null,
+        enabled = true,
+        condition = "___refRef___==DR_WORLD",
         references = listOf(
             IfReference(
-                varName = "refRef",
+                name = "refRef",
                 id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                pluginType = PyReferenceType.PyMovelRef,
+                type = PyReferenceType.PyMovelRef,
             ),
         ),
     ).skillTreeOf(
         Popup(
             id = UUID.fromString("dc3d1476-28a9-4ba8-b3cf-359fbf13610b"),
-            text = "",
-            code = null,
-            visible = true,
+            name = "",
+            description = null,
+            enabled = true,
             popupType = Popup.PopupType.Message,
             message = "World coordinate is not supported in This Skill",
         ).skillTreeOf(),

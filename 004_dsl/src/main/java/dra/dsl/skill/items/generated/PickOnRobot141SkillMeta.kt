@@ -15,10 +15,10 @@ import java.util.UUID
 object PickOnRobot141SkillMeta :SkillMeta(
     id = UUID.fromString("ab782306-84b9-4a8f-ac82-6b830414f742") to UUID.fromString("0337ae8d-d6ee-4119-85ec-47522c1105f3"),
     name = "1_4_1 Skill Pick (OnRobot)",
-    version = NameCode("W_TP_01072_01"),
+    nameCode = NameCode("W_TP_01072_01"),
     functionName ="pick",
-    items = tree,
-    params = listOf(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19") to UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
+    tree = PickOnRobot141SkillTree,
+    dependencies = listOf(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19") to UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
     state = State.Deprecated,
     robotModels = listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL)
 )

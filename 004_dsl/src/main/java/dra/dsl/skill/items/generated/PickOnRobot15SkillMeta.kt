@@ -15,10 +15,10 @@ import java.util.UUID
 object PickOnRobot15SkillMeta :SkillMeta(
     id = UUID.fromString("614ab25f-b52a-4138-b7d3-78b489aa6878") to UUID.fromString("9d24c6c9-e589-4c5b-b225-77b2d6c1d1cc"),
     name = "1_5 Skill Pick (OnRobot)",
-    version = NameCode("W_TP_01072_01"),
+    nameCode = NameCode("W_TP_01072_01"),
     functionName ="pick",
-    items = tree,
-    params = listOf(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19") to UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
+    tree = PickOnRobot15SkillTree,
+    dependencies = listOf(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19") to UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
     state = State.Developing,
     robotModels = listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL)
 )

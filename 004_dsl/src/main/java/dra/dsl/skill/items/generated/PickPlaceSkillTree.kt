@@ -1,3 +1,4 @@
+@file:JvmName("PickPlaceSkillTree004")
 package dra.dsl.skill.items.generated
 
 import dra.common.view.NameCode
@@ -44,7 +45,7 @@ import java.util.UUID
  * children of the first argument. That is how the AdvancedOptions and ConditionVisible groups hold
  * their members.
  */
-internal val tree: SkillTree = skillTreeOf(
+internal val PalletPlaceOnRobot141bSkillTree: SkillTree = skillTreeOf(
         Main(
                 UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
                 "",
@@ -89,7 +90,7 @@ internal val tree: SkillTree = skillTreeOf(
                                 )
                         ),
                         UserInputTypeUnit.Custom(
-                                message = NameCode("W_TP_00428_01")
+                                unit = NameCode("W_TP_00428_01")
                         )
                 )
         ),
@@ -114,10 +115,10 @@ internal val tree: SkillTree = skillTreeOf(
         skillTreeOf(
                 VisionVariable(
                         id = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
-                        displayName = "visionVariable",
-                        error = "W_TP_01026_01",
-                        visible = true,
-                        possibleTypes = listOf(
+                        name = "visionVariable",
+                        nameCode = "W_TP_01026_01",
+                        enabled = true,
+                        types = listOf(
                                 VisionVariableType.Position,
                                 VisionVariableType.Job
                         ),
@@ -136,9 +137,9 @@ internal val tree: SkillTree = skillTreeOf(
         skillTreeOf(
                 AdvancedOptions(
                         id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
-                        displayName = "",
-                        error = "W_TP_01144_01",
-                        visible = true
+                        name = "",
+                        code = "W_TP_01144_01",
+                        enabled = true
                 ),
                 skillTreeOf(
                         Area(
@@ -161,18 +162,18 @@ internal val tree: SkillTree = skillTreeOf(
                                 listOf(
                                         RadioGroupOption(
                                                 id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
-                                                displayName = NameCode("W_TP_00970_01"),
-                                                label = "DR_AXIS_X"
+                                                nameCode = NameCode("W_TP_00970_01"),
+                                                value = "DR_AXIS_X"
                                         ),
                                         RadioGroupOption(
                                                 id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
-                                                displayName = NameCode("W_TP_00972_01"),
-                                                label = "DR_AXIS_Y"
+                                                nameCode = NameCode("W_TP_00972_01"),
+                                                value = "DR_AXIS_Y"
                                         ),
                                         RadioGroupOption(
                                                 id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
-                                                displayName = NameCode("W_TP_00976_01"),
-                                                label = "DR_AXIS_Z"
+                                                nameCode = NameCode("W_TP_00976_01"),
+                                                value = "DR_AXIS_Z"
                                         )
                                 ),
                                 true,
@@ -240,7 +241,7 @@ internal val tree: SkillTree = skillTreeOf(
                                         )
                                 ),
                                 UserInputTypeUnit.Custom(
-                                        message = NameCode("W_TP_00428_01")
+                                        unit = NameCode("W_TP_00428_01")
                                 )
                         )
                 ),
@@ -263,7 +264,7 @@ internal val tree: SkillTree = skillTreeOf(
                                         )
                                 ),
                                 UserInputTypeUnit.Custom(
-                                        message = NameCode("W_TP_00428_01")
+                                        unit = NameCode("W_TP_00428_01")
                                 )
                         )
                 ),
@@ -278,18 +279,18 @@ internal val tree: SkillTree = skillTreeOf(
                                 listOf(
                                         RadioGroupOption(
                                                 id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
-                                                displayName = NameCode("W_TP_01175_01"),
-                                                label = "250"
+                                                nameCode = NameCode("W_TP_01175_01"),
+                                                value = "250"
                                         ),
                                         RadioGroupOption(
                                                 id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
-                                                displayName = NameCode("W_TP_01176_01"),
-                                                label = "500"
+                                                nameCode = NameCode("W_TP_01176_01"),
+                                                value = "500"
                                         ),
                                         RadioGroupOption(
                                                 id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
-                                                displayName = NameCode("W_TP_01177_01"),
-                                                label = "1000"
+                                                nameCode = NameCode("W_TP_01177_01"),
+                                                value = "1000"
                                         )
                                 ),
                                 false,
@@ -450,8 +451,8 @@ internal val tree: SkillTree = skillTreeOf(
                         listOf(
                                 JavaCallFunArg(
                                         id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
-                                        argValue = JavaCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
+                                        value = JavaCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
                                                 type = JavaReferenceType.JavaPalletReference
                                         )
                                 )
@@ -469,207 +470,207 @@ internal val tree: SkillTree = skillTreeOf(
                         listOf(
                                 PyCallFunArg(
                                         id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
                                                 type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
-                                        argValue = PyCallFunArgValue.Custom(
-                                                message = "DR_BASE"
+                                        value = PyCallFunArgValue.Custom(
+                                                value = "DR_BASE"
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
                                                 type = PyReferenceType.PyVisionVariable
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                                                 type = PyReferenceType.PyRadioGroupValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
                                                 type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
                                                 type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
                                                 type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
                                                 type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
                                                 type = PyReferenceType.PyRadioGroupValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                                                 type = PyReferenceType.PyComplianceMode
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                                                 type = PyReferenceType.PyComplianceStx
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                                                 type = PyReferenceType.PyComplianceTime
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
                                                 type = PyReferenceType.PyToggleButtonValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
                                                 type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("655b2690-4a4f-4922-a891-71ea969d3690"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("655b2690-4a4f-4922-a891-71ea969d3690"),
                                                 type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
                                                 type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
-                                        argValue = PyCallFunArgValue.Custom(
-                                                message = "None"
+                                        value = PyCallFunArgValue.Custom(
+                                                value = "None"
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
                                                 type = PyReferenceType.PyInputInlineValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
-                                        argValue = PyCallFunArgValue.Custom(
-                                                message = "None"
+                                        value = PyCallFunArgValue.Custom(
+                                                value = "None"
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("435a4474-42b1-49ea-a3a6-4f60bcddf08b"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("435a4474-42b1-49ea-a3a6-4f60bcddf08b"),
                                                 type = PyReferenceType.PyToolWeightName
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
                                                 type = PyReferenceType.PyRepeatValue
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
-                                        argValue = PyCallFunArgValue.Custom(
-                                                message = "None"
+                                        value = PyCallFunArgValue.Custom(
+                                                value = "None"
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
-                                        argValue = PyCallFunArgValue.Custom(
-                                                message = "None"
+                                        value = PyCallFunArgValue.Custom(
+                                                value = "None"
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
-                                        argValue = PyCallFunArgValue.Custom(
-                                                message = "None"
+                                        value = PyCallFunArgValue.Custom(
+                                                value = "None"
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
-                                        argValue = PyCallFunArgValue.Custom(
-                                                message = "None"
+                                        value = PyCallFunArgValue.Custom(
+                                                value = "None"
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
-                                        argValue = PyCallFunArgValue.Custom(
-                                                message = "[\"Onrobot\",\"Place\"]"
+                                        value = PyCallFunArgValue.Custom(
+                                                value = "[\"Onrobot\",\"Place\"]"
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"),
-                                        argValue = PyCallFunArgValue.ReferenceNode(
-                                                referenceNodeId = UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
+                                        value = PyCallFunArgValue.ReferenceNode(
+                                                id = UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
                                                 type = PyReferenceType.PyOutputPortSignalSelect
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
-                                        argValue = PyCallFunArgValue.Custom(
-                                                message = "None"
+                                        value = PyCallFunArgValue.Custom(
+                                                value = "None"
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
-                                        argValue = PyCallFunArgValue.Custom(
-                                                message = "None"
+                                        value = PyCallFunArgValue.Custom(
+                                                value = "None"
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
-                                        argValue = PyCallFunArgValue.Custom(
-                                                message = "None"
+                                        value = PyCallFunArgValue.Custom(
+                                                value = "None"
                                         )
                                 ),
                                 PyCallFunArg(
                                         id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
-                                        argValue = PyCallFunArgValue.Custom(
-                                                message = "None"
+                                        value = PyCallFunArgValue.Custom(
+                                                value = "None"
                                         )
                                 )
                         ),

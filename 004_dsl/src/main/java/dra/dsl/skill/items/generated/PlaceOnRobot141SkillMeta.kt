@@ -15,10 +15,10 @@ import java.util.UUID
 object PlaceOnRobot141SkillMeta :SkillMeta(
     id = UUID.fromString("445c7d87-e8a6-4e84-ab45-4de3be073735") to UUID.fromString("0ae604cf-3a25-4486-9048-8baad8b303f4"),
     name = "1_4_1 Skill Place (OnRobot)",
-    version = NameCode("W_TP_01073_01"),
+    nameCode = NameCode("W_TP_01073_01"),
     functionName ="place",
-    items = tree,
-    params = listOf(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19") to UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
+    tree = PlaceOnRobot141SkillTree,
+    dependencies = listOf(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19") to UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
     state = State.Deprecated,
     robotModels = listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL)
 )

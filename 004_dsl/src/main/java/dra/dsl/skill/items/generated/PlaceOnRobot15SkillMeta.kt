@@ -15,10 +15,10 @@ import java.util.UUID
 object PlaceOnRobot15SkillMeta :SkillMeta(
     id = UUID.fromString("ac5f22b5-4cc6-4cd0-88d1-7544628f3dd1") to UUID.fromString("7edb17e8-e514-4a7a-888d-b8a560ba69a1"),
     name = "1_5 Skill Place (OnRobot)",
-    version = NameCode("W_TP_01073_01"),
+    nameCode = NameCode("W_TP_01073_01"),
     functionName ="place",
-    items = tree,
-    params = listOf(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19") to UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
+    tree = PlaceOnRobot15SkillTree,
+    dependencies = listOf(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19") to UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
     state = State.Developing,
     robotModels = listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL)
 )

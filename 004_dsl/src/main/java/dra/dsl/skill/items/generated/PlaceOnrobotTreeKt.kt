@@ -33,20 +33,20 @@ import dra.dsl.skill.VisionVariableType
 
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val PlaceOnRobot15SkillTree: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"),
         name = "",
         description = null,
-        isActivated = false
+        enabled = false
     ),
     skillTreeOf(
         OutputPortSignalSelect(
             id = UUID.fromString("87bb69b9-c7f3-4f45-b14d-d15834085855"),
             name = "selectWPOnrobot",
             description = null,
-            isActivated = true,
-            outputPortAndSelectedSignal = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"),UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
+            active = true,
+            port = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"),UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
             variableName = "selectWPOnrobot"
         )
     ),
@@ -55,29 +55,29 @@ internal val tree: SkillTree = skillTreeOf(
             id = UUID.fromString("efcbfd3b-de4a-497c-9c82-4d7e853b0db6"),
             name = "",
             description = null,
-            isActivated = true,
-            positionMap = mapOf()
+            enabled = true,
+            properties = mapOf()
         ),
         skillTreeOf(
             Movel(
                 id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
                 name = "Place Pose",
-                description = "W_TP_00553_01",
-                isActivated = true,
-                isMarginSet = false,
-                posnameVar = "posPlace",
-                velVar = "velPlace",
-                accVar = "accPlace",
-                timeVar = "timePlace",
-                radVar = "radPlace",
-                refVar = "refPlace",
-                modVar = "modPlace",
-                raVar = "raPlace",
-                opmodVar = "opModPlace",
-                posjVar = "posjGetPlace",
-                posxVar = "posxGetPlace",
-                solVar = "solGetPlace",
-                overrideVel = null
+                code = "W_TP_00553_01",
+                enabled = true,
+                sync = false,
+                posName = "posPlace",
+                velName = "velPlace",
+                accName = "accPlace",
+                time = "timePlace",
+                radius = "radPlace",
+                ref = "refPlace",
+                mod = "modPlace",
+                ra = "raPlace",
+                opModName = "opModPlace",
+                posjGet = "posjGetPlace",
+                posxGet = "posxGetPlace",
+                solGetName = "solGetPlace",
+                chuckAlign = null
             )
         )
     ),
@@ -86,7 +86,7 @@ internal val tree: SkillTree = skillTreeOf(
             id = UUID.fromString("457d9d2b-b611-4fbd-b029-d85151c1879e"),
             name = "visionJob",
             description = null,
-            isActivated = true,
+            enabled = true,
             variableName = "visionJob"
         )
     ),
@@ -94,9 +94,9 @@ internal val tree: SkillTree = skillTreeOf(
         VisionVariable(
             id = UUID.fromString("2d6f6b4c-0aa9-4e1e-9f78-a6c7096f8f66"),
             name = "visionVariable",
-            description = "W_TP_01026_01",
-            isActivated = true,
-            selectableTypes = listOf(
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job
             ),
@@ -108,25 +108,25 @@ internal val tree: SkillTree = skillTreeOf(
             id = UUID.fromString("c37ebece-e253-470b-980e-65c5f5450232"),
             name = "setTCP",
             description = null,
-            isActivated = false,
-            tcpSelectableSignal = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"),UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f"))
+            enabled = false,
+            tcp = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"),UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f"))
         )
     ),
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("3e327866-2da2-4497-86ea-099fd793597f"),
             name = "",
-            description = "W_TP_00036_01",
-            isActivated = true
+            code = "W_TP_00036_01",
+            enabled = true
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("a1fc1f3e-fb97-4331-a94a-bd1cfef9bf77"),
                 name = "app ret setting",
                 description = null,
-                isActivated = true,
-                title = NameCode("W_TP_01171_01"),
-                content = null
+                enabled = true,
+                nameCode = NameCode("W_TP_01171_01"),
+                color = null
             )
         ),
         skillTreeOf(
@@ -134,27 +134,27 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
                 name = "axisDirection",
                 description = null,
-                isActivated = true,
-                title = NameCode("W_TP_00261_01"),
-                groupId = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
+                defaultValue = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("801404cc-4a6c-48bf-9836-e16647191b38"),
-                        title = NameCode("W_TP_00970_01"),
-                        optionValue = "DR_AXIS_X"
+                        nameCode = NameCode("W_TP_00970_01"),
+                        value = "DR_AXIS_X"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("6ccb5cf9-a5bd-473d-84f6-573b2b6ab1bd"),
-                        title = NameCode("W_TP_00972_01"),
-                        optionValue = "DR_AXIS_Y"
+                        nameCode = NameCode("W_TP_00972_01"),
+                        value = "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("91bd7c3f-d5d2-42bb-b79d-1822cc09e47b"),
-                        title = NameCode("W_TP_00976_01"),
-                        optionValue = "DR_AXIS_Z"
+                        nameCode = NameCode("W_TP_00976_01"),
+                        value = "DR_AXIS_Z"
                     )
                 ),
-                isVisible = true,
+                horizontal = true,
                 variableName = "dirRef"
             )
         ),
@@ -162,24 +162,24 @@ internal val tree: SkillTree = skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("a5fb9588-8a0c-4bd2-93fe-b51161b1b6e9"),
                 name = "posApp",
-                description = "W_TP_00060_01",
-                isActivated = true,
-                approachPosVarName = "posApp",
-                defaultRetractDistance = "100",
-                axisName = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                movelNode = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
+                code = "W_TP_00060_01",
+                enabled = true,
+                variableName = "posApp",
+                defaultValue = "100",
+                direction = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+                movel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("2b9ddf9e-3f48-41ca-9cb3-0d04f532a2e8"),
                 name = "posRet",
-                description = "W_TP_00662_01",
-                isActivated = true,
-                approachPosVarName = "posRet",
-                defaultRetractDistance = "100",
-                axisName = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                movelNode = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
+                code = "W_TP_00662_01",
+                enabled = true,
+                variableName = "posRet",
+                defaultValue = "100",
+                direction = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+                movel = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392")
             )
         ),
         skillTreeOf(
@@ -187,8 +187,8 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("455d68f8-1bff-408d-b6cc-3e92812e36db"),
                 name = "velApp",
                 description = null,
-                isActivated = true,
-                title = NameCode("W_TP_01172_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
                 defaultValue = "250",
                 variableName = "velApp",
                 userInputType = UserInputType.UserInputDouble(
@@ -196,7 +196,7 @@ internal val tree: SkillTree = skillTreeOf(
                         DoubleValidator.DoubleRange(UUID.fromString("99107eb5-c65e-4ca4-9c2d-54e8d8f04600"),1.0,2000.0)
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
+                unit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
             )
         ),
         skillTreeOf(
@@ -204,8 +204,8 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("7befa207-d076-44b8-b205-532b93caf014"),
                 name = "velRet",
                 description = null,
-                isActivated = true,
-                title = NameCode("W_TP_01173_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
                 defaultValue = "250",
                 variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(
@@ -213,7 +213,7 @@ internal val tree: SkillTree = skillTreeOf(
                         DoubleValidator.DoubleRange(UUID.fromString("1ccba41d-4c80-4ab2-9979-dec28f7775ac"),1.0,2000.0)
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
+                unit = UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))
             )
         ),
         skillTreeOf(
@@ -221,27 +221,27 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"),
                 name = "accAppRet",
                 description = null,
-                isActivated = true,
-                title = NameCode("W_TP_01174_01"),
-                groupId = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
+                enabled = true,
+                nameCode = NameCode("W_TP_01174_01"),
+                defaultValue = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("56450236-aff4-4cb6-bd47-0a582eb2b2aa"),
-                        title = NameCode("W_TP_01175_01"),
-                        optionValue = "250"
+                        nameCode = NameCode("W_TP_01175_01"),
+                        value = "250"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("da8d3186-b455-415e-8110-22193e54a2db"),
-                        title = NameCode("W_TP_01176_01"),
-                        optionValue = "500"
+                        nameCode = NameCode("W_TP_01176_01"),
+                        value = "500"
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("9f75b840-dcac-4e0e-bf21-f1e937296313"),
-                        title = NameCode("W_TP_01177_01"),
-                        optionValue = "1000"
+                        nameCode = NameCode("W_TP_01177_01"),
+                        value = "1000"
                     )
                 ),
-                isVisible = false,
+                horizontal = false,
                 variableName = "accAppRet"
             )
         ),
@@ -250,17 +250,17 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
                 name = "compliance",
                 description = null,
-                isActivated = true,
-                complianceModeVarName = "compMod",
-                complianceStxVarName = "compStx",
-                complianceTimeVarName = "compTime",
-                showOptionTorque = false,
-                defaultCompTranslationX = "3000",
-                defaultCompTranslationY = "3000",
-                defaultCompTranslationZ = "3000",
-                defaultCompRotationX = "200",
-                defaultCompRotationY = "200",
-                defaultCompRotationZ = "200"
+                enabled = true,
+                compMod = "compMod",
+                compStx = "compStx",
+                compTime = "compTime",
+                defaultMode = false,
+                stxX = "3000",
+                stxY = "3000",
+                stxZ = "3000",
+                defaultForceX = "200",
+                defaultForceY = "200",
+                defaultForceZ = "200"
             )
         ),
         skillTreeOf(
@@ -268,9 +268,9 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
                 name = "contact Check on/off",
                 description = null,
-                isActivated = true,
-                title = NameCode("W_TP_01178_01"),
-                isOnByDefault = false,
+                enabled = true,
+                nameCode = NameCode("W_TP_01178_01"),
+                defaultValue = false,
                 variableName = "contactOn"
             )
         ),
@@ -279,8 +279,8 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"),
                 name = "contact Check Force",
                 description = null,
-                isActivated = true,
-                title = NameCode("W_TP_00144_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_00144_01"),
                 defaultValue = "10",
                 variableName = "forceContact",
                 userInputType = UserInputType.UserInputDouble(
@@ -288,7 +288,7 @@ internal val tree: SkillTree = skillTreeOf(
                         DoubleValidator.DoubleRange(UUID.fromString("c68d1656-cd14-40e7-9b44-17c6c1c325ac"),0.0,99999.0)
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Custom(NameCode("W_TP_00475_01"))
+                unit = UserInputTypeUnit.Custom(NameCode("W_TP_00475_01"))
             )
         ),
         skillTreeOf(
@@ -296,8 +296,8 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"),
                 name = "contact check Margin",
                 description = null,
-                isActivated = true,
-                title = NameCode("W_TP_01179_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_01179_01"),
                 defaultValue = "2",
                 variableName = "tolContact",
                 userInputType = UserInputType.UserInputDouble(
@@ -305,7 +305,7 @@ internal val tree: SkillTree = skillTreeOf(
                         DoubleValidator.DoubleRange(UUID.fromString("1cd955e2-f07f-427d-b987-08bc16113e95"),0.0,9999.0)
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)
+                unit = UserInputTypeUnit.Defined(MilliMeter)
             )
         ),
         skillTreeOf(
@@ -313,8 +313,8 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("68ab7c22-29da-4f23-83e0-a0de4083084b"),
                 name = "contact check ApplyForce",
                 description = null,
-                isActivated = true,
-                title = NameCode("W_TP_00285_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_00285_01"),
                 defaultValue = "15",
                 variableName = "applyForce",
                 userInputType = UserInputType.UserInputDouble(
@@ -322,7 +322,7 @@ internal val tree: SkillTree = skillTreeOf(
                         DoubleValidator.DoubleRange(UUID.fromString("2983a36f-f472-48b8-a5c6-403df574b0b1"),0.0,9999.0)
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(Force)
+                unit = UserInputTypeUnit.Defined(Force)
             )
         ),
         skillTreeOf(
@@ -330,9 +330,9 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("f2734f8c-0c83-42af-bba9-28bffdbf9d67"),
                 name = "wait time",
                 description = null,
-                isActivated = true,
-                title = NameCode("W_TP_00945_01"),
-                content = null
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
+                color = null
             )
         ),
         skillTreeOf(
@@ -340,8 +340,8 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"),
                 name = "Gripper Time",
                 description = null,
-                isActivated = true,
-                title = NameCode("W_TP_01163_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_01163_01"),
                 defaultValue = "0.5",
                 variableName = "gripperTime",
                 userInputType = UserInputType.UserInputDouble(
@@ -349,7 +349,7 @@ internal val tree: SkillTree = skillTreeOf(
                         DoubleValidator.DoubleRange(UUID.fromString("329f6dee-a276-428b-8614-80fc11b322f4"),0.0,9999.0)
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(Second)
+                unit = UserInputTypeUnit.Defined(Second)
             )
         ),
         skillTreeOf(
@@ -357,9 +357,9 @@ internal val tree: SkillTree = skillTreeOf(
                 id = UUID.fromString("71ef56d4-99b2-43a9-9cfa-133010b079fc"),
                 name = "ToolWeight",
                 description = null,
-                isActivated = true,
-                toolWeightVariableName = "ToolWeight",
-                isOptionCheck = false
+                enabled = true,
+                variableName = "ToolWeight",
+                default = false
             )
         )
     ),
@@ -368,161 +368,161 @@ internal val tree: SkillTree = skillTreeOf(
             id = UUID.fromString("15e93a04-e2f5-4fe4-b3ad-5a93087f4d3e"),
             name = "PlaceOnrobot",
             description = null,
-            isActivated = true,
-            functionNAme = Pair(UUID.fromString("5ec806ae-7acb-40af-afce-9fdb77268dad"),UUID.fromString("0eb51552-b693-46bf-9569-2ec2bd977a88")),
+            enabled = true,
+            function = Pair(UUID.fromString("5ec806ae-7acb-40af-afce-9fdb77268dad"),UUID.fromString("0eb51552-b693-46bf-9569-2ec2bd977a88")),
             args = listOf(
                 PyCallFunArg(
                     id = UUID.fromString("6d3471e1-9e99-42a6-9121-4ae19805d87b"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                        ref = PyReferenceType.PyMovelPos
+                        id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        type = PyReferenceType.PyMovelPos
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                        ref = PyReferenceType.PyMovelVel
+                        id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        type = PyReferenceType.PyMovelVel
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("882890d4-ba4f-460e-9f8e-1b07944282ec"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                        ref = PyReferenceType.PyMovelAcc
+                        id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        type = PyReferenceType.PyMovelAcc
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("6d52159b-87ab-44f6-aab9-d98dc8028f61"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                        ref = PyReferenceType.PyMovelTime
+                        id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        type = PyReferenceType.PyMovelTime
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("74ce819c-eb54-44c9-ad6b-37a40034fdaa"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                        ref = PyReferenceType.PyMovelRadius
+                        id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        type = PyReferenceType.PyMovelRadius
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                        ref = PyReferenceType.PyMovelRef
+                        id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        type = PyReferenceType.PyMovelRef
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("fe9536b0-a6cc-4da2-b146-6f846d9dcbb4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                        ref = PyReferenceType.PyMovelMod
+                        id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        type = PyReferenceType.PyMovelMod
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("b0208eb3-7d7d-4634-a783-3c95ab90f45a"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                        ref = PyReferenceType.PyMovelRa
+                        id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
+                        type = PyReferenceType.PyMovelRa
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("2d6f6b4c-0aa9-4e1e-9f78-a6c7096f8f66"),
-                        ref = PyReferenceType.PyVisionVariable
+                        id = UUID.fromString("2d6f6b4c-0aa9-4e1e-9f78-a6c7096f8f66"),
+                        type = PyReferenceType.PyVisionVariable
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
-                        ref = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("a5fb9588-8a0c-4bd2-93fe-b51161b1b6e9"),
-                        ref = PyReferenceType.PyRetractDistanceValue
+                        id = UUID.fromString("a5fb9588-8a0c-4bd2-93fe-b51161b1b6e9"),
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("2b9ddf9e-3f48-41ca-9cb3-0d04f532a2e8"),
-                        ref = PyReferenceType.PyRetractDistanceValue
+                        id = UUID.fromString("2b9ddf9e-3f48-41ca-9cb3-0d04f532a2e8"),
+                        type = PyReferenceType.PyRetractDistanceValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("455d68f8-1bff-408d-b6cc-3e92812e36db"),
-                        ref = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("455d68f8-1bff-408d-b6cc-3e92812e36db"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("7befa207-d076-44b8-b205-532b93caf014"),
-                        ref = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("7befa207-d076-44b8-b205-532b93caf014"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"),
-                        ref = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("5299db77-4183-4b5d-b7e0-952446726437"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                        ref = PyReferenceType.PyComplianceMode
+                        id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+                        type = PyReferenceType.PyComplianceMode
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                        ref = PyReferenceType.PyComplianceStx
+                        id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+                        type = PyReferenceType.PyComplianceStx
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
-                        ref = PyReferenceType.PyComplianceTime
+                        id = UUID.fromString("8ee85461-dddc-485a-b0b4-de815a618e4b"),
+                        type = PyReferenceType.PyComplianceTime
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
-                        ref = PyReferenceType.PyToggleButtonValue
+                        id = UUID.fromString("d89b3427-405c-4161-afdf-3b636e34d558"),
+                        type = PyReferenceType.PyToggleButtonValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"),
-                        ref = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("68ab7c22-29da-4f23-83e0-a0de4083084b"),
-                        ref = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("68ab7c22-29da-4f23-83e0-a0de4083084b"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"),
-                        ref = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
@@ -534,8 +534,8 @@ internal val tree: SkillTree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"),
-                        ref = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("f8489360-fce5-4d5b-b293-9255d5373087"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
@@ -547,8 +547,8 @@ internal val tree: SkillTree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("71ef56d4-99b2-43a9-9cfa-133010b079fc"),
-                        ref = PyReferenceType.PyToolWeightName
+                        id = UUID.fromString("71ef56d4-99b2-43a9-9cfa-133010b079fc"),
+                        type = PyReferenceType.PyToolWeightName
                     )
                 ),
                 PyCallFunArg(
@@ -566,8 +566,8 @@ internal val tree: SkillTree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        nodeid = UUID.fromString("87bb69b9-c7f3-4f45-b14d-d15834085855"),
-                        ref = PyReferenceType.PyOutputPortSignalSelect
+                        id = UUID.fromString("87bb69b9-c7f3-4f45-b14d-d15834085855"),
+                        type = PyReferenceType.PyOutputPortSignalSelect
                     )
                 ),
                 PyCallFunArg(
@@ -595,7 +595,7 @@ internal val tree: SkillTree = skillTreeOf(
                     )
                 )
             ),
-            returnType = null
+            variableName = null
         )
     )
 )

@@ -43,47 +43,47 @@ import java.util.UUID
  * the uuid of a node or option declared in this same tree. Changing a node's uuid without updating
  * every place that points to it leaves a dangling reference.
  */
-val tree = skillTreeOf(
+val _1_3_1_Skill_Place_Pallet__OnRobot_Tree_4ec0cc1a_92e3_4719_b532_c0cd65d16967_b3712fe1_a447_42d0_bfc0_9fda68771de9 = skillTreeOf(
     Main(
-        uuid = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
-        id = "",
-        name = null,
-        editable = false,
+        id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
+        name = "",
+        description = null,
+        enabled = false,
     ),
     skillTreeOf(
         WorkcellPallet(
-            uuid = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
-            id = "palletUI",
-            name = null,
-            editable = true,
-            origin = Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"))
+            id = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
+            name = "palletUI",
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"))
         ),
     ),
     skillTreeOf(
         OutputPortSignalSelect(
-            uuid = UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
-            id = "selectWPOnrobot",
-            name = null,
-            editable = true,
-            eventId = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"), UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
-            targetEvent = "selectWPOnrobot"
+            id = UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
+            name = "selectWPOnrobot",
+            description = null,
+            active = true,
+            port = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"), UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
+            variableName = "selectWPOnrobot"
         ),
     ),
     skillTreeOf(
         InputInline(
-            uuid = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-            id = "velPick",
-            name = null,
-            editable = true,
-            displayName = NameCode("W_TP_00980_01"),
+            id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+            name = "velPick",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00980_01"),
             defaultValue = "100",
             variableName = "velPlace",
             userInputType = UserInputType.UserInputDouble(
                 listOf(
                     DoubleValidator.DoubleRange(
-                        uuid = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
-                        from = 1.0,
-                        to = 2000.0
+                        id = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
+                        min = 1.0,
+                        max = 2000.0
                     )
                 )
             ),
@@ -94,102 +94,102 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         RepeatValue(
-            uuid = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
-            id = "repeatValue",
-            name = null,
-            editable = true,
-            targetEvent = "repeatValue"
+            id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
+            name = "repeatValue",
+            description = null,
+            enabled = true,
+            variableName = "repeatValue"
         ),
     ),
     skillTreeOf(
         VisionJob(
-            uuid = UUID.fromString("0a63b46e-a102-41dc-a8f3-c70a65dd32db"),
-            id = "visionJob",
-            name = null,
-            editable = true,
-            targetEvent = "visionJob"
+            id = UUID.fromString("0a63b46e-a102-41dc-a8f3-c70a65dd32db"),
+            name = "visionJob",
+            description = null,
+            enabled = true,
+            variableName = "visionJob"
         ),
     ),
     skillTreeOf(
         VisionVariable(
-            uuid = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
-            id = "visionVariable",
-            name = "W_TP_01026_01",
-            editable = true,
-            availableType = listOf(VisionVariableType.Position, VisionVariableType.Job),
-            targetEvent = "visionVariable"
+            id = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
+            name = "visionVariable",
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(VisionVariableType.Position, VisionVariableType.Job),
+            variableName = "visionVariable"
         ),
     ),
     skillTreeOf(
         TcpSelect(
-            uuid = UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"),
-            id = "setTCP",
-            name = null,
-            editable = false,
-            eventId = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"), UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f"))
+            id = UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"),
+            name = "setTCP",
+            description = null,
+            enabled = false,
+            tcp = Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"), UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f"))
         ),
     ),
     skillTreeOf(
         AdvancedOptions(
-            uuid = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
-            id = "",
-            name = "W_TP_01144_01",
-            editable = true,
+            id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
+            name = "",
+            code = "W_TP_01144_01",
+            enabled = true,
         ),
         skillTreeOf(
             Area(
-                uuid = UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
-                id = "app ret setting",
-                name = null,
-                editable = true,
-                displayName = NameCode("W_TP_01171_01"),
+                id = UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
+                name = "app ret setting",
+                color = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01171_01"),
                 description = null
             ),
         ),
         skillTreeOf(
             RadioGroup(
-                uuid = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                id = "direction",
-                name = null,
-                editable = true,
-                displayName = NameCode("W_TP_00261_01"),
+                id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                name = "direction",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
                 defaultValue = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
-                optionList = listOf(
+                options = listOf(
                     RadioGroupOption(
-                        uuid = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
-                        displayName = NameCode("W_TP_00970_01"),
+                        id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
+                        nameCode = NameCode("W_TP_00970_01"),
                         value = "DR_AXIS_X"
                     ),
                     RadioGroupOption(
-                        uuid = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
-                        displayName = NameCode("W_TP_00972_01"),
+                        id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
+                        nameCode = NameCode("W_TP_00972_01"),
                         value = "DR_AXIS_Y"
                     ),
                     RadioGroupOption(
-                        uuid = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
-                        displayName = NameCode("W_TP_00976_01"),
+                        id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+                        nameCode = NameCode("W_TP_00976_01"),
                         value = "DR_AXIS_Z"
                     ),
                 ),
-                isLabelInLine = true,
-                targetEvent = "direction"
+                horizontal = true,
+                variableName = "direction"
             ),
         ),
         skillTreeOf(
             InputInline(
-                uuid = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
-                id = "distApp",
-                name = null,
-                editable = true,
-                displayName = NameCode("W_TP_00060_01"),
+                id = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
+                name = "distApp",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00060_01"),
                 defaultValue = "100",
                 variableName = "distApp",
                 userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
-                            uuid = UUID.fromString("b8e57183-0f37-47b6-9736-a1c802ff40dd"),
-                            from = 0.0,
-                            to = 1000.0
+                            id = UUID.fromString("b8e57183-0f37-47b6-9736-a1c802ff40dd"),
+                            min = 0.0,
+                            max = 1000.0
                         )
                     )
                 ),
@@ -200,19 +200,19 @@ val tree = skillTreeOf(
         ),
         skillTreeOf(
             InputInline(
-                uuid = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
-                id = "distRet",
-                name = null,
-                editable = true,
-                displayName = NameCode("W_TP_00662_01"),
+                id = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
+                name = "distRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00662_01"),
                 defaultValue = "100",
                 variableName = "distRet",
                 userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
-                            uuid = UUID.fromString("876c0fa0-3d0d-40ee-87f9-ebfb5bc9b06f"),
-                            from = 0.0,
-                            to = 1000.0
+                            id = UUID.fromString("876c0fa0-3d0d-40ee-87f9-ebfb5bc9b06f"),
+                            min = 0.0,
+                            max = 1000.0
                         )
                     )
                 ),
@@ -223,19 +223,19 @@ val tree = skillTreeOf(
         ),
         skillTreeOf(
             InputInline(
-                uuid = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
-                id = "velApp",
-                name = null,
-                editable = true,
-                displayName = NameCode("W_TP_01172_01"),
+                id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+                name = "velApp",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
                 defaultValue = "250",
                 variableName = "velApp",
                 userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
-                            uuid = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
-                            from = 1.0,
-                            to = 2000.0
+                            id = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
+                            min = 1.0,
+                            max = 2000.0
                         )
                     )
                 ),
@@ -246,19 +246,19 @@ val tree = skillTreeOf(
         ),
         skillTreeOf(
             InputInline(
-                uuid = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
-                id = "velRet",
-                name = null,
-                editable = true,
-                displayName = NameCode("W_TP_01173_01"),
+                id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+                name = "velRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
                 defaultValue = "250",
                 variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
-                            uuid = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
-                            from = 1.0,
-                            to = 2000.0
+                            id = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
+                            min = 1.0,
+                            max = 2000.0
                         )
                     )
                 ),
@@ -269,77 +269,77 @@ val tree = skillTreeOf(
         ),
         skillTreeOf(
             RadioGroup(
-                uuid = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                id = "accAppRet",
-                name = null,
-                editable = true,
-                displayName = NameCode("W_TP_01174_01"),
+                id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                name = "accAppRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01174_01"),
                 defaultValue = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
-                optionList = listOf(
+                options = listOf(
                     RadioGroupOption(
-                        uuid = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
-                        displayName = NameCode("W_TP_01175_01"),
+                        id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
+                        nameCode = NameCode("W_TP_01175_01"),
                         value = "250"
                     ),
                     RadioGroupOption(
-                        uuid = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
-                        displayName = NameCode("W_TP_01176_01"),
+                        id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
+                        nameCode = NameCode("W_TP_01176_01"),
                         value = "500"
                     ),
                     RadioGroupOption(
-                        uuid = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
-                        displayName = NameCode("W_TP_01177_01"),
+                        id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+                        nameCode = NameCode("W_TP_01177_01"),
                         value = "1000"
                     ),
                 ),
-                isLabelInLine = false,
-                targetEvent = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             ),
         ),
         skillTreeOf(
             Compliance(
-                uuid = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                id = "compliance",
-                name = null,
-                editable = true,
-                compVariableName = "compMod",
-                stxVariableName = "compStx",
-                timeVariableName = "compTime",
-                defaultValue = false,
-                stxZMax = "3000",
-                stxXMax = "3000",
-                stxYMax = "3000",
-                stxZMin = "200",
-                stxXMin = "200",
-                stxYMin = "200"
+                id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                name = "compliance",
+                defaultForceZ = null,
+                enabled = true,
+                description = "compMod",
+                compMod = "compStx",
+                compStx = "compTime",
+                defaultMode = false,
+                compTime = "3000",
+                stxX = "3000",
+                stxY = "3000",
+                stxZ = "200",
+                defaultForceX = "200",
+                defaultForceY = "200"
             ),
         ),
         skillTreeOf(
             ToggleButton(
-                uuid = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                id = "contactCheck",
-                name = null,
-                editable = true,
-                label = NameCode("W_TP_01178_01"),
+                id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                name = "contactCheck",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01178_01"),
                 defaultValue = false,
-                targetEvent = "contactCheck"
+                variableName = "contactCheck"
             ),
         ),
         skillTreeOf(
             InputInline(
-                uuid = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
-                id = "contact Check Force",
-                name = null,
-                editable = true,
-                displayName = NameCode("W_TP_00144_01"),
+                id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
+                name = "contact Check Force",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00144_01"),
                 defaultValue = "10",
                 variableName = "contactForce",
                 userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
-                            uuid = UUID.fromString("19770fe3-b903-46e7-aca4-090412bfc9c7"),
-                            from = 0.0,
-                            to = 99999.0
+                            id = UUID.fromString("19770fe3-b903-46e7-aca4-090412bfc9c7"),
+                            min = 0.0,
+                            max = 99999.0
                         )
                     )
                 ),
@@ -350,19 +350,19 @@ val tree = skillTreeOf(
         ),
         skillTreeOf(
             InputInline(
-                uuid = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                id = "tolerance",
-                name = null,
-                editable = true,
-                displayName = NameCode("W_TP_01179_01"),
+                id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                name = "tolerance",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01179_01"),
                 defaultValue = "2",
                 variableName = "tolerance",
                 userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
-                            uuid = UUID.fromString("393996f5-2d29-4275-b2eb-246133e08cff"),
-                            from = 0.0,
-                            to = 9999.0
+                            id = UUID.fromString("393996f5-2d29-4275-b2eb-246133e08cff"),
+                            min = 0.0,
+                            max = 9999.0
                         )
                     )
                 ),
@@ -373,29 +373,29 @@ val tree = skillTreeOf(
         ),
         skillTreeOf(
             Area(
-                uuid = UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"),
-                id = "wait time",
-                name = null,
-                editable = true,
-                displayName = NameCode("W_TP_00945_01"),
+                id = UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"),
+                name = "wait time",
+                color = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
                 description = null
             ),
         ),
         skillTreeOf(
             InputInline(
-                uuid = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
-                id = "timeGripper",
-                name = null,
-                editable = true,
-                displayName = NameCode("W_TP_01163_01"),
+                id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                name = "timeGripper",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01163_01"),
                 defaultValue = "0.5",
                 variableName = "timeGripper",
                 userInputType = UserInputType.UserInputDouble(
                     listOf(
                         DoubleValidator.DoubleRange(
-                            uuid = UUID.fromString("839a8bc5-89a9-4d88-9b51-d5da559d9c07"),
-                            from = 0.0,
-                            to = 9999.0
+                            id = UUID.fromString("839a8bc5-89a9-4d88-9b51-d5da559d9c07"),
+                            min = 0.0,
+                            max = 9999.0
                         )
                     )
                 ),
@@ -407,770 +407,770 @@ val tree = skillTreeOf(
     ),
     skillTreeOf(
         JavaCallFun(
-            uuid = UUID.fromString("7796494f-f4e5-4152-81f4-df9b1755d80e"),
-            id = "cal pallet Pose",
-            name = null,
-            editable = true,
-            calEvent = Pair(UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"), UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd")),
-            argList = listOf(
+            id = UUID.fromString("7796494f-f4e5-4152-81f4-df9b1755d80e"),
+            name = "cal pallet Pose",
+            nameCode = null,
+            enabled = true,
+            ref = Pair(UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"), UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd")),
+            args = listOf(
                 JavaCallFunArg(
-                    uuid = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
-                    argVal = JavaCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
-                        targetItemType = JavaReferenceType.JavaPalletReference
+                    id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
+                    value = JavaCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
+                        type = JavaReferenceType.JavaPalletReference
                     )
                 )
             ),
-            assignVar = "PalletedPosexes"
+            functionName = "PalletedPosexes"
         ),
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-            id = "posAct",
-            name = null,
-            editable = true,
-            calEvent = Pair(UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"), UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")),
-            argList = listOf(
+            id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+            name = "posAct",
+            variableName = null,
+            enabled = true,
+            function = Pair(UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"), UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")),
+            args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
-                        targetItemType = PyReferenceType.PyRepeatValue
+                    id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
+                        type = PyReferenceType.PyRepeatValue
                     )
                 )
             ),
-            assignVar = "posAct"
+            description = "posAct"
         ),
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
-            id = "posVisionOffset",
-            name = null,
-            editable = true,
-            calEvent = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
-            argList = listOf(
+            id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
+            name = "posVisionOffset",
+            variableName = null,
+            enabled = true,
+            function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+            args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                        targetItemType = PyReferenceType.PyCallFunAssign
+                    id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
-                        targetItemType = PyReferenceType.PyVisionVariable
+                    id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
+                        type = PyReferenceType.PyVisionVariable
                     )
                 )
             ),
-            assignVar = "posVisionOffset"
+            description = "posVisionOffset"
         ),
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
-            id = "posApp",
-            name = null,
-            editable = true,
-            calEvent = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-            argList = listOf(
+            id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
+            name = "posApp",
+            variableName = null,
+            enabled = true,
+            function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+            args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
-                        targetItemType = PyReferenceType.PyCallFunAssign
+                    id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
-                        targetItemType = PyReferenceType.PyInputInlineValue
+                    id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                    value = PyCallFunArgValue.Custom(
                         value = "DR_TOOL"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        targetItemType = PyReferenceType.PyRadioGroupValue
+                    id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                    value = PyCallFunArgValue.Custom(
                         value = "False"
                     )
                 )
             ),
-            assignVar = "posApp"
+            description = "posApp"
         ),
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
-            id = "posRet",
-            name = null,
-            editable = true,
-            calEvent = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-            argList = listOf(
+            id = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
+            name = "posRet",
+            variableName = null,
+            enabled = true,
+            function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+            args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
-                        targetItemType = PyReferenceType.PyCallFunAssign
+                    id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
-                        targetItemType = PyReferenceType.PyInputInlineValue
+                    id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                    value = PyCallFunArgValue.Custom(
                         value = "DR_TOOL"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        targetItemType = PyReferenceType.PyRadioGroupValue
+                    id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                    value = PyCallFunArgValue.Custom(
                         value = "False"
                     )
                 )
             ),
-            assignVar = "posRet"
+            description = "posRet"
         ),
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("1af8c5ac-fa51-40f6-93f6-8812214298ce"),
-            id = "appMotionL",
-            name = null,
-            editable = true,
-            calEvent = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-            argList = listOf(
+            id = UUID.fromString("1af8c5ac-fa51-40f6-93f6-8812214298ce"),
+            name = "appMotionL",
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+            args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
-                        targetItemType = PyReferenceType.PyCallFunAssign
+                    id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
-                        targetItemType = PyReferenceType.PyInputInlineValue
+                    id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                        targetItemType = PyReferenceType.PyRadioGroupValue
+                    id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    value = PyCallFunArgValue.Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    value = PyCallFunArgValue.Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    value = PyCallFunArgValue.Custom(
                         value = "DR_MV_MOD_ABS"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    value = PyCallFunArgValue.Custom(
                         value = "DR_MV_RA_DUPLICATE"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    value = PyCallFunArgValue.Custom(
                         value = "DR_BASE"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    value = PyCallFunArgValue.Custom(
                         value = "\"sync\""
                     )
                 )
             ),
-            assignVar = null
+            variableName = null
         ),
     ),
     skillTreeOf(
         If(
-            uuid = UUID.fromString("e85b5411-3d11-4b7b-acf0-bf2347d98a66"),
-            id = "check comp on",
-            name = null,
-            editable = false,
-            conditionStatement = "___compMod___ == \"on\"",
+            id = UUID.fromString("e85b5411-3d11-4b7b-acf0-bf2347d98a66"),
+            name = "check comp on",
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"on\"",
             references = listOf(
                 IfReference(
-                    variableName = "compMod",
-                    targetNode = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                    targetType = PyReferenceType.PyComplianceMode
+                    name = "compMod",
+                    id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                    type = PyReferenceType.PyComplianceMode
                 )
             )
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("65b1bba2-7259-4ceb-ac57-51facd5574f4"),
-                id = "compliance on",
-                name = null,
-                editable = true,
-                calEvent = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
-                argList = listOf(
+                id = UUID.fromString("65b1bba2-7259-4ceb-ac57-51facd5574f4"),
+                name = "compliance on",
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
+                args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                            targetItemType = PyReferenceType.PyComplianceStx
+                        id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                            type = PyReferenceType.PyComplianceStx
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                            targetItemType = PyReferenceType.PyComplianceTime
+                        id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                            type = PyReferenceType.PyComplianceTime
                         )
                     )
                 ),
-                assignVar = null
+                variableName = null
             ),
         )
     ),
     skillTreeOf(
         If(
-            uuid = UUID.fromString("97235261-0e63-44de-821f-9e129758a8f7"),
-            id = "comp x and contact x",
-            name = null,
-            editable = false,
-            conditionStatement = "___contactCheck___==False",
+            id = UUID.fromString("97235261-0e63-44de-821f-9e129758a8f7"),
+            name = "comp x and contact x",
+            description = null,
+            enabled = false,
+            condition = "___contactCheck___==False",
             references = listOf(
                 IfReference(
-                    variableName = "contactCheck",
-                    targetNode = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                    targetType = PyReferenceType.PyToggleButtonValue
+                    name = "contactCheck",
+                    id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                    type = PyReferenceType.PyToggleButtonValue
                 )
             )
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("3fda3769-29d1-4644-9361-59dace7514ef"),
-                id = "pick motion",
-                name = null,
-                editable = true,
-                calEvent = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-                argList = listOf(
+                id = UUID.fromString("3fda3769-29d1-4644-9361-59dace7514ef"),
+                name = "pick motion",
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                            targetItemType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-                            targetItemType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                            targetItemType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                        value = PyCallFunArgValue.Custom(
                             value = "None"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                        value = PyCallFunArgValue.Custom(
                             value = "None"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                        value = PyCallFunArgValue.Custom(
                             value = "DR_MV_MOD_ABS"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                        value = PyCallFunArgValue.Custom(
                             value = "DR_MV_RA_DUPLICATE"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                        value = PyCallFunArgValue.Custom(
                             value = "DR_BASE"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                        value = PyCallFunArgValue.Custom(
                             value = "\"sync\""
                         )
                     )
                 ),
-                assignVar = null
+                variableName = null
             ),
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("78c3cc23-d898-4d39-967d-b84892438ce2"),
-                id = "gripper Open",
-                name = null,
-                editable = true,
-                calEvent = Pair(UUID.fromString("d3454d84-895e-4873-9dc3-e6994a009f0a"), UUID.fromString("2213e507-4da8-4540-b396-7d419b9a37c6")),
-                argList = listOf(
+                id = UUID.fromString("78c3cc23-d898-4d39-967d-b84892438ce2"),
+                name = "gripper Open",
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("d3454d84-895e-4873-9dc3-e6994a009f0a"), UUID.fromString("2213e507-4da8-4540-b396-7d419b9a37c6")),
+                args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("ea228aae-ae0e-4edc-baa1-60db10f0b189"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("ea228aae-ae0e-4edc-baa1-60db10f0b189"),
+                        value = PyCallFunArgValue.Custom(
                             value = "1"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("040f52f6-749f-42cf-bf7e-73cb4657696b"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
-                            targetItemType = PyReferenceType.PyOutputPortSignalSelect
+                        id = UUID.fromString("040f52f6-749f-42cf-bf7e-73cb4657696b"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
+                            type = PyReferenceType.PyOutputPortSignalSelect
                         )
                     )
                 ),
-                assignVar = null
+                variableName = null
             ),
         )
     ),
     skillTreeOf(
         If(
-            uuid = UUID.fromString("beab7ce1-fe4c-4d2e-9c6f-165271579447"),
-            id = "com on and contact on",
-            name = null,
-            editable = false,
-            conditionStatement = "___compMod___ == \"on\" and ___contactCheck___ == True",
+            id = UUID.fromString("beab7ce1-fe4c-4d2e-9c6f-165271579447"),
+            name = "com on and contact on",
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
             references = listOf(
                 IfReference(
-                    variableName = "compMod",
-                    targetNode = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                    targetType = PyReferenceType.PyComplianceMode
+                    name = "compMod",
+                    id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                    type = PyReferenceType.PyComplianceMode
                 ),
                 IfReference(
-                    variableName = "contactCheck",
-                    targetNode = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                    targetType = PyReferenceType.PyToggleButtonValue
+                    name = "contactCheck",
+                    id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                    type = PyReferenceType.PyToggleButtonValue
                 )
             )
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
-                id = "posMax",
-                name = null,
-                editable = false,
-                calEvent = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-                argList = listOf(
+                id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
+                name = "posMax",
+                variableName = null,
+                enabled = false,
+                function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+                args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                            targetItemType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                            targetItemType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
+                        value = PyCallFunArgValue.Custom(
                             value = "DR_TOOL"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                            targetItemType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
+                        value = PyCallFunArgValue.Custom(
                             value = "True"
                         )
                     )
                 ),
-                assignVar = "posMax"
+                description = "posMax"
             ),
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("deedc3bc-cb63-44ad-8168-556259dda241"),
-                id = "maxPosMotion",
-                name = null,
-                editable = false,
-                calEvent = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-                argList = listOf(
+                id = UUID.fromString("deedc3bc-cb63-44ad-8168-556259dda241"),
+                name = "maxPosMotion",
+                description = null,
+                enabled = false,
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
-                            targetItemType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-                            targetItemType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                            targetItemType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                        value = PyCallFunArgValue.Custom(
                             value = "None"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                        value = PyCallFunArgValue.Custom(
                             value = "None"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                        value = PyCallFunArgValue.Custom(
                             value = "DR_MV_MOD_ABS"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                        value = PyCallFunArgValue.Custom(
                             value = "DR_MV_RA_DUPLICATE"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                        value = PyCallFunArgValue.Custom(
                             value = "DR_BASE"
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                        value = PyCallFunArgValue.Custom(
                             value = "\"async\""
                         )
                     )
                 ),
-                assignVar = null
+                variableName = null
             ),
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
-                id = "check Force Stop",
-                name = null,
-                editable = true,
-                calEvent = Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
-                argList = listOf(
+                id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
+                name = "check Force Stop",
+                variableName = null,
+                enabled = true,
+                function = Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
+                args = listOf(
                     PyCallFunArg(
-                        uuid = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
-                            targetItemType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                            targetItemType = PyReferenceType.PyCallFunAssign
+                        id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                            targetItemType = PyReferenceType.PyInputInlineValue
+                        id = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
+                            type = PyReferenceType.PyInputInlineValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
-                        argVal = PyCallFunArgValue.ReferenceNode(
-                            reference = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                            targetItemType = PyReferenceType.PyRadioGroupValue
+                        id = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
+                        value = PyCallFunArgValue.ReferenceNode(
+                            id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
+                            type = PyReferenceType.PyRadioGroupValue
                         )
                     ),
                     PyCallFunArg(
-                        uuid = UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"),
-                        argVal = PyCallFunArgValue.Custom(
+                        id = UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"),
+                        value = PyCallFunArgValue.Custom(
                             value = "\"Abnormal contact is sensed while approach motion.\""
                         )
                     )
                 ),
-                assignVar = "flagAct"
+                description = "flagAct"
             ),
         ),
         skillTreeOf(
             If(
-                uuid = UUID.fromString("07219919-23a5-4a4d-8446-5666da90843f"),
-                id = "allow gripper close",
-                name = null,
-                editable = false,
-                conditionStatement = "___flagAct___ == 0",
+                id = UUID.fromString("07219919-23a5-4a4d-8446-5666da90843f"),
+                name = "allow gripper close",
+                description = null,
+                enabled = false,
+                condition = "___flagAct___ == 0",
                 references = listOf(
                     IfReference(
-                        variableName = "flagAct",
-                        targetNode = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
-                        targetType = PyReferenceType.PyCallFunAssign
+                        name = "flagAct",
+                        id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 )
             ),
             skillTreeOf(
                 PyCallFun(
-                    uuid = UUID.fromString("b32629eb-2c94-44a8-b943-ef62e65ad179"),
-                    id = "gripper Open",
-                    name = null,
-                    editable = true,
-                    calEvent = Pair(UUID.fromString("d3454d84-895e-4873-9dc3-e6994a009f0a"), UUID.fromString("2213e507-4da8-4540-b396-7d419b9a37c6")),
-                    argList = listOf(
+                    id = UUID.fromString("b32629eb-2c94-44a8-b943-ef62e65ad179"),
+                    name = "gripper Open",
+                    description = null,
+                    enabled = true,
+                    function = Pair(UUID.fromString("d3454d84-895e-4873-9dc3-e6994a009f0a"), UUID.fromString("2213e507-4da8-4540-b396-7d419b9a37c6")),
+                    args = listOf(
                         PyCallFunArg(
-                            uuid = UUID.fromString("ea228aae-ae0e-4edc-baa1-60db10f0b189"),
-                            argVal = PyCallFunArgValue.Custom(
+                            id = UUID.fromString("ea228aae-ae0e-4edc-baa1-60db10f0b189"),
+                            value = PyCallFunArgValue.Custom(
                                 value = "1"
                             )
                         ),
                         PyCallFunArg(
-                            uuid = UUID.fromString("040f52f6-749f-42cf-bf7e-73cb4657696b"),
-                            argVal = PyCallFunArgValue.ReferenceNode(
-                                reference = UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
-                                targetItemType = PyReferenceType.PyOutputPortSignalSelect
+                            id = UUID.fromString("040f52f6-749f-42cf-bf7e-73cb4657696b"),
+                            value = PyCallFunArgValue.ReferenceNode(
+                                id = UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
+                                type = PyReferenceType.PyOutputPortSignalSelect
                             )
                         )
                     ),
-                    assignVar = null
+                    variableName = null
                 ),
             )
         ),
         skillTreeOf(
             If(
-                uuid = UUID.fromString("83f73fd8-7be5-4d4c-ac45-141b83a0dd62"),
-                id = "not allow Gripper",
-                name = null,
-                editable = false,
-                conditionStatement = "___flagAct___ == -1",
+                id = UUID.fromString("83f73fd8-7be5-4d4c-ac45-141b83a0dd62"),
+                name = "not allow Gripper",
+                description = null,
+                enabled = false,
+                condition = "___flagAct___ == -1",
                 references = listOf(
                     IfReference(
-                        variableName = "flagAct",
-                        targetNode = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
-                        targetType = PyReferenceType.PyCallFunAssign
+                        name = "flagAct",
+                        id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 )
             ),
             skillTreeOf(
                 Popup(
-                    uuid = UUID.fromString("0998edec-8d5b-404f-9f7b-6aaee684b099"),
-                    id = "Message no Base",
-                    name = null,
-                    editable = false,
+                    id = UUID.fromString("0998edec-8d5b-404f-9f7b-6aaee684b099"),
+                    name = "Message no Base",
+                    description = null,
+                    enabled = false,
                     popupType = Popup.PopupType.Message,
-                    popupMessage = "There is no Base"
+                    message = "There is no Base"
                 ),
             )
         )
     ),
     skillTreeOf(
         If(
-            uuid = UUID.fromString("0929379c-3878-4125-8ac2-f744dcadb134"),
-            id = "com x and contact on",
-            name = null,
-            editable = false,
-            conditionStatement = "___compMod___ == \"off\" and ___contactCheck___  == True",
+            id = UUID.fromString("0929379c-3878-4125-8ac2-f744dcadb134"),
+            name = "com x and contact on",
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"off\" and ___contactCheck___  == True",
             references = listOf(
                 IfReference(
-                    variableName = "compMod",
-                    targetNode = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                    targetType = PyReferenceType.PyComplianceMode
+                    name = "compMod",
+                    id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                    type = PyReferenceType.PyComplianceMode
                 ),
                 IfReference(
-                    variableName = "contactCheck",
-                    targetNode = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                    targetType = PyReferenceType.PyToggleButtonValue
+                    name = "contactCheck",
+                    id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                    type = PyReferenceType.PyToggleButtonValue
                 )
             )
         ),
         skillTreeOf(
             Popup(
-                uuid = UUID.fromString("11814130-1100-4f69-87ac-bb9e4ef64554"),
-                id = "com on message",
-                name = null,
-                editable = false,
+                id = UUID.fromString("11814130-1100-4f69-87ac-bb9e4ef64554"),
+                name = "com on message",
+                description = null,
+                enabled = false,
                 popupType = Popup.PopupType.Message,
-                popupMessage = "Activate Compliance Control for sensing contact."
+                message = "Activate Compliance Control for sensing contact."
             ),
         )
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("cbecc5a4-5463-4135-b777-2ca4ba622dd1"),
-            id = "gripperTime",
-            name = null,
-            editable = true,
-            calEvent = Pair(UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"), UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd")),
-            argList = listOf(
+            id = UUID.fromString("cbecc5a4-5463-4135-b777-2ca4ba622dd1"),
+            name = "gripperTime",
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"), UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd")),
+            args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
-                        targetItemType = PyReferenceType.PyInputInlineValue
+                    id = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 )
             ),
-            assignVar = null
+            variableName = null
         ),
     ),
     skillTreeOf(
         PyCallFun(
-            uuid = UUID.fromString("cbf39564-d227-4805-b5c7-aa68c5d02d37"),
-            id = "Retract motion",
-            name = null,
-            editable = true,
-            calEvent = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-            argList = listOf(
+            id = UUID.fromString("cbf39564-d227-4805-b5c7-aa68c5d02d37"),
+            name = "Retract motion",
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+            args = listOf(
                 PyCallFunArg(
-                    uuid = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
-                        targetItemType = PyReferenceType.PyCallFunAssign
+                    id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
+                        type = PyReferenceType.PyCallFunAssign
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
-                        targetItemType = PyReferenceType.PyInputInlineValue
+                    id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
+                        type = PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                    argVal = PyCallFunArgValue.ReferenceNode(
-                        reference = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                        targetItemType = PyReferenceType.PyRadioGroupValue
+                    id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
+                    value = PyCallFunArgValue.ReferenceNode(
+                        id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
+                        type = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
+                    value = PyCallFunArgValue.Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
+                    value = PyCallFunArgValue.Custom(
                         value = "None"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
+                    value = PyCallFunArgValue.Custom(
                         value = "DR_MV_MOD_ABS"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
+                    value = PyCallFunArgValue.Custom(
                         value = "DR_MV_RA_DUPLICATE"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                    value = PyCallFunArgValue.Custom(
                         value = "DR_BASE"
                     )
                 ),
                 PyCallFunArg(
-                    uuid = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                    argVal = PyCallFunArgValue.Custom(
+                    id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
+                    value = PyCallFunArgValue.Custom(
                         value = "\"sync\""
                     )
                 )
             ),
-            assignVar = null
+            variableName = null
         ),
     ),
     skillTreeOf(
         If(
-            uuid = UUID.fromString("c485fe5a-3c73-4978-bc50-2f08496707b4"),
-            id = "comp on check",
-            name = null,
-            editable = false,
-            conditionStatement = "___compMod___ == \"on\"",
+            id = UUID.fromString("c485fe5a-3c73-4978-bc50-2f08496707b4"),
+            name = "comp on check",
+            description = null,
+            enabled = false,
+            condition = "___compMod___ == \"on\"",
             references = listOf(
                 IfReference(
-                    variableName = "compMod",
-                    targetNode = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                    targetType = PyReferenceType.PyComplianceMode
+                    name = "compMod",
+                    id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                    type = PyReferenceType.PyComplianceMode
                 )
             )
         ),
         skillTreeOf(
             PyCallFun(
-                uuid = UUID.fromString("075ad945-2fdf-4c6e-bfa7-3acc79748d8a"),
-                id = "comp off",
-                name = null,
-                editable = true,
-                calEvent = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
-                argList = listOf(),
-                assignVar = null
+                id = UUID.fromString("075ad945-2fdf-4c6e-bfa7-3acc79748d8a"),
+                name = "comp off",
+                description = null,
+                enabled = true,
+                function = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
+                args = listOf(),
+                variableName = null
             ),
         )
     )

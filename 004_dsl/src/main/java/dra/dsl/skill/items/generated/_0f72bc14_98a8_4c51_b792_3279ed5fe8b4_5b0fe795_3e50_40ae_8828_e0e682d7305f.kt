@@ -41,7 +41,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Skill tree of the pallet pick skill; components refer to each other by their node ids.
-val tree: SkillTree = skillTreeOf(
+val _1_4_1_Skill_Pick_Pallet__OnRobot_Tree_0f72bc14_98a8_4c51_b792_3279ed5fe8b4_5b0fe795_3e50_40ae_8828_e0e682d7305f: SkillTree = skillTreeOf(
     Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
     arrayOf(
         skillTreeOf(WorkcellPallet(UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"), "palletUI", null, true,

@@ -16,7 +16,7 @@ object _1_3_1_Command_Release__OnRobot_Meta_962b00d2_e305_42bb_8434_7b967bfe7062
     UUID.fromString("962b00d2-e305-42bb-8434-7b967bfe7062") to UUID.fromString("2c27738d-8692-4dd2-b2cb-bdf3325e948a"),
     "1_3_1 Command Release (OnRobot)",
     NameCode("W_TP_00650_02"),
-    "release", tree,
+    "release", _1_3_1_Command_Release__OnRobot_Tree_962b00d2_e305_42bb_8434_7b967bfe7062_2c27738d_8692_4dd2_b2cb_bdf3325e948a,
     listOf(
         UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19") to UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f"),
     ),

@@ -41,7 +41,7 @@ import java.util.UUID
  * or the RadioGroup "axisDirection" (c2f6259c…). Changing a node's id without updating these
  * references leaves the references dangling.
  */
-val tree = skillTreeOf(Main(UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"), "", null, false),
+val PlaceOnRobot141SkillTree = skillTreeOf(Main(UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"), "", null, false),
     skillTreeOf(OutputPortSignalSelect(UUID.fromString("87bb69b9-c7f3-4f45-b14d-d15834085855"), "selectWPOnrobot", null, true, Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"),UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")), "selectWPOnrobot")),
     skillTreeOf(Position(UUID.fromString("efcbfd3b-de4a-497c-9c82-4d7e853b0db6"), "", null, true, mapOf()),
         skillTreeOf(Movel(UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), "Place Pose", "W_TP_00553_01", true, false, "posPlace", "velPlace", "accPlace", "timePlace", "radPlace", "refPlace", "modPlace", "raPlace", "opModPlace", "posjGetPlace", "posxGetPlace", "solGetPlace", null))

@@ -37,7 +37,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-private val tree = skillTreeOf(Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "",null,false)
+internal val _1_3_1_Skill_Pick_Pallet__OnRobot_Tree_8116cc21_1414_487d_b30a_7588316cb659_11abbd04_5596_4ac0_99b7_e6d6e8c5b08c = skillTreeOf(Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "",null,false)
         ,skillTreeOf(WorkcellPallet(UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),name = "palletUI",null,true,Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")),),)
         ,skillTreeOf(OutputPortSignalSelect(UUID.fromString("a22c9e62-97ed-4a36-a86c-8ed966aed29c"),"selectWPOnrobot",null,true,Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"), UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),"selectWPOnrobot"),)
         ,skillTreeOf(InputInline(UUID.fromString("7d84dce9-a6c6-4e1a-a031-f3fcf3e2ccde"),"velPick",null,true,NameCode("W_TP_00980_01"),"100","velPick",UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("4b08471a-d53b-4c3b-ace6-3d8a7def8d5b"),1.0,2000.0))),UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))),)
@@ -46,30 +46,30 @@ private val tree = skillTreeOf(Main(UUID.fromString("5cf79403-3be9-4272-a72a-a51
         ,skillTreeOf(VisionVariable(UUID.fromString("827d047e-bb9f-45fb-bf7d-2cce78a95514"),"visionVariable","W_TP_01026_01",true,listOf(VisionVariableType.Position,VisionVariableType.Job),"visionVariable"),)
         ,skillTreeOf(TcpSelect(UUID.fromString("cbfba049-9836-489a-b0c3-0dbb7bd8506c"),"setTCP",null,false,Pair(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19"), UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),),)
         ,skillTreeOf(
-                AdvancedOptions(UUID.fromString("5b62d99b-11d0-4dc4-aca9-6dff4a8f907b"),sheetName = "",compId = "W_TP_01144_01",fromTemplate = true,)
+                AdvancedOptions(UUID.fromString("5b62d99b-11d0-4dc4-aca9-6dff4a8f907b"),name = "",code = "W_TP_01144_01",enabled = true,)
                 ,skillTreeOf(Area(UUID.fromString("814e2835-d8a6-476c-b879-6650377b2070"),name = "app/ret setting",null,true,NameCode ("W_TP_01171_01"),null),)
                 ,skillTreeOf(RadioGroup(UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),"direction",null,true,NameCode("W_TP_00261_01"),UUID.fromString("a6ae9877-c2b0-4e9a-b145-e50e1b8a4aec"), listOf(RadioGroupOption(UUID.fromString("b8983513-997f-4879-82e1-736879020a5a"), NameCode("W_TP_00970_01"), "DR_AXIS_X"),
                                 RadioGroupOption(UUID.fromString("45065a8d-38fe-445b-913e-728338f663a6"), NameCode("W_TP_00972_01"), "DR_AXIS_Y"),
-                                RadioGroupOption(UUID.fromString("a6ae9877-c2b0-4e9a-b145-e50e1b8a4aec"), NameCode("W_TP_00976_01"), "DR_AXIS_Z"),),true, name = "direction"), )
-                ,skillTreeOf(InputInline(UUID.fromString("50fbe7e5-678e-486b-9d37-9143deac2a69"),"distApp",null,true,NameCode("W_TP_00060_01"),"100.0", name = "distApp", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("bc95b6fa-646b-4c68-88dd-cad928660174"),0.0,1000.0))),UserInputTypeUnit.Defined(MilliMeter)),)
-                ,skillTreeOf(InputInline(UUID.fromString("ccd45a4a-442c-41a1-ada7-1a998ba523c2"),"distRet",null,true,NameCode("W_TP_00662_01"),"100.0", name = "distRet", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("e90d8274-fa1f-4f19-a0cd-a3cbc2c07881"),0.0,1000.0))),UserInputTypeUnit.Defined(MilliMeter)),)
-                ,skillTreeOf(InputInline(UUID.fromString("1c8ae523-9b5a-4ef8-9de1-057bdacb10db"),"velApp",null,true,NameCode("W_TP_01172_01"),"250", name = "velApp",
+                                RadioGroupOption(UUID.fromString("a6ae9877-c2b0-4e9a-b145-e50e1b8a4aec"), NameCode("W_TP_00976_01"), "DR_AXIS_Z"),),true, variableName = "direction"), )
+                ,skillTreeOf(InputInline(UUID.fromString("50fbe7e5-678e-486b-9d37-9143deac2a69"),"distApp",null,true,NameCode("W_TP_00060_01"),"100.0", variableName = "distApp", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("bc95b6fa-646b-4c68-88dd-cad928660174"),0.0,1000.0))),UserInputTypeUnit.Defined(MilliMeter)),)
+                ,skillTreeOf(InputInline(UUID.fromString("ccd45a4a-442c-41a1-ada7-1a998ba523c2"),"distRet",null,true,NameCode("W_TP_00662_01"),"100.0", variableName = "distRet", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("e90d8274-fa1f-4f19-a0cd-a3cbc2c07881"),0.0,1000.0))),UserInputTypeUnit.Defined(MilliMeter)),)
+                ,skillTreeOf(InputInline(UUID.fromString("1c8ae523-9b5a-4ef8-9de1-057bdacb10db"),"velApp",null,true,NameCode("W_TP_01172_01"),"250", variableName = "velApp",
                         UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("48b5f3cc-27a0-4f07-aa32-a46b386f450c"),1.0,2000.0))),
                         UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))),)
-                ,skillTreeOf(InputInline(UUID.fromString("b17f294b-56ea-483c-a68d-d79ef03f9a70"),"velRet",null,true,NameCode("W_TP_01173_01"),"250", name = "velRet",
+                ,skillTreeOf(InputInline(UUID.fromString("b17f294b-56ea-483c-a68d-d79ef03f9a70"),"velRet",null,true,NameCode("W_TP_01173_01"),"250", variableName = "velRet",
                         UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("d0d0ca3d-585c-42d0-9ce6-5fed5c560d47"),1.0,2000.0))),
                         UserInputTypeUnit.Custom(NameCode("W_TP_00428_01"))),)
                 ,skillTreeOf(RadioGroup(UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"),"accAppRet",null,true,NameCode("W_TP_01174_01"),UUID.fromString("6bcd4c8a-7991-444c-8947-1716ff3650d0"), listOf(RadioGroupOption(UUID.fromString("f5f734ec-43f5-4b27-b8d0-076bf74dbcb5"), NameCode("W_TP_01175_01"), "250"),
                                 RadioGroupOption(UUID.fromString("adfaa1a8-f78f-4027-bdc5-27743953de0c"), NameCode("W_TP_01176_01"), "500"),
-                                RadioGroupOption(UUID.fromString("6bcd4c8a-7991-444c-8947-1716ff3650d0"), NameCode("W_TP_01177_01"), "1000"),),false, name = "accAppRet"), )
+                                RadioGroupOption(UUID.fromString("6bcd4c8a-7991-444c-8947-1716ff3650d0"), NameCode("W_TP_01177_01"), "1000"),),false, variableName = "accAppRet"), )
                 ,skillTreeOf(Compliance(UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), "compliance", null,true,  "compMod", "compStx", "compTime", false, "3000", "3000", "3000",  "200", "200", "200"),)
                 ,skillTreeOf(ToggleButton(UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"), "contactCheck", null, true, NameCode("W_TP_01178_01"), false, "contactCheck"), )
-                ,skillTreeOf(InputInline(UUID.fromString("3b910cc9-ddd1-4acc-a77f-6328143e8223"),"contact Check Force",null,true,NameCode("W_TP_00144_01"),"10", name = "contactForce", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("7cd41121-f85c-4ce4-9a6f-77e34327dd2f"),0.0,99999.0))),
+                ,skillTreeOf(InputInline(UUID.fromString("3b910cc9-ddd1-4acc-a77f-6328143e8223"),"contact Check Force",null,true,NameCode("W_TP_00144_01"),"10", variableName = "contactForce", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("7cd41121-f85c-4ce4-9a6f-77e34327dd2f"),0.0,99999.0))),
                         UserInputTypeUnit.Defined(Force)),)
-                ,skillTreeOf(InputInline(UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58"),"tolerance",null,true,NameCode("W_TP_01179_01"),"2", name = "tolerance", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("cbd76b2d-9932-40ac-8b6a-888387504284"),0.0,9999.0))),
+                ,skillTreeOf(InputInline(UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58"),"tolerance",null,true,NameCode("W_TP_01179_01"),"2", variableName = "tolerance", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("cbd76b2d-9932-40ac-8b6a-888387504284"),0.0,9999.0))),
                         UserInputTypeUnit.Defined(MilliMeter)),)
                 ,skillTreeOf(Area(UUID.fromString("0051e911-061a-4994-87bc-c19c3fedff9d"),name = "gripper",null,true,NameCode ("W_TP_00945_01"),null),)
-                ,skillTreeOf(InputInline(UUID.fromString("bd74fe85-9010-40da-be5c-b67a337c3bdc"),"Gripper Time",null,true,NameCode("W_TP_01163_01"),"0.5", name = "timeGripper", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("065e8f2c-95a3-4514-aa19-a46459bd79d8"),0.0,9999.0))),
+                ,skillTreeOf(InputInline(UUID.fromString("bd74fe85-9010-40da-be5c-b67a337c3bdc"),"Gripper Time",null,true,NameCode("W_TP_01163_01"),"0.5", variableName = "timeGripper", UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange(UUID.fromString("065e8f2c-95a3-4514-aa19-a46459bd79d8"),0.0,9999.0))),
                         UserInputTypeUnit.Defined(Second)),)
                 )
         ,skillTreeOf(JavaCallFun(UUID.fromString("78593eeb-fad7-4ecc-ab87-244630dca831"),"cal pallet Pose",null,true,Pair(UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"), UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd")),listOf(JavaCallFunArg(UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),JavaCallFunArgValue.ReferenceNode(UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),JavaReferenceType.JavaPalletReference),),),"PalletedPosexes"),)

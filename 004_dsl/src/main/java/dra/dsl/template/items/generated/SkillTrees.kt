@@ -12,7 +12,7 @@ import java.util.UUID
  * changing the array size to match.
  */
 @Suppress("UNCHECKED_CAST")
-val tree = run {
+val _2_4_My_ECO_OnRobot_RG2Tree_f12a7a7c_7af9_4699_b245_167b0873ac0a_07a70774_6836_4ce5_9723_4e61e4bd874a = run {
     // The root is built with an empty name, a null third argument and false for the flag, while
     // every subtree below passes true for the same position, so this flag separates the top node
     // from its children.

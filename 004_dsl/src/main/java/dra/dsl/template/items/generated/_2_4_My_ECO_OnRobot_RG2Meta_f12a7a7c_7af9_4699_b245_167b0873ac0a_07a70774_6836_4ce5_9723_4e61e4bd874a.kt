@@ -8,8 +8,8 @@ import java.util.UUID
 
 /**
  * The two UUIDs are paired as an id pair, and each item set below pairs its own UUID with another
- * pair, so changing one side breaks the link to the other. "tree" is passed in as the last
- * argument and is not defined in this file.
+ * pair, so changing one side breaks the link to the other. The last argument is the tree that
+ * SkillTrees.kt in this package declares.
  */
 object `_2_4_My_ECO_OnRobot_RG2Meta_f12a7a7c_7af9_4699_b245_167b0873ac0a_07a70774_6836_4ce5_9723_4e61e4bd874a`: TemplateMeta(
   UUID.fromString("f12a7a7c-7af9-4699-b245-167b0873ac0a") to UUID.fromString("07a70774-6836-4ce5-9723-4e61e4bd874a"),
@@ -28,5 +28,5 @@ object `_2_4_My_ECO_OnRobot_RG2Meta_f12a7a7c_7af9_4699_b245_167b0873ac0a_07a7077
       "Pallet"
     )
   ),
-  tree
+  _2_4_My_ECO_OnRobot_RG2Tree_f12a7a7c_7af9_4699_b245_167b0873ac0a_07a70774_6836_4ce5_9723_4e61e4bd874a
 )
