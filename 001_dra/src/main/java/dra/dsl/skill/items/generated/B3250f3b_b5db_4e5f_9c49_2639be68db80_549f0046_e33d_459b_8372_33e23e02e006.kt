@@ -38,54 +38,54 @@ import java.util.UUID
  * thing that ties each one to a parameter. Inserting, removing or reordering an entry shifts every
  * argument after it.
  */
-val tree = skillTreeOf(
+internal val PickTree = skillTreeOf(
     Main(
         id = UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"),
         name = "",
-        detail = null,
-        active = false
+        description = null,
+        enabled = false
     ),
     skillTreeOf(
         OutputPortSignalSelect(
             id = UUID.fromString("1fee3cfa-4c1e-4537-9cef-5a9b11fa6cf3"),
             name = "selectWPRobotiq",
-            detail = null,
+            description = null,
             active = true,
             port = Pair(
                 UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"),
                 UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")
             ),
-            output = "selectWPRobotiq"
+            variableName = "selectWPRobotiq"
         )
     ),
     skillTreeOf(
         Position(
             id = UUID.fromString("f66a7644-51e4-4336-b7cc-4251518b9b61"),
             name = "",
-            detail = null,
-            active = true,
-            url = mapOf()
+            description = null,
+            enabled = true,
+            properties = mapOf()
         ),
         skillTreeOf(
             Movel(
                 id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
                 name = "Pick Pose",
-                readOnlyName = "W_TP_00550_01",
-                active = true,
-                isAbsolute = false,
-                positionOut = "posPick",
-                velocityOut = "velRef",
-                accelerationOut = "accRef",
-                timeOut = "timeRef",
-                blendingRadiusOut = "radiusRef",
-                blendingRefOut = "refRef",
-                movingProfileOut = "modRef",
-                reactionAlertOut = "raRef",
-                operatingModeOut = "opModRef",
-                posjRefGetOut = "posjRefGet",
-                posxRefGetOut = "posxRefGet",
-                solRefGetOut = "solRefGet",
-                useHeadInfinite = null
+                code = "W_TP_00550_01",
+                enabled = true,
+                sync = false,
+                posName = "posPick",
+                velName = "velRef",
+                accName = "accRef",
+                time = "timeRef",
+                radius = "radiusRef",
+                ref = "refRef",
+                mod = "modRef",
+                ra = "raRef",
+                opModName = "opModRef",
+                posjGet = "posjRefGet",
+                posxGet = "posxRefGet",
+                solGetName = "solRefGet",
+                chuckAlign = null
             )
         )
     ),
@@ -93,31 +93,31 @@ val tree = skillTreeOf(
         VisionJob(
             id = UUID.fromString("8598f333-53ee-4177-afbf-2260d21c45a8"),
             name = "visionJob",
-            detail = null,
-            active = true,
-            visionJobOut = "visionJob"
+            description = null,
+            enabled = true,
+            variableName = "visionJob"
         )
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("b2ed61ec-7cab-4798-8c47-5718be1b727e"),
             name = "visionVariable",
-            readOnlyName = "W_TP_01026_01",
-            active = true,
-            useType = listOf(
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            types = listOf(
                 VisionVariableType.Position,
                 VisionVariableType.Job,
             ),
-            visionVariableOut = "visionVariable"
+            variableName = "visionVariable"
         )
     ),
     skillTreeOf(
         TcpSelect(
             id = UUID.fromString("0f814bf0-e841-4df3-b097-41745024a0e8"),
             name = "setTCP",
-            detail = null,
-            active = false,
-            facetVersion = Pair(
+            description = null,
+            enabled = false,
+            tcp = Pair(
                 UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"),
                 UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")
             )
@@ -127,83 +127,83 @@ val tree = skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("638bf02d-030d-4e76-b0d6-4577af95f4a8"),
             name = "",
-            readOnlyName = "W_TP_00036_01",
-            active = true
+            code = "W_TP_00036_01",
+            enabled = true
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("32f3e0d3-f87d-4998-85ad-d04cba3c8974"),
                 name = "app/ret Setting",
-                detail = null,
-                active = true,
-                readOnlyName = NameCode("W_TP_01171_01"),
-                marginDegree = null
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01171_01"),
+                color = null
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
                 name = "axisDirection",
-                detail = null,
-                active = true,
-                readOnlyName = NameCode("W_TP_00261_01"),
-                selected = UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
+                defaultValue = UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("1acaa7b3-3ade-4d7e-9a8e-b1b5ba1a7b96"),
-                        label = NameCode("W_TP_00970_01"),
-                        valueOut = "DR_AXIS_X",
+                        nameCode = NameCode("W_TP_00970_01"),
+                        value = "DR_AXIS_X",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("abbd96c6-7f48-48a7-bbae-02639edd6b43"),
-                        label = NameCode("W_TP_00972_01"),
-                        valueOut = "DR_AXIS_Y",
+                        nameCode = NameCode("W_TP_00972_01"),
+                        value = "DR_AXIS_Y",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"),
-                        label = NameCode("W_TP_00976_01"),
-                        valueOut = "DR_AXIS_Z",
+                        nameCode = NameCode("W_TP_00976_01"),
+                        value = "DR_AXIS_Z",
                     ),
                 ),
-                independent = true,
-                radioGroupOut = "axisDirection"
+                horizontal = true,
+                variableName = "axisDirection"
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("e63051a6-fe0d-4eb3-821b-8415ab081657"),
                 name = "posApp",
-                readOnlyName = "W_TP_00060_01",
-                active = true,
-                posOut = "posApp",
-                default = "100",
-                appretSource = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-                movelSource = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
+                code = "W_TP_00060_01",
+                enabled = true,
+                variableName = "posApp",
+                defaultValue = "100",
+                direction = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
+                movel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("8202086e-03a4-4125-8a4c-190d05adf9fe"),
                 name = "posRet",
-                readOnlyName = "W_TP_00662_01",
-                active = true,
-                posOut = "posRet",
-                default = "100",
-                appretSource = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
-                movelSource = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
+                code = "W_TP_00662_01",
+                enabled = true,
+                variableName = "posRet",
+                defaultValue = "100",
+                direction = UUID.fromString("6c1abf08-9685-4c20-8a22-6dd09aa43d66"),
+                movel = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c")
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("ef1a0ddb-8b0f-4cd9-b9ac-a74106ea75df"),
                 name = "velApp",
-                detail = null,
-                active = true,
-                readOnlyName = NameCode("W_TP_01172_01"),
-                default = "250",
-                varOut = "velApp",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01172_01"),
+                defaultValue = "250",
+                variableName = "velApp",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("322e1081-b78d-41de-a3b9-51fab6acbec1"),
                             min = 1.0,
@@ -218,13 +218,13 @@ val tree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("0898421a-210f-4df9-81d7-fe63d4c46524"),
                 name = "velRet",
-                detail = null,
-                active = true,
-                readOnlyName = NameCode("W_TP_01173_01"),
-                default = "250",
-                varOut = "velRet",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01173_01"),
+                defaultValue = "250",
+                variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("793c1ebd-da4f-4954-afe6-e886cacccab4"),
                             min = 1.0,
@@ -239,71 +239,71 @@ val tree = skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("2be5156b-581c-4a92-bd05-c921103af44b"),
                 name = "accAppRet",
-                detail = null,
-                active = true,
-                readOnlyName = NameCode("W_TP_01174_01"),
-                selected = UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"),
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01174_01"),
+                defaultValue = UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"),
                 options = listOf(
                     RadioGroupOption(
                         id = UUID.fromString("22015564-3569-49f9-8237-3aea6a0af413"),
-                        label = NameCode("W_TP_01175_01"),
-                        valueOut = "250",
+                        nameCode = NameCode("W_TP_01175_01"),
+                        value = "250",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("dfb97170-b066-485d-9c56-b63106b91760"),
-                        label = NameCode("W_TP_01176_01"),
-                        valueOut = "500",
+                        nameCode = NameCode("W_TP_01176_01"),
+                        value = "500",
                     ),
                     RadioGroupOption(
                         id = UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"),
-                        label = NameCode("W_TP_01177_01"),
-                        valueOut = "1000",
+                        nameCode = NameCode("W_TP_01177_01"),
+                        value = "1000",
                     ),
                 ),
-                independent = false,
-                radioGroupOut = "accAppRet"
+                horizontal = false,
+                variableName = "accAppRet"
             )
         ),
         skillTreeOf(
             Compliance(
                 id = UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"),
                 name = "compliance",
-                detail = null,
-                active = true,
-                comModOut = "comMod",
-                comStxOut = "comStx",
-                comTimeOut = "comTime",
-                def = false,
-                defX = "3000",
-                defY = "3000",
-                defZ = "3000",
-                defRx = "200",
-                defRy = "200",
-                defRz = "200"
+                description = null,
+                enabled = true,
+                compMod = "comMod",
+                compStx = "comStx",
+                compTime = "comTime",
+                defaultMode = false,
+                stxX = "3000",
+                stxY = "3000",
+                stxZ = "3000",
+                defaultForceX = "200",
+                defaultForceY = "200",
+                defaultForceZ = "200"
             )
         ),
         skillTreeOf(
             ToggleButton(
                 id = UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"),
                 name = "contactCheck",
-                detail = null,
-                active = true,
-                readOnlyName = NameCode("W_TP_01178_01"),
-                default = false,
-                flagOut = "contactCheck"
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01178_01"),
+                defaultValue = false,
+                variableName = "contactCheck"
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("67234913-b374-470c-aefe-77a75c84f342"),
                 name = "contact Check Force",
-                detail = null,
-                active = true,
-                readOnlyName = NameCode("W_TP_00144_01"),
-                default = "10",
-                varOut = "forceContact",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00144_01"),
+                defaultValue = "10",
+                variableName = "forceContact",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("93e4a778-2901-4e37-ad53-737a8b839ca6"),
                             min = 0.0,
@@ -318,13 +318,13 @@ val tree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("d1b8ac6f-23e0-47f9-862d-27eaa1839bc5"),
                 name = "contact check margin",
-                detail = null,
-                active = true,
-                readOnlyName = NameCode("W_TP_01179_01"),
-                default = "2",
-                varOut = "tolContact",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01179_01"),
+                defaultValue = "2",
+                variableName = "tolContact",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("95a26d68-3ae4-461b-b0d1-3f68c1425daa"),
                             min = 0.0,
@@ -339,13 +339,13 @@ val tree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("fbc3f912-0683-4cd8-ae13-35e052528790"),
                 name = "contact check apply Force",
-                detail = null,
-                active = true,
-                readOnlyName = NameCode("W_TP_00285_01"),
-                default = "15",
-                varOut = "applyForce",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00285_01"),
+                defaultValue = "15",
+                variableName = "applyForce",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("7ab60d6f-7059-4d41-90b5-61250078f30b"),
                             min = 0.0,
@@ -360,13 +360,13 @@ val tree = skillTreeOf(
             InputInline(
                 id = UUID.fromString("96ce7e65-4f41-440e-9562-57943151c2f2"),
                 name = "antiscratchoffset",
-                detail = null,
-                active = true,
-                readOnlyName = NameCode("W_TP_01548_01"),
-                default = "2",
-                varOut = "scratchOffset",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01548_01"),
+                defaultValue = "2",
+                variableName = "scratchOffset",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("f936fde2-b7bb-4053-8db8-6ddd6e45b52a"),
                             min = 0.0,
@@ -381,23 +381,23 @@ val tree = skillTreeOf(
             Area(
                 id = UUID.fromString("bdc86f91-b523-49cc-a776-8e5be27be3ac"),
                 name = "gripper Action Setting",
-                detail = null,
-                active = true,
-                readOnlyName = NameCode("W_TP_00945_01"),
-                marginDegree = null
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
+                color = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("7ef74310-a6d1-432a-9452-6e7960126326"),
                 name = "Gripper Time",
-                detail = null,
-                active = true,
-                readOnlyName = NameCode("W_TP_01163_01"),
-                default = "0.5",
-                varOut = "gripperTime",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01163_01"),
+                defaultValue = "0.5",
+                variableName = "gripperTime",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("b4764e01-04bd-473a-a540-e2e3f7f13f48"),
                             min = 0.0,
@@ -412,21 +412,21 @@ val tree = skillTreeOf(
             ToggleButton(
                 id = UUID.fromString("9cce433f-2f8d-4fb5-8a22-009ba7a8053c"),
                 name = "releaseBeforePick",
-                detail = null,
-                active = true,
-                readOnlyName = NameCode("W_TP_01617_01"),
-                default = false,
-                flagOut = "releaseBeforePick"
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01617_01"),
+                defaultValue = false,
+                variableName = "releaseBeforePick"
             )
         ),
         skillTreeOf(
             ToolWeight(
                 id = UUID.fromString("7d47e04a-d807-4fae-87a9-53fca9250428"),
                 name = "ToolWeight",
-                detail = null,
-                active = true,
-                toolWeightOut = "ToolWeight",
-                eetFaceSelect = false
+                description = null,
+                enabled = true,
+                variableName = "ToolWeight",
+                default = false
             )
         )
     ),
@@ -434,9 +434,9 @@ val tree = skillTreeOf(
         PyCallFun(
             id = UUID.fromString("b917848d-40ac-4e4d-b4cd-f71b4f5c9b6c"),
             name = "PickRobotiq",
-            detail = null,
-            active = true,
-            eetFacet = Pair(
+            description = null,
+            enabled = true,
+            function = Pair(
                 UUID.fromString("5ec806ae-7acb-40af-afce-9fdb77268dad"),
                 UUID.fromString("0eb51552-b693-46bf-9569-2ec2bd977a88")
             ),
@@ -655,7 +655,7 @@ val tree = skillTreeOf(
                     value = PyCallFunArgValue.Custom("None")
                 )
             ),
-            returnValuePort = null
+            variableName = null
         )
     )
 )

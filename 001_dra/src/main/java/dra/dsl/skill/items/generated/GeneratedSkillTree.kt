@@ -1,3 +1,4 @@
+@file:JvmName("GeneratedSkillTree001")
 package dra.dsl.skill.items.generated
 
 import dra.common.view.NameCode
@@ -41,989 +42,989 @@ import java.util.UUID
  * children after it. Children run in the order they are listed, so moving a sibling changes the
  * order of the generated steps.
  */
-val tree = skillTreeOf(
+internal val Skill141InsertRobotiqTree = skillTreeOf(
     Main(
         id = UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"),
-        label = "", 
-        comment = null, 
-        disabled = false
+        name = "", 
+        description = null, 
+        enabled = false
     ),
     skillTreeOf(
         OutputPortSignalSelect(
             id = UUID.fromString("2d5c9858-cd3c-4511-b04f-ec0e351560a2"),
-            label = "selectWPRobotiq", 
-            comment = null, 
-            disabled = true,
-            node = Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")),
-            outputPort = "selectWPRobotiq"
+            name = "selectWPRobotiq", 
+            description = null, 
+            active = true,
+            port = Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")),
+            variableName = "selectWPRobotiq"
         )
     ),
     skillTreeOf(
         Position(
             id = UUID.fromString("b23b2344-0bc0-4578-b644-40450edab8b8"),
-            label = "", 
-            comment = null, 
-            disabled = true, 
-            locations = mapOf()
+            name = "", 
+            description = null, 
+            enabled = true, 
+            properties = mapOf()
         ),
         skillTreeOf(
             Movel(
                 id = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"),
-                label = "posins", 
-                comment = "W_TP_00992_01", 
-                disabled = true, 
-                stopOnForce = false,
-                nodeLocationVelocity = "velInsert", 
-                nodeLocationAcceleration = "accInsert", 
-                nodeLocationTime = "timeInsert", 
-                nodeLocationRadius = "radInsert", 
-                nodeLocationReference = "refInsert", 
-                nodeLocationMove = "modInsert", 
-                nodeLocationRefAdaptive = "raInsert", 
-                nodeLocationOpModAdaptive = "opModInsert", 
-                nodeLocationPosxGetJ = "posjGetInsert", 
-                nodeLocationPosxGetX = "posxGetInsert", 
-                nodeLocationPosxGetSol = "solGetInsert", 
-                nodeLocationPosition = "posInsert",
-                referenceNode = null
+                name = "posins", 
+                code = "W_TP_00992_01", 
+                enabled = true, 
+                sync = false,
+                posName = "velInsert", 
+                velName = "accInsert", 
+                accName = "timeInsert", 
+                time = "radInsert", 
+                radius = "refInsert", 
+                ref = "modInsert", 
+                mod = "raInsert", 
+                ra = "opModInsert", 
+                opModName = "posjGetInsert", 
+                posjGet = "posxGetInsert", 
+                posxGet = "solGetInsert", 
+                solGetName = "posInsert",
+                chuckAlign = null
             )
         )
     ),
     skillTreeOf(
         InputInline(
             id = UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"),
-            label = "depthInsert", 
-            comment = null,
-            disabled = true, 
-            acceptIf = NameCode("W_TP_00339_01"),
+            name = "depthInsert", 
+            description = null,
+            enabled = true, 
+            nameCode = NameCode("W_TP_00339_01"),
             defaultValue = "50.0",
-            parameterVarName = "depthInsert",
+            variableName = "depthInsert",
             userInputType = UserInputType.UserInputDouble(
-                validator = listOf()
+                validators = listOf()
             ),
-            userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)
+            unit = UserInputTypeUnit.Defined(MilliMeter)
         )
     ),
     skillTreeOf(
         VisionJob(
             id = UUID.fromString("5d8f8f3e-86a4-471f-a0c5-d8f15edb9539"),
-            label = "visionJob", 
-            comment = null, 
-            disabled = true,
-            selectedJob = "visionJob"
+            name = "visionJob", 
+            description = null, 
+            enabled = true,
+            variableName = "visionJob"
         )
     ),
     skillTreeOf(
         VisionVariable(
             id = UUID.fromString("343f61ac-0bd2-4c54-b083-d79c3f1ca4b5"),
-            label = "visionVariable", 
-            comment = "W_TP_01026_01", 
-            disabled = true,
-            availableVariableType = listOf(VisionVariableType.Position, VisionVariableType.Job), 
-            parameterVarName = "visionVariable"
+            name = "visionVariable", 
+            nameCode = "W_TP_01026_01", 
+            enabled = true,
+            types = listOf(VisionVariableType.Position, VisionVariableType.Job), 
+            variableName = "visionVariable"
         )
     ),
     skillTreeOf(
         AdvancedOptions(
             id = UUID.fromString("311e2cbb-48c3-4242-a357-b9858724efc1"),
-            label = "", 
-            comment = "W_TP_01144_01", 
-            disabled = true
+            name = "", 
+            code = "W_TP_01144_01", 
+            enabled = true
         ),
         skillTreeOf(Area(
                 id = UUID.fromString("3b97d15e-c284-429b-afa5-f78afb9a9e87"),
-                label = "app/ret setting", 
-                comment = null, 
-                disabled = true,
-                name = NameCode("W_TP_01171_01"),
+                name = "app/ret setting", 
+                color = null, 
+                enabled = true,
+                nameCode = NameCode("W_TP_01171_01"),
                 description = null
             )
         ),
         skillTreeOf(RadioGroup(
                 id = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
-                label = "direction", 
-                comment = null, 
-                disabled = true,
-                name = NameCode("W_TP_00261_01"),
+                name = "direction", 
+                description = null, 
+                enabled = true,
+                nameCode = NameCode("W_TP_00261_01"),
                 defaultValue = UUID.fromString("23943b32-ece8-4d04-9370-1a0d3dd3b40a"),
-                option = listOf(
-                    RadioGroupOption(id = UUID.fromString("78ed33bc-2a65-441f-9284-af721a771830"), name = NameCode("W_TP_00970_01"), value = "DR_AXIS_X"),
-                    RadioGroupOption(id = UUID.fromString("087e91bc-47fa-4b03-b421-6d5258734d11"), name = NameCode("W_TP_00972_01"), value = "DR_AXIS_Y"),
-                    RadioGroupOption(id = UUID.fromString("23943b32-ece8-4d04-9370-1a0d3dd3b40a"), name = NameCode("W_TP_00976_01"), value = "DR_AXIS_Z")
+                options = listOf(
+                    RadioGroupOption(id = UUID.fromString("78ed33bc-2a65-441f-9284-af721a771830"), nameCode = NameCode("W_TP_00970_01"), value = "DR_AXIS_X"),
+                    RadioGroupOption(id = UUID.fromString("087e91bc-47fa-4b03-b421-6d5258734d11"), nameCode = NameCode("W_TP_00972_01"), value = "DR_AXIS_Y"),
+                    RadioGroupOption(id = UUID.fromString("23943b32-ece8-4d04-9370-1a0d3dd3b40a"), nameCode = NameCode("W_TP_00976_01"), value = "DR_AXIS_Z")
                 ),
                 horizontal = true,
-                parameterVarName = "direction"
+                variableName = "direction"
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("770aa274-15fe-4e04-a518-269ca15ed628"),
-                label = "posApp", 
-                comment = "W_TP_00060_01", 
-                disabled = true,
-                defaultValue = "100",
-                parameterVarName = "posApp",
+                name = "posApp", 
+                code = "W_TP_00060_01", 
+                enabled = true,
+                variableName = "100",
+                defaultValue = "posApp",
                 direction = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
-                retractPos = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320")
+                movel = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320")
             )
         ),
         skillTreeOf(
             RetractDistance(
                 id = UUID.fromString("8092b4fa-c900-4e51-bedc-d3a6280d7432"),
-                label = "posRet", 
-                comment = "W_TP_00662_01", 
-                disabled = true,
-                defaultValue = "100",
-                parameterVarName = "posRet",
+                name = "posRet", 
+                code = "W_TP_00662_01", 
+                enabled = true,
+                variableName = "100",
+                defaultValue = "posRet",
                 direction = UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"),
-                retractPos = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320")
+                movel = UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320")
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("0367471b-a930-41cc-8ee1-ae7b34f119a9"),
-                label = "velApp", 
-                comment = null, 
-                disabled = true, 
-                acceptIf = NameCode("W_TP_01172_01"),
+                name = "velApp", 
+                description = null, 
+                enabled = true, 
+                nameCode = NameCode("W_TP_01172_01"),
                 defaultValue = "250.0",
-                parameterVarName = "velApp",
+                variableName = "velApp",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("7fecc9df-9247-45cd-85a4-5f41517d3335"), min = 1.0, max = 2000.0))
+                    validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("7fecc9df-9247-45cd-85a4-5f41517d3335"), min = 1.0, max = 2000.0))
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+                unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("06c0a399-2db5-4103-8685-0361a1492193"),
-                label = "velRet", 
-                comment = null, 
-                disabled = true, 
-                acceptIf = NameCode("W_TP_01173_01"),
+                name = "velRet", 
+                description = null, 
+                enabled = true, 
+                nameCode = NameCode("W_TP_01173_01"),
                 defaultValue = "250",
-                parameterVarName = "velRet",
+                variableName = "velRet",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("3bbc20c0-8662-4a36-8df2-6cc386f42dd3"), min = 1.0, max = 2000.0))
+                    validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("3bbc20c0-8662-4a36-8df2-6cc386f42dd3"), min = 1.0, max = 2000.0))
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+                unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             RadioGroup(
                 id = UUID.fromString("615b2bea-eceb-4058-b62c-bbd24dc5ddd4"),
-                label = "accAppRet", 
-                comment = null, 
-                disabled = true, 
-                name = NameCode("W_TP_01174_01"),
+                name = "accAppRet", 
+                description = null, 
+                enabled = true, 
+                nameCode = NameCode("W_TP_01174_01"),
                 defaultValue = UUID.fromString("f178d9e9-fe4f-4215-b72a-dc5ff6dbde6d"),
-                option = listOf(
-                    RadioGroupOption(id = UUID.fromString("54f821f6-dd99-4afa-9da9-e0aa71922e15"), name = NameCode("W_TP_01175_01"), value = "250"),
-                    RadioGroupOption(id = UUID.fromString("49dede38-175b-4638-87be-dc091e657923"), name = NameCode("W_TP_01176_01"), value = "500"),
-                    RadioGroupOption(id = UUID.fromString("f178d9e9-fe4f-4215-b72a-dc5ff6dbde6d"), name = NameCode("W_TP_01177_01"), value = "1000")
+                options = listOf(
+                    RadioGroupOption(id = UUID.fromString("54f821f6-dd99-4afa-9da9-e0aa71922e15"), nameCode = NameCode("W_TP_01175_01"), value = "250"),
+                    RadioGroupOption(id = UUID.fromString("49dede38-175b-4638-87be-dc091e657923"), nameCode = NameCode("W_TP_01176_01"), value = "500"),
+                    RadioGroupOption(id = UUID.fromString("f178d9e9-fe4f-4215-b72a-dc5ff6dbde6d"), nameCode = NameCode("W_TP_01177_01"), value = "1000")
                 ),
                 horizontal = false,
-                parameterVarName = "accAppRet"
+                variableName = "accAppRet"
             )
         ),
         skillTreeOf(
             Compliance(
                 id = UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"),
-                label = "compliance", 
-                comment = null,
-                disabled = true, 
-                parameterVarName = "compMod",
-                parameterVarName2 = "compStx",
-                parameterVarName3 = "compTime", 
-                defaultCompMod = true,
-                defaultCompStx = "500", 
-                defaultCompStxAbs = "500",
-                defaultComplianceTime = "1500",
-                defaultPositionCorrectionPreventionX = "50",
-                defaultPositionCorrectionPreventionY = "50",
-                defaultPositionCorrectionPreventionZ = "50"
+                name = "compliance", 
+                description = null,
+                enabled = true, 
+                compMod = "compMod",
+                compStx = "compStx",
+                compTime = "compTime", 
+                defaultMode = true,
+                stxX = "500", 
+                stxY = "500",
+                stxZ = "1500",
+                defaultForceX = "50",
+                defaultForceY = "50",
+                defaultForceZ = "50"
             )
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("456f7ef2-2a4e-4d12-9966-0a33e3695333"),
-                label = "sensing contact", 
-                comment = null, 
-                disabled = true,
-                name = NameCode("W_TP_01178_01"),
+                name = "sensing contact", 
+                color = null, 
+                enabled = true,
+                nameCode = NameCode("W_TP_01178_01"),
                 description = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("9073ecb9-396a-4357-b6a5-50b2a02db3af"),
-                label = "forceDesire", 
-                comment = null,
-                disabled = true, 
-                acceptIf = NameCode("W_TP_00285_01"),
+                name = "forceDesire", 
+                description = null,
+                enabled = true, 
+                nameCode = NameCode("W_TP_00285_01"),
                 defaultValue = "15.0",
-                parameterVarName = "forceDesire",
+                variableName = "forceDesire",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("6e45aa59-cead-4665-a77f-f94564380836"), min = 5.0, max = 200.0))
+                    validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("6e45aa59-cead-4665-a77f-f94564380836"), min = 5.0, max = 200.0))
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(Force)
+                unit = UserInputTypeUnit.Defined(Force)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("6fd324f1-88a7-4207-ae70-da2629f4f020"),
-                label = "contact Check Force", 
-                comment = null,
-                disabled = true, 
-                acceptIf = NameCode("W_TP_00144_01"),
+                name = "contact Check Force", 
+                description = null,
+                enabled = true, 
+                nameCode = NameCode("W_TP_00144_01"),
                 defaultValue = "10",
-                parameterVarName = "forceSensing",
+                variableName = "forceSensing",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("107aa5d5-4297-49a2-8fc2-20a348ccc42c"), min = 0.0, max = 99999.0))
+                    validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("107aa5d5-4297-49a2-8fc2-20a348ccc42c"), min = 0.0, max = 99999.0))
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(Force)
+                unit = UserInputTypeUnit.Defined(Force)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"),
-                label = "contact check margin", 
-                comment = null,
-                disabled = true, 
-                acceptIf = NameCode("W_TP_01179_01"),
+                name = "contact check margin", 
+                description = null,
+                enabled = true, 
+                nameCode = NameCode("W_TP_01179_01"),
                 defaultValue = "2",
-                parameterVarName = "tolerance",
+                variableName = "tolerance",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("4935bd66-3ef6-4279-8fac-517decea3cbc"), min = 0.0, max = 9999.0))
+                    validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("4935bd66-3ef6-4279-8fac-517decea3cbc"), min = 0.0, max = 9999.0))
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)
+                unit = UserInputTypeUnit.Defined(MilliMeter)
             )
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("b27195b1-85a9-40db-a502-fd5aedbf1546"),
-                label = "spiral", 
-                comment = null, 
-                disabled = true,
-                name = NameCode("W_TP_01294_01"),
+                name = "spiral", 
+                color = null, 
+                enabled = true,
+                nameCode = NameCode("W_TP_01294_01"),
                 description = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("0c4c36dd-9178-425e-bab4-8b3bf52abf76"),
-                label = "revolutionsMax", 
-                comment = null, 
-                disabled = true, 
-                acceptIf = NameCode("W_TP_00418_01"),
+                name = "revolutionsMax", 
+                description = null, 
+                enabled = true, 
+                nameCode = NameCode("W_TP_00418_01"),
                 defaultValue = "20",
-                parameterVarName = "revolutionsMax",
+                variableName = "revolutionsMax",
                 userInputType = UserInputType.UserInputInteger(
-                    validator = listOf(IntValidator.IntRange(id = UUID.fromString("58daaa70-b6fd-426b-b9b4-eaa198e31adf"), min = 0, max = 9999))
+                    validators = listOf(IntValidator.IntRange(id = UUID.fromString("58daaa70-b6fd-426b-b9b4-eaa198e31adf"), min = 0, max = 9999))
                 ),
-                userInputTypeUnit = null
+                unit = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("1c63280e-9764-4474-a0c5-a2b2fe8fb621"),
-                label = "radiusMax", 
-                comment = null,
-                disabled = true, 
-                acceptIf = NameCode("W_TP_00417_01"),
+                name = "radiusMax", 
+                description = null,
+                enabled = true, 
+                nameCode = NameCode("W_TP_00417_01"),
                 defaultValue = "10",
-                parameterVarName = "radiusMax",
+                variableName = "radiusMax",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("ed2b7cee-f17f-481a-bbb6-68e04a462596"), min = 0.0, max = 9999.0))
+                    validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("ed2b7cee-f17f-481a-bbb6-68e04a462596"), min = 0.0, max = 9999.0))
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)
+                unit = UserInputTypeUnit.Defined(MilliMeter)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("1888dbfc-4459-45aa-8e4d-701e36321af1"),
-                label = "velSpiral",
-                comment = null, 
-                disabled = true,
-                acceptIf = NameCode("W_TP_00931_01"),
+                name = "velSpiral",
+                description = null, 
+                enabled = true,
+                nameCode = NameCode("W_TP_00931_01"),
                 defaultValue = "7",
-                parameterVarName = "velTxSpiral",
+                variableName = "velTxSpiral",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("df712b31-05d4-4b4a-848a-478ca232596b"), min = 0.0, max = 99999.0))
+                    validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("df712b31-05d4-4b4a-848a-478ca232596b"), min = 0.0, max = 99999.0))
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
+                unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("8806b74e-24bb-4bb3-9732-bf52c1fc4cfc"),
-                label = "accSpiral", 
-                comment = null,
-                disabled = true, 
-                acceptIf = NameCode("W_TP_00019_01"),
+                name = "accSpiral", 
+                description = null,
+                enabled = true, 
+                nameCode = NameCode("W_TP_00019_01"),
                 defaultValue = "14",
-                parameterVarName = "accTxSpiral",
+                variableName = "accTxSpiral",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("9545ff00-953a-4c2d-9e09-d491ead3f198"), min = 0.0, max = 99999.0))
+                    validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("9545ff00-953a-4c2d-9e09-d491ead3f198"), min = 0.0, max = 99999.0))
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Custom(NameCode("W_TP_00429_01"))
+                unit = UserInputTypeUnit.Custom(NameCode("W_TP_00429_01"))
             )
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("326288e3-ce7f-47c3-8edc-748a3a7b1e39"),
-                label = "periodic", 
-                comment = null, 
-                disabled = true,
-                name = NameCode("W_TP_01295_01"),
+                name = "periodic", 
+                color = null, 
+                enabled = true,
+                nameCode = NameCode("W_TP_01295_01"),
                 description = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("40d8e86d-0e47-43ff-877b-5ee4edfa0df7"),
-                label = "ampMax",
-                comment = null,
-                disabled = true,
-                acceptIf = NameCode("W_TP_00048_01"),
+                name = "ampMax",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00048_01"),
                 defaultValue = "5",
-                parameterVarName = "ampMax",
+                variableName = "ampMax",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("61f47522-6ee8-4f68-b9c8-be771a1811c7"), min = 0.0, max = 9999.0))
+                    validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("61f47522-6ee8-4f68-b9c8-be771a1811c7"), min = 0.0, max = 9999.0))
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Custom(NameCode("W_TP_01043_01"))
+                unit = UserInputTypeUnit.Custom(NameCode("W_TP_01043_01"))
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("baa61813-4f4a-4aec-bebe-072d0494d744"),
-                label = "periodMax",
-                comment = null,
-                disabled = true,
-                acceptIf = NameCode("W_TP_00546_01"),
+                name = "periodMax",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00546_01"),
                 defaultValue = "2",
-                parameterVarName = "periodMax",
+                variableName = "periodMax",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("385ba97e-88d0-4d36-8843-f02f93ba3ce7"), min = 0.0, max = 9999.0))
+                    validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("385ba97e-88d0-4d36-8843-f02f93ba3ce7"), min = 0.0, max = 9999.0))
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(Second)
+                unit = UserInputTypeUnit.Defined(Second)
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("fedd34d3-151e-40a2-ac52-faa1c8c7fa30"),
-                label = "repeatMax", 
-                comment = null,
-                disabled = true,
-                acceptIf = NameCode("W_TP_00656_02"),
+                name = "repeatMax", 
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00656_02"),
                 defaultValue = "10",
-                parameterVarName = "repeatMax",
+                variableName = "repeatMax",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("35b7d4cc-1166-4958-bc07-831e4b482d12"), min = 0.0, max = 9999.0))
+                    validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("35b7d4cc-1166-4958-bc07-831e4b482d12"), min = 0.0, max = 9999.0))
                 ),
-                userInputTypeUnit = null
+                unit = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("388900b4-6e95-4c20-9b6d-fb00b66a4d73"),
-                label = "timeout", 
-                comment = null,
-                disabled = true,
-                acceptIf = NameCode("W_TP_01274_01"),
+                name = "timeout", 
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01274_01"),
                 defaultValue = "10",
-                parameterVarName = "timeout",
+                variableName = "timeout",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("90d195cd-f0b9-478c-92ba-75e7b28a3f6e"), min = 0.0, max = 9999.0))
+                    validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("90d195cd-f0b9-478c-92ba-75e7b28a3f6e"), min = 0.0, max = 9999.0))
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(Second)
+                unit = UserInputTypeUnit.Defined(Second)
             )
         ),
         skillTreeOf(
             Area(
                 id = UUID.fromString("164ee254-79a8-452c-9b7b-29f889a51db2"),
-                label = "gripper Action Setting", 
-                comment = null, 
-                disabled = true,
-                name = NameCode("W_TP_00945_01"),
+                name = "gripper Action Setting", 
+                color = null, 
+                enabled = true,
+                nameCode = NameCode("W_TP_00945_01"),
                 description = null
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("dc6fdbeb-6ae7-4da4-9b6a-9ef2fdcbb6a9"),
-                label = "Gripper Time", 
-                comment = null,
-                disabled = true,
-                acceptIf = NameCode("W_TP_01163_01"),
+                name = "Gripper Time", 
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_01163_01"),
                 defaultValue = "0.5",
-                parameterVarName = "timeGripper",
+                variableName = "timeGripper",
                 userInputType = UserInputType.UserInputDouble(
-                    validator = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("a77b2776-32e2-4f33-ab6c-b20d1627aa0c"), min = 0.0, max = 9999.0))
+                    validators = listOf(DoubleValidator.DoubleRange(id = UUID.fromString("a77b2776-32e2-4f33-ab6c-b20d1627aa0c"), min = 0.0, max = 9999.0))
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(Second)
+                unit = UserInputTypeUnit.Defined(Second)
             )
         ),
         skillTreeOf(
             TcpSelect(
                 id = UUID.fromString("8b04ec7d-eaae-4f71-9c3e-833c4faf50bb"),
-                label = "setTCP", 
-                comment = null,
-                disabled = false,
-                tcpNode = Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0"))
+                name = "setTCP", 
+                description = null,
+                enabled = false,
+                tcp = Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0"))
             )
         )
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("6cfe759e-0d2f-4b2b-8ea2-a71e8a20bca9"),
-            label = "", 
-            comment = null, 
-            disabled = true, 
+            name = "", 
+            description = null, 
+            enabled = true, 
             condition = "___refInsert___!=DR_WORLD",
             references = listOf(IfReference("refInsert", UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), PyReferenceType.PyMovelRef))
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("92a9cf3a-0237-4e9f-a4cc-b18635330a56"),
-                label = "posInsertVision", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+                name = "posInsertVision", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), PyReferenceType.PyMovelPos)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), PyReferenceType.PyMovelPos)
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("343f61ac-0bd2-4c54-b083-d79c3f1ca4b5"), PyReferenceType.PyVisionVariable)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("343f61ac-0bd2-4c54-b083-d79c3f1ca4b5"), PyReferenceType.PyVisionVariable)
                     )
                 ), 
-                returnVarName = "posInsertVision"
+                variableName = "posInsertVision"
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("031df441-1490-4f15-9488-45c0f6663c67"),
-                label = "posAppVision", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+                name = "posAppVision", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("770aa274-15fe-4e04-a518-269ca15ed628"), PyReferenceType.PyRetractDistanceValue)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("770aa274-15fe-4e04-a518-269ca15ed628"), PyReferenceType.PyRetractDistanceValue)
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("343f61ac-0bd2-4c54-b083-d79c3f1ca4b5"), PyReferenceType.PyVisionVariable)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("343f61ac-0bd2-4c54-b083-d79c3f1ca4b5"), PyReferenceType.PyVisionVariable)
                     )
                 ), 
-                returnVarName = "posAppVision"
+                variableName = "posAppVision"
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("0d5f2b29-3330-4234-b2fe-0ced6b958940"),
-                label = "posRetVision", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+                name = "posRetVision", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("8092b4fa-c900-4e51-bedc-d3a6280d7432"), PyReferenceType.PyRetractDistanceValue)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("8092b4fa-c900-4e51-bedc-d3a6280d7432"), PyReferenceType.PyRetractDistanceValue)
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("343f61ac-0bd2-4c54-b083-d79c3f1ca4b5"), PyReferenceType.PyVisionVariable)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("343f61ac-0bd2-4c54-b083-d79c3f1ca4b5"), PyReferenceType.PyVisionVariable)
                     )
                 ), 
-                returnVarName = "posRetVision"
+                variableName = "posRetVision"
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("3179f615-193f-4aee-a94c-9507944dc0fc"),
-                label = "distSearchRef", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("51f65479-423b-4498-bdb9-7024c06055bb"), UUID.fromString("3f256ef2-eadc-4a6a-a5bd-f304a4245eb6")),
+                name = "distSearchRef", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("51f65479-423b-4498-bdb9-7024c06055bb"), UUID.fromString("3f256ef2-eadc-4a6a-a5bd-f304a4245eb6")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c938296d-3346-4df3-a3f9-7aa54ed18b6a"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"), PyReferenceType.PyInputInlineValue)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"), PyReferenceType.PyInputInlineValue)
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("9369b353-d738-4655-b564-821af32902ee"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), PyReferenceType.PyInputInlineValue)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), PyReferenceType.PyInputInlineValue)
                     )
                 ), 
-                returnVarName = "distSearchRef"
+                variableName = "distSearchRef"
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("e30c28d3-8408-4fcf-a077-88ed27bbd5cd"),
-                label = "posSearchStart", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+                name = "posSearchStart", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("92a9cf3a-0237-4e9f-a4cc-b18635330a56"), PyReferenceType.PyCallFunAssign)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("92a9cf3a-0237-4e9f-a4cc-b18635330a56"), PyReferenceType.PyCallFunAssign)
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("3179f615-193f-4aee-a94c-9507944dc0fc"), PyReferenceType.PyCallFunAssign)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("3179f615-193f-4aee-a94c-9507944dc0fc"), PyReferenceType.PyCallFunAssign)
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                        variables = PyCallFunArgValue.Custom("DR_TOOL")
+                        value = PyCallFunArgValue.Custom("DR_TOOL")
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), PyReferenceType.PyRadioGroupValue)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), PyReferenceType.PyRadioGroupValue)
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                        variables = PyCallFunArgValue.Custom("False")
+                        value = PyCallFunArgValue.Custom("False")
                     )
                 ), 
-                returnVarName = "posSearchRef"
+                variableName = "posSearchRef"
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("f1c7d414-4a18-4417-bff2-3b5233a2d512"),
-                label = "appMotionL", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                name = "appMotionL", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("031df441-1490-4f15-9488-45c0f6663c67"), PyReferenceType.PyCallFunAssign)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("031df441-1490-4f15-9488-45c0f6663c67"), PyReferenceType.PyCallFunAssign)
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("0367471b-a930-41cc-8ee1-ae7b34f119a9"), PyReferenceType.PyInputInlineValue)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("0367471b-a930-41cc-8ee1-ae7b34f119a9"), PyReferenceType.PyInputInlineValue)
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("615b2bea-eceb-4058-b62c-bbd24dc5ddd4"), PyReferenceType.PyRadioGroupValue)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("615b2bea-eceb-4058-b62c-bbd24dc5ddd4"), PyReferenceType.PyRadioGroupValue)
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                        variables = PyCallFunArgValue.Custom("None")
+                        value = PyCallFunArgValue.Custom("None")
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                        variables = PyCallFunArgValue.Custom("None")
+                        value = PyCallFunArgValue.Custom("None")
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                        variables = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")
+                        value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                        variables = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")
+                        value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                        variables = PyCallFunArgValue.Custom("DR_BASE")
+                        value = PyCallFunArgValue.Custom("DR_BASE")
                     ), 
                     PyCallFunArg(
                         id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                        variables = PyCallFunArgValue.Custom("\"sync\"")
+                        value = PyCallFunArgValue.Custom("\"sync\"")
                     )
                 ), 
-                returnVarName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("0962c3cd-e660-4b59-84ef-d84fcb9b6862"),
-                label = "searchRefMotionL", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                name = "searchRefMotionL", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("e30c28d3-8408-4fcf-a077-88ed27bbd5cd"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("e30c28d3-8408-4fcf-a077-88ed27bbd5cd"), 
                         PyReferenceType.PyCallFunAssign)),
                     PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
                         PyReferenceType.PyMovelVel)),
                     PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
                         PyReferenceType.PyMovelAcc)),
                     PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
                         PyReferenceType.PyMovelTime)),
                     PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
                         PyReferenceType.PyMovelRadius)),
                     PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
                         PyReferenceType.PyMovelMod)),
                     PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
                         PyReferenceType.PyMovelRa)),
                     PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
                         PyReferenceType.PyMovelRef)),
                     PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), 
-                        variables = PyCallFunArgValue.Custom("\"sync\""))
+                        value = PyCallFunArgValue.Custom("\"sync\""))
                 ), 
-                returnVarName = null)),
+                variableName = null)),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("e994c4c7-754c-46d3-b678-eea9e7627bf8"),
-                label = "setRefCoord", 
-                comment = null,
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
+                name = "setRefCoord", 
+                description = null,
+                enabled = true, 
+                function = Pair(UUID.fromString("46209fff-4fac-47bc-ae75-a3e27c59e62f"), UUID.fromString("f2272c47-dbcb-4cc3-bf7d-51ca8086994a")),
                 args = listOf(
                     PyCallFunArg(id = UUID.fromString("4c50480e-cc26-4ec8-9691-d8eb1b85702d"), 
-                        variables = PyCallFunArgValue.Custom("DR_TOOL"))
+                        value = PyCallFunArgValue.Custom("DR_TOOL"))
                 ), 
-                returnVarName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("d2a616f6-1a80-4631-a60e-757478c668ca"),
-                label = "comp on", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
+                name = "comp on", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
                 args = listOf(
                     PyCallFunArg(id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"), 
                         PyReferenceType.PyComplianceStx)),
                     PyCallFunArg(id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"), 
                         PyReferenceType.PyComplianceTime))
                 ), 
-                returnVarName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("d2530319-f016-41f3-8782-2ee166dfa676"),
-                label = "vectorForce", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("afa0202c-3c20-4e50-91f0-31357a667204"), UUID.fromString("3ff4b473-961d-4d10-862a-c8f5d2a5c349")),
+                name = "vectorForce", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("afa0202c-3c20-4e50-91f0-31357a667204"), UUID.fromString("3ff4b473-961d-4d10-862a-c8f5d2a5c349")),
                 args = listOf(
                     PyCallFunArg(id = UUID.fromString("06c3bffc-4d10-45d6-9e59-d883ae51c4d1"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), 
                         PyReferenceType.PyRadioGroupValue)),
                     PyCallFunArg(id = UUID.fromString("38b0e55f-d2bd-49ab-9ffb-59232c2b1012"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("9073ecb9-396a-4357-b6a5-50b2a02db3af"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("9073ecb9-396a-4357-b6a5-50b2a02db3af"), 
                         PyReferenceType.PyInputInlineValue))
                 ), 
-                returnVarName = "vectorForce",
+                variableName = "vectorForce",
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("3b91e845-37f4-4fdf-aa10-dc2a59549dcc"),
-                label = "vectorDirection", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("8655c1fc-fda3-456a-b115-ffdf38cd1de7"), UUID.fromString("7739a22b-fb41-4ba8-9ffb-b78e0be9de82")),
+                name = "vectorDirection", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("8655c1fc-fda3-456a-b115-ffdf38cd1de7"), UUID.fromString("7739a22b-fb41-4ba8-9ffb-b78e0be9de82")),
                 args = listOf(
                     PyCallFunArg(id = UUID.fromString("2f865a20-695a-42d3-9750-b18f32fe0ff6"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), 
                         PyReferenceType.PyRadioGroupValue))
                 ), 
-                returnVarName = "vectorDirection",
+                variableName = "vectorDirection",
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("09ba83b7-f0d0-4868-97b7-2b1845ef655b"),
-                label = "setDesireForce", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("3dc7599d-6475-4a99-beb3-73ee746e5c21"),UUID.fromString("3c2fb2a4-bd9d-4f08-a512-dd352bf64573")),
+                name = "setDesireForce", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("3dc7599d-6475-4a99-beb3-73ee746e5c21"),UUID.fromString("3c2fb2a4-bd9d-4f08-a512-dd352bf64573")),
                 args = listOf(
                     PyCallFunArg(id = UUID.fromString("1b98bd41-fcce-4526-b828-daf4619a314e"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("d2530319-f016-41f3-8782-2ee166dfa676"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("d2530319-f016-41f3-8782-2ee166dfa676"), 
                         PyReferenceType.PyCallFunAssign)),
                     PyCallFunArg(id = UUID.fromString("c3e74387-56c6-4a3c-a15e-81b4a02b8423"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("3b91e845-37f4-4fdf-aa10-dc2a59549dcc"),
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("3b91e845-37f4-4fdf-aa10-dc2a59549dcc"),
                         PyReferenceType.PyCallFunAssign))
                 ), 
-                returnVarName = null)),
+                variableName = null)),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("ca4786e0-88cb-48f7-a2b2-36258a819ff0"),
-                label = "thresholdCheckMultipl", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("4d97bedd-f596-415a-906e-89a19a32da85"), UUID.fromString("94c19690-38dc-47ad-bd0b-f068aa94dfbc")),
+                name = "thresholdCheckMultipl", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("4d97bedd-f596-415a-906e-89a19a32da85"), UUID.fromString("94c19690-38dc-47ad-bd0b-f068aa94dfbc")),
                 args = listOf(
                     PyCallFunArg(id = UUID.fromString("018eeeee-74a7-42ff-acbe-76a9e39e7cf5"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("6fd324f1-88a7-4207-ae70-da2629f4f020"),
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("6fd324f1-88a7-4207-ae70-da2629f4f020"),
                         PyReferenceType.PyInputInlineValue)),
                     PyCallFunArg(id = UUID.fromString("b9273572-f1c7-47e2-aa4c-d6a5534543f4"), 
-                        variables = PyCallFunArgValue.Custom("0.3"))
+                        value = PyCallFunArgValue.Custom("0.3"))
                 ), 
-                returnVarName = "thresholdCheckMultipl",
+                variableName = "thresholdCheckMultipl",
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("7090f1e4-8851-4fc7-8a47-ab20f4103bc6"),
-                label = "distOuter_plus", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("51f65479-423b-4498-bdb9-7024c06055bb"), UUID.fromString("3f256ef2-eadc-4a6a-a5bd-f304a4245eb6")),
+                name = "distOuter_plus", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("51f65479-423b-4498-bdb9-7024c06055bb"), UUID.fromString("3f256ef2-eadc-4a6a-a5bd-f304a4245eb6")),
                 args = listOf(
                     PyCallFunArg(id = UUID.fromString("c938296d-3346-4df3-a3f9-7aa54ed18b6a"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), 
                         PyReferenceType.PyInputInlineValue)),
                     PyCallFunArg(id = UUID.fromString("9369b353-d738-4655-b564-821af32902ee"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"),
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"),
                         PyReferenceType.PyInputInlineValue))
                 ), 
-                returnVarName = "distOuter",
+                variableName = "distOuter",
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("82c5a187-43b0-46dc-ba38-11d4405bf5be"), 
-                label = "distMid_minus", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("a9215d10-2045-469c-b728-adcd20d2db05"), UUID.fromString("5a608987-2aae-4ba7-aab9-8bfd68f91153")), 
+                name = "distMid_minus", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("a9215d10-2045-469c-b728-adcd20d2db05"), UUID.fromString("5a608987-2aae-4ba7-aab9-8bfd68f91153")), 
                 args = listOf(
                     PyCallFunArg(id = UUID.fromString("27d03fb9-86d7-4740-940e-98af16708a8a"), 
-                        variables = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"), 
+                        value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"), 
                         PyReferenceType.PyInputInlineValue)), 
                     PyCallFunArg(id = UUID.fromString("83865330-59f2-4c0d-9c14-9b2ba863835a"), 
-                        variables = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), 
+                        value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), 
                         PyReferenceType.PyInputInlineValue)))
-                , returnVarName = "distMid",)),
+                , variableName = "distMid",)),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("330fdc08-9750-452a-9cbc-b36485e25795"),
-                label = "sensingContactForInsertion", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("8c39579c-89a7-4b9a-89b8-3d3a71ccbfe1"), UUID.fromString("bac463ac-bb55-400b-8d4b-8171bc966497")),
+                name = "sensingContactForInsertion", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("8c39579c-89a7-4b9a-89b8-3d3a71ccbfe1"), UUID.fromString("bac463ac-bb55-400b-8d4b-8171bc966497")),
                 args = listOf(
                     PyCallFunArg(id = UUID.fromString("9bd67253-7990-4019-8806-016dd4725ca0"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), 
                         PyReferenceType.PyMovelPos)),
                     PyCallFunArg(id = UUID.fromString("35901198-0379-4795-a559-9f86f09c7a15"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("e30c28d3-8408-4fcf-a077-88ed27bbd5cd"),
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("e30c28d3-8408-4fcf-a077-88ed27bbd5cd"),
                         PyReferenceType.PyCallFunAssign)),
                     PyCallFunArg(id = UUID.fromString("ff6f2599-b235-4e0b-a569-07fbacb01c2c"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), 
                         PyReferenceType.PyRadioGroupValue)),
                     PyCallFunArg(id = UUID.fromString("3e8ec21c-848b-42d5-aecc-c4dec147e62a"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("ca4786e0-88cb-48f7-a2b2-36258a819ff0"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("ca4786e0-88cb-48f7-a2b2-36258a819ff0"), 
                         PyReferenceType.PyCallFunAssign)),
                     PyCallFunArg(id = UUID.fromString("41b42ade-3a4b-440b-98b1-97601c483b2c"), 
-                        variables = PyCallFunArgValue.Custom("DR_TOOL")),
+                        value = PyCallFunArgValue.Custom("DR_TOOL")),
                     PyCallFunArg(id = UUID.fromString("8f849d05-bc94-4329-ba46-cefe309b4f9c"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), 
                         PyReferenceType.PyInputInlineValue)),
                     PyCallFunArg(id = UUID.fromString("ddf37603-2390-4ac9-883e-bb589c783eac"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("7090f1e4-8851-4fc7-8a47-ab20f4103bc6"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("7090f1e4-8851-4fc7-8a47-ab20f4103bc6"), 
                         PyReferenceType.PyCallFunAssign)),
                     PyCallFunArg(id = UUID.fromString("6f4e7a75-b96e-44ad-a418-952eebf412c8"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("82c5a187-43b0-46dc-ba38-11d4405bf5be"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("82c5a187-43b0-46dc-ba38-11d4405bf5be"), 
                         PyReferenceType.PyCallFunAssign)),
                     PyCallFunArg(id = UUID.fromString("4f6f326f-460b-4054-92dc-470ed55fd4f7"), 
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), 
                         PyReferenceType.PyInputInlineValue)),
                     PyCallFunArg(id = UUID.fromString("817efa8a-985b-4e2c-bb53-43ce4a2b7b17"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("388900b4-6e95-4c20-9b6d-fb00b66a4d73"), 
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("388900b4-6e95-4c20-9b6d-fb00b66a4d73"), 
                         PyReferenceType.PyInputInlineValue))
                 ), 
-                returnVarName = "flagSensing",
+                variableName = "flagSensing",
             )
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("d6b7b243-e6ab-425c-8641-bcc9ec8dc2a8"),
-                label = "flagSensing Check == 2", 
-                comment = null, 
-                disabled = false, 
+                name = "flagSensing Check == 2", 
+                description = null, 
+                enabled = false, 
                 condition = "___flagSensing___ == 2",
                 references = listOf(IfReference("flagSensing", UUID.fromString("330fdc08-9750-452a-9cbc-b36485e25795"), PyReferenceType.PyCallFunAssign))
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("347f3091-fa7b-40d7-a55a-dc37b501ebac"),
-                    label = "releaseForce", 
-                    comment = null, 
-                    disabled = false, 
-                    packageInfo = Pair(UUID.fromString("c322cad2-f7b0-4ca7-a8f7-0bbec71c2764"), UUID.fromString("889bc6f6-5fcc-4a1f-a7a6-32dc556415eb")),
+                    name = "releaseForce", 
+                    description = null, 
+                    enabled = false, 
+                    function = Pair(UUID.fromString("c322cad2-f7b0-4ca7-a8f7-0bbec71c2764"), UUID.fromString("889bc6f6-5fcc-4a1f-a7a6-32dc556415eb")),
                     args = listOf(),
-                    returnVarName = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("72030f7f-80ef-414b-acd9-99d2a0d8fff6"),
-                    label = "DR_SSTOP", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("055f2fbd-dbd2-4499-87bb-40300bb3ab5d"), UUID.fromString("760225e2-015e-45e6-b5c6-801669d3c92f")),
+                    name = "DR_SSTOP", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("055f2fbd-dbd2-4499-87bb-40300bb3ab5d"), UUID.fromString("760225e2-015e-45e6-b5c6-801669d3c92f")),
                     args = listOf(
-                        PyCallFunArg(id = UUID.fromString("cdabdc11-030c-468d-9995-2ef70e62f9a2"), variables = PyCallFunArgValue.Custom("DR_SSTOP")
+                        PyCallFunArg(id = UUID.fromString("cdabdc11-030c-468d-9995-2ef70e62f9a2"), value = PyCallFunArgValue.Custom("DR_SSTOP")
                         )
                     ), 
-                    returnVarName = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("3550c53b-1de7-4267-b547-54a111ca7f90"),
-                    label = "wait0_1", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"), UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd")),
+                    name = "wait0_1", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"), UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd")),
                     args = listOf(
-                        PyCallFunArg(id = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"), variables = PyCallFunArgValue.Custom("0.1"))
+                        PyCallFunArg(id = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"), value = PyCallFunArgValue.Custom("0.1"))
                     ), 
-                    returnVarName = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("16ccf9c5-8751-4684-9b1b-b53af393c9c5"),
-                    label = "setStiffness", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("182737a5-8d6e-4f2f-b76d-068a75d242b4"), UUID.fromString("cdc51890-e00a-4871-a292-80bfe431597c")),
+                    name = "setStiffness", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("182737a5-8d6e-4f2f-b76d-068a75d242b4"), UUID.fromString("cdc51890-e00a-4871-a292-80bfe431597c")),
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("a264b9a3-e8c0-4268-b4ba-ad76d414e0e8"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"), PyReferenceType.PyComplianceStx)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("91ba2107-a8c5-471b-aa13-f283cac8e941"), PyReferenceType.PyComplianceStx)
                         )
                     ), 
-                    returnVarName = null,
+                    variableName = null,
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("ff8240da-aeaf-4dd4-b277-e7ebebffddba"),
-                    label = "setDesireForce", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("3dc7599d-6475-4a99-beb3-73ee746e5c21"), UUID.fromString("3c2fb2a4-bd9d-4f08-a512-dd352bf64573")),
+                    name = "setDesireForce", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("3dc7599d-6475-4a99-beb3-73ee746e5c21"), UUID.fromString("3c2fb2a4-bd9d-4f08-a512-dd352bf64573")),
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("1b98bd41-fcce-4526-b828-daf4619a314e"),
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("d2530319-f016-41f3-8782-2ee166dfa676"), PyReferenceType.PyCallFunAssign)),
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("d2530319-f016-41f3-8782-2ee166dfa676"), PyReferenceType.PyCallFunAssign)),
                         PyCallFunArg(id = UUID.fromString("c3e74387-56c6-4a3c-a15e-81b4a02b8423"),
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("3b91e845-37f4-4fdf-aa10-dc2a59549dcc"), PyReferenceType.PyCallFunAssign))
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("3b91e845-37f4-4fdf-aa10-dc2a59549dcc"), PyReferenceType.PyCallFunAssign))
                     ), 
-                    returnVarName = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("26c9d82c-3fe1-4620-b262-b39974f14224"),
-                    label = "spiralSearch", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("db7dd52c-19c1-46f2-8222-7cb0a8e21507"), UUID.fromString("825ecaa8-66b4-4230-bee3-771dc10aa6b3")),
+                    name = "spiralSearch", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("db7dd52c-19c1-46f2-8222-7cb0a8e21507"), UUID.fromString("825ecaa8-66b4-4230-bee3-771dc10aa6b3")),
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("e04d07f6-49d6-429b-af35-b0ef43180419"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("0c4c36dd-9178-425e-bab4-8b3bf52abf76"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("0c4c36dd-9178-425e-bab4-8b3bf52abf76"), PyReferenceType.PyInputInlineValue)
                         ), 
                         PyCallFunArg(id = UUID.fromString("bb315aa0-929f-4f1e-aa93-9e14bf2fa12e"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("1c63280e-9764-4474-a0c5-a2b2fe8fb621"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("1c63280e-9764-4474-a0c5-a2b2fe8fb621"), PyReferenceType.PyInputInlineValue)
                         ),
                         PyCallFunArg(id = UUID.fromString("77e40706-d2aa-4ce4-905d-e0f660aef923"), 
-                            variables = PyCallFunArgValue.Custom("0.0")
+                            value = PyCallFunArgValue.Custom("0.0")
                         ),
                         PyCallFunArg(id = UUID.fromString("2023ed14-22a2-499b-b3f4-5a96f190d3de"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("1888dbfc-4459-45aa-8e4d-701e36321af1"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("1888dbfc-4459-45aa-8e4d-701e36321af1"), PyReferenceType.PyInputInlineValue)
                         ),
                         PyCallFunArg(id = UUID.fromString("aadfb077-990f-43ce-8274-ecd0cbd54934"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("8806b74e-24bb-4bb3-9732-bf52c1fc4cfc"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("8806b74e-24bb-4bb3-9732-bf52c1fc4cfc"), PyReferenceType.PyInputInlineValue)
                         ),
                         PyCallFunArg(id = UUID.fromString("64004fab-8961-4f2d-92e3-7328f1c53ee3"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), PyReferenceType.PyRadioGroupValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), PyReferenceType.PyRadioGroupValue)
                         ),
                         PyCallFunArg(id = UUID.fromString("438a2435-aab8-4416-9873-9aa376265ae4"), 
-                            variables = PyCallFunArgValue.Custom("DR_TOOL")
+                            value = PyCallFunArgValue.Custom("DR_TOOL")
                         )
                     ), 
-                    returnVarName = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("92e3fe72-3c9b-4414-88f3-241857695e60"),
-                    label = "hole_search_outerSurface", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("5e7e8078-c7d5-469a-835f-adb18440e60f"), UUID.fromString("41fd53f6-e2bf-4acf-87ff-bcf078030f2f")),
+                    name = "hole_search_outerSurface", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("5e7e8078-c7d5-469a-835f-adb18440e60f"), UUID.fromString("41fd53f6-e2bf-4acf-87ff-bcf078030f2f")),
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("1379a3b4-1f2d-4e4c-ae2a-c5d132c9869a"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("92a9cf3a-0237-4e9f-a4cc-b18635330a56"), PyReferenceType.PyCallFunAssign)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("92a9cf3a-0237-4e9f-a4cc-b18635330a56"), PyReferenceType.PyCallFunAssign)
                         ),
                         PyCallFunArg(id = UUID.fromString("452b3736-20c1-4ed9-91b6-4a132ad85820"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("e30c28d3-8408-4fcf-a077-88ed27bbd5cd"), PyReferenceType.PyCallFunAssign)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("e30c28d3-8408-4fcf-a077-88ed27bbd5cd"), PyReferenceType.PyCallFunAssign)
                         ),
                         PyCallFunArg(id = UUID.fromString("62e94dea-0563-4a3c-b293-1820af020cf7"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), PyReferenceType.PyRadioGroupValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), PyReferenceType.PyRadioGroupValue)
                         ),
                         PyCallFunArg(id = UUID.fromString("ac8def70-c462-485c-8c4d-97a659b20e78"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("ca4786e0-88cb-48f7-a2b2-36258a819ff0"), PyReferenceType.PyCallFunAssign)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("ca4786e0-88cb-48f7-a2b2-36258a819ff0"), PyReferenceType.PyCallFunAssign)
                         ),
                         PyCallFunArg(id = UUID.fromString("a445afb5-5e03-417b-b687-76c03251ca59"), 
-                            variables = PyCallFunArgValue.Custom("DR_TOOL")
+                            value = PyCallFunArgValue.Custom("DR_TOOL")
                         ),
                         PyCallFunArg(id = UUID.fromString("9a91ab66-e9d2-4483-990f-600d6999abef"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), PyReferenceType.PyInputInlineValue)
                         ),
                         PyCallFunArg(id = UUID.fromString("9dc0c710-9b22-41a7-b830-7462c8ff1f3f"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), PyReferenceType.PyInputInlineValue)
                         ),
                         PyCallFunArg(id = UUID.fromString("a2aca4be-ea3c-41b9-9533-288c81ff879a"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("82c5a187-43b0-46dc-ba38-11d4405bf5be"), PyReferenceType.PyCallFunAssign)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("82c5a187-43b0-46dc-ba38-11d4405bf5be"), PyReferenceType.PyCallFunAssign)
                         ),
                         PyCallFunArg(id = UUID.fromString("bf1ae5b1-fbea-4103-97d7-134efb967756"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("388900b4-6e95-4c20-9b6d-fb00b66a4d73"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("388900b4-6e95-4c20-9b6d-fb00b66a4d73"), PyReferenceType.PyInputInlineValue)
                         )
                     ), 
-                    returnVarName = "flagOuter"
+                    variableName = "flagOuter"
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("d26c26aa-788d-4034-9695-e53e521368d7"),
-                    label = "getCurrentPosX", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("b3e45e2b-df07-4d0d-87e9-1cc9325f350c"), UUID.fromString("d7003d12-3144-4b32-8db2-12d8c6cafde3")),
+                    name = "getCurrentPosX", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("b3e45e2b-df07-4d0d-87e9-1cc9325f350c"), UUID.fromString("d7003d12-3144-4b32-8db2-12d8c6cafde3")),
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("ca6790f9-7524-48c8-b82f-1ad18536fb3b"), 
-                            variables = PyCallFunArgValue.Custom("DR_BASE")
+                            value = PyCallFunArgValue.Custom("DR_BASE")
                         )
                     ), 
-                    returnVarName = "curPoseModified"
+                    variableName = "curPoseModified"
                 )
             )
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("29b9d547-0e89-4920-a634-1151b7793295"),
-                label = "flag_stuck == 1", 
-                comment = null, 
-                disabled = false, 
+                name = "flag_stuck == 1", 
+                description = null, 
+                enabled = false, 
                 condition = "___flagSensing___ ==1 or ___flagOuter___ == 1",
                 references = listOf(
                     IfReference("flagOuter", UUID.fromString("92e3fe72-3c9b-4414-88f3-241857695e60"), PyReferenceType.PyCallFunAssign),
@@ -1033,172 +1034,172 @@ val tree = skillTreeOf(
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("97b18b29-aa73-49b7-a657-cee75f6c6a65"),
-                    label = "releaseForce", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("c322cad2-f7b0-4ca7-a8f7-0bbec71c2764"), UUID.fromString("889bc6f6-5fcc-4a1f-a7a6-32dc556415eb")),
+                    name = "releaseForce", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("c322cad2-f7b0-4ca7-a8f7-0bbec71c2764"), UUID.fromString("889bc6f6-5fcc-4a1f-a7a6-32dc556415eb")),
                     args = listOf(),
-                    returnVarName = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("39718c38-393a-4662-8c60-ed3d1527c3b0"),
-                    label = "DR_SSTOP", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("055f2fbd-dbd2-4499-87bb-40300bb3ab5d"), UUID.fromString("760225e2-015e-45e6-b5c6-801669d3c92f")),
+                    name = "DR_SSTOP", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("055f2fbd-dbd2-4499-87bb-40300bb3ab5d"), UUID.fromString("760225e2-015e-45e6-b5c6-801669d3c92f")),
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("cdabdc11-030c-468d-9995-2ef70e62f9a2"),
-                            variables = PyCallFunArgValue.Custom("DR_SSTOP")
+                            value = PyCallFunArgValue.Custom("DR_SSTOP")
                         )
                     ), 
-                    returnVarName = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("c9e10ad8-97b6-4c2d-a7e1-1adf472f973c"),
-                    label = "setDesireForce", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("3dc7599d-6475-4a99-beb3-73ee746e5c21"), UUID.fromString("3c2fb2a4-bd9d-4f08-a512-dd352bf64573")),
+                    name = "setDesireForce", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("3dc7599d-6475-4a99-beb3-73ee746e5c21"), UUID.fromString("3c2fb2a4-bd9d-4f08-a512-dd352bf64573")),
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("1b98bd41-fcce-4526-b828-daf4619a314e"),
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("d2530319-f016-41f3-8782-2ee166dfa676"), PyReferenceType.PyCallFunAssign)),
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("d2530319-f016-41f3-8782-2ee166dfa676"), PyReferenceType.PyCallFunAssign)),
                         PyCallFunArg(id = UUID.fromString("c3e74387-56c6-4a3c-a15e-81b4a02b8423"),
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("3b91e845-37f4-4fdf-aa10-dc2a59549dcc"), PyReferenceType.PyCallFunAssign))
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("3b91e845-37f4-4fdf-aa10-dc2a59549dcc"), PyReferenceType.PyCallFunAssign))
                     ), 
-                    returnVarName = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("51e2fee2-b163-4ba0-8fa9-150d13469956"),
-                    label = "ampMaxArr", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("d0ec1025-c632-426c-b3fa-34dbe16610b1"), UUID.fromString("78868a3a-3b46-45c5-ac2b-e6b7b1b3b980")),
+                    name = "ampMaxArr", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("d0ec1025-c632-426c-b3fa-34dbe16610b1"), UUID.fromString("78868a3a-3b46-45c5-ac2b-e6b7b1b3b980")),
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("86a8a5a9-6c69-4a08-98cf-57f5678f7a50"), 
-                            variables = PyCallFunArgValue.Custom("0")
+                            value = PyCallFunArgValue.Custom("0")
                         ),
                         PyCallFunArg(id = UUID.fromString("81dda787-2bcc-4680-bf9f-b074f8a27071"), 
-                            variables = PyCallFunArgValue.Custom("0")
+                            value = PyCallFunArgValue.Custom("0")
                         ),
                         PyCallFunArg(id = UUID.fromString("4c78d213-78a2-49cb-93b0-917a0fcf40f2"), 
-                            variables = PyCallFunArgValue.Custom("0")
+                            value = PyCallFunArgValue.Custom("0")
                         ),
                         PyCallFunArg(id = UUID.fromString("14d74c98-a891-4ca4-878c-933ede5ac588"), 
-                            variables = PyCallFunArgValue.Custom("0")
+                            value = PyCallFunArgValue.Custom("0")
                         ),
                         PyCallFunArg(id = UUID.fromString("b8dc3303-daa2-41c7-aef1-23620bf4644b"), 
-                            variables = PyCallFunArgValue.Custom("0")
+                            value = PyCallFunArgValue.Custom("0")
                         ),
                         PyCallFunArg(id = UUID.fromString("fd27951b-3d35-4e2a-ab2d-2fd31cd31c91"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("40d8e86d-0e47-43ff-877b-5ee4edfa0df7"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("40d8e86d-0e47-43ff-877b-5ee4edfa0df7"), PyReferenceType.PyInputInlineValue)
                         )
                     ), 
-                    returnVarName = "ampMaxArr"
+                    variableName = "ampMaxArr"
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("84be6910-a610-4f89-b0f6-f81d86d4e585"),
-                    label = "amovePeriodic", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("8feda674-c62f-4a72-82af-32819e9ac87d"), UUID.fromString("10ac83a4-527f-429d-a78e-1b473853f32d")),
+                    name = "amovePeriodic", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("8feda674-c62f-4a72-82af-32819e9ac87d"), UUID.fromString("10ac83a4-527f-429d-a78e-1b473853f32d")),
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("53ab27e6-0050-4ff1-910f-ae61a1408de4"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("51e2fee2-b163-4ba0-8fa9-150d13469956"), PyReferenceType.PyCallFunAssign)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("51e2fee2-b163-4ba0-8fa9-150d13469956"), PyReferenceType.PyCallFunAssign)
                         ), 
                         PyCallFunArg(id = UUID.fromString("5fea9b58-c0cb-435b-8da8-f2c52e84cd4a"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("baa61813-4f4a-4aec-bebe-072d0494d744"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("baa61813-4f4a-4aec-bebe-072d0494d744"), PyReferenceType.PyInputInlineValue)
                         ), 
                         PyCallFunArg(id = UUID.fromString("0bbce103-1f7a-4384-b58e-2303f4ac7e84"), 
-                            variables = PyCallFunArgValue.Custom("0.0")
+                            value = PyCallFunArgValue.Custom("0.0")
                         ), 
                         PyCallFunArg(id = UUID.fromString("4e9a102c-a509-43f5-8372-8d644881de84"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("fedd34d3-151e-40a2-ac52-faa1c8c7fa30"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("fedd34d3-151e-40a2-ac52-faa1c8c7fa30"), PyReferenceType.PyInputInlineValue)
                         ), 
                         PyCallFunArg(id = UUID.fromString("d01cf25d-71e2-4221-a186-ed5efe282d6b"), 
-                            variables = PyCallFunArgValue.Custom("DR_TOOL")
+                            value = PyCallFunArgValue.Custom("DR_TOOL")
                         )
                     ), 
-                    returnVarName = null
+                    variableName = null
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("826511da-2929-40e1-8fd7-c8e2185111c6"),
-                    label = "hole_search_middle_of_hole", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("ba5f8393-308b-45a8-86d1-b56846d25ec7"), UUID.fromString("24f0de85-7ef0-407e-bea4-02e999dbe789")),
+                    name = "hole_search_middle_of_hole", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("ba5f8393-308b-45a8-86d1-b56846d25ec7"), UUID.fromString("24f0de85-7ef0-407e-bea4-02e999dbe789")),
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("ae9ec00f-c836-40c5-881e-685dffe91f87"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), PyReferenceType.PyMovelPos)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), PyReferenceType.PyMovelPos)
                         ), 
                         PyCallFunArg(id = UUID.fromString("84e3af3d-6939-4ebe-9e4a-97c04a696abb"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("e30c28d3-8408-4fcf-a077-88ed27bbd5cd"), PyReferenceType.PyCallFunAssign)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("e30c28d3-8408-4fcf-a077-88ed27bbd5cd"), PyReferenceType.PyCallFunAssign)
                         ), 
                         PyCallFunArg(id = UUID.fromString("462498af-4c36-41a3-a05d-dba5ab637c16"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), PyReferenceType.PyRadioGroupValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), PyReferenceType.PyRadioGroupValue)
                         ), 
                         PyCallFunArg(id = UUID.fromString("290eab00-02e7-4960-9782-0735754edfc4"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("ca4786e0-88cb-48f7-a2b2-36258a819ff0"), PyReferenceType.PyCallFunAssign)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("ca4786e0-88cb-48f7-a2b2-36258a819ff0"), PyReferenceType.PyCallFunAssign)
                         ), 
                         PyCallFunArg(id = UUID.fromString("d28be31a-5060-4dc5-a33c-601927e7e536"), 
-                            variables = PyCallFunArgValue.Custom("DR_TOOL")
+                            value = PyCallFunArgValue.Custom("DR_TOOL")
                         ), 
                         PyCallFunArg(id = UUID.fromString("bae4ee70-179b-4f1f-a71f-9ae472a8e395"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"), PyReferenceType.PyInputInlineValue)
                         ), 
                         PyCallFunArg(id = UUID.fromString("99912bee-66c4-485a-9830-e5c73fb22aef"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), PyReferenceType.PyInputInlineValue)
                         ), 
                         PyCallFunArg(id = UUID.fromString("bde158e8-0eb3-4abd-9d17-22da3cdade5b"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("388900b4-6e95-4c20-9b6d-fb00b66a4d73"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("388900b4-6e95-4c20-9b6d-fb00b66a4d73"), PyReferenceType.PyInputInlineValue)
                         )
                     ), 
-                    returnVarName = "flagMid"
+                    variableName = "flagMid"
                 )
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("fdd08c17-a4d4-4f4e-a082-158952b210f7"),
-                label = "release_force", 
-                comment = null, 
-                disabled = false, 
-                packageInfo = Pair(UUID.fromString("c322cad2-f7b0-4ca7-a8f7-0bbec71c2764"), UUID.fromString("889bc6f6-5fcc-4a1f-a7a6-32dc556415eb")),
+                name = "release_force", 
+                description = null, 
+                enabled = false, 
+                function = Pair(UUID.fromString("c322cad2-f7b0-4ca7-a8f7-0bbec71c2764"), UUID.fromString("889bc6f6-5fcc-4a1f-a7a6-32dc556415eb")),
                 args = listOf(),
-                returnVarName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("9afa1da3-12d9-4b4c-8dff-ee53fe82738c"),
-                label = "DR_SSTOP", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("055f2fbd-dbd2-4499-87bb-40300bb3ab5d"), UUID.fromString("760225e2-015e-45e6-b5c6-801669d3c92f")),
+                name = "DR_SSTOP", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("055f2fbd-dbd2-4499-87bb-40300bb3ab5d"), UUID.fromString("760225e2-015e-45e6-b5c6-801669d3c92f")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("cdabdc11-030c-468d-9995-2ef70e62f9a2"),
-                        variables = PyCallFunArgValue.Custom("DR_SSTOP")
+                        value = PyCallFunArgValue.Custom("DR_SSTOP")
                     )
                 ), 
-                returnVarName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             If(
                 id = UUID.fromString("4633a309-3372-4a0b-b956-4a1a8b3284a8"),
-                label = "flag_stuck == 3", 
-                comment = null, 
-                disabled = false, 
+                name = "flag_stuck == 3", 
+                description = null, 
+                enabled = false, 
                 condition = "___flagSensing___ == 3 or ___flagOuter___ ==3 or ___flagMid___ == 3",
                 references = listOf(
                     IfReference("flagMid", UUID.fromString("826511da-2929-40e1-8fd7-c8e2185111c6"), PyReferenceType.PyCallFunAssign),
@@ -1209,91 +1210,91 @@ val tree = skillTreeOf(
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("61c96d19-2b6e-4007-a36e-d4788ddc58cf"),
-                    label = "reach_max_minus", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("a9215d10-2045-469c-b728-adcd20d2db05"), UUID.fromString("5a608987-2aae-4ba7-aab9-8bfd68f91153")),
+                    name = "reach_max_minus", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("a9215d10-2045-469c-b728-adcd20d2db05"), UUID.fromString("5a608987-2aae-4ba7-aab9-8bfd68f91153")),
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("27d03fb9-86d7-4740-940e-98af16708a8a"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"), PyReferenceType.PyInputInlineValue)
                         ), 
                         PyCallFunArg(id = UUID.fromString("83865330-59f2-4c0d-9c14-9b2ba863835a"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), PyReferenceType.PyInputInlineValue)
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("f19f9368-4b03-4a02-ad4f-48b1f2c8d5fc"), PyReferenceType.PyInputInlineValue)
                         )
                     ), 
-                    returnVarName = "reachMax"
+                    variableName = "reachMax"
                 )
             ),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("ed5aca22-7720-4fa4-96c0-d81dfea7ca4c"), 
-                    label = "posZero", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo =Pair(UUID.fromString("a6bc25aa-5861-434f-ba70-b00fc2545806"), UUID.fromString("1c98a900-3349-48d2-9154-c18fa5330c54")), 
+                    name = "posZero", 
+                    description = null, 
+                    enabled = true, 
+                    function =Pair(UUID.fromString("a6bc25aa-5861-434f-ba70-b00fc2545806"), UUID.fromString("1c98a900-3349-48d2-9154-c18fa5330c54")), 
                     args = listOf(
-                        PyCallFunArg(id = UUID.fromString("688c75fa-0ba9-40ec-85d2-6b911355603f"), variables = PyCallFunArgValue.Custom("0")), 
-                        PyCallFunArg(id = UUID.fromString("cec31202-e00c-4be8-bf17-afd16a64a7c5"), variables = PyCallFunArgValue.Custom("0")), 
-                        PyCallFunArg(id = UUID.fromString("a3404721-0663-488f-8157-cca4374db7b1"), variables = PyCallFunArgValue.Custom("0")), 
-                        PyCallFunArg(id = UUID.fromString("4cb8c9ba-d368-455f-bc75-da56ae31723a"), variables = PyCallFunArgValue.Custom("0")), 
-                        PyCallFunArg(id = UUID.fromString("05074bcf-93a5-480a-ae46-f94eb12a4daf"), variables = PyCallFunArgValue.Custom("0")), 
-                        PyCallFunArg(id = UUID.fromString("48d2d93f-7041-4629-8d39-c88bae9dfb02"), variables = PyCallFunArgValue.Custom("0")))
-                    , returnVarName = "posZero")),
+                        PyCallFunArg(id = UUID.fromString("688c75fa-0ba9-40ec-85d2-6b911355603f"), value = PyCallFunArgValue.Custom("0")), 
+                        PyCallFunArg(id = UUID.fromString("cec31202-e00c-4be8-bf17-afd16a64a7c5"), value = PyCallFunArgValue.Custom("0")), 
+                        PyCallFunArg(id = UUID.fromString("a3404721-0663-488f-8157-cca4374db7b1"), value = PyCallFunArgValue.Custom("0")), 
+                        PyCallFunArg(id = UUID.fromString("4cb8c9ba-d368-455f-bc75-da56ae31723a"), value = PyCallFunArgValue.Custom("0")), 
+                        PyCallFunArg(id = UUID.fromString("05074bcf-93a5-480a-ae46-f94eb12a4daf"), value = PyCallFunArgValue.Custom("0")), 
+                        PyCallFunArg(id = UUID.fromString("48d2d93f-7041-4629-8d39-c88bae9dfb02"), value = PyCallFunArgValue.Custom("0")))
+                    , variableName = "posZero")),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("d02aec82-fa41-4978-9340-507d9fd09f1a"),
-                    label = "posInsertRel", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+                    name = "posInsertRel", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("ed5aca22-7720-4fa4-96c0-d81dfea7ca4c"), PyReferenceType.PyCallFunAssign)), 
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("ed5aca22-7720-4fa4-96c0-d81dfea7ca4c"), PyReferenceType.PyCallFunAssign)), 
                         PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"), PyReferenceType.PyInputInlineValue)), 
-                        PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), variables = PyCallFunArgValue.Custom("DR_TOOL")), 
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("fa609f8c-ff3e-44bd-970f-93e6c1549601"), PyReferenceType.PyInputInlineValue)), 
+                        PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), value = PyCallFunArgValue.Custom("DR_TOOL")), 
                         PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), PyReferenceType.PyRadioGroupValue)),
-                        PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), variables = PyCallFunArgValue.Custom("True")))
-                    , returnVarName = "posInsertRel",)),
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), PyReferenceType.PyRadioGroupValue)),
+                        PyCallFunArg(id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"), value = PyCallFunArgValue.Custom("True")))
+                    , variableName = "posInsertRel",)),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("ee734409-e079-453c-a377-03d1c80a25e5"),
-                    label = "insertAMotionL", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), 
+                    name = "insertAMotionL", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")), 
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("d02aec82-fa41-4978-9340-507d9fd09f1a"), PyReferenceType.PyCallFunAssign)),
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("d02aec82-fa41-4978-9340-507d9fd09f1a"), PyReferenceType.PyCallFunAssign)),
                         PyCallFunArg(id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), PyReferenceType.PyMovelVel)), 
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), PyReferenceType.PyMovelVel)), 
                         PyCallFunArg(id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), PyReferenceType.PyMovelAcc)), 
-                        PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), variables = PyCallFunArgValue.Custom("None")), 
-                        PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), variables = PyCallFunArgValue.Custom("None")), 
-                        PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), variables = PyCallFunArgValue.Custom("DR_MV_MOD_REL")), 
-                        PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), variables = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")), 
-                        PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), variables = PyCallFunArgValue.Custom("DR_TOOL")), 
-                        PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), variables = PyCallFunArgValue.Custom("\"async\"")))
-                    , returnVarName = null,)),
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), PyReferenceType.PyMovelAcc)), 
+                        PyCallFunArg(id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), value = PyCallFunArgValue.Custom("None")), 
+                        PyCallFunArg(id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), value = PyCallFunArgValue.Custom("None")), 
+                        PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), value = PyCallFunArgValue.Custom("DR_MV_MOD_REL")), 
+                        PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")), 
+                        PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), value = PyCallFunArgValue.Custom("DR_TOOL")), 
+                        PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"), value = PyCallFunArgValue.Custom("\"async\"")))
+                    , variableName = null,)),
             skillTreeOf(
                 PyCallFun(
                     id = UUID.fromString("12333614-a0fb-499b-9a6d-8696c75ea5fe"),
-                    label = "checkPos", 
-                    comment = null, 
-                    disabled = true, 
-                    packageInfo = Pair(UUID.fromString("40ae812b-5808-4c10-bb80-683389ab8c8e"), UUID.fromString("4f0509a3-abaf-419e-8fe7-b830da525398")), 
+                    name = "checkPos", 
+                    description = null, 
+                    enabled = true, 
+                    function = Pair(UUID.fromString("40ae812b-5808-4c10-bb80-683389ab8c8e"), UUID.fromString("4f0509a3-abaf-419e-8fe7-b830da525398")), 
                     args = listOf(
                         PyCallFunArg(id = UUID.fromString("f231e657-2d54-4cd7-aa80-51955731476d"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), PyReferenceType.PyRadioGroupValue)), 
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("d3f2fd7a-bad2-4de8-9292-83d4f7599738"), PyReferenceType.PyRadioGroupValue)), 
                         PyCallFunArg(id = UUID.fromString("9cbb9732-4fa8-463f-badd-5f7ce44fa7e6"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("61c96d19-2b6e-4007-a36e-d4788ddc58cf"), PyReferenceType.PyCallFunAssign)), 
-                        PyCallFunArg(id = UUID.fromString("90aeb8f1-6841-4daf-9ea0-a7ebabdaa596"), variables = PyCallFunArgValue.Custom("DR_TOOL")), 
-                        PyCallFunArg(id = UUID.fromString("7e3815fd-6181-43dc-accd-5a58424ecb58"), variables = PyCallFunArgValue.Custom("DR_MV_MOD_REL")), 
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("61c96d19-2b6e-4007-a36e-d4788ddc58cf"), PyReferenceType.PyCallFunAssign)), 
+                        PyCallFunArg(id = UUID.fromString("90aeb8f1-6841-4daf-9ea0-a7ebabdaa596"), value = PyCallFunArgValue.Custom("DR_TOOL")), 
+                        PyCallFunArg(id = UUID.fromString("7e3815fd-6181-43dc-accd-5a58424ecb58"), value = PyCallFunArgValue.Custom("DR_MV_MOD_REL")), 
                         PyCallFunArg(id = UUID.fromString("945c19b8-2978-43b9-bb7e-06ab2bb9a4b7"), 
-                            variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("e30c28d3-8408-4fcf-a077-88ed27bbd5cd"), PyReferenceType.PyCallFunAssign))
-                        ), returnVarName = null,
+                            value = PyCallFunArgValue.ReferenceNode(UUID.fromString("e30c28d3-8408-4fcf-a077-88ed27bbd5cd"), PyReferenceType.PyCallFunAssign))
+                        ), variableName = null,
                         
                     )
                 )
@@ -1301,9 +1302,9 @@ val tree = skillTreeOf(
         skillTreeOf(
             If(
                 id = UUID.fromString("55438336-bfef-4ab7-88e2-9584394b7751"),
-                label = "flag_stuck == 4", 
-                comment = null, 
-                disabled = false, 
+                name = "flag_stuck == 4", 
+                description = null, 
+                enabled = false, 
                 condition = "___flagSensing___== 4 or ___flagOuter___== 4 or ___flagMid___== 4",
                 references = listOf(
                     IfReference("flagMid", UUID.fromString("826511da-2929-40e1-8fd7-c8e2185111c6"), PyReferenceType.PyCallFunAssign),
@@ -1314,129 +1315,129 @@ val tree = skillTreeOf(
             skillTreeOf(
                 Popup(
                     id = UUID.fromString("600ad7aa-c2da-48dd-9a36-dcd8a2578f0b"),
-                    label = "failmessage", 
-                    comment = null, 
-                    disabled = false, 
+                    name = "failmessage", 
+                    description = null, 
+                    enabled = false, 
                     popupType = Popup.PopupType.Message, 
-                    popupMessage = "Timeout: The insert skill is failed"
+                    message = "Timeout: The insert skill is failed"
                 )
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("4a1c3540-c432-4fbe-b811-df3400690eef"),
-                label = "releaseForce", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("c322cad2-f7b0-4ca7-a8f7-0bbec71c2764"), UUID.fromString("889bc6f6-5fcc-4a1f-a7a6-32dc556415eb")),
+                name = "releaseForce", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("c322cad2-f7b0-4ca7-a8f7-0bbec71c2764"), UUID.fromString("889bc6f6-5fcc-4a1f-a7a6-32dc556415eb")),
                 args = listOf(),
-                returnVarName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("cffe1126-0ac8-41be-aa28-c32deb62a912"),
-                label = "DR_SSTOP", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("055f2fbd-dbd2-4499-87bb-40300bb3ab5d"), UUID.fromString("760225e2-015e-45e6-b5c6-801669d3c92f")),
+                name = "DR_SSTOP", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("055f2fbd-dbd2-4499-87bb-40300bb3ab5d"), UUID.fromString("760225e2-015e-45e6-b5c6-801669d3c92f")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("cdabdc11-030c-468d-9995-2ef70e62f9a2"),
-                        variables = PyCallFunArgValue.Custom("DR_SSTOP")
+                        value = PyCallFunArgValue.Custom("DR_SSTOP")
                     )
                 ), 
-                returnVarName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("6ce5c56a-c9b4-4cdc-b0db-445ab16f6c42"),
-                label = "gripperOpen", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("faafb7dc-7f07-466b-b43f-53bb016e5ac2"), UUID.fromString("81b3b038-889c-4cdd-a1a2-e174c59ee90d")),
+                name = "gripperOpen", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("faafb7dc-7f07-466b-b43f-53bb016e5ac2"), UUID.fromString("81b3b038-889c-4cdd-a1a2-e174c59ee90d")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("ea228aae-ae0e-4edc-baa1-60db10f0b189"), 
-                        variables = PyCallFunArgValue.Custom("1")
+                        value = PyCallFunArgValue.Custom("1")
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("040f52f6-749f-42cf-bf7e-73cb4657696b"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("2d5c9858-cd3c-4511-b04f-ec0e351560a2"), PyReferenceType.PyOutputPortSignalSelect)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("2d5c9858-cd3c-4511-b04f-ec0e351560a2"), PyReferenceType.PyOutputPortSignalSelect)
                     )
                 ), 
-                returnVarName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("180e3f45-7d5b-4c65-a462-c277010f74e3"),
-                label = "releaseComp", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
+                name = "releaseComp", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
                 args = listOf(),
-                returnVarName = null
+                variableName = null
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("c7b9760a-540f-4fa4-815f-86d972ac72f8"),
-                label = "retract", 
-                comment = null, 
-                disabled = true, 
-                packageInfo = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+                name = "retract", 
+                description = null, 
+                enabled = true, 
+                function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("0d5f2b29-3330-4234-b2fe-0ced6b958940"), PyReferenceType.PyCallFunAssign)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("0d5f2b29-3330-4234-b2fe-0ced6b958940"), PyReferenceType.PyCallFunAssign)
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("06c0a399-2db5-4103-8685-0361a1492193"), PyReferenceType.PyInputInlineValue)
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("06c0a399-2db5-4103-8685-0361a1492193"), PyReferenceType.PyInputInlineValue)
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                        variables = PyCallFunArgValue.ReferenceNode(UUID.fromString("615b2bea-eceb-4058-b62c-bbd24dc5ddd4"), PyReferenceType.PyRadioGroupValue)),
+                        value = PyCallFunArgValue.ReferenceNode(UUID.fromString("615b2bea-eceb-4058-b62c-bbd24dc5ddd4"), PyReferenceType.PyRadioGroupValue)),
                     PyCallFunArg(
                         id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"), 
-                        variables = PyCallFunArgValue.Custom("None")
+                        value = PyCallFunArgValue.Custom("None")
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"), 
-                        variables = PyCallFunArgValue.Custom("None")
+                        value = PyCallFunArgValue.Custom("None")
                     ),
                     PyCallFunArg(id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"), 
-                    variables = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")), 
+                    value = PyCallFunArgValue.Custom("DR_MV_MOD_ABS")), 
                     PyCallFunArg(id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"), 
-                    variables = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
+                    value = PyCallFunArgValue.Custom("DR_MV_RA_DUPLICATE")),
                     PyCallFunArg(id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"), 
-                    variables = PyCallFunArgValue.Custom("DR_BASE")), 
+                    value = PyCallFunArgValue.Custom("DR_BASE")), 
                     PyCallFunArg(id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                    variables = PyCallFunArgValue.Custom("\"sync\""))
+                    value = PyCallFunArgValue.Custom("\"sync\""))
                 ), 
-                returnVarName = null
+                variableName = null
             )
         )
     ),
     skillTreeOf(
         If(
             id = UUID.fromString("9129eea0-ecf8-4b0c-9b9f-34e0d8bb197e"),
-            label = "", 
-            comment = null, 
-            disabled = true, 
+            name = "", 
+            description = null, 
+            enabled = true, 
             condition = "___refInsert___==DR_WORLD",
             references = listOf(IfReference("refInsert", UUID.fromString("656a0a4c-3f01-4575-88a9-5130e2cd3320"), PyReferenceType.PyMovelRef))
         ),
         skillTreeOf(
             Popup(
                 id = UUID.fromString("958134cd-6bbd-4d17-bdf8-bb1aeab9b612"),
-                label = "", 
-                comment = null, 
-                disabled = true, 
+                name = "", 
+                description = null, 
+                enabled = true, 
                 popupType = Popup.PopupType.Message, 
-                popupMessage = "World coordinate is not supported in This Skill"
+                message = "World coordinate is not supported in This Skill"
             )
         )
     )

@@ -40,7 +40,7 @@ import dra.dsl.skill.WorkcellPallet
 
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false), arrayOf(
+internal val Skill12PickPalletRobotiqTree: SkillTree = skillTreeOf(Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false), arrayOf(
     skillTreeOf(WorkcellPallet(UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"), "palletUI", null, true, Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"))), emptyArray()),
     skillTreeOf(OutputPortSignalSelect(UUID.fromString("a22c9e62-97ed-4a36-a86c-8ed966aed29c"), "selectWPRobotiq", null, true, Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")), "selectWPRobotiq"), emptyArray()),
     skillTreeOf(InputInline(UUID.fromString("7d84dce9-a6c6-4e1a-a031-f3fcf3e2ccde"), "velPick", null, true, NameCode("W_TP_00980_01"), "100", "velPick", UserInputDouble(listOf(DoubleRange(UUID.fromString("4b08471a-d53b-4c3b-ace6-3d8a7def8d5b"), 1.0, 2000.0))), UserInputTypeUnit.Defined(MilliMeterPerSecond)), emptyArray()),

@@ -1,3 +1,4 @@
+@file:JvmName("GeneratedSkillTreeKt2_001")
 package dra.dsl.skill.items.generated
 
 import dra.common.view.NameCode
@@ -40,7 +41,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Node tree of the RobotiqPlacePallet skill; the Python call at the end references the input nodes by id.
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_6_3_Skill_Place_Pallet__Robotiq_Tree_1bf3343d_ba48_49d2_a3b2_5e606929717f_7f3f4378_5ffc_4b71_8ba7_84454f123365: SkillTree = skillTreeOf(
             component = Main(
                 UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
                 "",

@@ -1,3 +1,4 @@
+@file:JvmName("GeneratedSkillTreeKt3_001")
 package dra.dsl.skill.items.generated
 
 import dra.common.view.NameCode
@@ -36,7 +37,7 @@ import dra.dsl.skill.VisionVariableType
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val tree = skillTreeOf(Main(UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), "", null, false),
+internal val Skill141PickRobotiqTree = skillTreeOf(Main(UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), "", null, false),
     skillTreeOf(
         OutputPortSignalSelect(UUID.fromString("1fee3cfa-4c1e-4537-9cef-5a9b11fa6cf3"), "selectWPRobotiq", null, true,
             UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0") to UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0"), "selectWPRobotiq")

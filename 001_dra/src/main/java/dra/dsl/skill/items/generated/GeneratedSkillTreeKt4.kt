@@ -1,3 +1,4 @@
+@file:JvmName("GeneratedSkillTreeKt4_001")
 package dra.dsl.skill.items.generated
 
 import dra.common.view.NameCode
@@ -34,7 +35,7 @@ import dra.dsl.skill.VisionVariableType
 
 import java.util.UUID
 
-private val tree = skillTreeOf(
+internal val InsertModified1_6_3Tree = skillTreeOf(
     Main(
         UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"),
         "",

@@ -21,7 +21,7 @@ import java.util.UUID
  * argument must reference the select's UUID, which differs from the one used by the grasp trees.
  */
 @JvmField
-internal val gripperOpenWaitTree: SkillTree = skillTreeOf(
+internal val releaseRobotiqTree: SkillTree = skillTreeOf(
   Main(UUID.fromString("f0195bd3-2b92-4776-9c9d-5b6fcd39c289"), "", null, false),
 
   skillTreeOf(

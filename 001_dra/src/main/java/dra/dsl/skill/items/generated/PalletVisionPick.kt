@@ -42,7 +42,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Pallet pick: vision-corrected approach, optional compliance and contact check, then retract.
-private val tree: SkillTree = skillTreeOf(
+internal val Skill12PlacePalletRobotiqTree: SkillTree = skillTreeOf(
     Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
     skillTreeOf(
         WorkcellPallet(
@@ -81,7 +81,7 @@ private val tree: SkillTree = skillTreeOf(
             "100",
             "velPlace",
             UserInputDouble(
-                validation = listOf(
+                validators = listOf(
                     DoubleRange(
                         UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"), 1.0, 2000.0
                     )
@@ -190,7 +190,7 @@ private val tree: SkillTree = skillTreeOf(
                 "100",
                 "distApp",
                 UserInputDouble(
-                    validation = listOf(
+                    validators = listOf(
                         DoubleRange(
                             UUID.fromString("b8e57183-0f37-47b6-9736-a1c802ff40dd"), 0.0, 1000.0
                         )
@@ -210,7 +210,7 @@ private val tree: SkillTree = skillTreeOf(
                 "100",
                 "distRet",
                 UserInputDouble(
-                    validation = listOf(
+                    validators = listOf(
                         DoubleRange(
                             UUID.fromString("876c0fa0-3d0d-40ee-87f9-ebfb5bc9b06f"), 0.0, 1000.0
                         )
@@ -230,7 +230,7 @@ private val tree: SkillTree = skillTreeOf(
                 "250",
                 "velApp",
                 UserInputDouble(
-                    validation = listOf(
+                    validators = listOf(
                         DoubleRange(
                             UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"), 1.0, 2000.0
                         )
@@ -250,7 +250,7 @@ private val tree: SkillTree = skillTreeOf(
                 "250",
                 "velRet",
                 UserInputDouble(
-                    validation = listOf(
+                    validators = listOf(
                         DoubleRange(
                             UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"), 1.0, 2000.0
                         )
@@ -296,16 +296,16 @@ private val tree: SkillTree = skillTreeOf(
                 "compliance",
                 null,
                 true,
-                mode = "compMod",
-                stiffness = "compStx",
+                compMod = "compMod",
+                compStx = "compStx",
                 compTime = "compTime",
-                modeVisibility = false,
-                stiffnessDefaultValue = "3000",
-                defaultX = "3000",
-                defaultY = "3000",
-                mecXYDefaultValue = "200",
-                calX = "200",
-                calY = "200"
+                defaultMode = false,
+                stxX = "3000",
+                stxY = "3000",
+                stxZ = "3000",
+                defaultForceX = "200",
+                defaultForceY = "200",
+                defaultForceZ = "200"
             ),
 
             ),
@@ -331,7 +331,7 @@ private val tree: SkillTree = skillTreeOf(
                 "10",
                 "contactForce",
                 UserInputDouble(
-                    validation = listOf(
+                    validators = listOf(
                         DoubleRange(
                             UUID.fromString("b3745081-4239-4c5d-b34f-8936c521b846"), 0.0, 99999.0
                         )
@@ -351,7 +351,7 @@ private val tree: SkillTree = skillTreeOf(
                 "2",
                 "tolerance",
                 UserInputDouble(
-                    validation = listOf(
+                    validators = listOf(
                         DoubleRange(
                             UUID.fromString("c2c58735-fa34-4af5-a79e-6a74862581e7"), 0.0, 9999.0
                         )
@@ -382,7 +382,7 @@ private val tree: SkillTree = skillTreeOf(
                 "0.5",
                 "timeGripper",
                 UserInputDouble(
-                    validation = listOf(
+                    validators = listOf(
                         DoubleRange(
                             UUID.fromString("ca266c18-c67f-423d-96bb-48873f5bd25a"), 0.0, 9999.0
                         )

@@ -44,23 +44,23 @@ import java.util.UUID
  * Every node id below is a fixed UUID literal. Other nodes point at these ids through
  * ReferenceNode and IfReference, so changing one id means changing every UUID that repeats it.
  */
-private val tree = run {
+internal val Skill141PlacePalletRobotiqTree = run {
     // Root header. The last skillTreeOf call passes it first, followed by every top-level child in
     // order.
     val mainComponent0 = Main(
         id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         name = "",
-        next = null,
-        hide = false
+        description = null,
+        enabled = false
     )
     // Node id a1a28db6 is read later by the JavaCallFun in t20 as a JavaPalletReference.
     val t0 = skillTreeOf(
         WorkcellPallet(
             id = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
             name = "palletUI",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")),
+            description = null,
+            enabled = true,
+            workcell = Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")),
         ),
     )
     // Node id cda5f037 is passed as the output-port argument to both gripper calls, t28 and t32.
@@ -69,10 +69,10 @@ private val tree = run {
         OutputPortSignalSelect(
             id = UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
             name = "selectWPRobotiq",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")),
-            argumentFunName = "selectWPRobotiq",
+            description = null,
+            active = true,
+            port = Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")),
+            variableName = "selectWPRobotiq",
         ),
     )
     // The node name and argumentName differ here. Calls refer to this input by its id (6f1e6910),
@@ -82,20 +82,20 @@ private val tree = run {
         InputInline(
             id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
             name = "velPick",
-            next = null,
-            hide = true,
-            title = NameCode("W_TP_00980_01"),
-            argumentDefault = "100",
-            argumentName = "velPlace",
-            userInputType = UserInputType.UserInputDouble(validator = listOf<DoubleValidator>(
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00980_01"),
+            defaultValue = "100",
+            variableName = "velPlace",
+            userInputType = UserInputType.UserInputDouble(validators = listOf<DoubleValidator>(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
-                    start = 1.0,
-                    end = 2000.0,
+                    min = 1.0,
+                    max = 2000.0,
                 ),
             )),
-            userInputTypeUnit = UserInputTypeUnit.Defined(
-                unitType = MilliMeterPerSecond,
+            unit = UserInputTypeUnit.Defined(
+                unit = MilliMeterPerSecond,
             ),
         ),
     )
@@ -104,18 +104,18 @@ private val tree = run {
         RepeatValue(
             id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
             name = "repeatValue",
-            next = null,
-            hide = true,
-            referenceId = "repeatValue",
+            description = null,
+            enabled = true,
+            variableName = "repeatValue",
         ),
     )
     val t4 = skillTreeOf(
         VisionJob(
             id = UUID.fromString("0a63b46e-a102-41dc-a8f3-c70a65dd32db"),
             name = "visionJob",
-            next = null,
-            hide = true,
-            referenceId = "visionJob",
+            description = null,
+            enabled = true,
+            variableName = "visionJob",
         ),
     )
     // Node id d17b9694 is passed into posVisionOffset (t22) as a PyVisionVariable. This is the
@@ -125,10 +125,10 @@ private val tree = run {
         VisionVariable(
             id = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
             name = "visionVariable",
-            next = "W_TP_01026_01",
-            hide = true,
-            referenceId = "visionVariable",
-            filterType = listOf<VisionVariableType>(
+            nameCode = "W_TP_01026_01",
+            enabled = true,
+            variableName = "visionVariable",
+            types = listOf<VisionVariableType>(
                 VisionVariableType.Position,
                 VisionVariableType.Job,
             ),
@@ -140,9 +140,9 @@ private val tree = run {
         TcpSelect(
             id = UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"),
             name = "setTCP",
-            next = null,
-            hide = false,
-            referenceId = Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")),
+            description = null,
+            enabled = false,
+            tcp = Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")),
         ),
     )
     // Header of the nested subtree that holds t7 to t19. It is not a node of its own, so the last
@@ -150,8 +150,8 @@ private val tree = run {
     val advancedComponent0 = AdvancedOptions(
         id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
         name = "",
-        next = "W_TP_01144_01",
-        hide = true
+        code = "W_TP_01144_01",
+        enabled = true
     )
     // Area with combine = null. Its subtree position puts it first among the approach/retract
     // inputs t8 to t13.
@@ -159,10 +159,10 @@ private val tree = run {
         Area(
             id = UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
             name = "app ret setting",
-            next = null,
-            hide = true,
-            title = NameCode("W_TP_01171_01"),
-            combine = null,
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01171_01"),
+            color = null,
         ),
     )
     // The default must equal the id of one of the listed options. Here it is 58bd8e4c, the third
@@ -173,29 +173,29 @@ private val tree = run {
         RadioGroup(
             id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
             name = "direction",
-            next = null,
-            hide = true,
-            title = NameCode("W_TP_00261_01"),
-            default = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00261_01"),
+            defaultValue = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
             options = listOf<RadioGroupOption>(
                 RadioGroupOption(
                     id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
-                    name = NameCode("W_TP_00970_01"),
-                    argumentValue = "DR_AXIS_X",
+                    nameCode = NameCode("W_TP_00970_01"),
+                    value = "DR_AXIS_X",
                 ),
                 RadioGroupOption(
                     id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
-                    name = NameCode("W_TP_00972_01"),
-                    argumentValue = "DR_AXIS_Y",
+                    nameCode = NameCode("W_TP_00972_01"),
+                    value = "DR_AXIS_Y",
                 ),
                 RadioGroupOption(
                     id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
-                    name = NameCode("W_TP_00976_01"),
-                    argumentValue = "DR_AXIS_Z",
+                    nameCode = NameCode("W_TP_00976_01"),
+                    value = "DR_AXIS_Z",
                 ),
             ),
-            isMandatory = true,
-            argumentName = "direction",
+            horizontal = true,
+            variableName = "direction",
         ),
     )
     // Read by posApp (t23) through its id 41e8510c. The range is 0.0 to 1000.0, so a zero distance
@@ -204,20 +204,20 @@ private val tree = run {
         InputInline(
             id = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
             name = "distApp",
-            next = null,
-            hide = true,
-            title = NameCode("W_TP_00060_01"),
-            argumentDefault = "100",
-            argumentName = "distApp",
-            userInputType = UserInputType.UserInputDouble(validator = listOf<DoubleValidator>(
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00060_01"),
+            defaultValue = "100",
+            variableName = "distApp",
+            userInputType = UserInputType.UserInputDouble(validators = listOf<DoubleValidator>(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("b8e57183-0f37-47b6-9736-a1c802ff40dd"),
-                    start = 0.0,
-                    end = 1000.0,
+                    min = 0.0,
+                    max = 1000.0,
                 ),
             )),
-            userInputTypeUnit = UserInputTypeUnit.Defined(
-                unitType = MilliMeter,
+            unit = UserInputTypeUnit.Defined(
+                unit = MilliMeter,
             ),
         ),
     )
@@ -227,20 +227,20 @@ private val tree = run {
         InputInline(
             id = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
             name = "distRet",
-            next = null,
-            hide = true,
-            title = NameCode("W_TP_00662_01"),
-            argumentDefault = "100",
-            argumentName = "distRet",
-            userInputType = UserInputType.UserInputDouble(validator = listOf<DoubleValidator>(
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00662_01"),
+            defaultValue = "100",
+            variableName = "distRet",
+            userInputType = UserInputType.UserInputDouble(validators = listOf<DoubleValidator>(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("876c0fa0-3d0d-40ee-87f9-ebfb5bc9b06f"),
-                    start = 0.0,
-                    end = 1000.0,
+                    min = 0.0,
+                    max = 1000.0,
                 ),
             )),
-            userInputTypeUnit = UserInputTypeUnit.Defined(
-                unitType = MilliMeter,
+            unit = UserInputTypeUnit.Defined(
+                unit = MilliMeter,
             ),
         ),
     )
@@ -250,20 +250,20 @@ private val tree = run {
         InputInline(
             id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
             name = "velApp",
-            next = null,
-            hide = true,
-            title = NameCode("W_TP_01172_01"),
-            argumentDefault = "250",
-            argumentName = "velApp",
-            userInputType = UserInputType.UserInputDouble(validator = listOf<DoubleValidator>(
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01172_01"),
+            defaultValue = "250",
+            variableName = "velApp",
+            userInputType = UserInputType.UserInputDouble(validators = listOf<DoubleValidator>(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
-                    start = 1.0,
-                    end = 2000.0,
+                    min = 1.0,
+                    max = 2000.0,
                 ),
             )),
-            userInputTypeUnit = UserInputTypeUnit.Defined(
-                unitType = MilliMeterPerSecond,
+            unit = UserInputTypeUnit.Defined(
+                unit = MilliMeterPerSecond,
             ),
         ),
     )
@@ -273,20 +273,20 @@ private val tree = run {
         InputInline(
             id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
             name = "velRet",
-            next = null,
-            hide = true,
-            title = NameCode("W_TP_01173_01"),
-            argumentDefault = "250",
-            argumentName = "velRet",
-            userInputType = UserInputType.UserInputDouble(validator = listOf<DoubleValidator>(
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01173_01"),
+            defaultValue = "250",
+            variableName = "velRet",
+            userInputType = UserInputType.UserInputDouble(validators = listOf<DoubleValidator>(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
-                    start = 1.0,
-                    end = 2000.0,
+                    min = 1.0,
+                    max = 2000.0,
                 ),
             )),
-            userInputTypeUnit = UserInputTypeUnit.Defined(
-                unitType = MilliMeterPerSecond,
+            unit = UserInputTypeUnit.Defined(
+                unit = MilliMeterPerSecond,
             ),
         ),
     )
@@ -297,29 +297,29 @@ private val tree = run {
         RadioGroup(
             id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
             name = "accAppRet",
-            next = null,
-            hide = true,
-            title = NameCode("W_TP_01174_01"),
-            default = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01174_01"),
+            defaultValue = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
             options = listOf<RadioGroupOption>(
                 RadioGroupOption(
                     id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
-                    name = NameCode("W_TP_01175_01"),
-                    argumentValue = "250",
+                    nameCode = NameCode("W_TP_01175_01"),
+                    value = "250",
                 ),
                 RadioGroupOption(
                     id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
-                    name = NameCode("W_TP_01176_01"),
-                    argumentValue = "500",
+                    nameCode = NameCode("W_TP_01176_01"),
+                    value = "500",
                 ),
                 RadioGroupOption(
                     id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
-                    name = NameCode("W_TP_01177_01"),
-                    argumentValue = "1000",
+                    nameCode = NameCode("W_TP_01177_01"),
+                    value = "1000",
                 ),
             ),
-            isMandatory = false,
-            argumentName = "accAppRet",
+            horizontal = false,
+            variableName = "accAppRet",
         ),
     )
     // Header for the t14 to t17 subtree. It is shown on the condition that the robot model matches
@@ -327,10 +327,10 @@ private val tree = run {
     val checkFtsComponent0 = ConditionVisible(
         id = UUID.fromString("5abf3254-48c1-450b-9660-606ee018b1f4"),
         name = "check FTS",
-        next = null,
-        hide = true,
-        modelTypeCondition = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-        matchForCondition = true
+        nameCode = null,
+        enabled = true,
+        robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
+        visible = true
     )
     // Node id 8ebf8d1b is referenced in three ways. Every If that tests ___compMod___ uses it as
     // PyComplianceMode, and t26 reads it twice, as PyComplianceStx and as PyComplianceTime. The
@@ -341,18 +341,18 @@ private val tree = run {
         Compliance(
             id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
             name = "compliance",
-            next = null,
-            hide = true,
-            referenceId = "compMod",
-            defaultValueComplianceStx = "compStx",
-            defaultValueComplianceTime = "compTime",
-            isCompliance = false,
-            defaultValueKx = "3000",
-            defaultValueKy = "3000",
-            defaultValueKz = "3000",
-            defaultValueKrx = "200",
-            defaultValueKry = "200",
-            defaultValueKrz = "200",
+            description = null,
+            enabled = true,
+            compMod = "compMod",
+            compStx = "compStx",
+            compTime = "compTime",
+            defaultMode = false,
+            stxX = "3000",
+            stxY = "3000",
+            stxZ = "3000",
+            defaultForceX = "200",
+            defaultForceY = "200",
+            defaultForceZ = "200",
         ),
     )
     // Node id bde1ecd4 is substituted for ___contactCheck___ in three Ifs, including the pair that
@@ -362,11 +362,11 @@ private val tree = run {
         ToggleButton(
             id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
             name = "contactCheck",
-            next = null,
-            hide = true,
-            title = NameCode("W_TP_01178_01"),
-            default = false,
-            argumentName = "contactCheck",
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01178_01"),
+            defaultValue = false,
+            variableName = "contactCheck",
         ),
     )
     // Read by check Force Stop (t31) as its first argument. The upper bound of 99999.0 is far
@@ -375,20 +375,20 @@ private val tree = run {
         InputInline(
             id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
             name = "contact Check Force",
-            next = null,
-            hide = true,
-            title = NameCode("W_TP_00144_01"),
-            argumentDefault = "10",
-            argumentName = "contactForce",
-            userInputType = UserInputType.UserInputDouble(validator = listOf<DoubleValidator>(
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00144_01"),
+            defaultValue = "10",
+            variableName = "contactForce",
+            userInputType = UserInputType.UserInputDouble(validators = listOf<DoubleValidator>(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("b3745081-4239-4c5d-b34f-8936c521b846"),
-                    start = 0.0,
-                    end = 99999.0,
+                    min = 0.0,
+                    max = 99999.0,
                 ),
             )),
-            userInputTypeUnit = UserInputTypeUnit.Defined(
-                unitType = Force,
+            unit = UserInputTypeUnit.Defined(
+                unit = Force,
             ),
         ),
     )
@@ -398,20 +398,20 @@ private val tree = run {
         InputInline(
             id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
             name = "tolerance",
-            next = null,
-            hide = true,
-            title = NameCode("W_TP_01179_01"),
-            argumentDefault = "2",
-            argumentName = "tolerance",
-            userInputType = UserInputType.UserInputDouble(validator = listOf<DoubleValidator>(
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01179_01"),
+            defaultValue = "2",
+            variableName = "tolerance",
+            userInputType = UserInputType.UserInputDouble(validators = listOf<DoubleValidator>(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("c2c58735-fa34-4af5-a79e-6a74862581e7"),
-                    start = 0.0,
-                    end = 9999.0,
+                    min = 0.0,
+                    max = 9999.0,
                 ),
             )),
-            userInputTypeUnit = UserInputTypeUnit.Defined(
-                unitType = MilliMeter,
+            unit = UserInputTypeUnit.Defined(
+                unit = MilliMeter,
             ),
         ),
     )
@@ -421,10 +421,10 @@ private val tree = run {
         Area(
             id = UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"),
             name = "wait time",
-            next = null,
-            hide = true,
-            title = NameCode("W_TP_00945_01"),
-            combine = null,
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_00945_01"),
+            color = null,
         ),
     )
     // The unit is Second, with a default of "0.5". No call in this file references its id
@@ -433,20 +433,20 @@ private val tree = run {
         InputInline(
             id = UUID.fromString("82628b0f-7c31-43a4-b39d-0eedc0727d39"),
             name = "timeGripper",
-            next = null,
-            hide = true,
-            title = NameCode("W_TP_01163_01"),
-            argumentDefault = "0.5",
-            argumentName = "timeGripper",
-            userInputType = UserInputType.UserInputDouble(validator = listOf<DoubleValidator>(
+            description = null,
+            enabled = true,
+            nameCode = NameCode("W_TP_01163_01"),
+            defaultValue = "0.5",
+            variableName = "timeGripper",
+            userInputType = UserInputType.UserInputDouble(validators = listOf<DoubleValidator>(
                 DoubleValidator.DoubleRange(
                     id = UUID.fromString("ca266c18-c67f-423d-96bb-48873f5bd25a"),
-                    start = 0.0,
-                    end = 9999.0,
+                    min = 0.0,
+                    max = 9999.0,
                 ),
             )),
-            userInputTypeUnit = UserInputTypeUnit.Defined(
-                unitType = Second,
+            unit = UserInputTypeUnit.Defined(
+                unit = Second,
             ),
         ),
     )
@@ -456,19 +456,19 @@ private val tree = run {
         JavaCallFun(
             id = UUID.fromString("7796494f-f4e5-4152-81f4-df9b1755d80e"),
             name = "cal pallet Pose",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"), UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd")),
-            argumentFunList = listOf<JavaCallFunArg>(
+            nameCode = null,
+            enabled = true,
+            ref = Pair(UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"), UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd")),
+            args = listOf<JavaCallFunArg>(
                 JavaCallFunArg(
                     id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
                     value = JavaCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
-                        referenceType = JavaReferenceType.JavaPalletReference,
+                        type = JavaReferenceType.JavaPalletReference,
                     ),
                 ),
             ),
-            argumentFunName = "PalletedPosexes",
+            functionName = "PalletedPosexes",
         ),
     )
     // This call's result is read by later calls through its id 26c0d461, as a PyCallFunAssign.
@@ -477,19 +477,19 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
             name = "posAct",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"), UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")),
-            keywordArgs = listOf<PyCallFunArg>(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"), UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")),
+            args = listOf<PyCallFunArg>(
                 PyCallFunArg(
                     id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
-                        referenceType = PyReferenceType.PyRepeatValue,
+                        type = PyReferenceType.PyRepeatValue,
                     ),
                 ),
             ),
-            argumentFunName = "posAct",
+            variableName = "posAct",
         ),
     )
     // Chains the result of posAct (t21) with the vision variable t5. Its own result, id d9e0276b,
@@ -498,26 +498,26 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
             name = "posVisionOffset",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
-            keywordArgs = listOf<PyCallFunArg>(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"), UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")),
+            args = listOf<PyCallFunArg>(
                 PyCallFunArg(
                     id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
-                        referenceType = PyReferenceType.PyVisionVariable,
+                        type = PyReferenceType.PyVisionVariable,
                     ),
                 ),
             ),
-            argumentFunName = "posVisionOffset",
+            variableName = "posVisionOffset",
         ),
     )
     // Pose computed from posVisionOffset's result, distApp, a tool frame, and the chosen axis.
@@ -528,22 +528,22 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
             name = "posApp",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-            keywordArgs = listOf<PyCallFunArg>(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+            args = listOf<PyCallFunArg>(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -556,7 +556,7 @@ private val tree = run {
                     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -566,7 +566,7 @@ private val tree = run {
                     ),
                 ),
             ),
-            argumentFunName = "posApp",
+            variableName = "posApp",
         ),
     )
     // Identical to posApp (t23) except for the distance, which comes from distRet (fe319515). Both
@@ -575,22 +575,22 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
             name = "posRet",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-            keywordArgs = listOf<PyCallFunArg>(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+            args = listOf<PyCallFunArg>(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -603,7 +603,7 @@ private val tree = run {
                     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -613,7 +613,7 @@ private val tree = run {
                     ),
                 ),
             ),
-            argumentFunName = "posRet",
+            variableName = "posRet",
         ),
     )
     // Motion call whose target is posApp's result (b5eddb8f). The approach motion t25, the pick
@@ -625,29 +625,29 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("1af8c5ac-fa51-40f6-93f6-8812214298ce"),
             name = "appMotionL",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-            keywordArgs = listOf<PyCallFunArg>(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+            args = listOf<PyCallFunArg>(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -687,7 +687,7 @@ private val tree = run {
                     ),
                 ),
             ),
-            argumentFunName = null,
+            variableName = null,
         ),
     )
     // The condition text is evaluated with ___compMod___ replaced by the value referenced through
@@ -696,14 +696,14 @@ private val tree = run {
     val compOnComponent0 = If(
         id = UUID.fromString("e85b5411-3d11-4b7b-acf0-bf2347d98a66"),
         name = "check comp on",
-        next = null,
-        hide = false,
+        description = null,
+        enabled = false,
         condition = "___compMod___ == \"on\"",
-        referenceList = listOf<IfReference>(
+        references = listOf<IfReference>(
             IfReference(
-                id = "compMod",
-                referenceId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                referenceType = PyReferenceType.PyComplianceMode
+                name = "compMod",
+                id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                type = PyReferenceType.PyComplianceMode
             ),
         )
     )
@@ -713,26 +713,26 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("65b1bba2-7259-4ceb-ac57-51facd5574f4"),
             name = "compliance on",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
-            keywordArgs = listOf<PyCallFunArg>(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"), UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")),
+            args = listOf<PyCallFunArg>(
                 PyCallFunArg(
                     id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                        referenceType = PyReferenceType.PyComplianceStx,
+                        type = PyReferenceType.PyComplianceStx,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                        referenceType = PyReferenceType.PyComplianceTime,
+                        type = PyReferenceType.PyComplianceTime,
                     ),
                 ),
             ),
-            argumentFunName = null,
+            variableName = null,
         ),
     )
     // This branch is taken only when contact checking is off. It holds the direct pick motion and
@@ -741,14 +741,14 @@ private val tree = run {
     val contactComponent0 = If(
         id = UUID.fromString("97235261-0e63-44de-821f-9e129758a8f7"),
         name = "comp x and contact x",
-        next = null,
-        hide = false,
+        description = null,
+        enabled = false,
         condition = "___contactCheck___==False",
-        referenceList = listOf<IfReference>(
+        references = listOf<IfReference>(
             IfReference(
-                id = "contactCheck",
-                referenceId = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                referenceType = PyReferenceType.PyToggleButtonValue
+                name = "contactCheck",
+                id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                type = PyReferenceType.PyToggleButtonValue
             ),
         )
     )
@@ -758,29 +758,29 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("3fda3769-29d1-4644-9361-59dace7514ef"),
             name = "pick motion",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-            keywordArgs = listOf<PyCallFunArg>(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+            args = listOf<PyCallFunArg>(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -820,7 +820,7 @@ private val tree = run {
                     ),
                 ),
             ),
-            argumentFunName = null,
+            variableName = null,
         ),
     )
     // The first argument is the literal "1". The port comes from selectWPRobotiq (t1). The same
@@ -829,10 +829,10 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("11b05b03-10b8-40de-9036-45b46fd2fc47"),
             name = "gripper Open",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("faafb7dc-7f07-466b-b43f-53bb016e5ac2"), UUID.fromString("81b3b038-889c-4cdd-a1a2-e174c59ee90d")),
-            keywordArgs = listOf<PyCallFunArg>(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("faafb7dc-7f07-466b-b43f-53bb016e5ac2"), UUID.fromString("81b3b038-889c-4cdd-a1a2-e174c59ee90d")),
+            args = listOf<PyCallFunArg>(
                 PyCallFunArg(
                     id = UUID.fromString("ea228aae-ae0e-4edc-baa1-60db10f0b189"),
                     value = PyCallFunArgValue.Custom(
@@ -843,11 +843,11 @@ private val tree = run {
                     id = UUID.fromString("040f52f6-749f-42cf-bf7e-73cb4657696b"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
-                        referenceType = PyReferenceType.PyOutputPortSignalSelect,
+                        type = PyReferenceType.PyOutputPortSignalSelect,
                     ),
                 ),
             ),
-            argumentFunName = null,
+            variableName = null,
         ),
     )
     // Both ___compMod___ and ___contactCheck___ need their own IfReference entry. Dropping either
@@ -855,19 +855,19 @@ private val tree = run {
     val comAndContactComponent0 = If(
         id = UUID.fromString("beab7ce1-fe4c-4d2e-9c6f-165271579447"),
         name = "com on and contact on",
-        next = null,
-        hide = false,
+        description = null,
+        enabled = false,
         condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
-        referenceList = listOf<IfReference>(
+        references = listOf<IfReference>(
             IfReference(
-                id = "compMod",
-                referenceId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                referenceType = PyReferenceType.PyComplianceMode
+                name = "compMod",
+                id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                type = PyReferenceType.PyComplianceMode
             ),
             IfReference(
-                id = "contactCheck",
-                referenceId = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                referenceType = PyReferenceType.PyToggleButtonValue
+                name = "contactCheck",
+                id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                type = PyReferenceType.PyToggleButtonValue
             ),
         )
     )
@@ -878,22 +878,22 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
             name = "posMax",
-            next = null,
-            hide = false,
-            referenceId = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
-            keywordArgs = listOf<PyCallFunArg>(
+            description = null,
+            enabled = false,
+            function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
+            args = listOf<PyCallFunArg>(
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -906,7 +906,7 @@ private val tree = run {
                     id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -916,7 +916,7 @@ private val tree = run {
                     ),
                 ),
             ),
-            argumentFunName = "posMax",
+            variableName = "posMax",
         ),
     )
     // The only motion call here that passes "async". This lets the force check in t31 run while
@@ -925,29 +925,29 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("deedc3bc-cb63-44ad-8168-556259dda241"),
             name = "maxPosMotion",
-            next = null,
-            hide = false,
-            referenceId = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-            keywordArgs = listOf<PyCallFunArg>(
+            description = null,
+            enabled = false,
+            function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+            args = listOf<PyCallFunArg>(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("23020996-5776-485f-8aff-8f51982645b4"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -987,7 +987,7 @@ private val tree = run {
                     ),
                 ),
             ),
-            argumentFunName = null,
+            variableName = null,
         ),
     )
     // The result is assigned to flagAct, the argumentFunName. The two following Ifs compare that
@@ -997,36 +997,36 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
             name = "check Force Stop",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
-            keywordArgs = listOf<PyCallFunArg>(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
+            args = listOf<PyCallFunArg>(
                 PyCallFunArg(
                     id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -1036,7 +1036,7 @@ private val tree = run {
                     ),
                 ),
             ),
-            argumentFunName = "flagAct",
+            variableName = "flagAct",
         ),
     )
     // Entered only when flagAct equals 0. Any value other than 0 or -1 matches neither this branch
@@ -1044,14 +1044,14 @@ private val tree = run {
     val flagOkComponent0 = If(
         id = UUID.fromString("07219919-23a5-4a4d-8446-5666da90843f"),
         name = "allow gripper close",
-        next = null,
-        hide = false,
+        description = null,
+        enabled = false,
         condition = "___flagAct___ == 0",
-        referenceList = listOf<IfReference>(
+        references = listOf<IfReference>(
             IfReference(
-                id = "flagAct",
-                referenceId = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
-                referenceType = PyReferenceType.PyCallFunAssign
+                name = "flagAct",
+                id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
+                type = PyReferenceType.PyCallFunAssign
             ),
         )
     )
@@ -1061,10 +1061,10 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("59bff070-0d19-4945-8967-1e4423573201"),
             name = "gripper Open",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("faafb7dc-7f07-466b-b43f-53bb016e5ac2"), UUID.fromString("81b3b038-889c-4cdd-a1a2-e174c59ee90d")),
-            keywordArgs = listOf<PyCallFunArg>(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("faafb7dc-7f07-466b-b43f-53bb016e5ac2"), UUID.fromString("81b3b038-889c-4cdd-a1a2-e174c59ee90d")),
+            args = listOf<PyCallFunArg>(
                 PyCallFunArg(
                     id = UUID.fromString("ea228aae-ae0e-4edc-baa1-60db10f0b189"),
                     value = PyCallFunArgValue.Custom(
@@ -1075,25 +1075,25 @@ private val tree = run {
                     id = UUID.fromString("040f52f6-749f-42cf-bf7e-73cb4657696b"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
-                        referenceType = PyReferenceType.PyOutputPortSignalSelect,
+                        type = PyReferenceType.PyOutputPortSignalSelect,
                     ),
                 ),
             ),
-            argumentFunName = null,
+            variableName = null,
         ),
     )
     // Entered only when flagAct equals -1. Its only child is the Message popup t33.
     val notAllowComponent0 = If(
         id = UUID.fromString("83f73fd8-7be5-4d4c-ac45-141b83a0dd62"),
         name = "not allow Gripper",
-        next = null,
-        hide = false,
+        description = null,
+        enabled = false,
         condition = "___flagAct___ == -1",
-        referenceList = listOf<IfReference>(
+        references = listOf<IfReference>(
             IfReference(
-                id = "flagAct",
-                referenceId = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
-                referenceType = PyReferenceType.PyCallFunAssign
+                name = "flagAct",
+                id = UUID.fromString("08f0fd69-9782-49f8-b78c-d6dbce594703"),
+                type = PyReferenceType.PyCallFunAssign
             ),
         )
     )
@@ -1103,9 +1103,9 @@ private val tree = run {
         Popup(
             id = UUID.fromString("0998edec-8d5b-404f-9f7b-6aaee684b099"),
             name = "Message no Base",
-            next = null,
-            hide = false,
-            type = Popup.PopupType.Message,
+            description = null,
+            enabled = false,
+            popupType = Popup.PopupType.Message,
             message = "There is no Base",
         ),
     )
@@ -1115,19 +1115,19 @@ private val tree = run {
     val comOffComponent0 = If(
         id = UUID.fromString("0929379c-3878-4125-8ac2-f744dcadb134"),
         name = "com x and contact on",
-        next = null,
-        hide = false,
+        description = null,
+        enabled = false,
         condition = "___compMod___ == \"off\" and ___contactCheck___  == True",
-        referenceList = listOf<IfReference>(
+        references = listOf<IfReference>(
             IfReference(
-                id = "compMod",
-                referenceId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                referenceType = PyReferenceType.PyComplianceMode
+                name = "compMod",
+                id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                type = PyReferenceType.PyComplianceMode
             ),
             IfReference(
-                id = "contactCheck",
-                referenceId = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
-                referenceType = PyReferenceType.PyToggleButtonValue
+                name = "contactCheck",
+                id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
+                type = PyReferenceType.PyToggleButtonValue
             ),
         )
     )
@@ -1136,9 +1136,9 @@ private val tree = run {
         Popup(
             id = UUID.fromString("11814130-1100-4f69-87ac-bb9e4ef64554"),
             name = "com on message",
-            next = null,
-            hide = false,
-            type = Popup.PopupType.Message,
+            description = null,
+            enabled = false,
+            popupType = Popup.PopupType.Message,
             message = "Activate Compliance Control for sensing contact.",
         ),
     )
@@ -1148,29 +1148,29 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("cbf39564-d227-4805-b5c7-aa68c5d02d37"),
             name = "Retract motion",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
-            keywordArgs = listOf<PyCallFunArg>(
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
+            args = listOf<PyCallFunArg>(
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
-                        referenceType = PyReferenceType.PyCallFunAssign,
+                        type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
-                        referenceType = PyReferenceType.PyInputInlineValue,
+                        type = PyReferenceType.PyInputInlineValue,
                     ),
                 ),
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     value = PyCallFunArgValue.ReferenceNode(
                         id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
-                        referenceType = PyReferenceType.PyRadioGroupValue,
+                        type = PyReferenceType.PyRadioGroupValue,
                     ),
                 ),
                 PyCallFunArg(
@@ -1210,7 +1210,7 @@ private val tree = run {
                     ),
                 ),
             ),
-            argumentFunName = null,
+            variableName = null,
         ),
     )
     // Same condition as compOnComponent0. It is repeated because it has to wrap t36, which comes
@@ -1218,14 +1218,14 @@ private val tree = run {
     val compOnCheckComponent0 = If(
         id = UUID.fromString("c485fe5a-3c73-4978-bc50-2f08496707b4"),
         name = "comp on check",
-        next = null,
-        hide = false,
+        description = null,
+        enabled = false,
         condition = "___compMod___ == \"on\"",
-        referenceList = listOf<IfReference>(
+        references = listOf<IfReference>(
             IfReference(
-                id = "compMod",
-                referenceId = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
-                referenceType = PyReferenceType.PyComplianceMode
+                name = "compMod",
+                id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
+                type = PyReferenceType.PyComplianceMode
             ),
         )
     )
@@ -1235,11 +1235,11 @@ private val tree = run {
         PyCallFun(
             id = UUID.fromString("075ad945-2fdf-4c6e-bfa7-3acc79748d8a"),
             name = "comp off",
-            next = null,
-            hide = true,
-            referenceId = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
-            keywordArgs = listOf<PyCallFunArg>(),
-            argumentFunName = null,
+            description = null,
+            enabled = true,
+            function = Pair(UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"), UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")),
+            args = listOf<PyCallFunArg>(),
+            variableName = null,
         ),
     )
     // The order of the children here is the execution and display order. In this tree, every

@@ -41,7 +41,7 @@ import java.util.UUID
  * nodes, by the posPickVision call and by every PyMovel* argument of the picking and maxPosMotion
  * calls. Changing or duplicating a node UUID silently detaches every reference to it.
  */
-val tree = skillTreeOf(
+internal val Skill12PickRobotiqTree = skillTreeOf(
 	Main(
 		UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), "", null, false
 	),
@@ -98,8 +98,8 @@ val tree = skillTreeOf(
 						UUID.fromString("7a327bec-4757-48e3-af95-f695dc78af2b"), NameCode("W_TP_00976_01"), "DR_AXIS_Z"
 					)
 				),
-				useOutput = true,
-				pyValName = "axisDirection"
+				horizontal = true,
+				variableName = "axisDirection"
 			)
 		),
 		skillTreeOf(
@@ -120,7 +120,7 @@ val tree = skillTreeOf(
 				UserInputType.UserInputDouble(
 					validators = listOf(
 						DoubleValidator.DoubleRange(
-							UUID.fromString("322e1081-b78d-41de-a3b9-51fab6acbec1"), minimum = 1.0, maximum = 2000.0
+							UUID.fromString("322e1081-b78d-41de-a3b9-51fab6acbec1"), min = 1.0, max = 2000.0
 						)
 					)
 				),
@@ -133,7 +133,7 @@ val tree = skillTreeOf(
 				UserInputType.UserInputDouble(
 					validators = listOf(
 						DoubleValidator.DoubleRange(
-							UUID.fromString("793c1ebd-da4f-4954-afe6-e886cacccab4"), minimum = 1.0, maximum = 2000.0
+							UUID.fromString("793c1ebd-da4f-4954-afe6-e886cacccab4"), min = 1.0, max = 2000.0
 						)
 					)
 				),
@@ -151,8 +151,8 @@ val tree = skillTreeOf(
 						UUID.fromString("18e98c59-3dcb-4d97-ad0b-93f3bba29a75"), NameCode("W_TP_01177_01"), "1000"
 					)
 				),
-				useOutput = false,
-				pyValName = "accAppRet"
+				horizontal = false,
+				variableName = "accAppRet"
 			)
 		),
 		skillTreeOf(
@@ -172,7 +172,7 @@ val tree = skillTreeOf(
 				UserInputType.UserInputDouble(
 					validators = listOf(
 						DoubleValidator.DoubleRange(
-							UUID.fromString("93e4a778-2901-4e37-ad53-737a8b839ca6"), minimum = 0.0, maximum = 99999.0
+							UUID.fromString("93e4a778-2901-4e37-ad53-737a8b839ca6"), min = 0.0, max = 99999.0
 						)
 					)
 				),
@@ -185,7 +185,7 @@ val tree = skillTreeOf(
 				UserInputType.UserInputDouble(
 					validators = listOf(
 						DoubleValidator.DoubleRange(
-							UUID.fromString("95a26d68-3ae4-461b-b0d1-3f68c1425daa"), minimum = 0.0, maximum = 9999.0
+							UUID.fromString("95a26d68-3ae4-461b-b0d1-3f68c1425daa"), min = 0.0, max = 9999.0
 						)
 					)
 				),
@@ -203,7 +203,7 @@ val tree = skillTreeOf(
 				UserInputType.UserInputDouble(
 					validators = listOf(
 						DoubleValidator.DoubleRange(
-							UUID.fromString("a5405da9-a6d3-44dd-9491-b00d6ef952e7"), minimum = 0.0, maximum = 9999.0
+							UUID.fromString("a5405da9-a6d3-44dd-9491-b00d6ef952e7"), min = 0.0, max = 9999.0
 						)
 					)
 				),
@@ -334,9 +334,9 @@ val tree = skillTreeOf(
 	),
 	skillTreeOf(
 		If(
-			UUID.fromString("534aa01c-6b13-48e7-b424-dba303bc886e"), "compliance use", null, editable = false,
-			conditions = "___comMod___ ==  \"on\"",
-			inputs = listOf(
+			UUID.fromString("534aa01c-6b13-48e7-b424-dba303bc886e"), "compliance use", null, enabled = false,
+			condition = "___comMod___ ==  \"on\"",
+			references = listOf(
 				IfReference("comMod", UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), PyReferenceType.PyComplianceMode)
 			)
 		),
@@ -363,9 +363,9 @@ val tree = skillTreeOf(
 	),
 	skillTreeOf(
 		If(
-			UUID.fromString("971b98fc-5c49-4c67-a788-167cd80996fa"), "compliance not use and force not use", null, editable = false,
-			conditions = "___contactCheck___ == False",
-			inputs = listOf(
+			UUID.fromString("971b98fc-5c49-4c67-a788-167cd80996fa"), "compliance not use and force not use", null, enabled = false,
+			condition = "___contactCheck___ == False",
+			references = listOf(
 				IfReference("contactCheck", UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"), PyReferenceType.PyToggleButtonValue)
 			)
 		),
@@ -451,9 +451,9 @@ val tree = skillTreeOf(
 	),
 	skillTreeOf(
 		If(
-			UUID.fromString("48336bab-9a8a-4cc5-9a60-b5c52e122fa9"), "com on and contact on", null, editable = false,
-			conditions = "___comMod___ == \"on\" and ___contactCheck___ == True",
-			inputs = listOf(
+			UUID.fromString("48336bab-9a8a-4cc5-9a60-b5c52e122fa9"), "com on and contact on", null, enabled = false,
+			condition = "___comMod___ == \"on\" and ___contactCheck___ == True",
+			references = listOf(
 				IfReference("comMod", UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), PyReferenceType.PyComplianceMode), IfReference("contactCheck", UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"), PyReferenceType.PyToggleButtonValue)
 			)
 		),
@@ -585,9 +585,9 @@ val tree = skillTreeOf(
 		),
 		skillTreeOf(
 			If(
-				UUID.fromString("7944030b-5760-4bef-b115-f54966a19046"), "allow gripper close", null, editable = false,
-				conditions = "___flagAct___ == 0",
-				inputs = listOf(
+				UUID.fromString("7944030b-5760-4bef-b115-f54966a19046"), "allow gripper close", null, enabled = false,
+				condition = "___flagAct___ == 0",
+				references = listOf(
 					IfReference("flagAct", UUID.fromString("86699314-e187-4bbf-9c0c-0e453032edbc"), PyReferenceType.PyCallFunAssign)
 				)
 			),
@@ -611,32 +611,32 @@ val tree = skillTreeOf(
 		),
 		skillTreeOf(
 			If(
-				UUID.fromString("b8c74eec-2773-4f53-9a3c-ebf1e39a6bd8"), "not allow gripper close", null, editable = false,
-				conditions = "___flagAct___ == -1",
-				inputs = listOf(
+				UUID.fromString("b8c74eec-2773-4f53-9a3c-ebf1e39a6bd8"), "not allow gripper close", null, enabled = false,
+				condition = "___flagAct___ == -1",
+				references = listOf(
 					IfReference("flagAct", UUID.fromString("86699314-e187-4bbf-9c0c-0e453032edbc"), PyReferenceType.PyCallFunAssign)
 				)
 			),
 			skillTreeOf(
 				Popup(
-					UUID.fromString("bd786d53-619d-4d13-a730-d233f44f7862"), "message no Workpiece", null, editable = false,
-					displayType = Popup.PopupType.Message, message = "There is no workpiece."
+					UUID.fromString("bd786d53-619d-4d13-a730-d233f44f7862"), "message no Workpiece", null, enabled = false,
+					popupType = Popup.PopupType.Message, message = "There is no workpiece."
 				)
 			)
 		)
 	),
 	skillTreeOf(
 		If(
-			UUID.fromString("c6b96a3b-bdeb-481e-92d0-257a7fd39f93"), "com off and contact on", null, editable = false,
-			conditions = "___comMod___ == \"off\" and ___contactCheck___ == True",
-			inputs = listOf(
+			UUID.fromString("c6b96a3b-bdeb-481e-92d0-257a7fd39f93"), "com off and contact on", null, enabled = false,
+			condition = "___comMod___ == \"off\" and ___contactCheck___ == True",
+			references = listOf(
 				IfReference("comMod", UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), PyReferenceType.PyComplianceMode), IfReference("contactCheck", UUID.fromString("91318cf4-789f-4d54-b961-272d3b01b4ab"), PyReferenceType.PyToggleButtonValue)
 			)
 		),
 		skillTreeOf(
 			Popup(
-				UUID.fromString("cef9fc0b-cc4c-4afa-8acb-7e68b31f7dd2"), "com on Message", null, editable = false,
-				displayType = Popup.PopupType.Message, message = "Activate Compliance Control for sensing contact."
+				UUID.fromString("cef9fc0b-cc4c-4afa-8acb-7e68b31f7dd2"), "com on Message", null, enabled = false,
+				popupType = Popup.PopupType.Message, message = "Activate Compliance Control for sensing contact."
 			)
 		)
 	),
@@ -686,9 +686,9 @@ val tree = skillTreeOf(
 	),
 	skillTreeOf(
 		If(
-			UUID.fromString("849ebd7a-3557-4dfd-9b95-efcb5e22905b"), "compliance use check", null, editable = false,
-			conditions = "___comMod___ == \"on\"",
-			inputs = listOf(
+			UUID.fromString("849ebd7a-3557-4dfd-9b95-efcb5e22905b"), "compliance use check", null, enabled = false,
+			condition = "___comMod___ == \"on\"",
+			references = listOf(
 				IfReference("comMod", UUID.fromString("31d625e1-c36f-4f0d-befb-19f07f3bb8dc"), PyReferenceType.PyComplianceMode)
 			)
 		),

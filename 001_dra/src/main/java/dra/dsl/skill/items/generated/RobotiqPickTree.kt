@@ -39,172 +39,172 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val tree: SkillTree = run {
+internal val RobotiqPickTree: SkillTree = run {
   // Each node is identified by its pos UUID, and other nodes point at it through that value, so
   // these UUIDs must stay fixed and unique within the tree.
   val uuid = UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663")
   // The root is not a UI node; every child listed after it belongs to this one skill tree, in
   // display order.
-  skillTreeOf(Main(pos=uuid, name="", status=null, isUi = false),
+  skillTreeOf(Main(id=uuid, name="", description=null, enabled = false),
     run {
       val uuid = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf")
-      skillTreeOf(WorkcellPallet(pos=uuid, name="palletUI", status=null, isUi = true, defaultPallets=Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"))))
+      skillTreeOf(WorkcellPallet(id=uuid, name="palletUI", description=null, enabled = true, workcell=Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"))))
     }, run {
       val uuid = UUID.fromString("a22c9e62-97ed-4a36-a86c-8ed966aed29c")
       // The default pin and signal pair is the same UUID pair used by setTCP below.
-      skillTreeOf(OutputPortSignalSelect(pos=uuid, name="selectWPRobotiq", status=null, isUi = true, outputPinAndSignalDefaultValue=Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")), variableName="selectWPRobotiq"))
+      skillTreeOf(OutputPortSignalSelect(id=uuid, name="selectWPRobotiq", description=null, active = true, port=Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")), variableName="selectWPRobotiq"))
     }, run {
       val uuid = UUID.fromString("7d84dce9-a6c6-4e1a-a031-f3fcf3e2ccde")
       // The default 100 lies inside the 1 to 2000 range, so the initial value passes validation; a
       // default outside its range would start in an invalid state.
-      skillTreeOf(InputInline(pos=uuid, name="velPick", status=null, isUi = true, component=NameCode("W_TP_00980_01"), textFieldDefaultValue="100", variableName="velPick", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( pos = UUID.fromString("4b08471a-d53b-4c3b-ace6-3d8a7def8d5b"), min = 1.0, max = 2000.0))), userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)))
+      skillTreeOf(InputInline(id=uuid, name="velPick", description=null, enabled = true, nameCode=NameCode("W_TP_00980_01"), defaultValue="100", variableName="velPick", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( id = UUID.fromString("4b08471a-d53b-4c3b-ace6-3d8a7def8d5b"), min = 1.0, max = 2000.0))), unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)))
     }, run {
       val uuid = UUID.fromString("40aa6883-e528-4c46-8e52-cc0f0556bdac")
-      skillTreeOf(RepeatValue(pos=uuid, name="repeatCondition", status=null, isUi = true, variableName="repeatCondition"))
+      skillTreeOf(RepeatValue(id=uuid, name="repeatCondition", description=null, enabled = true, variableName="repeatCondition"))
     }, run {
       val uuid = UUID.fromString("dc072b1c-b7dc-41e4-b036-e116bcb88c82")
-      skillTreeOf(VisionJob(pos=uuid, name="visionJob", status=null, isUi = true, variableName="visionJob"))
+      skillTreeOf(VisionJob(id=uuid, name="visionJob", description=null, enabled = true, variableName="visionJob"))
     }, run {
       val uuid = UUID.fromString("827d047e-bb9f-45fb-bf7d-2cce78a95514")
       // Only vision variables of type Position or Job are offered for selection.
-      skillTreeOf(VisionVariable(pos=uuid, name="visionVariable", status="W_TP_01026_01", isUi = true, variableTypeFilters= listOf(VisionVariableType.Position, VisionVariableType.Job), variableName="visionVariable"))
+      skillTreeOf(VisionVariable(id=uuid, name="visionVariable", nameCode="W_TP_01026_01", enabled = true, types= listOf(VisionVariableType.Position, VisionVariableType.Job), variableName="visionVariable"))
     }, run {
       val uuid = UUID.fromString("cbfba049-9836-489a-b0c3-0dbb7bd8506c")
       // isUi is false, so this selection runs without a visible control, using the default pin and
       // signal pair.
-      skillTreeOf(TcpSelect(pos=uuid, name="setTCP", status=null, isUi = false, pinAndSignalDefaultValue=Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0"))))
+      skillTreeOf(TcpSelect(id=uuid, name="setTCP", description=null, enabled = false, tcp=Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0"))))
     }, run {
       val uuid = UUID.fromString("5b62d99b-11d0-4dc4-aca9-6dff4a8f907b")
       // Every node nested in this run is a child of the advanced options group rather than of the
       // root.
-      skillTreeOf(AdvancedOptions(pos=uuid, name="", status="W_TP_01144_01", isUi = true), run {
+      skillTreeOf(AdvancedOptions(id=uuid, name="", code="W_TP_01144_01", enabled = true), run {
         val uuid = UUID.fromString("814e2835-d8a6-476c-b879-6650377b2070")
-        skillTreeOf(Area(pos=uuid, name="app/ret setting", status=null, isUi = true, component=NameCode("W_TP_01171_01"), variableName=null))
+        skillTreeOf(Area(id=uuid, name="app/ret setting", description=null, enabled = true, nameCode=NameCode("W_TP_01171_01"), color=null))
       }, run {
         val uuid = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89")
         val uuid2 = UUID.fromString("a6ae9877-c2b0-4e9a-b145-e50e1b8a4aec")
         // The default is given by uuid2, which is reused as the pos of the Z option, so Z starts
         // selected; defaultValueUUID must equal the pos of one of the options.
-        skillTreeOf(RadioGroup(pos=uuid, name="direction", status=null, isUi = true, component=NameCode("W_TP_00261_01"), defaultValueUUID=uuid2, options= listOf(
-          RadioGroupOption(pos=UUID.fromString("b8983513-997f-4879-82e1-736879020a5a"), componentName=NameCode("W_TP_00970_01"), variableName="DR_AXIS_X"), RadioGroupOption(pos=UUID.fromString("45065a8d-38fe-445b-913e-728338f663a6"), componentName=NameCode("W_TP_00972_01"), variableName="DR_AXIS_Y"), RadioGroupOption(pos=uuid2, componentName=NameCode("W_TP_00976_01"), variableName="DR_AXIS_Z")
-        ), showOption = true, variableName="direction"))
+        skillTreeOf(RadioGroup(id=uuid, name="direction", description=null, enabled = true, nameCode=NameCode("W_TP_00261_01"), defaultValue=uuid2, options= listOf(
+          RadioGroupOption(id=UUID.fromString("b8983513-997f-4879-82e1-736879020a5a"), nameCode=NameCode("W_TP_00970_01"), value="DR_AXIS_X"), RadioGroupOption(id=UUID.fromString("45065a8d-38fe-445b-913e-728338f663a6"), nameCode=NameCode("W_TP_00972_01"), value="DR_AXIS_Y"), RadioGroupOption(id=uuid2, nameCode=NameCode("W_TP_00976_01"), value="DR_AXIS_Z")
+        ), horizontal = true, variableName="direction"))
       }, run {
         val uuid = UUID.fromString("50fbe7e5-678e-486b-9d37-9143deac2a69")
         // A minimum of 0.0 allows an approach distance of zero, unlike the speeds, which start at
         // 1.
-        skillTreeOf(InputInline(pos=uuid, name="distApp", status=null, isUi = true, component=NameCode("W_TP_00060_01"), textFieldDefaultValue="100.0", variableName="distApp", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( pos = UUID.fromString("bc95b6fa-646b-4c68-88dd-cad928660174"), min = 0.0, max = 1000.0))), userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)))
+        skillTreeOf(InputInline(id=uuid, name="distApp", description=null, enabled = true, nameCode=NameCode("W_TP_00060_01"), defaultValue="100.0", variableName="distApp", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( id = UUID.fromString("bc95b6fa-646b-4c68-88dd-cad928660174"), min = 0.0, max = 1000.0))), unit = UserInputTypeUnit.Defined(MilliMeter)))
       }, run {
         val uuid = UUID.fromString("ccd45a4a-442c-41a1-ada7-1a998ba523c2")
-        skillTreeOf(InputInline(pos=uuid, name="distRet", status=null, isUi = true, component=NameCode("W_TP_00662_01"), textFieldDefaultValue="100.0", variableName="distRet", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( pos = UUID.fromString("e90d8274-fa1f-4f19-a0cd-a3cbc2c07881"), min = 0.0, max = 1000.0))), userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)))
+        skillTreeOf(InputInline(id=uuid, name="distRet", description=null, enabled = true, nameCode=NameCode("W_TP_00662_01"), defaultValue="100.0", variableName="distRet", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( id = UUID.fromString("e90d8274-fa1f-4f19-a0cd-a3cbc2c07881"), min = 0.0, max = 1000.0))), unit = UserInputTypeUnit.Defined(MilliMeter)))
       }, run {
         val uuid = UUID.fromString("1c8ae523-9b5a-4ef8-9de1-057bdacb10db")
-        skillTreeOf(InputInline(pos=uuid, name="velApp", status=null, isUi = true, component=NameCode("W_TP_01172_01"), textFieldDefaultValue="250", variableName="velApp", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( pos = UUID.fromString("48b5f3cc-27a0-4f07-aa32-a46b386f450c"), min = 1.0, max = 2000.0))), userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)))
+        skillTreeOf(InputInline(id=uuid, name="velApp", description=null, enabled = true, nameCode=NameCode("W_TP_01172_01"), defaultValue="250", variableName="velApp", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( id = UUID.fromString("48b5f3cc-27a0-4f07-aa32-a46b386f450c"), min = 1.0, max = 2000.0))), unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)))
       }, run {
         val uuid = UUID.fromString("b17f294b-56ea-483c-a68d-d79ef03f9a70")
-        skillTreeOf(InputInline(pos=uuid, name="velRet", status=null, isUi = true, component=NameCode("W_TP_01173_01"), textFieldDefaultValue="250", variableName="velRet", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( pos = UUID.fromString("d0d0ca3d-585c-42d0-9ce6-5fed5c560d47"), min = 1.0, max = 2000.0))), userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeterPerSecond)))
+        skillTreeOf(InputInline(id=uuid, name="velRet", description=null, enabled = true, nameCode=NameCode("W_TP_01173_01"), defaultValue="250", variableName="velRet", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( id = UUID.fromString("d0d0ca3d-585c-42d0-9ce6-5fed5c560d47"), min = 1.0, max = 2000.0))), unit = UserInputTypeUnit.Defined(MilliMeterPerSecond)))
       }, run {
         val uuid = UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9")
         val uuid2 = UUID.fromString("6bcd4c8a-7991-444c-8947-1716ff3650d0")
         // Option variableNames are the acceleration values passed on as text (250, 500, 1000);
         // uuid2 makes 1000 the default. showOption is false here, unlike direction.
-        skillTreeOf(RadioGroup(pos=uuid, name="accAppRet", status=null, isUi = true, component=NameCode("W_TP_01174_01"), defaultValueUUID=uuid2, options= listOf(
-          RadioGroupOption(pos=UUID.fromString("f5f734ec-43f5-4b27-b8d0-076bf74dbcb5"), componentName=NameCode("W_TP_01175_01"), variableName="250"), RadioGroupOption(pos=UUID.fromString("adfaa1a8-f78f-4027-bdc5-27743953de0c"), componentName=NameCode("W_TP_01176_01"), variableName="500"), RadioGroupOption(pos=uuid2, componentName=NameCode("W_TP_01177_01"), variableName="1000")
-        ), showOption = false, variableName="accAppRet"))
+        skillTreeOf(RadioGroup(id=uuid, name="accAppRet", description=null, enabled = true, nameCode=NameCode("W_TP_01174_01"), defaultValue=uuid2, options= listOf(
+          RadioGroupOption(id=UUID.fromString("f5f734ec-43f5-4b27-b8d0-076bf74dbcb5"), nameCode=NameCode("W_TP_01175_01"), value="250"), RadioGroupOption(id=UUID.fromString("adfaa1a8-f78f-4027-bdc5-27743953de0c"), nameCode=NameCode("W_TP_01176_01"), value="500"), RadioGroupOption(id=uuid2, nameCode=NameCode("W_TP_01177_01"), value="1000")
+        ), horizontal = false, variableName="accAppRet"))
       }, run {
         val uuid = UUID.fromString("686508d9-169e-4a06-a619-06ae065dbf11")
         // The children below form the FTS-dependent group; the model and isVisible flag decide
         // when they are shown.
-        skillTreeOf(ConditionVisible(pos=uuid, name="check FTS", status=null, isUi = true, model= SkillMeta.RobotModel.A_NON_FTS_MODEL, isVisible= true), run {
+        skillTreeOf(ConditionVisible(id=uuid, name="check FTS", nameCode=null, enabled = true, robotModel= SkillMeta.RobotModel.A_NON_FTS_MODEL, visible= true), run {
           val uuid = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d")
           // Stiffness defaults 3000 and damping defaults 200 apply per axis; showMode false hides
           // the mode choice, though the mode is still passed to the call through compMod.
-          skillTreeOf(Compliance(pos=uuid, name="compliance", status=null, isUi = true, variableNameMode="compMod", variableNameStx="compStx", variableNameTime="compTime", showMode= false, textFieldStiffnessXDefaultValue="3000", textFieldStiffnessYDefaultValue="3000", textFieldStiffnessZDefaultValue="3000", textFieldDampingXDefaultValue="200", textFieldDampingYDefaultValue="200", textFieldDampingZDefaultValue="200"))
+          skillTreeOf(Compliance(id=uuid, name="compliance", description=null, enabled = true, compMod="compMod", compStx="compStx", compTime="compTime", defaultMode= false, stxX="3000", stxY="3000", stxZ="3000", defaultForceX="200", defaultForceY="200", defaultForceZ="200"))
         }, run {
           val uuid = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7")
-          skillTreeOf(ToggleButton(pos=uuid, name="contactCheck", status=null, isUi = true, component=NameCode("W_TP_01178_01"), defaultSelect= false, variableName="contactCheck"))
+          skillTreeOf(ToggleButton(id=uuid, name="contactCheck", description=null, enabled = true, nameCode=NameCode("W_TP_01178_01"), defaultValue= false, variableName="contactCheck"))
         }, run {
           val uuid = UUID.fromString("3b910cc9-ddd1-4acc-a77f-6328143e8223")
           // The node name has spaces but the variable name is contactForce; references use the pos
           // UUID, not either name.
-          skillTreeOf(InputInline(pos=uuid, name="contact Check Force", status=null, isUi = true, component=NameCode("W_TP_00144_01"), textFieldDefaultValue="10", variableName="contactForce", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( pos = UUID.fromString("8ff10ccb-b9ea-4d21-bb3b-ac3516e91ac1"), min = 0.0, max = 99999.0))), userInputTypeUnit = UserInputTypeUnit.Defined(Force)))
+          skillTreeOf(InputInline(id=uuid, name="contact Check Force", description=null, enabled = true, nameCode=NameCode("W_TP_00144_01"), defaultValue="10", variableName="contactForce", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( id = UUID.fromString("8ff10ccb-b9ea-4d21-bb3b-ac3516e91ac1"), min = 0.0, max = 99999.0))), unit = UserInputTypeUnit.Defined(Force)))
         }, run {
           val uuid = UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58")
-          skillTreeOf(InputInline(pos=uuid, name="tolerance", status=null, isUi = true, component=NameCode("W_TP_01179_01"), textFieldDefaultValue="2", variableName="tolerance", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( pos = UUID.fromString("5267ed1c-f837-40f8-bd75-6741f835d3a7"), min = 0.0, max = 9999.0))), userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)))
+          skillTreeOf(InputInline(id=uuid, name="tolerance", description=null, enabled = true, nameCode=NameCode("W_TP_01179_01"), defaultValue="2", variableName="tolerance", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( id = UUID.fromString("5267ed1c-f837-40f8-bd75-6741f835d3a7"), min = 0.0, max = 9999.0))), unit = UserInputTypeUnit.Defined(MilliMeter)))
         }, run {
           val uuid = UUID.fromString("52b7cc25-1d39-417f-97bb-b7e13bf16626")
-          skillTreeOf(InputInline(pos=uuid, name="applyForce", status=null, isUi = true, component=NameCode("W_TP_00285_01"), textFieldDefaultValue="15", variableName="applyForce", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( pos = UUID.fromString("e7efcbb5-020a-4c88-8387-ad1259bdc6a8"), min = 0.0, max = 99999.0))), userInputTypeUnit = UserInputTypeUnit.Defined(Force)))
+          skillTreeOf(InputInline(id=uuid, name="applyForce", description=null, enabled = true, nameCode=NameCode("W_TP_00285_01"), defaultValue="15", variableName="applyForce", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( id = UUID.fromString("e7efcbb5-020a-4c88-8387-ad1259bdc6a8"), min = 0.0, max = 99999.0))), unit = UserInputTypeUnit.Defined(Force)))
         }, run {
           val uuid = UUID.fromString("c35a4791-34e1-4461-bdf4-d7e830acbd5e")
           // Variable name scratchoffset differs from the node name antiscratchoffset.
-          skillTreeOf(InputInline(pos=uuid, name="antiscratchoffset", status=null, isUi = true, component=NameCode("W_TP_01548_01"), textFieldDefaultValue="2", variableName="scratchoffset", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( pos = UUID.fromString("d940af96-0a67-466b-8868-1d1b12103e50"), min = 0.0, max = 99999.0))), userInputTypeUnit = UserInputTypeUnit.Defined(MilliMeter)))
+          skillTreeOf(InputInline(id=uuid, name="antiscratchoffset", description=null, enabled = true, nameCode=NameCode("W_TP_01548_01"), defaultValue="2", variableName="scratchoffset", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( id = UUID.fromString("d940af96-0a67-466b-8868-1d1b12103e50"), min = 0.0, max = 99999.0))), unit = UserInputTypeUnit.Defined(MilliMeter)))
         }
         )
       }, run {
         val uuid = UUID.fromString("0051e911-061a-4994-87bc-c19c3fedff9d")
-        skillTreeOf(Area(pos=uuid, name="gripper", status=null, isUi = true, component=NameCode("W_TP_00945_01"), variableName=null))
+        skillTreeOf(Area(id=uuid, name="gripper", description=null, enabled = true, nameCode=NameCode("W_TP_00945_01"), color=null))
       }, run {
         val uuid = UUID.fromString("e579734a-28c5-491b-8337-7f05181c9bc4")
         // The default of 0.5 seconds lies inside the 0 to 9999 range.
-        skillTreeOf(InputInline(pos=uuid, name="Gripper Time", status=null, isUi = true, component=NameCode("W_TP_01163_01"), textFieldDefaultValue="0.5", variableName="gripperTime", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( pos = UUID.fromString("8f041ee4-23e1-4deb-8ef8-f8a4c5e5e155"), min = 0.0, max = 9999.0))), userInputTypeUnit = UserInputTypeUnit.Defined(Second)))
+        skillTreeOf(InputInline(id=uuid, name="Gripper Time", description=null, enabled = true, nameCode=NameCode("W_TP_01163_01"), defaultValue="0.5", variableName="gripperTime", userInputType=UserInputType.UserInputDouble(listOf(DoubleValidator.DoubleRange( id = UUID.fromString("8f041ee4-23e1-4deb-8ef8-f8a4c5e5e155"), min = 0.0, max = 9999.0))), unit = UserInputTypeUnit.Defined(Second)))
       }, run {
         val uuid = UUID.fromString("b978e0d9-4794-45f1-983c-5122f504f81a")
-        skillTreeOf(ToggleButton(pos=uuid, name="releaseBeforePick", status=null, isUi = true, component=NameCode("W_TP_01617_01"), defaultSelect= false, variableName="releaseBeforePick"))
+        skillTreeOf(ToggleButton(id=uuid, name="releaseBeforePick", description=null, enabled = true, nameCode=NameCode("W_TP_01617_01"), defaultValue= false, variableName="releaseBeforePick"))
       }, run {
         val uuid = UUID.fromString("fabe0086-69e1-4c79-a47f-55d8bd33a6d2")
         // disableSkillSetting false keeps the tool weight editable within this skill; its name is
         // passed to the call as PyToolWeightName.
-        skillTreeOf(ToolWeight(pos=uuid, name="ToolWeight", status=null, isUi = true, variableName="ToolWeight", disableSkillSetting= false))
+        skillTreeOf(ToolWeight(id=uuid, name="ToolWeight", description=null, enabled = true, variableName="ToolWeight", default= false))
       }
       )
     }, run {
       val uuid = UUID.fromString("78593eeb-fad7-4ecc-ab87-244630dca831")
       // returnType names the Java type the call produces, given as plain text.
-      skillTreeOf(JavaCallFun(pos=uuid, name="cal pallet Pose", status=null, isUi = true, methodPathStringDefaultValue=Pair(UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"), UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd")), args= listOf(
-        JavaCallFunArg(pos=UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"), value=JavaCallFunArgValue.ReferenceNode(pos=UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"), referenceType=JavaReferenceType.JavaPalletReference))
-      ), returnType="PalletedPosexes"))
+      skillTreeOf(JavaCallFun(id=uuid, name="cal pallet Pose", nameCode=null, enabled = true, ref=Pair(UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"), UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd")), args= listOf(
+        JavaCallFunArg(id=UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"), value=JavaCallFunArgValue.ReferenceNode(id=UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"), type=JavaReferenceType.JavaPalletReference))
+      ), functionName="PalletedPosexes"))
     }, run {
       val uuid = UUID.fromString("07610a94-2bfe-4095-8f1d-c718f52fd602")
-      skillTreeOf(JavaCallFun(pos=uuid, name="JavaCoordinate", status=null, isUi = true, methodPathStringDefaultValue=Pair(UUID.fromString("0277eab4-13d5-467e-92fa-f0a70341fdf0"), UUID.fromString("fe9c7a5e-e377-49b7-8de2-f72960c46e1e")), args= listOf(
-        JavaCallFunArg(pos=UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"), value=JavaCallFunArgValue.ReferenceNode(pos=UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"), referenceType=JavaReferenceType.JavaPalletReference))
-      ), returnType="JavaCoordinate"))
+      skillTreeOf(JavaCallFun(id=uuid, name="JavaCoordinate", nameCode=null, enabled = true, ref=Pair(UUID.fromString("0277eab4-13d5-467e-92fa-f0a70341fdf0"), UUID.fromString("fe9c7a5e-e377-49b7-8de2-f72960c46e1e")), args= listOf(
+        JavaCallFunArg(id=UUID.fromString("d7427cb7-f380-4cab-b619-315d83fe5eb1"), value=JavaCallFunArgValue.ReferenceNode(id=UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"), type=JavaReferenceType.JavaPalletReference))
+      ), functionName="JavaCoordinate"))
     }, run {
       val uuid = UUID.fromString("e815a1f3-bc91-4f47-adae-f773519c7443")
       // This call reads most of its arguments from other nodes by their pos UUID, so every
       // ReferenceNode below must match the pos of a node declared in this tree; changing a node's
       // UUID without updating the reference here breaks the link.
-      skillTreeOf(PyCallFun(pos=uuid, name="RobotiqPick", status=null, isUi = true, moduleNameMethodNameDefaultValue=Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")), args= listOf(
-        PyCallFunArg(pos=UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("7d84dce9-a6c6-4e1a-a031-f3fcf3e2ccde"), referenceType=PyReferenceType.PyInputInlineValue)),
-        PyCallFunArg(pos=UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"), value=PyCallFunArgValue.Custom("JavaCoordinate")),
-        PyCallFunArg(pos=UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("827d047e-bb9f-45fb-bf7d-2cce78a95514"), referenceType=PyReferenceType.PyVisionVariable)),
-        PyCallFunArg(pos=UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"), referenceType=PyReferenceType.PyRadioGroupValue)),
-        PyCallFunArg(pos=UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("50fbe7e5-678e-486b-9d37-9143deac2a69"), referenceType=PyReferenceType.PyInputInlineValue)),
-        PyCallFunArg(pos=UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("ccd45a4a-442c-41a1-ada7-1a998ba523c2"), referenceType=PyReferenceType.PyInputInlineValue)),
-        PyCallFunArg(pos=UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("1c8ae523-9b5a-4ef8-9de1-057bdacb10db"), referenceType=PyReferenceType.PyInputInlineValue)),
-        PyCallFunArg(pos=UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("b17f294b-56ea-483c-a68d-d79ef03f9a70"), referenceType=PyReferenceType.PyInputInlineValue)),
-        PyCallFunArg(pos=UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"), referenceType=PyReferenceType.PyRadioGroupValue)),
-        PyCallFunArg(pos=UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), referenceType=PyReferenceType.PyComplianceMode)),
-        PyCallFunArg(pos=UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), referenceType=PyReferenceType.PyComplianceStx)),
-        PyCallFunArg(pos=UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), referenceType=PyReferenceType.PyComplianceTime)),
-        PyCallFunArg(pos=UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"), referenceType=PyReferenceType.PyToggleButtonValue)),
-        PyCallFunArg(pos=UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("3b910cc9-ddd1-4acc-a77f-6328143e8223"), referenceType=PyReferenceType.PyInputInlineValue)),
-        PyCallFunArg(pos=UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("52b7cc25-1d39-417f-97bb-b7e13bf16626"), referenceType=PyReferenceType.PyInputInlineValue)),
-        PyCallFunArg(pos=UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58"), referenceType=PyReferenceType.PyInputInlineValue)),
-        PyCallFunArg(pos=UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("c35a4791-34e1-4461-bdf4-d7e830acbd5e"), referenceType=PyReferenceType.PyInputInlineValue)),
-        PyCallFunArg(pos=UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("e579734a-28c5-491b-8337-7f05181c9bc4"), referenceType=PyReferenceType.PyInputInlineValue)),
-        PyCallFunArg(pos=UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("b978e0d9-4794-45f1-983c-5122f504f81a"), referenceType=PyReferenceType.PyToggleButtonValue)),
-        PyCallFunArg(pos=UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("fabe0086-69e1-4c79-a47f-55d8bd33a6d2"), referenceType=PyReferenceType.PyToolWeightName)),
-        PyCallFunArg(pos=UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("40aa6883-e528-4c46-8e52-cc0f0556bdac"), referenceType=PyReferenceType.PyRepeatValue)),
-        PyCallFunArg(pos=UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"), value=PyCallFunArgValue.Custom("None")),
-        PyCallFunArg(pos=UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"), value=PyCallFunArgValue.Custom("None")),
-        PyCallFunArg(pos=UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"), value=PyCallFunArgValue.Custom("None")),
-        PyCallFunArg(pos=UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"), value=PyCallFunArgValue.Custom("None")),
-        PyCallFunArg(pos=UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"), value=PyCallFunArgValue.Custom("[\"Robotiq\",\"Pick\"]")),
-        PyCallFunArg(pos=UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"), value=PyCallFunArgValue.ReferenceNode(pos=UUID.fromString("a22c9e62-97ed-4a36-a86c-8ed966aed29c"), referenceType=PyReferenceType.PyOutputPortSignalSelect)),
-        PyCallFunArg(pos=UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"), value=PyCallFunArgValue.Custom("None")),
-        PyCallFunArg(pos=UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"), value=PyCallFunArgValue.Custom("None")),
-        PyCallFunArg(pos=UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"), value=PyCallFunArgValue.Custom("None")),
-        PyCallFunArg(pos=UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"), value=PyCallFunArgValue.Custom("None"))
-      ), returnType=null))
+      skillTreeOf(PyCallFun(id=uuid, name="RobotiqPick", description=null, enabled = true, function=Pair(UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"), UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3")), args= listOf(
+        PyCallFunArg(id=UUID.fromString("d767eada-baf9-4412-9c87-cf5dc4388d32"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("7d84dce9-a6c6-4e1a-a031-f3fcf3e2ccde"), type=PyReferenceType.PyInputInlineValue)),
+        PyCallFunArg(id=UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"), value=PyCallFunArgValue.Custom("JavaCoordinate")),
+        PyCallFunArg(id=UUID.fromString("c9115f6f-826f-4288-a678-8767773aec34"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("827d047e-bb9f-45fb-bf7d-2cce78a95514"), type=PyReferenceType.PyVisionVariable)),
+        PyCallFunArg(id=UUID.fromString("1c203eae-b2c1-4b8e-8f31-a915103437fd"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"), type=PyReferenceType.PyRadioGroupValue)),
+        PyCallFunArg(id=UUID.fromString("a8edbdaa-b9ae-4e16-9ef6-c3e70c1e8552"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("50fbe7e5-678e-486b-9d37-9143deac2a69"), type=PyReferenceType.PyInputInlineValue)),
+        PyCallFunArg(id=UUID.fromString("8d545598-9437-43b4-b07e-0f86022dfa46"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("ccd45a4a-442c-41a1-ada7-1a998ba523c2"), type=PyReferenceType.PyInputInlineValue)),
+        PyCallFunArg(id=UUID.fromString("9871d55e-2a58-4a87-937c-caab4803d45d"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("1c8ae523-9b5a-4ef8-9de1-057bdacb10db"), type=PyReferenceType.PyInputInlineValue)),
+        PyCallFunArg(id=UUID.fromString("c352ff4d-85a7-4355-a3d7-87d7d5db85ee"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("b17f294b-56ea-483c-a68d-d79ef03f9a70"), type=PyReferenceType.PyInputInlineValue)),
+        PyCallFunArg(id=UUID.fromString("24dd3622-b32b-408a-9424-4e3865d1ec5c"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"), type=PyReferenceType.PyRadioGroupValue)),
+        PyCallFunArg(id=UUID.fromString("a2d8aca2-541a-4c33-826c-486ea0c7400b"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), type=PyReferenceType.PyComplianceMode)),
+        PyCallFunArg(id=UUID.fromString("7809e06e-70db-4f42-8177-f39c0025b94d"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), type=PyReferenceType.PyComplianceStx)),
+        PyCallFunArg(id=UUID.fromString("bee63e29-3111-4faa-8e4d-f718c1b0df2d"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"), type=PyReferenceType.PyComplianceTime)),
+        PyCallFunArg(id=UUID.fromString("47638479-13bc-473e-942c-c78f2f48daa3"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"), type=PyReferenceType.PyToggleButtonValue)),
+        PyCallFunArg(id=UUID.fromString("c94ca234-65fc-4c03-b9d2-e6cabd41b887"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("3b910cc9-ddd1-4acc-a77f-6328143e8223"), type=PyReferenceType.PyInputInlineValue)),
+        PyCallFunArg(id=UUID.fromString("c508b699-d327-401c-9b8e-04f0905c25af"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("52b7cc25-1d39-417f-97bb-b7e13bf16626"), type=PyReferenceType.PyInputInlineValue)),
+        PyCallFunArg(id=UUID.fromString("48bd9bc9-f2d5-4d2d-9b10-da4dc6d8646b"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58"), type=PyReferenceType.PyInputInlineValue)),
+        PyCallFunArg(id=UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("c35a4791-34e1-4461-bdf4-d7e830acbd5e"), type=PyReferenceType.PyInputInlineValue)),
+        PyCallFunArg(id=UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("e579734a-28c5-491b-8337-7f05181c9bc4"), type=PyReferenceType.PyInputInlineValue)),
+        PyCallFunArg(id=UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("b978e0d9-4794-45f1-983c-5122f504f81a"), type=PyReferenceType.PyToggleButtonValue)),
+        PyCallFunArg(id=UUID.fromString("59454596-5bc6-4529-b42b-9185edba2453"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("fabe0086-69e1-4c79-a47f-55d8bd33a6d2"), type=PyReferenceType.PyToolWeightName)),
+        PyCallFunArg(id=UUID.fromString("c3913dd0-3c27-4d65-8633-3f22b6106116"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("40aa6883-e528-4c46-8e52-cc0f0556bdac"), type=PyReferenceType.PyRepeatValue)),
+        PyCallFunArg(id=UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"), value=PyCallFunArgValue.Custom("None")),
+        PyCallFunArg(id=UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"), value=PyCallFunArgValue.Custom("None")),
+        PyCallFunArg(id=UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"), value=PyCallFunArgValue.Custom("None")),
+        PyCallFunArg(id=UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"), value=PyCallFunArgValue.Custom("None")),
+        PyCallFunArg(id=UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"), value=PyCallFunArgValue.Custom("[\"Robotiq\",\"Pick\"]")),
+        PyCallFunArg(id=UUID.fromString("4833b6b0-1d6f-4bae-819c-5cdf45809987"), value=PyCallFunArgValue.ReferenceNode(id=UUID.fromString("a22c9e62-97ed-4a36-a86c-8ed966aed29c"), type=PyReferenceType.PyOutputPortSignalSelect)),
+        PyCallFunArg(id=UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"), value=PyCallFunArgValue.Custom("None")),
+        PyCallFunArg(id=UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"), value=PyCallFunArgValue.Custom("None")),
+        PyCallFunArg(id=UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"), value=PyCallFunArgValue.Custom("None")),
+        PyCallFunArg(id=UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"), value=PyCallFunArgValue.Custom("None"))
+      ), variableName=null))
     }
   )
 }

@@ -13,19 +13,19 @@ import java.util.UUID
  */
 @SubId(subId = "9b994108-2366-4395-aa4b-070cf2250694")
 object Skill141InsertRobotiq : SkillMeta(
-    latestVersionInfo = Pair(
+    id = Pair(
         UUID.fromString("768cb46e-e818-480f-8aa3-a50e65cd7f99"),
         UUID.fromString("3d20ae69-3354-4cd1-bcf4-a15d7a6691d1")
     ),
     name = "1_4_1 Skill Insert(Robotiq)",
-    connectedTreeName = NameCode(code = "W_TP_01101_01"),
-    method = "insert",
-    skillNodeTree = tree,
-    relevantSkillList = listOf(
+    nameCode = NameCode(code = "W_TP_01101_01"),
+    functionName = "insert",
+    tree = Skill141InsertRobotiqTree,
+    dependencies = listOf(
         Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")),
     ),
     state = State.Deprecated,
-    robotType = listOf(
+    robotModels = listOf(
         RobotModel.M_MODEL,
         RobotModel.A_FTS_MODEL,
     ),

@@ -13,19 +13,19 @@ import java.util.UUID
  */
 @SubId(subId = "b949b485-81b0-4f7a-aab0-b51ebb99957f")
 object Skill141PickRobotiq : SkillMeta(
-    latestVersionInfo = Pair(
+    id = Pair(
         UUID.fromString("2019844f-35fa-4dbc-bb7c-73b93c6d0f4e"),
         UUID.fromString("6b3d0749-914f-413a-bea7-2bef71f650c5")
     ),
     name = "1_4_1 Skill Pick (Robotiq)",
-    connectedTreeName = NameCode(code = "W_TP_01072_01"),
-    method = "pick",
-    skillNodeTree = tree,
-    relevantSkillList = listOf(
+    nameCode = NameCode(code = "W_TP_01072_01"),
+    functionName = "pick",
+    tree = Skill141PickRobotiqTree,
+    dependencies = listOf(
         Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")),
     ),
     state = State.Deprecated,
-    robotType = listOf(
+    robotModels = listOf(
         RobotModel.M_MODEL,
         RobotModel.A_FTS_MODEL,
         RobotModel.A_NON_FTS_MODEL,

@@ -13,19 +13,19 @@ import java.util.UUID
  */
 @SubId(subId = "4eef5682-a087-4ed6-aa7a-bc422bf0b83f")
 object Skill141PlaceRobotiq : SkillMeta(
-    latestVersionInfo = Pair(
+    id = Pair(
         UUID.fromString("9807e10e-0db1-40eb-a7a8-8e6e5a2b07c6"),
         UUID.fromString("340b89bb-675f-4fd5-853b-c57d2c29c92a")
     ),
     name = "1_4_1 Skill Place (Robotiq)",
-    connectedTreeName = NameCode(code = "W_TP_01073_01"),
-    method = "place",
-    skillNodeTree = tree,
-    relevantSkillList = listOf(
+    nameCode = NameCode(code = "W_TP_01073_01"),
+    functionName = "place",
+    tree = Skill141PlaceRobotiqTree,
+    dependencies = listOf(
         Pair(UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"), UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")),
     ),
     state = State.Deprecated,
-    robotType = listOf(
+    robotModels = listOf(
         RobotModel.M_MODEL,
         RobotModel.A_FTS_MODEL,
         RobotModel.A_NON_FTS_MODEL,

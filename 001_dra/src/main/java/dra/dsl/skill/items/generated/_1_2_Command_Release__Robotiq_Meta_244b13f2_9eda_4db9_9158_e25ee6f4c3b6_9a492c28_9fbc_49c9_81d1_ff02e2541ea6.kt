@@ -15,15 +15,15 @@ import java.util.UUID
  */
 @SubId("56771974-b141-40db-96dc-7b87e50a8d94")
 object _1_2_Command_Release__Robotiq_Meta_244b13f2_9eda_4db9_9158_e25ee6f4c3b6_9a492c28_9fbc_49c9_81d1_ff02e2541ea6 : SkillMeta(
-  skillVersion = Pair(
+  id = Pair(
     UUID.fromString("244b13f2-9eda-4db9-9158-e25ee6f4c3b6"),
     UUID.fromString("9a492c28-9fbc-49c9-81d1-ff02e2541ea6")
   ),
   name = "1_2 Command Release (Robotiq)",
-  proposition = NameCode("W_TP_00650_02"),
+  nameCode = NameCode("W_TP_00650_02"),
   functionName = "release",
-  skillTree = releaseRobotiqTree,
-  skillSignals = listOf(
+  tree = releaseRobotiqTree,
+  dependencies = listOf(
     Pair(
       UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"),
       UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")

@@ -14,15 +14,15 @@ import java.util.UUID
  */
 @SubId("726073fb-5ec0-4b58-8fad-6e32779f3d19")
 object _1_2_Skill_Insert_Robotiq_Meta_9a33734c_49df_4c92_8eaa_e6db3861caf2_4b2dc501_70db_40b0_b126_b1796c928d69 : SkillMeta(
-  skillVersion = Pair(
+  id = Pair(
     UUID.fromString("9a33734c-49df-4c92-8eaa-e6db3861caf2"),
     UUID.fromString("4b2dc501-70db-40b0-b126-b1796c928d69")
   ),
   name = "1_2 Skill Insert(Robotiq)",
-  proposition = NameCode("W_TP_01101_01"),
+  nameCode = NameCode("W_TP_01101_01"),
   functionName = "insert",
-  skillTree = insertRobotiqTree,
-  skillSignals = listOf(
+  tree = insertRobotiqTree,
+  dependencies = listOf(
     Pair(
       UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"),
       UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0")

@@ -38,7 +38,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+internal val Pick1_4_1bPalletTree: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),
         "",

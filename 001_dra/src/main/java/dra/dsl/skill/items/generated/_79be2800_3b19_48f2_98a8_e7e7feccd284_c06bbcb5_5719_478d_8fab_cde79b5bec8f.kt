@@ -56,7 +56,7 @@ import java.util.UUID
  * identifiers below are the real wiring between nodes. Changing an id in one place without
  * changing every reference to it leaves a reference pointing at no node.
  */
-internal val tree: SkillTree = run {
+internal val _1_6_3_Skill_Pick_Pallet__Robotiq_Tree_79be2800_3b19_48f2_98a8_e7e7feccd284_c06bbcb5_5719_478d_8fab_cde79b5bec8f: SkillTree = run {
     // Kept in a local so the root id is written once; the Main node is the first argument of
     // skillTreeOf and every other subtree below is passed after it as its child.
     val mainId = UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663")
@@ -68,16 +68,16 @@ internal val tree: SkillTree = run {
         Main(
             id = mainId,
             name = "",
-            nameCode = null,
-            useParentIdAlias = false,
+            description = null,
+            enabled = false,
         ),
         skillTreeOf(
             WorkcellPallet(
                 id = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
                 name = "palletUI",
-                nameCode = null,
-                useParentIdAlias = true,
-                value = Pair(
+                description = null,
+                enabled = true,
+                workcell = Pair(
                     UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"),
                     UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
                 ),
@@ -87,30 +87,30 @@ internal val tree: SkillTree = run {
             OutputPortSignalSelect(
                 id = UUID.fromString("a22c9e62-97ed-4a36-a86c-8ed966aed29c"),
                 name = "selectWPRobotiq",
-                nameCode = null,
-                useParentIdAlias = true,
-                value = Pair(
+                description = null,
+                active = true,
+                port = Pair(
                     UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"),
                     UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0"),
                 ),
-                paramName = "selectWPRobotiq",
+                variableName = "selectWPRobotiq",
             )
         ),
         skillTreeOf(
             InputInline(
                 id = UUID.fromString("7d84dce9-a6c6-4e1a-a031-f3fcf3e2ccde"),
                 name = "velPick",
-                nameCode = null,
-                useParentIdAlias = true,
-                label = NameCode("W_TP_00980_01"),
-                initialValue = "100",
-                paramName = "velPick",
+                description = null,
+                enabled = true,
+                nameCode = NameCode("W_TP_00980_01"),
+                defaultValue = "100",
+                variableName = "velPick",
                 userInputType =
                         UserInputType.UserInputDouble(
-                            validator =
+                            validators =
                                     listOf(
                                             DoubleValidator.DoubleRange(
-                                                uuid =
+                                                id =
                                                         UUID.fromString(
                                                                 "4b08471a-d53b-4c3b-ace6-3d8a7def8d5b"
                                                         ),
@@ -119,25 +119,25 @@ internal val tree: SkillTree = run {
                                             )
                                     )
                         ),
-                unitType = UserInputTypeUnit.Defined(MilliMeterPerSecond),
+                unit = UserInputTypeUnit.Defined(MilliMeterPerSecond),
             )
         ),
         skillTreeOf(
             RepeatValue(
                 id = UUID.fromString("40aa6883-e528-4c46-8e52-cc0f0556bdac"),
                 name = "repeatCondition",
-                nameCode = null,
-                useParentIdAlias = true,
-                paramName = "repeatCondition",
+                description = null,
+                enabled = true,
+                variableName = "repeatCondition",
             )
         ),
         skillTreeOf(
             VisionJob(
                 id = UUID.fromString("dc072b1c-b7dc-41e4-b036-e116bcb88c82"),
                 name = "visionJob",
-                nameCode = null,
-                useParentIdAlias = true,
-                paramName = "visionJob",
+                description = null,
+                enabled = true,
+                variableName = "visionJob",
             )
         ),
         skillTreeOf(
@@ -145,22 +145,22 @@ internal val tree: SkillTree = run {
                 id = UUID.fromString("827d047e-bb9f-45fb-bf7d-2cce78a95514"),
                 name = "visionVariable",
                 nameCode = "W_TP_01026_01",
-                useParentIdAlias = true,
-                visionVariableType =
+                enabled = true,
+                types =
                         listOf(
                                 VisionVariableType.Position,
                                 VisionVariableType.Job,
                         ),
-                paramName = "visionVariable",
+                variableName = "visionVariable",
             )
         ),
         skillTreeOf(
             TcpSelect(
                 id = UUID.fromString("cbfba049-9836-489a-b0c3-0dbb7bd8506c"),
                 name = "setTCP",
-                nameCode = null,
-                useParentIdAlias = false,
-                value = Pair(
+                description = null,
+                enabled = false,
+                tcp = Pair(
                     UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"),
                     UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0"),
                 ),
@@ -170,27 +170,27 @@ internal val tree: SkillTree = run {
             AdvancedOptions(
                 id = UUID.fromString("5b62d99b-11d0-4dc4-aca9-6dff4a8f907b"),
                 name = "",
-                nameCode = "W_TP_01144_01",
-                useParentIdAlias = true,
+                code = "W_TP_01144_01",
+                enabled = true,
             ),
             skillTreeOf(
                 Area(
                     id = UUID.fromString("814e2835-d8a6-476c-b879-6650377b2070"),
                     name = "app/ret setting",
-                    nameCode = null,
-                    useParentIdAlias = true,
-                    label = NameCode("W_TP_01171_01"),
-                    value = null,
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01171_01"),
+                    color = null,
                 )
             ),
             skillTreeOf(
                 RadioGroup(
                     id = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
                     name = "direction",
-                    nameCode = null,
-                    useParentIdAlias = true,
-                    label = NameCode("W_TP_00261_01"),
-                    default = UUID.fromString("a6ae9877-c2b0-4e9a-b145-e50e1b8a4aec"),
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00261_01"),
+                    defaultValue = UUID.fromString("a6ae9877-c2b0-4e9a-b145-e50e1b8a4aec"),
                     options =
                             listOf(
                                     RadioGroupOption(
@@ -199,7 +199,7 @@ internal val tree: SkillTree = run {
                                                             "b8983513-997f-4879-82e1-736879020a5a"
                                                     ),
                                             nameCode = NameCode("W_TP_00970_01"),
-                                            paramName = "DR_AXIS_X",
+                                            value = "DR_AXIS_X",
                                     ),
                                     RadioGroupOption(
                                             id =
@@ -207,7 +207,7 @@ internal val tree: SkillTree = run {
                                                             "45065a8d-38fe-445b-913e-728338f663a6"
                                                     ),
                                             nameCode = NameCode("W_TP_00972_01"),
-                                            paramName = "DR_AXIS_Y",
+                                            value = "DR_AXIS_Y",
                                     ),
                                     RadioGroupOption(
                                             id =
@@ -215,52 +215,52 @@ internal val tree: SkillTree = run {
                                                             "a6ae9877-c2b0-4e9a-b145-e50e1b8a4aec"
                                                     ),
                                             nameCode = NameCode("W_TP_00976_01"),
-                                            paramName = "DR_AXIS_Z",
+                                            value = "DR_AXIS_Z",
                                     ),
                             ),
                     horizontal = true,
-                    paramName = "direction",
+                    variableName = "direction",
                 )
             ),
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("9880864c-7f76-4b92-859b-442c4423b702"),
                     name = "distApp",
-                    nameCode = "W_TP_00060_01",
-                    useParentIdAlias = true,
-                    value = "100",
-                    paramName = "distApp",
-                    directionName = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
-                    refPalletName = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
+                    code = "W_TP_00060_01",
+                    enabled = true,
+                    variableName = "100",
+                    defaultValue = "distApp",
+                    direction = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
+                    movel = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
                 )
             ),
             skillTreeOf(
                 RetractDistance(
                     id = UUID.fromString("aa6365c2-db1b-4798-80e5-f455678523c6"),
                     name = "distRet",
-                    nameCode = "W_TP_00662_01",
-                    useParentIdAlias = true,
-                    value = "100",
-                    paramName = "distRet",
-                    directionName = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
-                    refPalletName = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
+                    code = "W_TP_00662_01",
+                    enabled = true,
+                    variableName = "100",
+                    defaultValue = "distRet",
+                    direction = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
+                    movel = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
                 )
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("1c8ae523-9b5a-4ef8-9de1-057bdacb10db"),
                     name = "velApp",
-                    nameCode = null,
-                    useParentIdAlias = true,
-                    label = NameCode("W_TP_01172_01"),
-                    initialValue = "250",
-                    paramName = "velApp",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01172_01"),
+                    defaultValue = "250",
+                    variableName = "velApp",
                     userInputType =
                             UserInputType.UserInputDouble(
-                                    validator =
+                                    validators =
                                             listOf(
                                                     DoubleValidator.DoubleRange(
-                                                            uuid =
+                                                            id =
                                                                     UUID.fromString(
                                                                             "48b5f3cc-27a0-4f07-aa32-a46b386f450c"
                                                                     ),
@@ -269,24 +269,24 @@ internal val tree: SkillTree = run {
                                                     )
                                             )
                             ),
-                    unitType = UserInputTypeUnit.Defined(MilliMeterPerSecond),
+                    unit = UserInputTypeUnit.Defined(MilliMeterPerSecond),
                 )
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("b17f294b-56ea-483c-a68d-d79ef03f9a70"),
                     name = "velRet",
-                    nameCode = null,
-                    useParentIdAlias = true,
-                    label = NameCode("W_TP_01173_01"),
-                    initialValue = "250",
-                    paramName = "velRet",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01173_01"),
+                    defaultValue = "250",
+                    variableName = "velRet",
                     userInputType =
                             UserInputType.UserInputDouble(
-                                    validator =
+                                    validators =
                                             listOf(
                                                     DoubleValidator.DoubleRange(
-                                                            uuid =
+                                                            id =
                                                                     UUID.fromString(
                                                                             "d0d0ca3d-585c-42d0-9ce6-5fed5c560d47"
                                                                     ),
@@ -295,17 +295,17 @@ internal val tree: SkillTree = run {
                                                     )
                                             )
                             ),
-                    unitType = UserInputTypeUnit.Defined(MilliMeterPerSecond),
+                    unit = UserInputTypeUnit.Defined(MilliMeterPerSecond),
                 )
             ),
             skillTreeOf(
                 RadioGroup(
                     id = UUID.fromString("7b217be8-e74d-45f2-8125-89014a092ae9"),
                     name = "accAppRet",
-                    nameCode = null,
-                    useParentIdAlias = true,
-                    label = NameCode("W_TP_01174_01"),
-                    default = UUID.fromString("6bcd4c8a-7991-444c-8947-1716ff3650d0"),
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01174_01"),
+                    defaultValue = UUID.fromString("6bcd4c8a-7991-444c-8947-1716ff3650d0"),
                     options =
                             listOf(
                                     RadioGroupOption(
@@ -314,7 +314,7 @@ internal val tree: SkillTree = run {
                                                             "f5f734ec-43f5-4b27-b8d0-076bf74dbcb5"
                                                     ),
                                             nameCode = NameCode("W_TP_01175_01"),
-                                            paramName = "250",
+                                            value = "250",
                                     ),
                                     RadioGroupOption(
                                             id =
@@ -322,7 +322,7 @@ internal val tree: SkillTree = run {
                                                             "adfaa1a8-f78f-4027-bdc5-27743953de0c"
                                                     ),
                                             nameCode = NameCode("W_TP_01176_01"),
-                                            paramName = "500",
+                                            value = "500",
                                     ),
                                     RadioGroupOption(
                                             id =
@@ -330,11 +330,11 @@ internal val tree: SkillTree = run {
                                                             "6bcd4c8a-7991-444c-8947-1716ff3650d0"
                                                     ),
                                             nameCode = NameCode("W_TP_01177_01"),
-                                            paramName = "1000",
+                                            value = "1000",
                                     ),
                             ),
                     horizontal = false,
-                    paramName = "accAppRet",
+                    variableName = "accAppRet",
                 )
             ),
             skillTreeOf(
@@ -342,54 +342,54 @@ internal val tree: SkillTree = run {
                     id = UUID.fromString("686508d9-169e-4a06-a619-06ae065dbf11"),
                     name = "check FTS",
                     nameCode = null,
-                    useParentIdAlias = true,
+                    enabled = true,
                     robotModel = SkillMeta.RobotModel.A_NON_FTS_MODEL,
-                    shouldShow = true,
+                    visible = true,
                 ),
                 skillTreeOf(
                     Compliance(
                         id = UUID.fromString("6ee6dcc3-731e-433c-bdfb-41dd40e0086d"),
                         name = "compliance",
-                        nameCode = null,
-                        useParentIdAlias = true,
-                        mode = "compMod",
-                        stiffness = "compStx",
-                        time = "compTime",
-                        adaptive = false,
-                        xStiffness = "3000",
-                        yStiffness = "3000",
-                        zStiffness = "3000",
-                        xDamping = "200",
-                        yDamping = "200",
-                        zDamping = "200",
+                        description = null,
+                        enabled = true,
+                        compMod = "compMod",
+                        compStx = "compStx",
+                        compTime = "compTime",
+                        defaultMode = false,
+                        stxX = "3000",
+                        stxY = "3000",
+                        stxZ = "3000",
+                        defaultForceX = "200",
+                        defaultForceY = "200",
+                        defaultForceZ = "200",
                     )
                 ),
                 skillTreeOf(
                     ToggleButton(
                         id = UUID.fromString("a6561d3d-e68f-4679-9b1c-e1f5cfaee6d7"),
                         name = "contactCheck",
-                        nameCode = null,
-                        useParentIdAlias = true,
-                        label = NameCode("W_TP_01178_01"),
-                        value = false,
-                        paramName = "contactCheck",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01178_01"),
+                        defaultValue = false,
+                        variableName = "contactCheck",
                     )
                 ),
                 skillTreeOf(
                     InputInline(
                         id = UUID.fromString("3b910cc9-ddd1-4acc-a77f-6328143e8223"),
                         name = "contact Check Force",
-                        nameCode = null,
-                        useParentIdAlias = true,
-                        label = NameCode("W_TP_00144_01"),
-                        initialValue = "10",
-                        paramName = "contactForce",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_00144_01"),
+                        defaultValue = "10",
+                        variableName = "contactForce",
                         userInputType =
                                 UserInputType.UserInputDouble(
-                                        validator =
+                                        validators =
                                                 listOf(
                                                         DoubleValidator.DoubleRange(
-                                                                uuid =
+                                                                id =
                                                                         UUID.fromString(
                                                                                 "8ff10ccb-b9ea-4d21-bb3b-ac3516e91ac1"
                                                                         ),
@@ -398,24 +398,24 @@ internal val tree: SkillTree = run {
                                                         )
                                                 )
                                 ),
-                        unitType = UserInputTypeUnit.Defined(Force),
+                        unit = UserInputTypeUnit.Defined(Force),
                     )
                 ),
                 skillTreeOf(
                     InputInline(
                         id = UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58"),
                         name = "tolerance",
-                        nameCode = null,
-                        useParentIdAlias = true,
-                        label = NameCode("W_TP_01179_01"),
-                        initialValue = "2",
-                        paramName = "tolerance",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01179_01"),
+                        defaultValue = "2",
+                        variableName = "tolerance",
                         userInputType =
                                 UserInputType.UserInputDouble(
-                                        validator =
+                                        validators =
                                                 listOf(
                                                         DoubleValidator.DoubleRange(
-                                                                uuid =
+                                                                id =
                                                                         UUID.fromString(
                                                                                 "5267ed1c-f837-40f8-bd75-6741f835d3a7"
                                                                         ),
@@ -424,24 +424,24 @@ internal val tree: SkillTree = run {
                                                         )
                                                 )
                                 ),
-                        unitType = UserInputTypeUnit.Defined(MilliMeter),
+                        unit = UserInputTypeUnit.Defined(MilliMeter),
                     )
                 ),
                 skillTreeOf(
                     InputInline(
                         id = UUID.fromString("52b7cc25-1d39-417f-97bb-b7e13bf16626"),
                         name = "applyForce",
-                        nameCode = null,
-                        useParentIdAlias = true,
-                        label = NameCode("W_TP_00285_01"),
-                        initialValue = "15",
-                        paramName = "applyForce",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_00285_01"),
+                        defaultValue = "15",
+                        variableName = "applyForce",
                         userInputType =
                                 UserInputType.UserInputDouble(
-                                        validator =
+                                        validators =
                                                 listOf(
                                                         DoubleValidator.DoubleRange(
-                                                                uuid =
+                                                                id =
                                                                         UUID.fromString(
                                                                                 "e7efcbb5-020a-4c88-8387-ad1259bdc6a8"
                                                                         ),
@@ -450,24 +450,24 @@ internal val tree: SkillTree = run {
                                                         )
                                                 )
                                 ),
-                        unitType = UserInputTypeUnit.Defined(Force),
+                        unit = UserInputTypeUnit.Defined(Force),
                     )
                 ),
                 skillTreeOf(
                     InputInline(
                         id = UUID.fromString("c35a4791-34e1-4461-bdf4-d7e830acbd5e"),
                         name = "antiscratchoffset",
-                        nameCode = null,
-                        useParentIdAlias = true,
-                        label = NameCode("W_TP_01548_01"),
-                        initialValue = "2",
-                        paramName = "scratchoffset",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01548_01"),
+                        defaultValue = "2",
+                        variableName = "scratchoffset",
                         userInputType =
                                 UserInputType.UserInputDouble(
-                                        validator =
+                                        validators =
                                                 listOf(
                                                         DoubleValidator.DoubleRange(
-                                                                uuid =
+                                                                id =
                                                                         UUID.fromString(
                                                                                 "d940af96-0a67-466b-8868-1d1b12103e50"
                                                                         ),
@@ -476,7 +476,7 @@ internal val tree: SkillTree = run {
                                                         )
                                                 )
                                 ),
-                        unitType = UserInputTypeUnit.Defined(MilliMeter),
+                        unit = UserInputTypeUnit.Defined(MilliMeter),
                     )
                 ),
             ),
@@ -484,27 +484,27 @@ internal val tree: SkillTree = run {
                 Area(
                     id = UUID.fromString("0051e911-061a-4994-87bc-c19c3fedff9d"),
                     name = "gripper",
-                    nameCode = null,
-                    useParentIdAlias = true,
-                    label = NameCode("W_TP_00945_01"),
-                    value = null,
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_00945_01"),
+                    color = null,
                 )
             ),
             skillTreeOf(
                 InputInline(
                     id = UUID.fromString("e579734a-28c5-491b-8337-7f05181c9bc4"),
                     name = "Gripper Time",
-                    nameCode = null,
-                    useParentIdAlias = true,
-                    label = NameCode("W_TP_01163_01"),
-                    initialValue = "0.5",
-                    paramName = "gripperTime",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01163_01"),
+                    defaultValue = "0.5",
+                    variableName = "gripperTime",
                     userInputType =
                             UserInputType.UserInputDouble(
-                                    validator =
+                                    validators =
                                             listOf(
                                                     DoubleValidator.DoubleRange(
-                                                            uuid =
+                                                            id =
                                                                     UUID.fromString(
                                                                             "8f041ee4-23e1-4deb-8ef8-f8a4c5e5e155"
                                                                     ),
@@ -513,28 +513,28 @@ internal val tree: SkillTree = run {
                                                     )
                                             )
                             ),
-                    unitType = UserInputTypeUnit.Defined(Second),
+                    unit = UserInputTypeUnit.Defined(Second),
                 )
             ),
             skillTreeOf(
                 ToggleButton(
                     id = UUID.fromString("b978e0d9-4794-45f1-983c-5122f504f81a"),
                     name = "releaseBeforePick",
-                    nameCode = null,
-                    useParentIdAlias = true,
-                    label = NameCode("W_TP_01617_01"),
-                    value = false,
-                    paramName = "releaseBeforePick",
+                    description = null,
+                    enabled = true,
+                    nameCode = NameCode("W_TP_01617_01"),
+                    defaultValue = false,
+                    variableName = "releaseBeforePick",
                 )
             ),
             skillTreeOf(
                 ToolWeight(
                     id = UUID.fromString("fabe0086-69e1-4c79-a47f-55d8bd33a6d2"),
                     name = "ToolWeight",
-                    nameCode = null,
-                    useParentIdAlias = true,
-                    paramName = "ToolWeight",
-                    tcp = false,
+                    description = null,
+                    enabled = true,
+                    variableName = "ToolWeight",
+                    default = false,
                 )
             ),
         ),
@@ -543,8 +543,8 @@ internal val tree: SkillTree = run {
                 id = UUID.fromString("78593eeb-fad7-4ecc-ab87-244630dca831"),
                 name = "cal pallet Pose",
                 nameCode = null,
-                useParentIdAlias = true,
-                value =
+                enabled = true,
+                ref =
                         Pair(
                                 UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"),
                                 UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd"),
@@ -562,7 +562,7 @@ internal val tree: SkillTree = run {
                                                 ),
                                 )
                         ),
-                paramName = "PalletedPosexes",
+                functionName = "PalletedPosexes",
             )
         ),
         skillTreeOf(
@@ -570,8 +570,8 @@ internal val tree: SkillTree = run {
                 id = UUID.fromString("07610a94-2bfe-4095-8f1d-c718f52fd602"),
                 name = "JavaCoordinate",
                 nameCode = null,
-                useParentIdAlias = true,
-                value =
+                enabled = true,
+                ref =
                         Pair(
                                 UUID.fromString("0277eab4-13d5-467e-92fa-f0a70341fdf0"),
                                 UUID.fromString("fe9c7a5e-e377-49b7-8de2-f72960c46e1e"),
@@ -589,16 +589,16 @@ internal val tree: SkillTree = run {
                                                 ),
                                 )
                         ),
-                paramName = "JavaCoordinate",
+                functionName = "JavaCoordinate",
             )
         ),
         skillTreeOf(
             PyCallFun(
                 id = UUID.fromString("e815a1f3-bc91-4f47-adae-f773519c7443"),
                 name = "RobotiqPick",
-                nameCode = null,
-                useParentIdAlias = true,
-                value =
+                description = null,
+                enabled = true,
+                function =
                         Pair(
                                 UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
                                 UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
@@ -856,7 +856,7 @@ internal val tree: SkillTree = run {
                                         value = PyCallFunArgValue.Custom("None"),
                                 ),
                         ),
-                targetFun = null,
+                variableName = null,
             )
         ),
     )

@@ -33,7 +33,7 @@ import dra.dsl.skill.VisionVariableType
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree =
+internal val InsertModifiedTree =
 skillTreeOf(
 Main(UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"), "", null, false),
 

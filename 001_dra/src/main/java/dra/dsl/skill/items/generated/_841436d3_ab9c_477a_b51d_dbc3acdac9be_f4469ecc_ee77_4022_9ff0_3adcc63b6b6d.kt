@@ -44,50 +44,50 @@ import java.util.UUID
  * "index" comment gives the node's position in its parent's children array, so keep those numbers
  * in step with the array if nodes are added, removed or moved.
  */
-internal val tree = skillTreeOf(
-    node = Main(
+internal val Place1_4_1bPalletTree = skillTreeOf(
+    component = Main(
         id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         name = "",
         description = null,
-        active = false,
+        enabled = false,
     ),
     children = arrayOf(
         skillTreeOf( // index: 0
-            node = WorkcellPallet(
+            component = WorkcellPallet(
                 id = UUID.fromString("a1a28db6-d027-4913-8590-a76c93899ace"),
                 name = "palletUI",
                 description = null,
-                active = true,
-                titles = Pair(
+                enabled = true,
+                workcell = Pair(
                     first = UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"),
                     second = UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
                 ),
             ),
         ),
         skillTreeOf( // index: 1
-            node = OutputPortSignalSelect(
+            component = OutputPortSignalSelect(
                 id = UUID.fromString("cda5f037-bfe4-4768-a87f-cccf0aeec360"),
                 name = "selectWPRobotiq",
                 description = null,
                 active = true,
-                titles = Pair(
+                port = Pair(
                     first = UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"),
                     second = UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0"),
                 ),
-                stateName = "selectWPRobotiq",
+                variableName = "selectWPRobotiq",
             ),
         ),
         skillTreeOf( // index: 2
-            node = InputInline(
+            component = InputInline(
                 id = UUID.fromString("6f1e6910-bf39-466f-bec4-72dcc0f7331d"),
                 name = "velPick",
                 description = null,
-                active = true,
-                title = NameCode("W_TP_00980_01"),
+                enabled = true,
+                nameCode = NameCode("W_TP_00980_01"),
                 defaultValue = "100",
-                stateName = "velPlace",
-                constraint = UserInputDouble(
-                    ranges = listOf(
+                variableName = "velPlace",
+                userInputType = UserInputDouble(
+                    validators = listOf(
                         DoubleRange(
                             id = UUID.fromString("9432b227-25a5-4d89-963f-a4d14fd3b87d"),
                             min = 1.0,
@@ -101,109 +101,109 @@ internal val tree = skillTreeOf(
             ),
         ),
         skillTreeOf( // index: 3
-            node = RepeatValue(
+            component = RepeatValue(
                 id = UUID.fromString("f2fa49c6-8a9e-4c95-9235-d72bfa5fcf14"),
                 name = "repeatValue",
                 description = null,
-                active = true,
-                stateName = "repeatValue",
+                enabled = true,
+                variableName = "repeatValue",
             ),
         ),
         skillTreeOf( // index: 4
-            node = VisionJob(
+            component = VisionJob(
                 id = UUID.fromString("0a63b46e-a102-41dc-a8f3-c70a65dd32db"),
                 name = "visionJob",
                 description = null,
-                active = true,
-                stateName = "visionJob",
+                enabled = true,
+                variableName = "visionJob",
             ),
         ),
         skillTreeOf( // index: 5
-            node = VisionVariable(
+            component = VisionVariable(
                 id = UUID.fromString("d17b9694-81ab-4561-b0e3-d7357c7b7d52"),
                 name = "visionVariable",
-                description = "W_TP_01026_01",
-                active = true,
-                variableType = listOf<VisionVariableType>(
+                nameCode = "W_TP_01026_01",
+                enabled = true,
+                types = listOf<VisionVariableType>(
                     VisionVariableType.Position,
                     VisionVariableType.Job,
                 ),
-                stateName = "visionVariable",
+                variableName = "visionVariable",
             ),
         ),
         skillTreeOf( // index: 6
-            node = TcpSelect(
+            component = TcpSelect(
                 id = UUID.fromString("8ebafd4c-6ee8-4c6f-b05e-4973a0cfded6"),
                 name = "setTCP",
                 description = null,
-                active = false,
-                titles = Pair(
+                enabled = false,
+                tcp = Pair(
                     first = UUID.fromString("abbab691-6097-4904-8a87-0d6b5af055e0"),
                     second = UUID.fromString("9963dbff-6231-401e-9d6f-9a54c7a357c0"),
                 ),
             ),
         ),
         skillTreeOf( // index: 7
-            node = AdvancedOptions(
+            component = AdvancedOptions(
                 id = UUID.fromString("2b960a32-a178-4b5a-9486-f37a5e1498fe"),
                 name = "",
-                description = "W_TP_01144_01",
-                active = true,
+                code = "W_TP_01144_01",
+                enabled = true,
             ),
             children = arrayOf(
                 skillTreeOf( // index: 0
-                    node = Area(
+                    component = Area(
                         id = UUID.fromString("2118043d-df5e-472c-ab0c-d2d299ecd81d"),
                         name = "app ret setting",
                         description = null,
-                        active = true,
-                        title = NameCode("W_TP_01171_01"),
-                        subTitle = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01171_01"),
+                        color = null,
                     ),
                 ),
                 skillTreeOf( // index: 1
-                    node = RadioGroup(
+                    component = RadioGroup(
                         id = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                         name = "direction",
                         description = null,
-                        active = true,
-                        title = NameCode("W_TP_00261_01"),
-                        defaultSelectedOptionId = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
+                        enabled = true,
+                        nameCode = NameCode("W_TP_00261_01"),
+                        defaultValue = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
                         options = listOf<RadioGroupOption>(
                             // RadioGroupOption
                             RadioGroupOption(
                                 id = UUID.fromString("b412cd8e-4de4-4744-9f96-92bb26ad855c"),
-                                title = NameCode("W_TP_00970_01"),
+                                nameCode = NameCode("W_TP_00970_01"),
                                 value = "DR_AXIS_X",
                             ),
                             // RadioGroupOption
                             RadioGroupOption(
                                 id = UUID.fromString("5c0a6551-8dc9-435b-99cf-6d88941d4055"),
-                                title = NameCode("W_TP_00972_01"),
+                                nameCode = NameCode("W_TP_00972_01"),
                                 value = "DR_AXIS_Y",
                             ),
                             // RadioGroupOption
                             RadioGroupOption(
                                 id = UUID.fromString("58bd8e4c-b3e3-4929-8cd7-30bc4f3a4192"),
-                                title = NameCode("W_TP_00976_01"),
+                                nameCode = NameCode("W_TP_00976_01"),
                                 value = "DR_AXIS_Z",
                             ),
                         ),
-                        useVar = true,
-                        stateName = "direction",
+                        horizontal = true,
+                        variableName = "direction",
                     ),
                 ),
                 skillTreeOf( // index: 2
-                    node = InputInline(
+                    component = InputInline(
                         id = UUID.fromString("41e8510c-3f58-4f07-9836-48cfcc52a400"),
                         name = "distApp",
                         description = null,
-                        active = true,
-                        title = NameCode("W_TP_00060_01"),
+                        enabled = true,
+                        nameCode = NameCode("W_TP_00060_01"),
                         defaultValue = "100",
-                        stateName = "distApp",
-                        constraint = UserInputDouble(
-                            ranges = listOf(
+                        variableName = "distApp",
+                        userInputType = UserInputDouble(
+                            validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("b8e57183-0f37-47b6-9736-a1c802ff40dd"),
                                     min = 0.0,
@@ -217,16 +217,16 @@ internal val tree = skillTreeOf(
                     ),
                 ),
                 skillTreeOf( // index: 3
-                    node = InputInline(
+                    component = InputInline(
                         id = UUID.fromString("fe319515-49ae-4c26-918d-a8a38b43be29"),
                         name = "distRet",
                         description = null,
-                        active = true,
-                        title = NameCode("W_TP_00662_01"),
+                        enabled = true,
+                        nameCode = NameCode("W_TP_00662_01"),
                         defaultValue = "100",
-                        stateName = "distRet",
-                        constraint = UserInputDouble(
-                            ranges = listOf(
+                        variableName = "distRet",
+                        userInputType = UserInputDouble(
+                            validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("876c0fa0-3d0d-40ee-87f9-ebfb5bc9b06f"),
                                     min = 0.0,
@@ -240,16 +240,16 @@ internal val tree = skillTreeOf(
                     ),
                 ),
                 skillTreeOf( // index: 4
-                    node = InputInline(
+                    component = InputInline(
                         id = UUID.fromString("026fd455-cc62-4119-acb5-be89b994ac82"),
                         name = "velApp",
                         description = null,
-                        active = true,
-                        title = NameCode("W_TP_01172_01"),
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01172_01"),
                         defaultValue = "250",
-                        stateName = "velApp",
-                        constraint = UserInputDouble(
-                            ranges = listOf(
+                        variableName = "velApp",
+                        userInputType = UserInputDouble(
+                            validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("5d12b9dc-93f5-4675-bc15-6ee4c65bb771"),
                                     min = 1.0,
@@ -263,16 +263,16 @@ internal val tree = skillTreeOf(
                     ),
                 ),
                 skillTreeOf( // index: 5
-                    node = InputInline(
+                    component = InputInline(
                         id = UUID.fromString("7509e760-1b0b-4875-b42a-f33726b00599"),
                         name = "velRet",
                         description = null,
-                        active = true,
-                        title = NameCode("W_TP_01173_01"),
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01173_01"),
                         defaultValue = "250",
-                        stateName = "velRet",
-                        constraint = UserInputDouble(
-                            ranges = listOf(
+                        variableName = "velRet",
+                        userInputType = UserInputDouble(
+                            validators = listOf(
                                 DoubleRange(
                                     id = UUID.fromString("c23048c7-90b0-41d2-8a53-99536eb79d6d"),
                                     min = 1.0,
@@ -286,87 +286,87 @@ internal val tree = skillTreeOf(
                     ),
                 ),
                 skillTreeOf( // index: 6
-                    node = RadioGroup(
+                    component = RadioGroup(
                         id = UUID.fromString("80e57eeb-ccd1-4655-ae95-633ab299c372"),
                         name = "accAppRet",
                         description = null,
-                        active = true,
-                        title = NameCode("W_TP_01174_01"),
-                        defaultSelectedOptionId = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
+                        enabled = true,
+                        nameCode = NameCode("W_TP_01174_01"),
+                        defaultValue = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
                         options = listOf<RadioGroupOption>(
                             // RadioGroupOption
                             RadioGroupOption(
                                 id = UUID.fromString("a681baa9-394b-43b7-9140-49ee92131328"),
-                                title = NameCode("W_TP_01175_01"),
+                                nameCode = NameCode("W_TP_01175_01"),
                                 value = "250",
                             ),
                             // RadioGroupOption
                             RadioGroupOption(
                                 id = UUID.fromString("a2a99ba9-6f88-408b-be4c-ebfe21549010"),
-                                title = NameCode("W_TP_01176_01"),
+                                nameCode = NameCode("W_TP_01176_01"),
                                 value = "500",
                             ),
                             // RadioGroupOption
                             RadioGroupOption(
                                 id = UUID.fromString("506743af-6493-4283-8ee9-a0049b28907c"),
-                                title = NameCode("W_TP_01177_01"),
+                                nameCode = NameCode("W_TP_01177_01"),
                                 value = "1000",
                             ),
                         ),
-                        useVar = false,
-                        stateName = "accAppRet",
+                        horizontal = false,
+                        variableName = "accAppRet",
                     ),
                 ),
                 skillTreeOf( // index: 7
-                    node = ConditionVisible(
+                    component = ConditionVisible(
                         id = UUID.fromString("5abf3254-48c1-450b-9660-606ee018b1f4"),
                         name = "check FTS",
-                        description = null,
-                        active = true,
+                        nameCode = null,
+                        enabled = true,
                         robotModel = RobotModel.A_NON_FTS_MODEL,
-                        invertCondition = true,
+                        visible = true,
                     ),
                     children = arrayOf(
                         skillTreeOf( // index: 0
-                            node = Compliance(
+                            component = Compliance(
                                 id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                                 name = "compliance",
                                 description = null,
-                                active = true,
-                                complianceModeVariableName = "compMod",
-                                stxVariableName = "compStx",
-                                timeVariableName = "compTime",
-                                useVar = false,
-                                trans = "3000",
-                                rot = "3000",
-                                redundancy = "3000",
-                                damping = "200",
-                                stiffness = "200",
-                                torque = "200",
+                                enabled = true,
+                                compMod = "compMod",
+                                compStx = "compStx",
+                                compTime = "compTime",
+                                defaultMode = false,
+                                stxX = "3000",
+                                stxY = "3000",
+                                stxZ = "3000",
+                                defaultForceX = "200",
+                                defaultForceY = "200",
+                                defaultForceZ = "200",
                             ),
                         ),
                         skillTreeOf( // index: 1
-                            node = ToggleButton(
+                            component = ToggleButton(
                                 id = UUID.fromString("bde1ecd4-f9a6-430d-9d22-ec4d2e18d679"),
                                 name = "contactCheck",
                                 description = null,
-                                active = true,
-                                title = NameCode("W_TP_01178_01"),
-                                defaultState = false,
-                                stateName = "contactCheck",
+                                enabled = true,
+                                nameCode = NameCode("W_TP_01178_01"),
+                                defaultValue = false,
+                                variableName = "contactCheck",
                             ),
                         ),
                         skillTreeOf( // index: 2
-                            node = InputInline(
+                            component = InputInline(
                                 id = UUID.fromString("982e921e-072c-4f18-94fb-100823f9a900"),
                                 name = "contact Check Force",
                                 description = null,
-                                active = true,
-                                title = NameCode("W_TP_00144_01"),
+                                enabled = true,
+                                nameCode = NameCode("W_TP_00144_01"),
                                 defaultValue = "10",
-                                stateName = "contactForce",
-                                constraint = UserInputDouble(
-                                    ranges = listOf(
+                                variableName = "contactForce",
+                                userInputType = UserInputDouble(
+                                    validators = listOf(
                                         DoubleRange(
                                             id = UUID.fromString("b3745081-4239-4c5d-b34f-8936c521b846"),
                                             min = 0.0,
@@ -380,16 +380,16 @@ internal val tree = skillTreeOf(
                             ),
                         ),
                         skillTreeOf( // index: 3
-                            node = InputInline(
+                            component = InputInline(
                                 id = UUID.fromString("3043b371-ffc6-4749-ac7b-3d28332398a0"),
                                 name = "tolerance",
                                 description = null,
-                                active = true,
-                                title = NameCode("W_TP_01179_01"),
+                                enabled = true,
+                                nameCode = NameCode("W_TP_01179_01"),
                                 defaultValue = "2",
-                                stateName = "tolerance",
-                                constraint = UserInputDouble(
-                                    ranges = listOf(
+                                variableName = "tolerance",
+                                userInputType = UserInputDouble(
+                                    validators = listOf(
                                         DoubleRange(
                                             id = UUID.fromString("c2c58735-fa34-4af5-a79e-6a74862581e7"),
                                             min = 0.0,
@@ -403,16 +403,16 @@ internal val tree = skillTreeOf(
                             ),
                         ),
                         skillTreeOf( // index: 4
-                            node = InputInline(
+                            component = InputInline(
                                 id = UUID.fromString("20ca5da0-cdd1-47e4-b9be-15d33dcfcaa8"),
                                 name = "applyForce",
                                 description = null,
-                                active = true,
-                                title = NameCode("W_TP_00285_01"),
+                                enabled = true,
+                                nameCode = NameCode("W_TP_00285_01"),
                                 defaultValue = "15",
-                                stateName = "applyForce",
-                                constraint = UserInputDouble(
-                                    ranges = listOf(
+                                variableName = "applyForce",
+                                userInputType = UserInputDouble(
+                                    validators = listOf(
                                         DoubleRange(
                                             id = UUID.fromString("9f811e6c-fb1a-4806-9f22-499db8241442"),
                                             min = 0.0,
@@ -428,34 +428,34 @@ internal val tree = skillTreeOf(
                     ),
                 ),
                 skillTreeOf( // index: 8
-                    node = Area(
+                    component = Area(
                         id = UUID.fromString("4ec383ed-e274-4388-acba-718370024b25"),
                         name = "wait time",
                         description = null,
-                        active = true,
-                        title = NameCode("W_TP_00945_01"),
-                        subTitle = null,
+                        enabled = true,
+                        nameCode = NameCode("W_TP_00945_01"),
+                        color = null,
                     ),
                 ),
                 skillTreeOf( // index: 9
-                    node = ToolWeight(
+                    component = ToolWeight(
                         id = UUID.fromString("09c902d8-9d89-4cfa-a00e-d12a02a3b8b3"),
                         name = "ToolWeight",
                         description = null,
-                        active = true,
-                        stateName = "ToolWeight",
-                        useVar = false,
+                        enabled = true,
+                        variableName = "ToolWeight",
+                        default = false,
                     ),
                 ),
             ),
         ),
         skillTreeOf( // index: 8
-            node = JavaCallFun(
+            component = JavaCallFun(
                 id = UUID.fromString("7796494f-f4e5-4152-81f4-df9b1755d80e"),
                 name = "cal pallet Pose",
-                description = null,
-                active = true,
-                titles = Pair(
+                nameCode = null,
+                enabled = true,
+                ref = Pair(
                     first = UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"),
                     second = UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd"),
                 ),
@@ -469,16 +469,16 @@ internal val tree = skillTreeOf(
                         ),
                     ),
                 ),
-                outputVariable = "PalletedPosexes",
+                functionName = "PalletedPosexes",
             ),
         ),
         skillTreeOf( // index: 9
-            node = PyCallFun(
+            component = PyCallFun(
                 id = UUID.fromString("47b4ce6c-5b29-4615-85b7-bfda323ef8e0"),
                 name = "RobotiqPlacePallet",
                 description = null,
-                active = true,
-                titles = Pair(
+                enabled = true,
+                function = Pair(
                     first = UUID.fromString("8571620c-69ac-4e5f-ae87-99ba40c94673"),
                     second = UUID.fromString("675bed80-d7d5-4fa0-8f4b-8184d772d0a3"),
                 ),
@@ -495,7 +495,7 @@ internal val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("e7728214-53bc-4238-9f01-c81f3954ed3f"),
                         value = Custom(
-                            code = "DR_BASE",
+                            value = "DR_BASE",
                         ),
                     ),
                     // PyCallFunArg
@@ -614,21 +614,21 @@ internal val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("6cc151e9-3096-4b84-a752-53f1d21ea268"),
                         value = Custom(
-                            code = "None",
+                            value = "None",
                         ),
                     ),
                     // PyCallFunArg
                     PyCallFunArg(
                         id = UUID.fromString("8074a53d-f11c-4276-8dfe-5a8c04e40b2f"),
                         value = Custom(
-                            code = "None",
+                            value = "None",
                         ),
                     ),
                     // PyCallFunArg
                     PyCallFunArg(
                         id = UUID.fromString("6d90a87d-9fe9-4ecc-b523-4152a3cfc1ee"),
                         value = Custom(
-                            code = "None",
+                            value = "None",
                         ),
                     ),
                     // PyCallFunArg
@@ -651,35 +651,35 @@ internal val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("3f163637-420a-4b19-8631-e03d71fdfed6"),
                         value = Custom(
-                            code = "None",
+                            value = "None",
                         ),
                     ),
                     // PyCallFunArg
                     PyCallFunArg(
                         id = UUID.fromString("b98e01b8-f74f-480c-8092-c900205b4ac1"),
                         value = Custom(
-                            code = "None",
+                            value = "None",
                         ),
                     ),
                     // PyCallFunArg
                     PyCallFunArg(
                         id = UUID.fromString("1fc48a2a-9962-49fe-9eb7-fa105ded95b8"),
                         value = Custom(
-                            code = "None",
+                            value = "None",
                         ),
                     ),
                     // PyCallFunArg
                     PyCallFunArg(
                         id = UUID.fromString("a0fa51c5-35b2-4d1d-9be6-7829d2dfd08f"),
                         value = Custom(
-                            code = "None",
+                            value = "None",
                         ),
                     ),
                     // PyCallFunArg
                     PyCallFunArg(
                         id = UUID.fromString("556b8f7a-52b6-4121-aa63-c9daa5af1cde"),
                         value = Custom(
-                            code = "[\"Robotiq\",\"Place\"]",
+                            value = "[\"Robotiq\",\"Place\"]",
                         ),
                     ),
                     // PyCallFunArg
@@ -694,32 +694,32 @@ internal val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("67fcf8c3-ad61-4d96-bab7-5650dee34017"),
                         value = Custom(
-                            code = "None",
+                            value = "None",
                         ),
                     ),
                     // PyCallFunArg
                     PyCallFunArg(
                         id = UUID.fromString("9f83fa5d-957f-4828-9b02-b39f7ef5bf03"),
                         value = Custom(
-                            code = "None",
+                            value = "None",
                         ),
                     ),
                     // PyCallFunArg
                     PyCallFunArg(
                         id = UUID.fromString("e7bf8c13-31d7-4b96-9985-237087a41a4d"),
                         value = Custom(
-                            code = "None",
+                            value = "None",
                         ),
                     ),
                     // PyCallFunArg
                     PyCallFunArg(
                         id = UUID.fromString("cc786134-e9f1-4839-8da1-d21ad6043734"),
                         value = Custom(
-                            code = "None",
+                            value = "None",
                         ),
                     ),
                 ),
-                outputVariable = null,
+                variableName = null,
             ),
         ),
     ),
