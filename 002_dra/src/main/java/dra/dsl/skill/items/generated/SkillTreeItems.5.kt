@@ -39,21 +39,21 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree = skillTreeOf(
-    root = Main(
+val _1_4_Skill_Polish_hole__Pallet_Tree_1c248f6d_09f0_4acd_9f3d_c11deb7212d0_fe24aee6_51b1_4bfd_98f1_89d4d4311e5f = skillTreeOf(
+    component = Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         name = "",
-        toolOutPut = null,
-        fromModelItem = false,
+        description = null,
+        enabled = false,
     ),
     children = arrayOf(
         skillTreeOf(
-            root = WorkcellPallet(
+            component = WorkcellPallet(
                 id = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5"),
                 name = "palletUI",
-                toolOutPut = null,
-                fromModelItem = true,
-                workcellItemRef = Pair(
+                description = null,
+                enabled = true,
+                workcell = Pair(
                     UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"),
                     UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")
                 ),
@@ -61,170 +61,170 @@ val tree = skillTreeOf(
             children = emptyArray()
         ),
         skillTreeOf(
-            root = WorkcellOutputPortComponent(
+            component = WorkcellOutputPortComponent(
                 id = UUID.fromString("5cf90270-ed34-41b9-8657-42e0f64e7954"),
                 name = "PolishToolUI",
-                toolOutPut = null,
-                fromModelItem = true,
-                workcellItemRef = Pair(
+                description = null,
+                enabled = true,
+                workcell = Pair(
                     UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"),
                     UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")
                 ),
-                workcellOutputPortItemId = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"),
-                enableTool = true,
+                portId = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"),
+                state = true,
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = PyWorkcellOutputPort(
+            component = PyWorkcellOutputPort(
                 id = UUID.fromString("f2837f56-e578-489b-873d-aee3db43430d"),
                 name = "outPolishOnOff",
-                toolOutPut = null,
-                fromModelItem = true,
-                workcellItemRef = Pair(
+                description = null,
+                enabled = true,
+                workcell = Pair(
                     UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"),
                     UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")
                 ),
-                workcellOutputPortItemId = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"),
-                workcellOutputPortValueName = "outPolishOnOff",
+                portId = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"),
+                variableName = "outPolishOnOff",
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = InputInline(
+            component = InputInline(
                 id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
                 name = "velPolish",
-                toolOutPut = null,
-                fromModelItem = true,
-                inputKey = NameCode(code = "W_TP_00980_01"),
-                userInputValue = "100",
-                pythonVariableName = "velPolish",
+                description = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_00980_01"),
+                defaultValue = "100",
+                variableName = "velPolish",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
                             min = 0.1,
-                            maxExclusive = 2000.0,
+                            max = 2000.0,
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(
+                unit = UserInputTypeUnit.Defined(
                     unit = MilliMeterPerSecond,
                 ),
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = RepeatValue(
+            component = RepeatValue(
                 id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
                 name = "repeatValue",
-                toolOutPut = null,
-                fromModelItem = true,
-                fixedName = "repeatValue",
+                description = null,
+                enabled = true,
+                variableName = "repeatValue",
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = VisionJob(
+            component = VisionJob(
                 id = UUID.fromString("9d7cc534-d56d-4d4b-bc72-b5827a4e9534"),
                 name = "visionJob",
-                toolOutPut = null,
-                fromModelItem = true,
-                fixedName = "visionJob",
+                description = null,
+                enabled = true,
+                variableName = "visionJob",
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = VisionVariable(
+            component = VisionVariable(
                 id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
                 name = "visionVariable",
-                toolOutPut = "W_TP_01026_01",
-                fromModelItem = true,
-                allowedVisionVariableType = listOf(
+                nameCode = "W_TP_01026_01",
+                enabled = true,
+                types = listOf(
                     VisionVariableType.Position,
                     VisionVariableType.Job,
                 ),
-                fixedName = "visionVariable",
+                variableName = "visionVariable",
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = InputInline(
+            component = InputInline(
                 id = UUID.fromString("f5cc8bc0-5ae6-4a71-a487-a4e0a2f346f0"),
                 name = "depthHole",
-                toolOutPut = null,
-                fromModelItem = true,
-                inputKey = NameCode(code = "W_TP_00311_01"),
-                userInputValue = "50",
-                pythonVariableName = "depthHole",
+                description = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_00311_01"),
+                defaultValue = "50",
+                variableName = "depthHole",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("12912af3-36ba-4c72-8485-810efe54cd40"),
                             min = 0.0,
-                            maxExclusive = 9999.0,
+                            max = 9999.0,
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(
+                unit = UserInputTypeUnit.Defined(
                     unit = MilliMeter,
                 ),
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = InputInline(
+            component = InputInline(
                 id = UUID.fromString("ed334533-5f53-4095-a8ce-19d31430adc3"),
                 name = "velDepth",
-                toolOutPut = null,
-                fromModelItem = true,
-                inputKey = NameCode(code = "W_TP_01732_01"),
-                userInputValue = "30",
-                pythonVariableName = "velDepth",
+                description = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01732_01"),
+                defaultValue = "30",
+                variableName = "velDepth",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("f70cf5e9-4784-4bcc-ab9b-151a265299f9"),
                             min = 0.1,
-                            maxExclusive = 2000.0,
+                            max = 2000.0,
                         )
                     )
                 ),
-                userInputTypeUnit = UserInputTypeUnit.Defined(
+                unit = UserInputTypeUnit.Defined(
                     unit = MilliMeterPerSecond,
                 ),
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = InputInline(
+            component = InputInline(
                 id = UUID.fromString("a83c8137-e9ba-420f-a856-73ed805dd39b"),
                 name = "countRepeat",
-                toolOutPut = null,
-                fromModelItem = true,
-                inputKey = NameCode(code = "W_TP_01263_01"),
-                userInputValue = "1",
-                pythonVariableName = "countRepeat",
+                description = null,
+                enabled = true,
+                nameCode = NameCode(code = "W_TP_01263_01"),
+                defaultValue = "1",
+                variableName = "countRepeat",
                 userInputType = UserInputType.UserInputInteger(
                     validators = listOf(
                         IntValidator.IntRange(
                             id = UUID.fromString("db4771d9-efd1-4b68-bd9a-54440f3ed348"),
                             min = 1,
-                            maxExclusive = 10000,
+                            max = 10000,
                         )
                     )
                 ),
-                userInputTypeUnit = null,
+                unit = null,
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = TcpSelect(
+            component = TcpSelect(
                 id = UUID.fromString("b938d775-d679-418e-84e2-8a930dd47ba5"),
                 name = "setTCP",
-                toolOutPut = null,
-                fromModelItem = false,
-                tcpRef = Pair(
+                description = null,
+                enabled = false,
+                tcp = Pair(
                     UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"),
                     UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")
                 ),
@@ -232,207 +232,207 @@ val tree = skillTreeOf(
             children = emptyArray()
         ),
         skillTreeOf(
-            root = AdvancedOptions(
+            component = AdvancedOptions(
                 id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
                 name = "",
-                toolOutPut = "W_TP_01144_01",
-                fromModelItem = true,
+                code = "W_TP_01144_01",
+                enabled = true,
             ),
             children = arrayOf(
                 skillTreeOf(
-                    root = Area(
+                    component = Area(
                         id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
                         name = "app/ret setting",
-                        toolOutPut = null,
-                        fromModelItem = true,
-                        areaName = NameCode(code = "W_TP_01171_01"),
-                        areaDescription = null,
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode(code = "W_TP_01171_01"),
+                        color = null,
                     ),
                     children = emptyArray()
                 ),
                 skillTreeOf(
-                    root = RadioGroup(
+                    component = RadioGroup(
                         id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                         name = "direction",
-                        toolOutPut = null,
-                        fromModelItem = true,
-                        radioGroupKey = NameCode(code = "W_TP_00261_01"),
-                        radioGroupDefaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode(code = "W_TP_00261_01"),
+                        defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
                         options = listOf(
                             RadioGroupOption(
                                 id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-                                radioGroupOptionName = NameCode(code = "W_TP_00970_01"),
-                                radioGroupValue = "DR_AXIS_X",
+                                nameCode = NameCode(code = "W_TP_00970_01"),
+                                value = "DR_AXIS_X",
                             ),
                             RadioGroupOption(
                                 id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-                                radioGroupOptionName = NameCode(code = "W_TP_00972_01"),
-                                radioGroupValue = "DR_AXIS_Y",
+                                nameCode = NameCode(code = "W_TP_00972_01"),
+                                value = "DR_AXIS_Y",
                             ),
                             RadioGroupOption(
                                 id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                                radioGroupOptionName = NameCode(code = "W_TP_00976_01"),
-                                radioGroupValue = "DR_AXIS_Z",
+                                nameCode = NameCode(code = "W_TP_00976_01"),
+                                value = "DR_AXIS_Z",
                             )
                         ),
-                        togglePyCallFunAssign = true,
-                        fixedName = "direction",
+                        horizontal = true,
+                        variableName = "direction",
                     ),
                     children = emptyArray()
                 ),
                 skillTreeOf(
-                    root = RetractDistance(
+                    component = RetractDistance(
                         id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
                         name = "distApp",
-                        toolOutPut = "W_TP_00060_01",
-                        fromModelItem = true,
-                        fixedKey = "distApp",
-                        userInputValue = "100",
-                        radioGroupRef = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        areaRef = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5"),
+                        code = "W_TP_00060_01",
+                        enabled = true,
+                        variableName = "distApp",
+                        defaultValue = "100",
+                        direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        movel = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5"),
                     ),
                     children = emptyArray()
                 ),
                 skillTreeOf(
-                    root = RetractDistance(
+                    component = RetractDistance(
                         id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
                         name = "distRet",
-                        toolOutPut = "W_TP_00662_01",
-                        fromModelItem = true,
-                        fixedKey = "distRet",
-                        userInputValue = "100",
-                        radioGroupRef = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                        areaRef = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5"),
+                        code = "W_TP_00662_01",
+                        enabled = true,
+                        variableName = "distRet",
+                        defaultValue = "100",
+                        direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                        movel = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5"),
                     ),
                     children = emptyArray()
                 ),
                 skillTreeOf(
-                    root = InputInline(
+                    component = InputInline(
                         id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
                         name = "velApp",
-                        toolOutPut = null,
-                        fromModelItem = true,
-                        inputKey = NameCode(code = "W_TP_01172_01"),
-                        userInputValue = "250",
-                        pythonVariableName = "velApp",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode(code = "W_TP_01172_01"),
+                        defaultValue = "250",
+                        variableName = "velApp",
                         userInputType = UserInputType.UserInputDouble(
                             validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
                                     min = 0.1,
-                                    maxExclusive = 2000.0,
+                                    max = 2000.0,
                                 )
                             )
                         ),
-                        userInputTypeUnit = UserInputTypeUnit.Defined(
+                        unit = UserInputTypeUnit.Defined(
                             unit = MilliMeterPerSecond,
                         ),
                     ),
                     children = emptyArray()
                 ),
                 skillTreeOf(
-                    root = InputInline(
+                    component = InputInline(
                         id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
                         name = "velRet",
-                        toolOutPut = null,
-                        fromModelItem = true,
-                        inputKey = NameCode(code = "W_TP_01173_01"),
-                        userInputValue = "250",
-                        pythonVariableName = "velRet",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode(code = "W_TP_01173_01"),
+                        defaultValue = "250",
+                        variableName = "velRet",
                         userInputType = UserInputType.UserInputDouble(
                             validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
                                     min = 1.0,
-                                    maxExclusive = 2000.0,
+                                    max = 2000.0,
                                 )
                             )
                         ),
-                        userInputTypeUnit = UserInputTypeUnit.Defined(
+                        unit = UserInputTypeUnit.Defined(
                             unit = MilliMeterPerSecond,
                         ),
                     ),
                     children = emptyArray()
                 ),
                 skillTreeOf(
-                    root = RadioGroup(
+                    component = RadioGroup(
                         id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
                         name = "accAppRet",
-                        toolOutPut = null,
-                        fromModelItem = true,
-                        radioGroupKey = NameCode(code = "W_TP_01174_01"),
-                        radioGroupDefaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode(code = "W_TP_01174_01"),
+                        defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
                         options = listOf(
                             RadioGroupOption(
                                 id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-                                radioGroupOptionName = NameCode(code = "W_TP_01175_01"),
-                                radioGroupValue = "250",
+                                nameCode = NameCode(code = "W_TP_01175_01"),
+                                value = "250",
                             ),
                             RadioGroupOption(
                                 id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-                                radioGroupOptionName = NameCode(code = "W_TP_01176_01"),
-                                radioGroupValue = "500",
+                                nameCode = NameCode(code = "W_TP_01176_01"),
+                                value = "500",
                             ),
                             RadioGroupOption(
                                 id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                                radioGroupOptionName = NameCode(code = "W_TP_01177_01"),
-                                radioGroupValue = "1000",
+                                nameCode = NameCode(code = "W_TP_01177_01"),
+                                value = "1000",
                             )
                         ),
-                        togglePyCallFunAssign = false,
-                        fixedName = "accAppRet",
+                        horizontal = false,
+                        variableName = "accAppRet",
                     ),
                     children = emptyArray()
                 ),
                 skillTreeOf(
-                    root = Compliance(
+                    component = Compliance(
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
                         name = "compliance",
-                        toolOutPut = null,
-                        fromModelItem = true,
-                        compMode = "compMod",
+                        description = null,
+                        enabled = true,
+                        compMod = "compMod",
                         compStx = "compStx",
                         compTime = "compTime",
-                        compEnable = true,
-                        compX = "3000",
-                        compY = "3000",
-                        compZ = "3000",
-                        compRX = "200",
-                        compRY = "200",
-                        compRZ = "200",
+                        defaultMode = true,
+                        stxX = "3000",
+                        stxY = "3000",
+                        stxZ = "3000",
+                        defaultForceX = "200",
+                        defaultForceY = "200",
+                        defaultForceZ = "200",
                     ),
                     children = emptyArray()
                 ),
                 skillTreeOf(
-                    root = Area(
+                    component = Area(
                         id = UUID.fromString("3bdfdfab-75e6-4e5d-9051-a9156f88bd24"),
                         name = "wait time",
-                        toolOutPut = null,
-                        fromModelItem = true,
-                        areaName = NameCode(code = "W_TP_00945_01"),
-                        areaDescription = null,
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode(code = "W_TP_00945_01"),
+                        color = null,
                     ),
                     children = emptyArray()
                 ),
                 skillTreeOf(
-                    root = InputInline(
+                    component = InputInline(
                         id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
                         name = "timeWait",
-                        toolOutPut = null,
-                        fromModelItem = true,
-                        inputKey = NameCode(code = "W_TP_00870_01"),
-                        userInputValue = "1",
-                        pythonVariableName = "timeWait",
+                        description = null,
+                        enabled = true,
+                        nameCode = NameCode(code = "W_TP_00870_01"),
+                        defaultValue = "1",
+                        variableName = "timeWait",
                         userInputType = UserInputType.UserInputDouble(
                             validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("cccd27e5-b132-492b-92db-fb98dfd94eb7"),
                                     min = 0.0,
-                                    maxExclusive = 9999.0,
+                                    max = 9999.0,
                                 )
                             )
                         ),
-                        userInputTypeUnit = UserInputTypeUnit.Defined(
+                        unit = UserInputTypeUnit.Defined(
                             unit = Second,
                         ),
                     ),
@@ -441,21 +441,21 @@ val tree = skillTreeOf(
             )
         ),
         skillTreeOf(
-            root = JavaCallFun(
+            component = JavaCallFun(
                 id = UUID.fromString("a6cbc50d-5f71-4d43-af1c-4a5f97a66147"),
                 name = "cal pallet Pose",
-                toolOutPut = null,
-                fromModelItem = true,
-                javaCallFunReturnType = Pair(
+                nameCode = null,
+                enabled = true,
+                ref = Pair(
                     UUID.fromString("889a67b5-ad02-4319-bb20-0985797ec42a"),
                     UUID.fromString("e8258181-e181-403b-be8d-8072356cedfd")
                 ),
-                handleArgs = listOf(
+                args = listOf(
                     JavaCallFunArg(
                         id = UUID.fromString("2e8e03a1-035b-4a0c-9bb1-d41baaf972e5"),
-                        argValue = JavaCallFunArgValue.ReferenceNode(
+                        value = JavaCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5"),
-                            referenceType = JavaReferenceType.JavaPalletReference,
+                            type = JavaReferenceType.JavaPalletReference,
                         ),
                     )
                 ),
@@ -464,580 +464,580 @@ val tree = skillTreeOf(
             children = emptyArray()
         ),
         skillTreeOf(
-            root = PyCallFun(
+            component = PyCallFun(
                 id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
                 name = "posAct",
-                toolOutPut = null,
-                fromModelItem = true,
-                pyCallFunReturnType = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"),
                     UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94")
                 ),
-                handleArgs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-                            referenceType = PyReferenceType.PyRepeatValue,
+                            type = PyReferenceType.PyRepeatValue,
                         ),
                     )
                 ),
-                functionName = "posAct",
+                variableName = "posAct",
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = PyCallFun(
+            component = PyCallFun(
                 id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
                 name = "posVisionOffset",
-                toolOutPut = null,
-                fromModelItem = true,
-                pyCallFunReturnType = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                     UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c")
                 ),
-                handleArgs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("61c6c6bb-39cd-45ae-9010-ef8dc51f8e32"),
-                            referenceType = PyReferenceType.PyVisionVariable,
+                            type = PyReferenceType.PyVisionVariable,
                         ),
                     )
                 ),
-                functionName = "posVisionOffset",
+                variableName = "posVisionOffset",
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = PyCallFun(
+            component = PyCallFun(
                 id = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
                 name = "posEnd",
-                toolOutPut = null,
-                fromModelItem = true,
-                pyCallFunReturnType = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
-                handleArgs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("f5cc8bc0-5ae6-4a71-a487-a4e0a2f346f0"),
-                            referenceType = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                        argValue = PyCallFunArgValue.Custom(value = "DR_TOOL"),
+                        value = PyCallFunArgValue.Custom(value = "DR_TOOL"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                            referenceType = PyReferenceType.PyRadioGroupValue,
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                        argValue = PyCallFunArgValue.Custom(value = "True"),
+                        value = PyCallFunArgValue.Custom(value = "True"),
                     )
                 ),
-                functionName = "posEnd",
+                variableName = "posEnd",
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = PyCallFun(
+            component = PyCallFun(
                 id = UUID.fromString("f44b80c9-44ee-4f86-ab9f-84b6b23f3b5d"),
                 name = "posApp",
-                toolOutPut = null,
-                fromModelItem = true,
-                pyCallFunReturnType = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
-                handleArgs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("6cf0bd4c-ab92-4e64-a1c4-420cbccc430d"),
-                            referenceType = PyReferenceType.PyRetractDistanceValue,
+                            type = PyReferenceType.PyRetractDistanceValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                        argValue = PyCallFunArgValue.Custom(value = "DR_TOOL"),
+                        value = PyCallFunArgValue.Custom(value = "DR_TOOL"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                            referenceType = PyReferenceType.PyRadioGroupValue,
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                        argValue = PyCallFunArgValue.Custom(value = "False"),
+                        value = PyCallFunArgValue.Custom(value = "False"),
                     )
                 ),
-                functionName = "posApp",
+                variableName = "posApp",
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = PyCallFun(
+            component = PyCallFun(
                 id = UUID.fromString("f0af3fbf-a193-49b7-8f33-19888a489b10"),
                 name = "posRet",
-                toolOutPut = null,
-                fromModelItem = true,
-                pyCallFunReturnType = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")
                 ),
-                handleArgs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("2347488d-3259-47a5-bd2c-084671d8f4ee"),
-                            referenceType = PyReferenceType.PyRetractDistanceValue,
+                            type = PyReferenceType.PyRetractDistanceValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),
-                        argValue = PyCallFunArgValue.Custom(value = "DR_TOOL"),
+                        value = PyCallFunArgValue.Custom(value = "DR_TOOL"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                            referenceType = PyReferenceType.PyRadioGroupValue,
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("410d2a68-e72f-447e-9971-bd8342bce6a9"),
-                        argValue = PyCallFunArgValue.Custom(value = "False"),
+                        value = PyCallFunArgValue.Custom(value = "False"),
                     )
                 ),
-                functionName = "posRet",
+                variableName = "posRet",
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = PyCallFun(
+            component = PyCallFun(
                 id = UUID.fromString("0245b6ee-01bc-4150-8cd7-fc9837b996fa"),
                 name = "appMotionL",
-                toolOutPut = null,
-                fromModelItem = true,
-                pyCallFunReturnType = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
-                handleArgs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("f44b80c9-44ee-4f86-ab9f-84b6b23f3b5d"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                            referenceType = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                            referenceType = PyReferenceType.PyRadioGroupValue,
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                        argValue = PyCallFunArgValue.Custom(value = "None"),
+                        value = PyCallFunArgValue.Custom(value = "None"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                        argValue = PyCallFunArgValue.Custom(value = "None"),
+                        value = PyCallFunArgValue.Custom(value = "None"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                        argValue = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS"),
+                        value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                        argValue = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE"),
+                        value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                        argValue = PyCallFunArgValue.Custom(value = "DR_BASE"),
+                        value = PyCallFunArgValue.Custom(value = "DR_BASE"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                        argValue = PyCallFunArgValue.Custom(value = "\"sync\""),
+                        value = PyCallFunArgValue.Custom(value = "\"sync\""),
                     )
                 ),
-                functionName = null,
+                variableName = null,
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = If(
+            component = If(
                 id = UUID.fromString("097dbaf3-6ec4-4eb2-8587-55de5d0f50e6"),
                 name = "check comp on",
-                toolOutPut = null,
-                fromModelItem = false,
+                description = null,
+                enabled = false,
                 condition = "___compMod___ == \"on\"",
-                handleArgs = listOf(
+                references = listOf(
                     IfReference(
-                        key = "compMod",
+                        name = "compMod",
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceMode,
+                        type = PyReferenceType.PyComplianceMode,
                     )
                 ),
             ),
             children = arrayOf(
                 skillTreeOf(
-                    root = PyCallFun(
+                    component = PyCallFun(
                         id = UUID.fromString("a0272db9-b2b9-43f1-8c7e-9d67927171cf"),
                         name = "compliance on",
-                        toolOutPut = null,
-                        fromModelItem = true,
-                        pyCallFunReturnType = Pair(
+                        description = null,
+                        enabled = true,
+                        function = Pair(
                             UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
                             UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30")
                         ),
-                        handleArgs = listOf(
+                        args = listOf(
                             PyCallFunArg(
                                 id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
-                                argValue = PyCallFunArgValue.ReferenceNode(
+                                value = PyCallFunArgValue.ReferenceNode(
                                     id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                                    referenceType = PyReferenceType.PyComplianceStx,
+                                    type = PyReferenceType.PyComplianceStx,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
-                                argValue = PyCallFunArgValue.ReferenceNode(
+                                value = PyCallFunArgValue.ReferenceNode(
                                     id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                                    referenceType = PyReferenceType.PyComplianceTime,
+                                    type = PyReferenceType.PyComplianceTime,
                                 ),
                             )
                         ),
-                        functionName = null,
+                        variableName = null,
                     ),
                     children = emptyArray()
                 )
             )
         ),
         skillTreeOf(
-            root = PyCallFun(
+            component = PyCallFun(
                 id = UUID.fromString("a99e5a05-5607-4179-bc19-643de506b1dd"),
                 name = "startMotionL",
-                toolOutPut = null,
-                fromModelItem = true,
-                pyCallFunReturnType = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
-                handleArgs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                            referenceType = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                            referenceType = PyReferenceType.PyRadioGroupValue,
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                        argValue = PyCallFunArgValue.Custom(value = "None"),
+                        value = PyCallFunArgValue.Custom(value = "None"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                        argValue = PyCallFunArgValue.Custom(value = "None"),
+                        value = PyCallFunArgValue.Custom(value = "None"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                        argValue = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS"),
+                        value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                        argValue = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE"),
+                        value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                        argValue = PyCallFunArgValue.Custom(value = "DR_BASE"),
+                        value = PyCallFunArgValue.Custom(value = "DR_BASE"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                        argValue = PyCallFunArgValue.Custom(value = "\"sync\""),
+                        value = PyCallFunArgValue.Custom(value = "\"sync\""),
                     )
                 ),
-                functionName = null,
+                variableName = null,
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = PyCallFun(
+            component = PyCallFun(
                 id = UUID.fromString("06f2f03c-74c7-42b2-b49a-22ec486482d4"),
                 name = "runTool",
-                toolOutPut = null,
-                fromModelItem = true,
-                pyCallFunReturnType = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("979a0f49-ca1b-4842-88b2-ba8552e9ba3f"),
                     UUID.fromString("eeabc471-f174-47c8-bba0-801fa81689a3")
                 ),
-                handleArgs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a305765b-124d-442b-a369-c8bc356ffa1e"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("f2837f56-e578-489b-873d-aee3db43430d"),
-                            referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                            type = PyReferenceType.PyWorkcellOutputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("5661cfd2-0e02-478f-87c9-d66fb281bae5"),
-                        argValue = PyCallFunArgValue.Custom(value = "\"Activate Polish Off Command in related Workcell Item.\""),
+                        value = PyCallFunArgValue.Custom(value = "\"Activate Polish Off Command in related Workcell Item.\""),
                     )
                 ),
-                functionName = null,
+                variableName = null,
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = PyCallFun(
+            component = PyCallFun(
                 id = UUID.fromString("f358fc46-94fa-4180-9f25-298c15172603"),
                 name = "ToolWait",
-                toolOutPut = null,
-                fromModelItem = true,
-                pyCallFunReturnType = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("fb4ab14d-1264-4fb5-93e8-b4f2c61a093a"),
                     UUID.fromString("1c60139b-dda0-4682-a9af-32a8bf94d4bd")
                 ),
-                handleArgs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("426cfbf1-54e1-4e06-a87e-05fb985b2489"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                            referenceType = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     )
                 ),
-                functionName = null,
+                variableName = null,
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = PyCallFun(
+            component = PyCallFun(
                 id = UUID.fromString("230745ae-5ed5-4182-afe8-58e88bf23cae"),
                 name = "repeatMotion",
-                toolOutPut = null,
-                fromModelItem = true,
-                pyCallFunReturnType = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("5cedf092-3f93-45fa-8b98-304f08582c02"),
                     UUID.fromString("1968911f-4bdc-4955-b6ac-17501953a724")
                 ),
-                handleArgs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("49e529a5-1c90-4c36-afce-8d3b7769ec77"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("ec9157fd-a12d-44e0-bc83-902e0e3ff64a"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("df07a811-5204-4cdd-8d0e-e06b5631ebf5"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("ed334533-5f53-4095-a8ce-19d31430adc3"),
-                            referenceType = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("f37c81d4-397d-49ff-a2ff-d4ceedbfeb88"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                            referenceType = PyReferenceType.PyRadioGroupValue,
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e9c1287e-5a4e-47ad-a95d-4d12056fb009"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("a83c8137-e9ba-420f-a856-73ed805dd39b"),
-                            referenceType = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     )
                 ),
-                functionName = null,
+                variableName = null,
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = PyCallFun(
+            component = PyCallFun(
                 id = UUID.fromString("e72b0734-e01e-4abb-9a68-3dc432f55ffc"),
                 name = "toolStop",
-                toolOutPut = null,
-                fromModelItem = true,
-                pyCallFunReturnType = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("c978aac5-1979-472f-8c7e-932165a228b9"),
                     UUID.fromString("481a42ee-5e0e-4886-8806-34bc498cdc99")
                 ),
-                handleArgs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("5ad93856-48e4-4553-8313-90483c6fe90c"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("f2837f56-e578-489b-873d-aee3db43430d"),
-                            referenceType = PyReferenceType.PyWorkcellOutputPortAssign,
+                            type = PyReferenceType.PyWorkcellOutputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("ca7f3c78-8112-4665-8e00-28798641b94d"),
-                        argValue = PyCallFunArgValue.Custom(value = "\"Activate Polish Off Command in related Workcell Item.\""),
+                        value = PyCallFunArgValue.Custom(value = "\"Activate Polish Off Command in related Workcell Item.\""),
                     )
                 ),
-                functionName = null,
+                variableName = null,
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = PyCallFun(
+            component = PyCallFun(
                 id = UUID.fromString("021447b9-d9a5-438a-8f5e-25ff81753969"),
                 name = "retMotionL",
-                toolOutPut = null,
-                fromModelItem = true,
-                pyCallFunReturnType = Pair(
+                description = null,
+                enabled = true,
+                function = Pair(
                     UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")
                 ),
-                handleArgs = listOf(
+                args = listOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("f0af3fbf-a193-49b7-8f33-19888a489b10"),
-                            referenceType = PyReferenceType.PyCallFunAssign,
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                            referenceType = PyReferenceType.PyInputInlineValue,
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
-                        argValue = PyCallFunArgValue.ReferenceNode(
+                        value = PyCallFunArgValue.ReferenceNode(
                             id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                            referenceType = PyReferenceType.PyRadioGroupValue,
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("0c2437a8-d8a0-4c2c-adf0-90c87c6e87b9"),
-                        argValue = PyCallFunArgValue.Custom(value = "None"),
+                        value = PyCallFunArgValue.Custom(value = "None"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("824254f6-108f-4e2f-9708-ac2cadc911ba"),
-                        argValue = PyCallFunArgValue.Custom(value = "None"),
+                        value = PyCallFunArgValue.Custom(value = "None"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                        argValue = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS"),
+                        value = PyCallFunArgValue.Custom(value = "DR_MV_MOD_ABS"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
-                        argValue = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE"),
+                        value = PyCallFunArgValue.Custom(value = "DR_MV_RA_DUPLICATE"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
-                        argValue = PyCallFunArgValue.Custom(value = "DR_BASE"),
+                        value = PyCallFunArgValue.Custom(value = "DR_BASE"),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),
-                        argValue = PyCallFunArgValue.Custom(value = "\"sync\""),
+                        value = PyCallFunArgValue.Custom(value = "\"sync\""),
                     )
                 ),
-                functionName = null,
+                variableName = null,
             ),
             children = emptyArray()
         ),
         skillTreeOf(
-            root = If(
+            component = If(
                 id = UUID.fromString("e0fd2f62-b361-4909-bb09-1921241eda2c"),
                 name = "comp on check",
-                toolOutPut = null,
-                fromModelItem = false,
+                description = null,
+                enabled = false,
                 condition = "___compMod___ == \"on\"",
-                handleArgs = listOf(
+                references = listOf(
                     IfReference(
-                        key = "compMod",
+                        name = "compMod",
                         id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        referenceType = PyReferenceType.PyComplianceMode,
+                        type = PyReferenceType.PyComplianceMode,
                     )
                 ),
             ),
             children = arrayOf(
                 skillTreeOf(
-                    root = PyCallFun(
+                    component = PyCallFun(
                         id = UUID.fromString("365c69e3-4b46-430a-8993-767bf434eea5"),
                         name = "comp off",
-                        toolOutPut = null,
-                        fromModelItem = true,
-                        pyCallFunReturnType = Pair(
+                        description = null,
+                        enabled = true,
+                        function = Pair(
                             UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
                             UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b")
                         ),
-                        handleArgs = emptyList(),
-                        functionName = null,
+                        args = emptyList(),
+                        variableName = null,
                     ),
                     children = emptyArray()
                 )

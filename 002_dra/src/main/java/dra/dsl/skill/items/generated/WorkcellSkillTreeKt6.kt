@@ -49,26 +49,26 @@ import java.util.UUID
  * Regenerating or editing one of those component ids without updating every nodeId that names it
  * leaves a dangling reference.
  */
-internal val tree = skillTreeOf(
+internal val DestackingPalletPneumaticGripperSkillTree = skillTreeOf(
     component = Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         name = "",
         description = null,
         enabled = false,
     ),
-    trees = arrayOf(
+    children = arrayOf(
         skillTreeOf(
             component = WorkcellPallet(
                 id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
                 name = "palletUI",
                 description = null,
                 enabled = true,
-                target = Pair(
+                workcell = Pair(
                     first = UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"),
                     second = UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7"),
                 ),
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -77,14 +77,14 @@ internal val tree = skillTreeOf(
                 name = "gripperCloseUI",
                 description = null,
                 enabled = true,
-                target = Pair(
+                workcell = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
-                panelTarget = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                panelValue = true,
+                portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                state = true,
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -93,14 +93,14 @@ internal val tree = skillTreeOf(
                 name = "gripperOpenUI",
                 description = null,
                 enabled = false,
-                target = Pair(
+                workcell = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
-                panelTarget = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                panelValue = true,
+                portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                state = true,
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -109,14 +109,14 @@ internal val tree = skillTreeOf(
                 name = "outGripperClose",
                 description = null,
                 enabled = true,
-                target = Pair(
+                workcell = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
-                panelTarget = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
-                refName = "outGripperClose",
+                portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"),
+                variableName = "outGripperClose",
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -125,14 +125,14 @@ internal val tree = skillTreeOf(
                 name = "outGripperOpen",
                 description = null,
                 enabled = true,
-                target = Pair(
+                workcell = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
-                panelTarget = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
-                refName = "outGripperOpen",
+                portId = UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"),
+                variableName = "outGripperOpen",
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -141,14 +141,14 @@ internal val tree = skillTreeOf(
                 name = "checkGripperClose",
                 description = null,
                 enabled = true,
-                target = Pair(
+                workcell = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
-                panelTarget = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
-                refName = "checkGripperClose",
+                portId = UUID.fromString("3288ad0c-6221-4739-bd53-b51ac9355b85"),
+                variableName = "checkGripperClose",
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -157,14 +157,14 @@ internal val tree = skillTreeOf(
                 name = "checkGripperOpen",
                 description = null,
                 enabled = true,
-                target = Pair(
+                workcell = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
-                panelTarget = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
-                refName = "checkGripperOpen",
+                portId = UUID.fromString("7d98eae9-8625-4f2d-a5ff-67735608552d"),
+                variableName = "checkGripperOpen",
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -173,13 +173,13 @@ internal val tree = skillTreeOf(
                 name = "velPick",
                 description = null,
                 enabled = true,
-                data = NameCode(
-                    value = "W_TP_00980_01",
+                nameCode = NameCode(
+                    code = "W_TP_00980_01",
                 ),
-                value = "100",
-                refName = "velPick",
-                dataType = UserInputType.UserInputDouble(
-                    validator = listOf(
+                defaultValue = "100",
+                variableName = "velPick",
+                userInputType = UserInputType.UserInputDouble(
+                    validators = listOf(
                         DoubleValidator.DoubleRange(
                             id = UUID.fromString("719cdce1-d1df-47d1-a4b3-5cd9d01cc370"),
                             min = 0.1,
@@ -188,10 +188,10 @@ internal val tree = skillTreeOf(
                     ),
                 ),
                 unit = UserInputTypeUnit.Defined(
-                    value = MilliMeterPerSecond,
+                    unit = MilliMeterPerSecond,
                 ),
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -200,12 +200,12 @@ internal val tree = skillTreeOf(
                 name = "setTCP",
                 description = null,
                 enabled = false,
-                target = Pair(
+                tcp = Pair(
                     first = UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),
                     second = UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
                 ),
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -214,9 +214,9 @@ internal val tree = skillTreeOf(
                 name = "repeatValue",
                 description = null,
                 enabled = true,
-                refName = "repeatValue",
+                variableName = "repeatValue",
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -225,46 +225,46 @@ internal val tree = skillTreeOf(
                 name = "visionJob",
                 description = null,
                 enabled = true,
-                refName = "visionJob",
+                variableName = "visionJob",
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
             component = VisionVariable(
                 id = UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"),
                 name = "visionVariable",
-                data = "W_TP_01026_01",
+                nameCode = "W_TP_01026_01",
                 enabled = true,
-                type = listOf(
+                types = listOf(
                     VisionVariableType.Position,
                     VisionVariableType.Job,
                 ),
-                refName = "visionVariable",
+                variableName = "visionVariable",
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
             component = AdvancedOptions(
                 id = UUID.fromString("b56e20a3-bf0a-43c3-8f89-06e03d9b6167"),
                 name = "",
-                data = "W_TP_01144_01",
+                code = "W_TP_01144_01",
                 enabled = true,
             ),
-            trees = arrayOf(
+            children = arrayOf(
                 skillTreeOf(
                     component = Area(
                         id = UUID.fromString("7131e162-6555-4423-94c1-7a96a0f02b3f"),
                         name = "app/ret setting",
                         description = null,
                         enabled = true,
-                        data = NameCode(
-                            value = "W_TP_01171_01",
+                        nameCode = NameCode(
+                            code = "W_TP_01171_01",
                         ),
-                        value = null,
+                        color = null,
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -273,37 +273,37 @@ internal val tree = skillTreeOf(
                         name = "direction",
                         description = null,
                         enabled = true,
-                        data = NameCode(
-                            value = "W_TP_00261_01",
+                        nameCode = NameCode(
+                            code = "W_TP_00261_01",
                         ),
-                        value = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                        option = listOf(
+                        defaultValue = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
+                        options = listOf(
                             RadioGroupOption(
                                 id = UUID.fromString("2a7101d8-31af-47b8-9e55-aaf60e765b85"),
-                                data = NameCode(
-                                    value = "W_TP_00970_01",
+                                nameCode = NameCode(
+                                    code = "W_TP_00970_01",
                                 ),
                                 value = "DR_AXIS_X",
                             ),
                             RadioGroupOption(
                                 id = UUID.fromString("dbe18448-ad84-46b6-bdef-2efc0d06848f"),
-                                data = NameCode(
-                                    value = "W_TP_00972_01",
+                                nameCode = NameCode(
+                                    code = "W_TP_00972_01",
                                 ),
                                 value = "DR_AXIS_Y",
                             ),
                             RadioGroupOption(
                                 id = UUID.fromString("4ef13260-5ec0-40a4-93c9-82b1a84d874d"),
-                                data = NameCode(
-                                    value = "W_TP_00976_01",
+                                nameCode = NameCode(
+                                    code = "W_TP_00976_01",
                                 ),
                                 value = "DR_AXIS_Z",
                             ),
                         ),
-                        displayHorizontal = true,
-                        refName = "direction",
+                        horizontal = true,
+                        variableName = "direction",
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -312,13 +312,13 @@ internal val tree = skillTreeOf(
                         name = "distApp",
                         description = null,
                         enabled = true,
-                        data = NameCode(
-                            value = "W_TP_00060_01",
+                        nameCode = NameCode(
+                            code = "W_TP_00060_01",
                         ),
-                        value = "100.0",
-                        refName = "distApp",
-                        dataType = UserInputType.UserInputDouble(
-                            validator = listOf(
+                        defaultValue = "100.0",
+                        variableName = "distApp",
+                        userInputType = UserInputType.UserInputDouble(
+                            validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("04a2a598-f016-4462-83ab-583147659df0"),
                                     min = -1000.0,
@@ -327,10 +327,10 @@ internal val tree = skillTreeOf(
                             ),
                         ),
                         unit = UserInputTypeUnit.Defined(
-                            value = MilliMeter,
+                            unit = MilliMeter,
                         ),
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -339,13 +339,13 @@ internal val tree = skillTreeOf(
                         name = "distRet",
                         description = null,
                         enabled = true,
-                        data = NameCode(
-                            value = "W_TP_00662_01",
+                        nameCode = NameCode(
+                            code = "W_TP_00662_01",
                         ),
-                        value = "100.0",
-                        refName = "distRet",
-                        dataType = UserInputType.UserInputDouble(
-                            validator = listOf(
+                        defaultValue = "100.0",
+                        variableName = "distRet",
+                        userInputType = UserInputType.UserInputDouble(
+                            validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("7bc1e228-4750-430b-b1d0-3d1a8af99276"),
                                     min = -1000.0,
@@ -354,10 +354,10 @@ internal val tree = skillTreeOf(
                             ),
                         ),
                         unit = UserInputTypeUnit.Defined(
-                            value = MilliMeter,
+                            unit = MilliMeter,
                         ),
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -366,13 +366,13 @@ internal val tree = skillTreeOf(
                         name = "velApp",
                         description = null,
                         enabled = true,
-                        data = NameCode(
-                            value = "W_TP_01172_01",
+                        nameCode = NameCode(
+                            code = "W_TP_01172_01",
                         ),
-                        value = "250",
-                        refName = "velApp",
-                        dataType = UserInputType.UserInputDouble(
-                            validator = listOf(
+                        defaultValue = "250",
+                        variableName = "velApp",
+                        userInputType = UserInputType.UserInputDouble(
+                            validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("24cf02d7-e1a7-47e9-962f-c7b7d5fe842b"),
                                     min = 0.1,
@@ -381,10 +381,10 @@ internal val tree = skillTreeOf(
                             ),
                         ),
                         unit = UserInputTypeUnit.Defined(
-                            value = MilliMeterPerSecond,
+                            unit = MilliMeterPerSecond,
                         ),
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -393,13 +393,13 @@ internal val tree = skillTreeOf(
                         name = "velRet",
                         description = null,
                         enabled = true,
-                        data = NameCode(
-                            value = "W_TP_01173_01",
+                        nameCode = NameCode(
+                            code = "W_TP_01173_01",
                         ),
-                        value = "250",
-                        refName = "velRet",
-                        dataType = UserInputType.UserInputDouble(
-                            validator = listOf(
+                        defaultValue = "250",
+                        variableName = "velRet",
+                        userInputType = UserInputType.UserInputDouble(
+                            validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("461e4481-068d-49bd-aecd-bbaa3053b333"),
                                     min = 1.0,
@@ -408,10 +408,10 @@ internal val tree = skillTreeOf(
                             ),
                         ),
                         unit = UserInputTypeUnit.Defined(
-                            value = MilliMeterPerSecond,
+                            unit = MilliMeterPerSecond,
                         ),
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -420,37 +420,37 @@ internal val tree = skillTreeOf(
                         name = "accAppRet",
                         description = null,
                         enabled = true,
-                        data = NameCode(
-                            value = "W_TP_01174_01",
+                        nameCode = NameCode(
+                            code = "W_TP_01174_01",
                         ),
-                        value = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                        option = listOf(
+                        defaultValue = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
+                        options = listOf(
                             RadioGroupOption(
                                 id = UUID.fromString("72c4c1de-3154-4def-9f3c-f8a7498bd371"),
-                                data = NameCode(
-                                    value = "W_TP_01175_01",
+                                nameCode = NameCode(
+                                    code = "W_TP_01175_01",
                                 ),
                                 value = "250",
                             ),
                             RadioGroupOption(
                                 id = UUID.fromString("9b6aa544-4c88-415a-a45e-e2a1e8691924"),
-                                data = NameCode(
-                                    value = "W_TP_01176_01",
+                                nameCode = NameCode(
+                                    code = "W_TP_01176_01",
                                 ),
                                 value = "500",
                             ),
                             RadioGroupOption(
                                 id = UUID.fromString("92c69d66-29bf-4a4c-8998-f066b82a6b70"),
-                                data = NameCode(
-                                    value = "W_TP_01177_01",
+                                nameCode = NameCode(
+                                    code = "W_TP_01177_01",
                                 ),
                                 value = "1000",
                             ),
                         ),
-                        displayHorizontal = false,
-                        refName = "accAppRet",
+                        horizontal = false,
+                        variableName = "accAppRet",
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -459,18 +459,18 @@ internal val tree = skillTreeOf(
                         name = "compliance",
                         description = null,
                         enabled = true,
-                        refNameMode = "compMod",
-                        refNameStx = "compStx",
-                        refNameTime = "compTime",
-                        compOn = false,
-                        compTransOn = "3000",
-                        compRotOn = "3000",
-                        compForceOn = "3000",
-                        compTransTime = "200",
-                        compRotTime = "200",
-                        compForceTime = "200",
+                        compMod = "compMod",
+                        compStx = "compStx",
+                        compTime = "compTime",
+                        defaultMode = false,
+                        stxX = "3000",
+                        stxY = "3000",
+                        stxZ = "3000",
+                        defaultForceX = "200",
+                        defaultForceY = "200",
+                        defaultForceZ = "200",
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -479,13 +479,13 @@ internal val tree = skillTreeOf(
                         name = "contactCheck",
                         description = null,
                         enabled = true,
-                        data = NameCode(
-                            value = "W_TP_01178_01",
+                        nameCode = NameCode(
+                            code = "W_TP_01178_01",
                         ),
-                        isToggled = false,
-                        refName = "contactCheck",
+                        defaultValue = false,
+                        variableName = "contactCheck",
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -494,13 +494,13 @@ internal val tree = skillTreeOf(
                         name = "contact Check Force",
                         description = null,
                         enabled = true,
-                        data = NameCode(
-                            value = "W_TP_00144_01",
+                        nameCode = NameCode(
+                            code = "W_TP_00144_01",
                         ),
-                        value = "10",
-                        refName = "contactForce",
-                        dataType = UserInputType.UserInputDouble(
-                            validator = listOf(
+                        defaultValue = "10",
+                        variableName = "contactForce",
+                        userInputType = UserInputType.UserInputDouble(
+                            validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("e92a763b-0665-4848-becb-a550c6685514"),
                                     min = 0.0,
@@ -509,10 +509,10 @@ internal val tree = skillTreeOf(
                             ),
                         ),
                         unit = UserInputTypeUnit.Defined(
-                            value = Force,
+                            unit = Force,
                         ),
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -521,13 +521,13 @@ internal val tree = skillTreeOf(
                         name = "tolerance",
                         description = null,
                         enabled = true,
-                        data = NameCode(
-                            value = "W_TP_01179_01",
+                        nameCode = NameCode(
+                            code = "W_TP_01179_01",
                         ),
-                        value = "2",
-                        refName = "tolerance",
-                        dataType = UserInputType.UserInputDouble(
-                            validator = listOf(
+                        defaultValue = "2",
+                        variableName = "tolerance",
+                        userInputType = UserInputType.UserInputDouble(
+                            validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("7b6e4c43-7db7-4931-81a6-770f95ecfc8c"),
                                     min = 0.0,
@@ -536,10 +536,10 @@ internal val tree = skillTreeOf(
                             ),
                         ),
                         unit = UserInputTypeUnit.Defined(
-                            value = MilliMeter,
+                            unit = MilliMeter,
                         ),
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -548,12 +548,12 @@ internal val tree = skillTreeOf(
                         name = "gripper",
                         description = null,
                         enabled = true,
-                        data = NameCode(
-                            value = "W_TP_00945_01",
+                        nameCode = NameCode(
+                            code = "W_TP_00945_01",
                         ),
-                        value = null,
+                        color = null,
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -562,13 +562,13 @@ internal val tree = skillTreeOf(
                         name = "Gripper Time",
                         description = null,
                         enabled = true,
-                        data = NameCode(
-                            value = "W_TP_01163_01",
+                        nameCode = NameCode(
+                            code = "W_TP_01163_01",
                         ),
-                        value = "0.5",
-                        refName = "timeGripper",
-                        dataType = UserInputType.UserInputDouble(
-                            validator = listOf(
+                        defaultValue = "0.5",
+                        variableName = "timeGripper",
+                        userInputType = UserInputType.UserInputDouble(
+                            validators = listOf(
                                 DoubleValidator.DoubleRange(
                                     id = UUID.fromString("8b8c819a-71ab-4636-87a6-3599db62cde3"),
                                     min = 0.0,
@@ -577,10 +577,10 @@ internal val tree = skillTreeOf(
                             ),
                         ),
                         unit = UserInputTypeUnit.Defined(
-                            value = Second,
+                            unit = Second,
                         ),
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
             ),
@@ -589,9 +589,9 @@ internal val tree = skillTreeOf(
             component = JavaCallFun(
                 id = UUID.fromString("86a08ba9-8627-4317-b9d7-435ca7d15b99"),
                 name = "seldaLio",
-                description = null,
+                nameCode = null,
                 enabled = true,
-                target = Pair(
+                ref = Pair(
                     first = UUID.fromString("b9a88cc0-00d4-463e-9f9a-acbbffc56607"),
                     second = UUID.fromString("79571615-3260-4ce9-8523-301b3e7a91e1"),
                 ),
@@ -599,14 +599,14 @@ internal val tree = skillTreeOf(
                     JavaCallFunArg(
                         id = UUID.fromString("ef25070d-407d-4f2b-925e-a200c7910356"),
                         value = JavaCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
-                            refType = JavaReferenceType.JavaPalletReference,
+                            id = UUID.fromString("bd5febb5-2dc1-40b1-88a2-5b40f18102a3"),
+                            type = JavaReferenceType.JavaPalletReference,
                         ),
                     ),
                 ),
-                refName = "PalletedPosexes",
+                functionName = "PalletedPosexes",
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -615,7 +615,7 @@ internal val tree = skillTreeOf(
                 name = "posAct",
                 description = null,
                 enabled = true,
-                target = Pair(
+                function = Pair(
                     first = UUID.fromString("18a52aa5-0f18-442c-b04e-96eb6e0d31ad"),
                     second = UUID.fromString("36a8ea1e-463f-47b3-a120-632671205f94"),
                 ),
@@ -623,14 +623,14 @@ internal val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("3bb5981a-8f1c-4e71-900c-422ca4815076"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
-                            refType = PyReferenceType.PyRepeatValue,
+                            id = UUID.fromString("ecf49d15-044b-4681-92f0-8561f301c653"),
+                            type = PyReferenceType.PyRepeatValue,
                         ),
                     ),
                 ),
-                refName = "posAct",
+                variableName = "posAct",
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -639,7 +639,7 @@ internal val tree = skillTreeOf(
                 name = "posActVision",
                 description = null,
                 enabled = true,
-                target = Pair(
+                function = Pair(
                     first = UUID.fromString("1adc03e5-ccaa-42c0-9de9-ae7e28b28b72"),
                     second = UUID.fromString("08ff1b3b-b646-4ab9-a902-da942e0b6b4c"),
                 ),
@@ -647,21 +647,21 @@ internal val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("e2ecb891-2229-4647-893d-30b0d28a0365"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
-                            refType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("043eaf56-8810-4a90-8709-e0537891cd41"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"),
-                            refType = PyReferenceType.PyVisionVariable,
+                            id = UUID.fromString("4bcf7d00-b467-4fe2-8653-c1d552201df5"),
+                            type = PyReferenceType.PyVisionVariable,
                         ),
                     ),
                 ),
-                refName = "posActVision",
+                variableName = "posActVision",
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -670,7 +670,7 @@ internal val tree = skillTreeOf(
                 name = "posApp",
                 description = null,
                 enabled = true,
-                target = Pair(
+                function = Pair(
                     first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
                 ),
@@ -678,15 +678,15 @@ internal val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
-                            refType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("a4269d02-c4e0-435d-9787-3e1aabf9f8bb"),
-                            refType = PyReferenceType.PyInputInlineValue,
+                            id = UUID.fromString("a4269d02-c4e0-435d-9787-3e1aabf9f8bb"),
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -698,8 +698,8 @@ internal val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                            refType = PyReferenceType.PyRadioGroupValue,
+                            id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -709,9 +709,9 @@ internal val tree = skillTreeOf(
                         ),
                     ),
                 ),
-                refName = "posApp",
+                variableName = "posApp",
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -720,7 +720,7 @@ internal val tree = skillTreeOf(
                 name = "posRet",
                 description = null,
                 enabled = true,
-                target = Pair(
+                function = Pair(
                     first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                     second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
                 ),
@@ -728,15 +728,15 @@ internal val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
-                            refType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("ae6b44ed-6194-4a46-9a63-43434ab3d5d1"),
-                            refType = PyReferenceType.PyInputInlineValue,
+                            id = UUID.fromString("ae6b44ed-6194-4a46-9a63-43434ab3d5d1"),
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -748,8 +748,8 @@ internal val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                            refType = PyReferenceType.PyRadioGroupValue,
+                            id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -759,9 +759,9 @@ internal val tree = skillTreeOf(
                         ),
                     ),
                 ),
-                refName = "posRet",
+                variableName = "posRet",
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -770,7 +770,7 @@ internal val tree = skillTreeOf(
                 name = "appMotionL",
                 description = null,
                 enabled = true,
-                target = Pair(
+                function = Pair(
                     first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 ),
@@ -778,22 +778,22 @@ internal val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
-                            refType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("14f29935-2599-4625-a63f-ed660ebf789d"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
-                            refType = PyReferenceType.PyInputInlineValue,
+                            id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                            refType = PyReferenceType.PyRadioGroupValue,
+                            id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -833,9 +833,9 @@ internal val tree = skillTreeOf(
                         ),
                     ),
                 ),
-                refName = null,
+                variableName = null,
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -844,7 +844,7 @@ internal val tree = skillTreeOf(
                 name = "gripperOpen",
                 description = null,
                 enabled = true,
-                target = Pair(
+                function = Pair(
                     first = UUID.fromString("94edb1ee-3bcf-4b6f-9493-dca03af91f54"),
                     second = UUID.fromString("8eb0fa2c-2194-46d8-b018-0390512f7af0"),
                 ),
@@ -852,36 +852,36 @@ internal val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("9123a69f-f387-4350-b4c0-238c1f33fa50"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                            refType = PyReferenceType.PyInputInlineValue,
+                            id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("df1f1c03-3e74-4404-b6f6-0cc987634d6e"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
-                            refType = PyReferenceType.PyWorkcellOutputPortAssign,
+                            id = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
+                            type = PyReferenceType.PyWorkcellOutputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("7dae3cd4-c631-47ca-a439-5f337ef51682"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
-                            refType = PyReferenceType.PyWorkcellOutputPortAssign,
+                            id = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
+                            type = PyReferenceType.PyWorkcellOutputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("34a78742-30ef-4a30-80b3-33c92e25140a"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
-                            refType = PyReferenceType.PyWorkcellInputPortAssign,
+                            id = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
+                            type = PyReferenceType.PyWorkcellInputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("592038ed-dece-4c8b-bdb1-a1b152135e43"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
-                            refType = PyReferenceType.PyWorkcellInputPortAssign,
+                            id = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
+                            type = PyReferenceType.PyWorkcellInputPortAssign,
                         ),
                     ),
                     PyCallFunArg(
@@ -897,9 +897,9 @@ internal val tree = skillTreeOf(
                         ),
                     ),
                 ),
-                refName = null,
+                variableName = null,
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -908,23 +908,23 @@ internal val tree = skillTreeOf(
                 name = "check comp on",
                 description = null,
                 enabled = false,
-                switchCase = "___compMod___ == \"on\"",
-                binds = listOf(
+                condition = "___compMod___ == \"on\"",
+                references = listOf(
                     IfReference(
-                        refName = "compMod",
-                        nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        refType = PyReferenceType.PyComplianceMode,
+                        name = "compMod",
+                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                 ),
             ),
-            trees = arrayOf(
+            children = arrayOf(
                 skillTreeOf(
                     component = PyCallFun(
                         id = UUID.fromString("a0272db9-b2b9-43f1-8c7e-9d67927171cf"),
                         name = "compliance on",
                         description = null,
                         enabled = true,
-                        target = Pair(
+                        function = Pair(
                             first = UUID.fromString("6415a2b8-a476-4b59-bcb5-d7df8b6f5bd7"),
                             second = UUID.fromString("f2091da0-f9aa-483b-860c-864b2103ec30"),
                         ),
@@ -932,21 +932,21 @@ internal val tree = skillTreeOf(
                             PyCallFunArg(
                                 id = UUID.fromString("2b5b6415-11df-43bc-943d-612b5ddb9dab"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                                    refType = PyReferenceType.PyComplianceStx,
+                                    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                                    type = PyReferenceType.PyComplianceStx,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("c280015c-4df1-4cfe-beb2-80593aa9948c"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                                    refType = PyReferenceType.PyComplianceTime,
+                                    id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                                    type = PyReferenceType.PyComplianceTime,
                                 ),
                             ),
                         ),
-                        refName = null,
+                        variableName = null,
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
             ),
@@ -957,23 +957,23 @@ internal val tree = skillTreeOf(
                 name = "comp x and contact x",
                 description = null,
                 enabled = false,
-                switchCase = "___contactCheck___ == False",
-                binds = listOf(
+                condition = "___contactCheck___ == False",
+                references = listOf(
                     IfReference(
-                        refName = "contactCheck",
-                        nodeId = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-                        refType = PyReferenceType.PyToggleButtonValue,
+                        name = "contactCheck",
+                        id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
             ),
-            trees = arrayOf(
+            children = arrayOf(
                 skillTreeOf(
                     component = PyCallFun(
                         id = UUID.fromString("a99e5a05-5607-4179-bc19-643de506b1dd"),
                         name = "pick motion",
                         description = null,
                         enabled = true,
-                        target = Pair(
+                        function = Pair(
                             first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                             second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                         ),
@@ -981,22 +981,22 @@ internal val tree = skillTreeOf(
                             PyCallFunArg(
                                 id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
-                                    refType = PyReferenceType.PyCallFunAssign,
+                                    id = UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
+                                    type = PyReferenceType.PyCallFunAssign,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                                    refType = PyReferenceType.PyInputInlineValue,
+                                    id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                                    type = PyReferenceType.PyInputInlineValue,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                                    refType = PyReferenceType.PyRadioGroupValue,
+                                    id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                                    type = PyReferenceType.PyRadioGroupValue,
                                 ),
                             ),
                             PyCallFunArg(
@@ -1036,9 +1036,9 @@ internal val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        refName = null,
+                        variableName = null,
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -1047,7 +1047,7 @@ internal val tree = skillTreeOf(
                         name = "gripper Close",
                         description = null,
                         enabled = true,
-                        target = Pair(
+                        function = Pair(
                             first = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"),
                             second = UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
                         ),
@@ -1055,36 +1055,36 @@ internal val tree = skillTreeOf(
                             PyCallFunArg(
                                 id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                                    refType = PyReferenceType.PyInputInlineValue,
+                                    id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                                    type = PyReferenceType.PyInputInlineValue,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
-                                    refType = PyReferenceType.PyWorkcellOutputPortAssign,
+                                    id = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
-                                    refType = PyReferenceType.PyWorkcellOutputPortAssign,
+                                    id = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
+                                    type = PyReferenceType.PyWorkcellOutputPortAssign,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
-                                    refType = PyReferenceType.PyWorkcellInputPortAssign,
+                                    id = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
+                                    type = PyReferenceType.PyWorkcellInputPortAssign,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
-                                    refType = PyReferenceType.PyWorkcellInputPortAssign,
+                                    id = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
+                                    type = PyReferenceType.PyWorkcellInputPortAssign,
                                 ),
                             ),
                             PyCallFunArg(
@@ -1100,9 +1100,9 @@ internal val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        refName = null,
+                        variableName = null,
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
             ),
@@ -1113,28 +1113,28 @@ internal val tree = skillTreeOf(
                 name = "com on and contact on",
                 description = null,
                 enabled = false,
-                switchCase = "___compMod___ == \"on\" and ___contactCheck___ == True",
-                binds = listOf(
+                condition = "___compMod___ == \"on\" and ___contactCheck___ == True",
+                references = listOf(
                     IfReference(
-                        refName = "compMod",
-                        nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        refType = PyReferenceType.PyComplianceMode,
+                        name = "compMod",
+                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                     IfReference(
-                        refName = "contactCheck",
-                        nodeId = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-                        refType = PyReferenceType.PyToggleButtonValue,
+                        name = "contactCheck",
+                        id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
             ),
-            trees = arrayOf(
+            children = arrayOf(
                 skillTreeOf(
                     component = PyCallFun(
                         id = UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea"),
                         name = "posMax",
                         description = null,
                         enabled = true,
-                        target = Pair(
+                        function = Pair(
                             first = UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),
                             second = UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
                         ),
@@ -1142,15 +1142,15 @@ internal val tree = skillTreeOf(
                             PyCallFunArg(
                                 id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
-                                    refType = PyReferenceType.PyCallFunAssign,
+                                    id = UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
+                                    type = PyReferenceType.PyCallFunAssign,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
-                                    refType = PyReferenceType.PyInputInlineValue,
+                                    id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
+                                    type = PyReferenceType.PyInputInlineValue,
                                 ),
                             ),
                             PyCallFunArg(
@@ -1162,8 +1162,8 @@ internal val tree = skillTreeOf(
                             PyCallFunArg(
                                 id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                                    refType = PyReferenceType.PyRadioGroupValue,
+                                    id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                                    type = PyReferenceType.PyRadioGroupValue,
                                 ),
                             ),
                             PyCallFunArg(
@@ -1173,9 +1173,9 @@ internal val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        refName = "posMax",
+                        variableName = "posMax",
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -1184,7 +1184,7 @@ internal val tree = skillTreeOf(
                         name = "maxPosMotion",
                         description = null,
                         enabled = true,
-                        target = Pair(
+                        function = Pair(
                             first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                             second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                         ),
@@ -1192,22 +1192,22 @@ internal val tree = skillTreeOf(
                             PyCallFunArg(
                                 id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea"),
-                                    refType = PyReferenceType.PyCallFunAssign,
+                                    id = UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea"),
+                                    type = PyReferenceType.PyCallFunAssign,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
-                                    refType = PyReferenceType.PyInputInlineValue,
+                                    id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
+                                    type = PyReferenceType.PyInputInlineValue,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                                    refType = PyReferenceType.PyRadioGroupValue,
+                                    id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                                    type = PyReferenceType.PyRadioGroupValue,
                                 ),
                             ),
                             PyCallFunArg(
@@ -1247,9 +1247,9 @@ internal val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        refName = null,
+                        variableName = null,
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -1258,7 +1258,7 @@ internal val tree = skillTreeOf(
                         name = "check Force Stop",
                         description = null,
                         enabled = true,
-                        target = Pair(
+                        function = Pair(
                             first = UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"),
                             second = UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d"),
                         ),
@@ -1266,29 +1266,29 @@ internal val tree = skillTreeOf(
                             PyCallFunArg(
                                 id = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
-                                    refType = PyReferenceType.PyInputInlineValue,
+                                    id = UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"),
+                                    type = PyReferenceType.PyInputInlineValue,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
-                                    refType = PyReferenceType.PyCallFunAssign,
+                                    id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                                    type = PyReferenceType.PyCallFunAssign,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
-                                    refType = PyReferenceType.PyInputInlineValue,
+                                    id = UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"),
+                                    type = PyReferenceType.PyInputInlineValue,
                                 ),
                             ),
                             PyCallFunArg(
                                 id = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    nodeId = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
-                                    refType = PyReferenceType.PyRadioGroupValue,
+                                    id = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
+                                    type = PyReferenceType.PyRadioGroupValue,
                                 ),
                             ),
                             PyCallFunArg(
@@ -1298,9 +1298,9 @@ internal val tree = skillTreeOf(
                                 ),
                             ),
                         ),
-                        refName = "flagAct",
+                        variableName = "flagAct",
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
                 skillTreeOf(
@@ -1309,23 +1309,23 @@ internal val tree = skillTreeOf(
                         name = "allow gripper close",
                         description = null,
                         enabled = false,
-                        switchCase = "___flagAct___ == 0",
-                        binds = listOf(
+                        condition = "___flagAct___ == 0",
+                        references = listOf(
                             IfReference(
-                                refName = "flagAct",
-                                nodeId = UUID.fromString("6f5b2160-53a4-4511-b2fe-9a262b1a11ca"),
-                                refType = PyReferenceType.PyCallFunAssign,
+                                name = "flagAct",
+                                id = UUID.fromString("6f5b2160-53a4-4511-b2fe-9a262b1a11ca"),
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                         skillTreeOf(
                             component = PyCallFun(
                                 id = UUID.fromString("55f60f7c-6e2f-4d8d-8716-70777f4e6730"),
                                 name = "gripper Close",
                                 description = null,
                                 enabled = true,
-                                target = Pair(
+                                function = Pair(
                                     first = UUID.fromString("bcba0cfc-05f6-41af-9b1e-04fe0d4b2e13"),
                                     second = UUID.fromString("b96c66c9-c5f1-4b3b-bb0c-9dd93eec4f3a"),
                                 ),
@@ -1333,36 +1333,36 @@ internal val tree = skillTreeOf(
                                     PyCallFunArg(
                                         id = UUID.fromString("b4411a25-26fe-47fc-badf-ac14d6fcc3a3"),
                                         value = PyCallFunArgValue.ReferenceNode(
-                                            nodeId = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
-                                            refType = PyReferenceType.PyInputInlineValue,
+                                            id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
+                                            type = PyReferenceType.PyInputInlineValue,
                                         ),
                                     ),
                                     PyCallFunArg(
                                         id = UUID.fromString("8426cbb3-7a21-4366-b195-ca4629ebfa95"),
                                         value = PyCallFunArgValue.ReferenceNode(
-                                            nodeId = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
-                                            refType = PyReferenceType.PyWorkcellOutputPortAssign,
+                                            id = UUID.fromString("3318ea8e-0185-40fb-b606-e167184d8486"),
+                                            type = PyReferenceType.PyWorkcellOutputPortAssign,
                                         ),
                                     ),
                                     PyCallFunArg(
                                         id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
                                         value = PyCallFunArgValue.ReferenceNode(
-                                            nodeId = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
-                                            refType = PyReferenceType.PyWorkcellOutputPortAssign,
+                                            id = UUID.fromString("20f00b12-70b1-4926-9b79-81e774240fc8"),
+                                            type = PyReferenceType.PyWorkcellOutputPortAssign,
                                         ),
                                     ),
                                     PyCallFunArg(
                                         id = UUID.fromString("0e1faa53-7505-4cb0-9c37-2620ea1e78b6"),
                                         value = PyCallFunArgValue.ReferenceNode(
-                                            nodeId = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
-                                            refType = PyReferenceType.PyWorkcellInputPortAssign,
+                                            id = UUID.fromString("a5a14cfa-590e-4869-8a26-44f4b986096a"),
+                                            type = PyReferenceType.PyWorkcellInputPortAssign,
                                         ),
                                     ),
                                     PyCallFunArg(
                                         id = UUID.fromString("f08fad6b-ffcf-4f44-9ba0-4a24f2d85515"),
                                         value = PyCallFunArgValue.ReferenceNode(
-                                            nodeId = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
-                                            refType = PyReferenceType.PyWorkcellInputPortAssign,
+                                            id = UUID.fromString("48e0f919-ba33-4762-aee1-f069198c8496"),
+                                            type = PyReferenceType.PyWorkcellInputPortAssign,
                                         ),
                                     ),
                                     PyCallFunArg(
@@ -1378,9 +1378,9 @@ internal val tree = skillTreeOf(
                                         ),
                                     ),
                                 ),
-                                refName = null,
+                                variableName = null,
                             ),
-                            trees = arrayOf(
+                            children = arrayOf(
                             ),
                         ),
                     ),
@@ -1391,26 +1391,26 @@ internal val tree = skillTreeOf(
                         name = "not allow gripper",
                         description = null,
                         enabled = false,
-                        switchCase = "___flagAct___ == -1",
-                        binds = listOf(
+                        condition = "___flagAct___ == -1",
+                        references = listOf(
                             IfReference(
-                                refName = "flagAct",
-                                nodeId = UUID.fromString("6f5b2160-53a4-4511-b2fe-9a262b1a11ca"),
-                                refType = PyReferenceType.PyCallFunAssign,
+                                name = "flagAct",
+                                id = UUID.fromString("6f5b2160-53a4-4511-b2fe-9a262b1a11ca"),
+                                type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                         skillTreeOf(
                             component = Popup(
                                 id = UUID.fromString("5788f2e0-4d93-499d-8284-5373c68d5085"),
                                 name = "no workpiece",
                                 description = null,
                                 enabled = false,
-                                popuptype = Popup.PopupType.Message,
-                                text = "There is no Workpiece.",
+                                popupType = Popup.PopupType.Message,
+                                message = "There is no Workpiece.",
                             ),
-                            trees = arrayOf(
+                            children = arrayOf(
                             ),
                         ),
                     ),
@@ -1423,31 +1423,31 @@ internal val tree = skillTreeOf(
                 name = "com x and contact on",
                 description = null,
                 enabled = false,
-                switchCase = "___compMod___ == \"off\" and ___contactCheck___ == True",
-                binds = listOf(
+                condition = "___compMod___ == \"off\" and ___contactCheck___ == True",
+                references = listOf(
                     IfReference(
-                        refName = "compMod",
-                        nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        refType = PyReferenceType.PyComplianceMode,
+                        name = "compMod",
+                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                     IfReference(
-                        refName = "contactCheck",
-                        nodeId = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
-                        refType = PyReferenceType.PyToggleButtonValue,
+                        name = "contactCheck",
+                        id = UUID.fromString("4ddad8b5-eeea-45d2-8cd9-2e65083beead"),
+                        type = PyReferenceType.PyToggleButtonValue,
                     ),
                 ),
             ),
-            trees = arrayOf(
+            children = arrayOf(
                 skillTreeOf(
                     component = Popup(
                         id = UUID.fromString("d3186ba0-9a97-4686-9106-b71014d39d2a"),
                         name = "com on message",
                         description = null,
                         enabled = false,
-                        popuptype = Popup.PopupType.Message,
-                        text = "Activate Compliance Control for sensing contact.",
+                        popupType = Popup.PopupType.Message,
+                        message = "Activate Compliance Control for sensing contact.",
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
             ),
@@ -1458,7 +1458,7 @@ internal val tree = skillTreeOf(
                 name = "Retract motion",
                 description = null,
                 enabled = true,
-                target = Pair(
+                function = Pair(
                     first = UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"),
                     second = UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89"),
                 ),
@@ -1466,22 +1466,22 @@ internal val tree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
-                            refType = PyReferenceType.PyCallFunAssign,
+                            id = UUID.fromString("5d0ac8e5-e241-4ac2-b7ea-183cfa139872"),
+                            type = PyReferenceType.PyCallFunAssign,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
-                            refType = PyReferenceType.PyInputInlineValue,
+                            id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
+                            type = PyReferenceType.PyInputInlineValue,
                         ),
                     ),
                     PyCallFunArg(
                         id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            nodeId = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
-                            refType = PyReferenceType.PyRadioGroupValue,
+                            id = UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"),
+                            type = PyReferenceType.PyRadioGroupValue,
                         ),
                     ),
                     PyCallFunArg(
@@ -1521,9 +1521,9 @@ internal val tree = skillTreeOf(
                         ),
                     ),
                 ),
-                refName = null,
+                variableName = null,
             ),
-            trees = arrayOf(
+            children = arrayOf(
             ),
         ),
         skillTreeOf(
@@ -1532,31 +1532,31 @@ internal val tree = skillTreeOf(
                 name = "comp on check",
                 description = null,
                 enabled = false,
-                switchCase = "___compMod___ == \"on\"",
-                binds = listOf(
+                condition = "___compMod___ == \"on\"",
+                references = listOf(
                     IfReference(
-                        refName = "compMod",
-                        nodeId = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
-                        refType = PyReferenceType.PyComplianceMode,
+                        name = "compMod",
+                        id = UUID.fromString("cce50f84-4b89-4814-9707-7caf35e91cbb"),
+                        type = PyReferenceType.PyComplianceMode,
                     ),
                 ),
             ),
-            trees = arrayOf(
+            children = arrayOf(
                 skillTreeOf(
                     component = PyCallFun(
                         id = UUID.fromString("365c69e3-4b46-430a-8993-767bf434eea5"),
                         name = "comp off",
                         description = null,
                         enabled = true,
-                        target = Pair(
+                        function = Pair(
                             first = UUID.fromString("3453d1c9-9f5e-40c6-ba89-393e252ca84f"),
                             second = UUID.fromString("1456ef02-ae93-4b57-aaaf-bb7428d4206b"),
                         ),
                         args = listOf(
                         ),
-                        refName = null,
+                        variableName = null,
                     ),
-                    trees = arrayOf(
+                    children = arrayOf(
                     ),
                 ),
             ),

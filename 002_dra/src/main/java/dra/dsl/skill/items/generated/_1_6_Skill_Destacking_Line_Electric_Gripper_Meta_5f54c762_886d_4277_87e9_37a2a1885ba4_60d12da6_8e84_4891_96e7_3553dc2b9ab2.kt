@@ -19,7 +19,7 @@ object _1_6_Skill_Destacking_Line_Electric_Gripper_Meta_5f54c762_886d_4277_87e9_
     NameCode("W_TP_01193_01"),
     "palletPick",
 
-    tree,
+    _1_6_Skill_Destacking_Line_Electric_Gripper_Tree_5f54c762_886d_4277_87e9_37a2a1885ba4_60d12da6_8e84_4891_96e7_3553dc2b9ab2,
     listOf(
         UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"),
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
