@@ -31,6 +31,13 @@ class ListTest {
     }
 
     @Test
+    fun `user-defined functions are listed with their programs, Python ones as carried only`() {
+        assertTrue("user-defined Schweissen_aus_Theo: Python" in listed("003_dsl"))
+        assertTrue("user-defined Pallet: Java com.solmevia.java.SuperJava.doSuper" in listed("004_dsl"))
+        assertTrue("user-defined velvaTo: Java com.velvaTo.java.LinePattern.calLinePattern" in listed("002_dra"))
+    }
+
+    @Test
     fun `an unknown command is refused with exit code 2`() {
         assertEquals(2, start("lsit").first)
     }
