@@ -42,7 +42,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val PlacePalletElectricGripperSkillTree: SkillTree = skillTreeOf(
+val PlacePalletPneumaticGripper: SkillTree = skillTreeOf(
   component = Main(
     id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
     name = "",

@@ -44,7 +44,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 /** Component tree of this generated skill item; children refer to each other by their UUIDs. */
-internal val PlaceObneTecPneumaticGripper: SkillTree = skillTreeOf(
+internal val _1_3_Skill_stacking_Pallet__Rhombus___Pneumatic_Gripper_Tree_789d6f9a_06de_42f8_803d_0fb4be1959c8_af249b17_89c8_4010_8240_941ca1e8aa15: SkillTree = skillTreeOf(
     Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
     skillTreeOf(
         WorkcellPallet(

@@ -48,7 +48,7 @@ import java.util.UUID
  * is the root. Every other top-level call is a direct child of Main. AdvancedOptions and
  * ConditionVisible each own the calls written inside their own parentheses.
  */
-internal val _1_3_1_Skill_Stacking_Pallet__Rhombus___Vacuum_Gripper_Tree_0da0d3b2_1caf_4c4c_bc0e_c4342d22e61e_4f798e61_5dfb_47a0_8bee_f63a645dfc68: SkillTree = skillTreeOf(
+internal val StackingObneTecSkillTree: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         name = "",

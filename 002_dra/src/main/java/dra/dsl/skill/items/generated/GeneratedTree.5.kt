@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Skill layout: UI inputs and ports, advanced options, and the Java/Python calls that read them by id.
-val _1_3_Skill_Pick_Pallet__Rhombus___Vacuum_Gripper_Tree_0d43ef46_bd62_485e_990f_aaa5413e0bf8_7ef799c0_c70b_4c36_bd22_34514687a080: SkillTree =
+val _1_5_Skill_Pick_Pallet__Rhombus___Pneumatic_Gripper_Tree_7d95ffdd_8597_4da4_8fcd_b109ddcf2423_60efe728_a7a4_429a_af8a_10addd7634c7: SkillTree =
     skillTreeOf(
         Main(
             UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),

@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val PlacePalletVacuumSkillTree: SkillTree =
+internal val PlaceLineVacuumGripper: SkillTree =
     run {
       // Root of the whole skill. Children of this node run in array order, so the order of
       // trees[0..24] is the order of steps.

@@ -47,7 +47,7 @@ import java.util.UUID
  * gripper ports, vision and motion inputs, an advanced options subtree and
  * the Java/Python calls that consume them by node id.
  */
-internal val StackingLineVacuumSkillTree: SkillTree = run {
+internal val PlacePalletVacuumSkillTree: SkillTree = run {
     val componentId = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6")
     val dslComponent = Main(
         id = componentId,

@@ -41,7 +41,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val PlaceLineVacuumGripper = skillTreeOf(
+val _1_5_Skill_Place_Line__Vacuum_Gripper_Tree_5a930032_e930_4b61_bac0_934d4a214844_ed1b6861_d29b_4c1a_8adf_d0e2e92d33a6 = skillTreeOf(
     Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
     // Pallet Setting
     skillTreeOf(

@@ -44,7 +44,7 @@ import java.util.UUID
  * never by name. Changing any node id means updating every ReferenceNode or IfReference that
  * repeats it. For example, obneTec points at b79c2ba8, which is the WorkcellPallet id.
  */
-val _1_0_Skill_Place_PalletTree_c3b32820_cddb_4e63_8d95_f02b787d8d60_6df5835e_dbe2_49eb_b047_ff0189a4a387 =
+val PlaceObneTecPneumaticGripper =
     skillTreeOf(
         Main(
             UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),

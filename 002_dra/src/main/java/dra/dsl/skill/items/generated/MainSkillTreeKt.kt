@@ -38,7 +38,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_3_1_Skill_Place_Pallet__Pneumatic_Gripper_Tree_03a91e49_72dd_4347_a197_f64c8e1f77a7_d8673e7f_f52f_4353_9a96_a19e0b3e189b: SkillTree = skillTreeOf(
+val _1_3_Skill_Pick_Pallet__Rhombus___Vacuum_Gripper_Tree_0d43ef46_bd62_485e_990f_aaa5413e0bf8_7ef799c0_c70b_4c36_bd22_34514687a080: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         name = "",

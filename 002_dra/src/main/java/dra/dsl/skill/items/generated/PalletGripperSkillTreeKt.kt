@@ -44,7 +44,7 @@ import java.util.UUID
  * after the node it refers to. For example, "posApp" reads the value assigned by "get act pose"
  * (posAct), and "appMotionL" reads the value assigned by "posApp".
  */
-internal val _1_3_1_Skill_Place_Pallet__Electric_Gripper_Tree_068a50ff_1ca2_4dfb_abe8_1df7ac13812d_3c32b3e1_f7ab_46a0_8c01_6ae1135df8b0 = skillTreeOf(
+internal val _1_0_Skill_Place_PalletTree_c3b32820_cddb_4e63_8d95_f02b787d8d60_6df5835e_dbe2_49eb_b047_ff0189a4a387 = skillTreeOf(
     Main(
         UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         "",

@@ -39,7 +39,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Pallet pick skill: approach, grasp (optionally under compliance with a contact check) and retract.
-val _1_5_Skill_Pick_Pallet__Rhombus___Pneumatic_Gripper_Tree_7d95ffdd_8597_4da4_8fcd_b109ddcf2423_60efe728_a7a4_429a_af8a_10addd7634c7 = skillTreeOf(Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
+val _1_1_Skill_Pick_PalletTree_45e4aa80_5a8e_4fb9_9cdf_74c041947995_275e7924_ed0e_4d27_8aae_3d291ac62e41 = skillTreeOf(Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
 arrayOf(skillTreeOf(WorkcellPallet(UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"), "palletUI", null, true, Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"))),
         arrayOf()),skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("7f67e60b-4f9c-4442-b69e-9def011d375d"), "gripperCloseUI", null, true, Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"), true),
         arrayOf()),skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("184d1579-7940-48cb-aa07-c8f7b066d0b2"), "gripperOpenUI", null, false, Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"), true),

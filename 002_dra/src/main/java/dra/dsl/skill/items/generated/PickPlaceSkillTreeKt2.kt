@@ -39,7 +39,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Pallet pick: inputs and advanced options first, then the motion, compliance and gripper steps in order.
-internal val _1_2_Skill_Stacking_PalletTree_3a49b424_d7b0_429e_ba96_a5c98184dea3_99e84ba6_f74b_48dd_9a18_f981479a8847: SkillTree = skillTreeOf(
+internal val _1_1_Skill_Stacking_PalletTree_43ddfd23_e5c7_4336_9b27_37638bf994d3_6edbc045_f565_4ca6_bb0a_172a6d65de5c: SkillTree = skillTreeOf(
     component = Main(
         id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         name = "",

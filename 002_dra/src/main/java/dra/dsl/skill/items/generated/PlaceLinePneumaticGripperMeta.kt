@@ -24,7 +24,7 @@ object PlaceLinePneumaticGripperMeta : SkillMeta(
     "1_3 Skill Place Line (Pneumatic Gripper)",
     NameCode("W_TP_01191_01"),
     "palletPlace",
-    _1_5_Skill_Place_Pallet__Pneumatic_Gripper_Tree_579594cf_0d8b_4408_8c41_c210c04dabf0_c5defe7c_c756_465c_ba92_375a549c18de,
+    PlaceLinePneumaticGripper,
     listOf(
         Pair(
             UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"),

@@ -24,7 +24,7 @@ object PlaceLineVacuumGripperMeta : SkillMeta(
     "1_3 Skill Place Line (Vacuum Gripper)",
     NameCode("W_TP_01191_01"),
     "palletPlace",
-    PlacePalletVacuumSkillTree,
+    PlaceLineVacuumGripper,
     listOf(
         Pair(
             UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"),

@@ -24,7 +24,7 @@ object PlacePalletPneumaticGripperMeta : SkillMeta(
     "1_3 Skill Place Pallet (Pneumatic Gripper)",
     NameCode("W_TP_01075_01"),
     "palletPlace",
-    PlacePalletElectricGripperSkillTree,
+    PlacePalletPneumaticGripper,
     listOf(
         Pair(
             UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"),

@@ -41,7 +41,7 @@ import java.util.UUID
  * means updating every reference to it. For example, bd0eb0c8 (the posPolishStart Movel) is used
  * by posApp, posActVision and each Movel field argument of polishStartMotionL.
  */
-internal val StartPolishSkillTree: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Start_PolishTree_81961b02_eb57_4bda_9c8f_91883b53ace4_617958a7_4de1_49e6_bb6b_d4e809b4fe5b: SkillTree = skillTreeOf(
     Main(id = UUID.fromString("a263e08f-ba7e-4e6d-856e-5fbd99287208")),
     skillTreeOf(
         WorkcellOutputPortComponent(

@@ -35,7 +35,7 @@ import java.util.UUID
  * The whole skill is one constant tree, and its nodes refer to each other only by UUID, so
  * changing any id below means updating every node that points at it.
  */
-private val tree: SkillTree = skillTreeOf(
+internal val StartPolishSkillTree: SkillTree = skillTreeOf(
   component = Main(
     id = UUID.fromString("a263e08f-ba7e-4e6d-856e-5fbd99287208"),
     name = "",

@@ -40,7 +40,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_5_Skill_Destacking_Line__Vacuum_Gripper_Tree_d5cf84d9_449a_43bb_a6f8_88a6e9105849_1775a0d4_d3ee_4286_a6be_585b797d1e58: SkillTree = skillTreeOf(
+val DestackingPalletPneumaticGripperSkillTree: SkillTree = skillTreeOf(
     Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
     skillTreeOf(
         WorkcellPallet(

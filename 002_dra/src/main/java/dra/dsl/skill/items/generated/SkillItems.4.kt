@@ -40,7 +40,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_5_Skill_Place_Pallet__Electric_Gripper_Tree_df9e5567_3588_4d60_86b0_f7016a814eb9_9e3bb992_4802_4253_a264_37764d11a89c =
+val PlacePalletPneumaticGripperSkillTree =
     skillTreeOf(
         Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
         skillTreeOf(

@@ -48,7 +48,7 @@ import java.util.UUID
  * This skill tree is built once, at top level, as one declaration. Its only numbered line is the
  * declaration itself, so everything a maintainer needs about the tree belongs here.
  */
-val PlacePalletPneumaticGripper: SkillTree =
+val _1_5_Skill_Place_Pallet__Pneumatic_Gripper_Tree_579594cf_0d8b_4408_8c41_c210c04dabf0_c5defe7c_c756_465c_ba92_375a549c18de: SkillTree =
     skillTreeOf(
         component = Main(
             id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),

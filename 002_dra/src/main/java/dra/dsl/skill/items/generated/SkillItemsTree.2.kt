@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-public val _1_3_Skill_Pick_Pallet__Vacuum_Gripper_Tree_241be0c2_c5ee_4785_aa15_e89fbdf3c478_d4468e8f_344b_4395_a9e3_52b5d6d7ddc5: SkillTree =
+public val _1_5_Skill_Pick_Pallet__Vacuum_Gripper_Tree_7db683da_96f9_459c_ab25_690db9c3a536_e7e12ba6_4375_4232_9ebd_9cd13b706f60: SkillTree =
     skillTreeOf(
         Main(
             id      = UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),

@@ -44,7 +44,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_3_1_Skill_Place_Line__Vacuum_Gripper_Tree_28ed2861_3720_40e8_9541_ac7a74790f1f_cf9b9df5_3cab_4696_8b3e_afda94c84f83: SkillTree = skillTreeOf(
+val StackingLineVacuumSkillTree: SkillTree = skillTreeOf(
 	Main(
 		UUID.fromString("66A71F4F-42A4-41DF-8A92-E5B0BFD575D6"), "", null, false
 	) as Component,

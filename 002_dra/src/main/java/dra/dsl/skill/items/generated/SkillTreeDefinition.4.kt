@@ -51,7 +51,7 @@ import java.util.UUID
  * Top-level skill tree; children run in the order listed, so moving a node changes when its call
  * executes and whether the values it references are assigned yet.
  */
-val _1_1_Skill_Pick_Pallet__Rhombus_Tree_911684f7_b545_4b94_bdb5_95b001b842f2_cb7c2306_0b43_4de5_b893_8e21073fce56: SkillTree = skillTreeOf(
+val _1_3_1_Skill_Pick_Pallet__Rhombus___Pneumatic_Gripper_Tree_95c3aa96_1b66_4ffd_9ca4_7b0946ff5f26_19f73190_7aca_4f3a_8cf3_fdc14fe9073e: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("5CF79403-3BE9-4272-A72A-A519E87E7663"),
         "",

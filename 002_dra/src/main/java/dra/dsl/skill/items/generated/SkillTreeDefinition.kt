@@ -44,7 +44,7 @@ import java.util.UUID
  * order they appear in each arrayOf, so sibling order is the order in which the skill's steps are
  * laid out.
  */
-val ElectricGripperPickPalletTree = skillTreeOf(
+val _1_1_Skill_Pick_Pallet__Electric_Gripper_Tree_b236d89a_f733_4b8e_80bf_181741eb22d8_52270f90_625a_4204_ac0a_6e487e4244d7 = skillTreeOf(
     Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
     *arrayOf(
         skillTreeOf(

@@ -39,7 +39,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val _1_0_Skill_Pick_PalletTree_1a0c2f18_eba4_40aa_b69f_377c225ab4de_45a60be7_abae_413c_b485_98bbe11958f6 = skillTreeOf(
+internal val _1_2_Skill_Pick_PalletTree_f13b80b5_245d_485b_8a98_5b704dd3a610_e6f8d860_62d1_4ada_9d99_83a71a4a917d = skillTreeOf(
     Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
     skillTreeOf(
         WorkcellPallet(

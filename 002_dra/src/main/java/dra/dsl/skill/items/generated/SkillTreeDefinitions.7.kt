@@ -48,7 +48,7 @@ import java.util.UUID
  * Changing any node id therefore silently breaks each ReferenceNode, relatedInputId or
  * relatedChoiceId that repeats it. Search the file for the old value before editing.
  */
-internal val _1_6_Skill_Place_Line__Electric_Gripper_Tree_fd62ba28_5622_4417_9daf_a74698bb3d98_fe000ff7_4fca_4d9e_9980_b5bf2d93311a = skillTreeOf(Main(
+internal val _1_6_Skill_stacking_Line__Electric_Gripper_Tree_96138586_7bd8_45c8_be6d_2fe43fafbb4d_593622b7_0153_454c_bb8a_d36434e60f64 = skillTreeOf(Main(
     id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
     name = "",
     description = null,

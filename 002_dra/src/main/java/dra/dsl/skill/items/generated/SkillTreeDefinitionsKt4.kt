@@ -52,7 +52,7 @@ import java.util.UUID
  * IfReference, direction or localCoordinate must stay identical to the id of the node it points
  * at.
  */
-internal val PlacePalletPneumaticGripperSkillTree: SkillTree = run {
+internal val _1_3_1_Skill_Place_Pallet__Pneumatic_Gripper_Tree_03a91e49_72dd_4347_a197_f64c8e1f77a7_d8673e7f_f52f_4353_9a96_a19e0b3e189b: SkillTree = run {
         // Root node of the tree. Every entry of children below becomes one of its direct children,
         // in index order.
         val root = Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false)

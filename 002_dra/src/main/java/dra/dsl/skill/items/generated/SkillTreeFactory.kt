@@ -46,7 +46,7 @@ import dra.dsl.skill.InputPortSignal.InputPortSignalDetail
 
 import java.util.UUID
 
-internal val _1_5_Skill_Place_Line__Vacuum_Gripper_Tree_5a930032_e930_4b61_bac0_934d4a214844_ed1b6861_d29b_4c1a_8adf_d0e2e92d33a6: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Place_Line__Vacuum_Gripper_Tree_28ed2861_3720_40e8_9541_ac7a74790f1f_cf9b9df5_3cab_4696_8b3e_afda94c84f83: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         "",

@@ -38,7 +38,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-public val _1_3_Skill_stacking_Pallet__Rhombus___Pneumatic_Gripper_Tree_789d6f9a_06de_42f8_803d_0fb4be1959c8_af249b17_89c8_4010_8240_941ca1e8aa15: SkillTree = skillTreeOf(
+public val PlacePalletElectricGripperSkillTree: SkillTree = skillTreeOf(
   Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
   skillTreeOf(
     WorkcellPallet(UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce"), "palletUI", null, true, Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"),UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")))

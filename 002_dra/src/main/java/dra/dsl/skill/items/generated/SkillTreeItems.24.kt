@@ -41,7 +41,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // GENERATED FILE: DO NOT EDIT BY HAND
-internal val _1_2_Skill_Pick_Pallet__Rhombus_Tree_3a834fdd_54bb_4b57_8ce7_1fd909b01a1c_bac955bd_c3d8_4f26_8577_fa05be3fffef: SkillTree = skillTreeOf(
+internal val _1_1_Skill_Pick_Pallet__Rhombus_Tree_911684f7_b545_4b94_bdb5_95b001b842f2_cb7c2306_0b43_4de5_b893_8e21073fce56: SkillTree = skillTreeOf(
     Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
     skillTreeOf(
         WorkcellPallet(

@@ -42,7 +42,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_1_Skill_Pick_Pallet__Electric_Gripper_Tree_b236d89a_f733_4b8e_80bf_181741eb22d8_52270f90_625a_4204_ac0a_6e487e4244d7 = skillTreeOf(
+val _1_5_Skill_Place_Pallet__Electric_Gripper_Tree_df9e5567_3588_4d60_86b0_f7016a814eb9_9e3bb992_4802_4253_a264_37764d11a89c = skillTreeOf(
         Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
         skillTreeOf(
                 WorkcellPallet(UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"), "palletUI", null, true, UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")),

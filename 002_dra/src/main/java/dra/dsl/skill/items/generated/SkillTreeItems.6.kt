@@ -46,7 +46,7 @@ import java.util.UUID
  * nesting here is the nesting of the generated skill. Siblings keep the order in which they are
  * listed.
  */
-internal val _1_5_Skill_Pick_Pallet__Vacuum_Gripper_Tree_7db683da_96f9_459c_ab25_690db9c3a536_e7e12ba6_4375_4232_9ebd_9cd13b706f60 =
+internal val _1_3_Skill_Pick_Pallet__Vacuum_Gripper_Tree_241be0c2_c5ee_4785_aa15_e89fbdf3c478_d4468e8f_344b_4395_a9e3_52b5d6d7ddc5 =
     skillTreeOf(
         Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
         skillTreeOf(

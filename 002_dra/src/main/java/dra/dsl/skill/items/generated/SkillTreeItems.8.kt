@@ -41,7 +41,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Component tree of the skill, rooted at a Main node.
-internal val _1_3_1_Skill_Pick_Pallet__Rhombus___Pneumatic_Gripper_Tree_95c3aa96_1b66_4ffd_9ca4_7b0946ff5f26_19f73190_7aca_4f3a_8cf3_fdc14fe9073e: SkillTree = skillTreeOf(
+internal val _1_2_Skill_Pick_Pallet__Rhombus_Tree_3a834fdd_54bb_4b57_8ce7_1fd909b01a1c_bac955bd_c3d8_4f26_8577_fa05be3fffef: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),
         name = "",

@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 @Suppress("ktlint:standard:max-line-length", "ktlint:standard:property-naming", "SpellCheckingInspection")
-internal val _1_5_Skill_Place_Pallet__Pneumatic_Gripper_Tree_579594cf_0d8b_4408_8c41_c210c04dabf0_c5defe7c_c756_465c_ba92_375a549c18de: SkillTree =
+internal val PlaceLinePneumaticGripper: SkillTree =
     run {
         // The root Main node has an empty name. Its children run in the listed order, and the
         // nested skillTreeOf under AdvancedOptions groups the optional settings shown to the user.

@@ -41,7 +41,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val _1_3_1_Skill_Pick_Pallet__Electric_Gripper_Tree_f43244c7_8568_477e_ace1_748d5e427747_5e41e9c1_76ad_4efd_a659_64caba8db2ec = skillTreeOf(
+internal val ElectricGripperPickPalletTree = skillTreeOf(
   Main(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"), "", null, false),
   skillTreeOf(
     WorkcellPallet(

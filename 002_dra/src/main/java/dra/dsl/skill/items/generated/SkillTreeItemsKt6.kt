@@ -58,7 +58,7 @@ import java.util.UUID
 
 import kotlin.Pair
 
-internal val _1_6_Skill_stacking_Line__Electric_Gripper_Tree_96138586_7bd8_45c8_be6d_2fe43fafbb4d_593622b7_0153_454c_bb8a_d36434e60f64: SkillTree = run {
+internal val _1_6_Skill_Place_Line__Electric_Gripper_Tree_fd62ba28_5622_4417_9daf_a74698bb3d98_fe000ff7_4fca_4d9e_9980_b5bf2d93311a: SkillTree = run {
   val uuid = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6")
   skillTreeOf(component = Main(id = uuid, name = "", description = null, enabled = false), children = *arrayOf(
       skillTreeOf(component = WorkcellPallet(id = UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce"),

@@ -44,7 +44,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.Popup.PopupType
 import java.util.UUID
 
-internal val StackingObneTecSkillTree: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Stacking_Pallet__Rhombus___Vacuum_Gripper_Tree_0da0d3b2_1caf_4c4c_bc0e_c4342d22e61e_4f798e61_5dfb_47a0_8bee_f63a645dfc68: SkillTree = skillTreeOf(
   Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
   skillTreeOf(WorkcellPallet(UUID.fromString("b2f39859-8593-45e6-8af7-b6a75f45091d"), name = "palletUI", description = null, enabled = true, workcell = UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"))),
   skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("1ffe0dd7-b48c-42b5-96a8-482dec65c8bf"), name = "gripperCloseUI", description = null, enabled = true, workcell = UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"), portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), state = true)),

@@ -33,7 +33,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val _1_0_Skill_Start_PolishTree_ea16d612_e901_4252_af03_d2ffb8b8f89d_56820cbb_ae81_4138_875e_f64d1e560853 = skillTreeOf(
+internal val _1_2_Skill_Start_PolishTree_81f69dd4_6c8f_4c44_b50a_7ded23104664_c44cfd80_44f7_4dbc_bfbf_59f79858c788 = skillTreeOf(
   Main(
     UUID.fromString("a263e08f-ba7e-4e6d-856e-5fbd99287208"),
     "",

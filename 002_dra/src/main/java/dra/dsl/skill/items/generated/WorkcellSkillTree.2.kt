@@ -43,7 +43,7 @@ import java.util.UUID
  * read the "get act pose" result 1281655c.
  */
 @JvmField
-val _1_1_Skill_Pick_PalletTree_45e4aa80_5a8e_4fb9_9cdf_74c041947995_275e7924_ed0e_4d27_8aae_3d291ac62e41 = skillTreeOf(
+val _1_0_Skill_Pick_PalletTree_1a0c2f18_eba4_40aa_b69f_377c225ab4de_45a60be7_abae_413c_b485_98bbe11958f6 = skillTreeOf(
     Main(
         UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),
         "",

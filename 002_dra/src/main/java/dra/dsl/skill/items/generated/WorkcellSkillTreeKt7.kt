@@ -46,7 +46,7 @@ import java.util.UUID
 /**
  * Note: This file was generated automatically, do not modify it manually.
  */
-private val tree: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Place_Pallet__Electric_Gripper_Tree_068a50ff_1ca2_4dfb_abe8_1df7ac13812d_3c32b3e1_f7ab_46a0_8c01_6ae1135df8b0: SkillTree = skillTreeOf(
   Main(/* id = */ UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),
       /* nameID = */ "",
       /* alias = */ null,

@@ -13,7 +13,7 @@ import java.util.UUID
 object _1_0_Skill_PushMeta_37984e8e_8a3f_4feb_826d_00efc66b0bad_414c818d_ffd4_4eb4_9222_77a47c2f1ab1 : SkillMeta(
     UUID.fromString("37984e8e-8a3f-4feb-826d-00efc66b0bad") to UUID.fromString("414c818d-ffd4-4eb4-9222-77a47c2f1ab1"),
     "1_0 Skill Push", NameCode("W_TP_01275_01"),
-    "push_D", _1_0_Skill_PushTree_37984e8e_8a3f_4feb_826d_00efc66b0bad_414c818d_ffd4_4eb4_9222_77a47c2f1ab1,
+    "push_D", PushSkillTree2,
     listOf(UUID.fromString("7dcd63c0-d91b-42d3-89c5-9e48a79d7d88") to UUID.fromString("b2e92840-48b6-4560-9c53-fadc9b37bb8e")),
     SkillMeta.State.Deprecated,
     listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.H_MODEL)

@@ -18,7 +18,7 @@ object `_1_1_Skill_Stacking_PalletMeta_43ddfd23_e5c7_4336_9b27_37638bf994d3_6edb
     "1_1 Skill Stacking Pallet",
     NameCode("W_TP_01188_01"),
     "palletPlace",
-    _1_2_Skill_Stacking_PalletTree_3a49b424_d7b0_429e_ba96_a5c98184dea3_99e84ba6_f74b_48dd_9a18_f981479a8847,
+    _1_1_Skill_Stacking_PalletTree_43ddfd23_e5c7_4336_9b27_37638bf994d3_6edbc045_f565_4ca6_bb0a_172a6d65de5c,
     listOf(
       UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d") to UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7"),
       UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),

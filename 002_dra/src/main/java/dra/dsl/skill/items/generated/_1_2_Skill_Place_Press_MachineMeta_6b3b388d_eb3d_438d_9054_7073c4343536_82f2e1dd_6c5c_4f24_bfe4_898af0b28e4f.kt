@@ -18,7 +18,7 @@ object _1_2_Skill_Place_Press_MachineMeta_6b3b388d_eb3d_438d_9054_7073c4343536_8
     "1_2 Skill Place Press Machine",
     NameCode("W_TP_01081_01"),
     "pressPlace",
-    _1_2_Skill_Place_Press_MachineTree_6b3b388d_eb3d_438d_9054_7073c4343536_82f2e1dd_6c5c_4f24_bfe4_898af0b28e4f,
+    PlacePressMachineVacuumGripper,
     listOf(
       UUID.fromString("fb3d314b-39f9-47f7-b86b-3cec97113b60") to
       UUID.fromString("bf60b7ff-0232-4a49-ab3e-070de73272a0"),

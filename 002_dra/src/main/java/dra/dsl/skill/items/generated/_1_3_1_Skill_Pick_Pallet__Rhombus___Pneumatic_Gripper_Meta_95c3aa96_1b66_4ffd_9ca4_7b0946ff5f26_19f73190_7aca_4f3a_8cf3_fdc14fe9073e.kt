@@ -17,7 +17,7 @@ object _1_3_1_Skill_Pick_Pallet__Rhombus___Pneumatic_Gripper_Meta_95c3aa96_1b66_
     "1_3_1 Skill Pick Pallet (Rhombus) (Pneumatic Gripper)",
     NameCode("W_TP_01074_01"),
     "palletPick",
-    _1_1_Skill_Pick_Pallet__Rhombus_Tree_911684f7_b545_4b94_bdb5_95b001b842f2_cb7c2306_0b43_4de5_b893_8e21073fce56,
+    _1_3_1_Skill_Pick_Pallet__Rhombus___Pneumatic_Gripper_Tree_95c3aa96_1b66_4ffd_9ca4_7b0946ff5f26_19f73190_7aca_4f3a_8cf3_fdc14fe9073e,
     listOf(
         UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")

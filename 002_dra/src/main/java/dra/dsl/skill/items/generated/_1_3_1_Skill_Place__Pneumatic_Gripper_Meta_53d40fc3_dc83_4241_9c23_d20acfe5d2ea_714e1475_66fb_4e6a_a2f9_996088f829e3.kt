@@ -22,7 +22,7 @@ object
         name = "1_3_1 Skill Place (Pneumatic_Gripper)",
         nameCode = NameCode("W_TP_01073_01"),
         functionName = "place",
-        tree = _1_3_1_Skill_Place__Pneumatic_Gripper_Tree_53d40fc3_dc83_4241_9c23_d20acfe5d2ea_714e1475_66fb_4e6a_a2f9_996088f829e3,
+        tree = PlaceSkillTree,
         dependencies = listOf(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
         ),

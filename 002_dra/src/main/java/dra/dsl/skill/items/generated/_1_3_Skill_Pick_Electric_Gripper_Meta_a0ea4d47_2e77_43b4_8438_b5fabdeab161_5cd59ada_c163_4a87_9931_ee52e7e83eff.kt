@@ -21,7 +21,7 @@ object _1_3_Skill_Pick_Electric_Gripper_Meta_a0ea4d47_2e77_43b4_8438_b5fabdeab16
     name = "1_3 Skill Pick(Electric Gripper)",
     nameCode = NameCode("W_TP_01072_01"),
     functionName = "pick",
-    tree = _1_3_Skill_Pick_Electric_Gripper_Tree_a0ea4d47_2e77_43b4_8438_b5fabdeab161_5cd59ada_c163_4a87_9931_ee52e7e83eff,
+    tree = PickElectricGripperSkillTree,
     dependencies = listOf(
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
     ),

@@ -21,7 +21,7 @@ object `_1_3_Skill_Pick_Pallet__Vacuum_Gripper_Meta_241be0c2_c5ee_4785_aa15_e89f
   "1_3 Skill Pick Pallet (Vacuum Gripper)",
   NameCode("W_TP_01074_01"),
   "palletPick",
-  _1_5_Skill_Pick_Pallet__Vacuum_Gripper_Tree_7db683da_96f9_459c_ab25_690db9c3a536_e7e12ba6_4375_4232_9ebd_9cd13b706f60,
+  _1_3_Skill_Pick_Pallet__Vacuum_Gripper_Tree_241be0c2_c5ee_4785_aa15_e89fbdf3c478_d4468e8f_344b_4395_a9e3_52b5d6d7ddc5,
   listOf(Pair(UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"), UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237")), Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))),
   State.Deprecated,
   listOf(M_MODEL, A_FTS_MODEL, A_NON_FTS_MODEL, H_MODEL)

@@ -20,7 +20,7 @@ object `_1_3_Skill_Pick_Vacuum_Gripper_Meta_7876bfe9_8466_4e8f_9d2a_98773fa6e3ea
   "1_3 Skill Pick(Vacuum Gripper)",
   NameCode("W_TP_01072_01"),
   "pick",
-  _1_3_Skill_Pick_Vacuum_Gripper_Tree_7876bfe9_8466_4e8f_9d2a_98773fa6e3ea_c67e5712_89ae_4d55_bcf0_0712807393b5,
+  PickVacuumGripperSkillTree,
   listOf(Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))),
   State.Deprecated,
   listOf(M_MODEL, A_FTS_MODEL, A_NON_FTS_MODEL, H_MODEL)

@@ -18,7 +18,7 @@ object _1_4_1_Skill_Start_GlueMeta_e0b22b79_df65_4147_9f3b_19dbfee01a59_994b3ea0
     name = "1_4_1 Skill Start Glue",
     nameCode = NameCode("W_TP_01086_01"),
     functionName = "glueStart",
-    tree = _1_4_1_Skill_Start_GlueTree_e0b22b79_df65_4147_9f3b_19dbfee01a59_994b3ea0_d396_48e8_9d0c_63cedff13e67,
+    tree = StartGlueSkillTree,
     dependencies = listOf(
         UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
     ),

@@ -16,7 +16,7 @@ object `1_5_Skill_Destacking_Line__Vacuum_Gripper_Meta_d5cf84d9_449a_43bb_a6f8_8
     name = "1_5 Skill Destacking Line (Vacuum Gripper)",
     nameCode = NameCode("W_TP_01193_01"),
     functionName = "palletPick",
-    tree = _1_5_Skill_Destacking_Line__Vacuum_Gripper_Tree_d5cf84d9_449a_43bb_a6f8_88a6e9105849_1775a0d4_d3ee_4286_a6be_585b797d1e58,
+    tree = SkillDestackingLineVacuumGripperTree,
     dependencies = listOf(
         UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"),
         UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

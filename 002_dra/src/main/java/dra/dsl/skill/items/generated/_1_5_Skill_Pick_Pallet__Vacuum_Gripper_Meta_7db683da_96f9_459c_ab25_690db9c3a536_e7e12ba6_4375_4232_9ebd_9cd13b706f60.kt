@@ -16,7 +16,7 @@ object `_1_5_Skill_Pick_Pallet__Vacuum_Gripper_Meta_7db683da_96f9_459c_ab25_690d
     "1_5 Skill Pick Pallet (Vacuum Gripper)",
     NameCode("W_TP_01074_01"),
     functionName = "palletPick",
-    _1_3_Skill_Pick_Pallet__Vacuum_Gripper_Tree_241be0c2_c5ee_4785_aa15_e89fbdf3c478_d4468e8f_344b_4395_a9e3_52b5d6d7ddc5,
+    _1_5_Skill_Pick_Pallet__Vacuum_Gripper_Tree_7db683da_96f9_459c_ab25_690db9c3a536_e7e12ba6_4375_4232_9ebd_9cd13b706f60,
     dependencies = listOf(
         UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
         UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

@@ -15,7 +15,7 @@ object `_1_5_Skill_Place_Pallet__Electric_Gripper_Meta_df9e5567_3588_4d60_86b0_f
     "1_5 Skill Place Pallet (Electric Gripper)",
     NameCode("W_TP_01075_01"),
     functionName = "palletPlace",
-    PlacePalletPneumaticGripper,
+    _1_5_Skill_Place_Pallet__Electric_Gripper_Tree_df9e5567_3588_4d60_86b0_f7016a814eb9_9e3bb992_4802_4253_a264_37764d11a89c,
     dependencies = listOf(
         UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")

@@ -15,7 +15,7 @@ object `_1_5_Skill_Place_Pallet__Pneumatic_Gripper_Meta_579594cf_0d8b_4408_8c41_
     "1_5 Skill Place Pallet (Pneumatic Gripper)",
     NameCode("W_TP_01075_01"),
     functionName = "palletPlace",
-    StackingLineVacuumSkillTree,
+    _1_5_Skill_Place_Pallet__Pneumatic_Gripper_Tree_579594cf_0d8b_4408_8c41_c210c04dabf0_c5defe7c_c756_465c_ba92_375a549c18de,
     dependencies = listOf(
         UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")

@@ -17,7 +17,7 @@ object `_1_5_Skill_Stacking_Line__Vacuum_Gripper_Meta_9acd870b_c155_4f02_aa13_73
 	"1_5 Skill Stacking Line (Vacuum Gripper)",
 	NameCode("W_TP_01192_01"),
 	"palletPlace",
-	PlaceLinePneumaticGripper,
+	StackingLineVacuumSkillTree,
 	listOf(
 		UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"),
 		UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

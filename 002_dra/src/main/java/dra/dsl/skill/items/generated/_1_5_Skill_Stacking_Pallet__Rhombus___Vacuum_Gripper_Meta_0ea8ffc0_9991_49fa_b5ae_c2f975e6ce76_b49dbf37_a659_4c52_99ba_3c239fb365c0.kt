@@ -18,7 +18,7 @@ object `_1_5_Skill_Stacking_Pallet__Rhombus___Vacuum_Gripper_Meta_0ea8ffc0_9991_
 	"1_5 Skill Stacking Pallet (Rhombus) (Vacuum Gripper)",
 	NameCode("W_TP_01188_01"),
 	"palletPlace",
-	_1_3_1_Skill_Stacking_Pallet__Rhombus___Vacuum_Gripper_Tree_0da0d3b2_1caf_4c4c_bc0e_c4342d22e61e_4f798e61_5dfb_47a0_8bee_f63a645dfc68,
+	StackingObneTecSkillTree,
 	listOf(
 		UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
 		UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

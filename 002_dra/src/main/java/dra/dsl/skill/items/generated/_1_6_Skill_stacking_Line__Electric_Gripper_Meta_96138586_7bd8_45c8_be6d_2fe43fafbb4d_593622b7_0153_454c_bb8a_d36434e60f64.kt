@@ -15,7 +15,7 @@ object _1_6_Skill_stacking_Line__Electric_Gripper_Meta_96138586_7bd8_45c8_be6d_2
     name = "1_6 Skill stacking Line (Electric Gripper)",
     nameCode = NameCode("W_TP_01192_01"),
     functionName = "palletPlace",
-    tree = _1_6_Skill_Place_Line__Electric_Gripper_Tree_fd62ba28_5622_4417_9daf_a74698bb3d98_fe000ff7_4fca_4d9e_9980_b5bf2d93311a,
+    tree = _1_6_Skill_stacking_Line__Electric_Gripper_Tree_96138586_7bd8_45c8_be6d_2fe43fafbb4d_593622b7_0153_454c_bb8a_d36434e60f64,
     dependencies = listOf(
         UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"),
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
