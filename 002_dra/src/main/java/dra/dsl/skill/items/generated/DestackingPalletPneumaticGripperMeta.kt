@@ -15,11 +15,11 @@ import java.util.UUID
 @SubId("8a3a75ab-c41b-44cf-9df7-f08c2231508e")
 object DestackingPalletPneumaticGripperMeta : SkillMeta(
     UUID.fromString("faf4e72c-88b9-4c43-b8c4-69f2c0fd135b") to UUID.fromString("f32a9007-32f4-44c1-8fb2-4147bb1989dd"),
-    name = "1_3_1 Skill Destacking Pallet(Pneumatic Gripper)",
+    title = "1_3_1 Skill Destacking Pallet(Pneumatic Gripper)",
     nameCode = NameCode("W_TP_01189_01"),
-    functionName = "palletPick",
+    tag = "palletPick",
     tree = DestackingPalletPneumaticGripperSkillTree,
-    dependencies = listOf(
+    loc = listOf(
         Pair(UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d"), UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7")),
         Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
     ),

@@ -18,7 +18,7 @@ object DestackingSkillMeta
     "1_2 Skill Destacking",
     NameCode("W_TP_01187_01"),
     "pick",
-    _1_0_Skill_DestackingTree_39e33e39_046d_40c0_a96e_07a3480a91f3_f76979c1_95c5_4359_ba67_28c673159f00,
+    tree,
     listOf(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
     State.Deprecated,
     listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL)

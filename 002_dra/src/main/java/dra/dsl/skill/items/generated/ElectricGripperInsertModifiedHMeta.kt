@@ -18,7 +18,7 @@ object ElectricGripperInsertModifiedHMeta :
         "1_5 Skill Insert Modified (Electric Gripper)",
         NameCode("W_TP_01101_01"),
         "insert",
-        tree,
+        ElectricGripperInsertModifiedHTree,
         listOf(
             UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"),
         ),

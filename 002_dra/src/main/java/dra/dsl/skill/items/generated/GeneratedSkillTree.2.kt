@@ -40,7 +40,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_0_Skill_PlaceTree_8e815d1e_27d8_4165_8aa0_e2a77413313e_b0dd3a04_e60d_46e3_bc29_7fcaf3da143b: SkillTree = skillTreeOf(
+internal val _1_4_Skill_Place__Pneumatic_Gripper_Tree_b635ddba_6348_44d0_b916_7e478d9c90c6_7665cab1_4d32_4af9_a202_7dab0634178a: SkillTree = skillTreeOf(
         Main(
                 id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"),
                 name = "",

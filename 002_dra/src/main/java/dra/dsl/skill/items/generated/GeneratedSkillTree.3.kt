@@ -41,7 +41,7 @@ import java.util.UUID
  * IllegalArgumentException on a malformed string, so one bad literal fails the first access to
  * this value.
  */
-val InsertModifiedSkillTree: SkillTree =
+internal val InsertModifiedTree: SkillTree =
     skillTreeOf(
         Main(UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"), "", null, false),
         skillTreeOf(

@@ -39,7 +39,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 @field:Suppress("ktlint")
-internal val _1_3_1_Skill_Stacking__Pneumatic_Gripper_Tree_3c7af00d_e604_4b5c_b1d9_d36795019380_ecc3008f_6c41_413f_ac2c_6c8f5b8acdf8: SkillTree = skillTreeOf(
+internal val _1_2_Skill_Stacking_Pneumatic_Gripper_Tree_a82ebd12_7df5_491a_8cba_13ee3ced5521_799c8dea_94ad_4c21_b16f_631068ad7d93: SkillTree = skillTreeOf(
   /* root */
   Main(UUID.fromString("585c1033-e787-4b53-8d5a-6bd7c6c66cab"), "", null, false),
   /* Main children */

@@ -37,7 +37,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_1_Skill_Pick_Press_MachineTree_74173c30_67f5_45f9_8bfe_e690d7c570d1_2789abe6_4bbb_4a33_9108_820533e86524 = skillTreeOf(
+internal val _1_2_Skill_Pick_Press_MachineTree_4c4903e7_579e_4680_82cd_4c3cbf721b37_8f87543a_1e77_4387_b47e_6b0233c99fad = skillTreeOf(
 Main(UUID.fromString("890787bb-455e-49fa-88a4-8b6b057f784e"), "", null, false),
 skillTreeOf(
 WorkcellOutputPortComponent(UUID.fromString("d1462c7e-d2df-4930-89e4-f72ff19bf261"), "gripperCloseUI", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), true),

@@ -40,7 +40,7 @@ import java.util.UUID
  * example, the Movel id 65e82aed-… is read by posApp, posRet, posStackOffset, placing Motion,
  * maxPosMotion and checkForceStop.
  */
-internal val _1_2_Skill_StackingTree_977fd2c0_b07f_45b3_9453_eb45655bad93_5d266146_bc65_4df1_8c03_59a2992b0930 = skillTreeOf(
+internal val _1_1_Skill_StackingTree_e06ee378_83d9_4ddf_a250_6e62c995f4f2_b7691649_23c7_4ca0_92a4_6ef112f0894f = skillTreeOf(
         Main(id = UUID.fromString("585c1033-e787-4b53-8d5a-6bd7c6c66cab"), name = "", description = null, enabled = false),
             skillTreeOf(
                 WorkcellOutputPortComponent(id = UUID.fromString("005e9e39-1182-4cc2-a201-37c9fd092324"), name = "GripperUI", description = null, enabled = true, workcell = Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), portId = UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), state = true)

@@ -18,7 +18,7 @@ object InsertModifiedSkillMeta :
         "1_6_3 Skill Insert Modified",
         NameCode("W_TP_01101_01"),
         "insert",
-        InsertModifiedSkillTree,
+        tree,
         listOf(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
         ),

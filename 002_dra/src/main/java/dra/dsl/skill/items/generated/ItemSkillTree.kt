@@ -47,7 +47,7 @@ import java.util.UUID
  * gripper ports, vision and motion inputs, an advanced options subtree and
  * the Java/Python calls that consume them by node id.
  */
-internal val PlacePalletVacuumSkillTree: SkillTree = run {
+internal val _1_5_Skill_Place_Line__Pneumatic_Gripper_Tree_a370f072_313c_4e9d_925e_aa4048477a7c_54a79a77_10d4_4baa_89db_e3c57583816b: SkillTree = run {
     val componentId = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6")
     val dslComponent = Main(
         id = componentId,

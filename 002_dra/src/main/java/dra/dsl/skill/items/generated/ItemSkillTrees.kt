@@ -44,7 +44,7 @@ import java.util.UUID
  * never by name. Changing any node id means updating every ReferenceNode or IfReference that
  * repeats it. For example, obneTec points at b79c2ba8, which is the WorkcellPallet id.
  */
-val PlaceObneTecPneumaticGripper =
+internal val PlaceObneTecSkillTree =
     skillTreeOf(
         Main(
             UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),

@@ -38,7 +38,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_3_Skill_Pick_Pallet__Rhombus___Vacuum_Gripper_Tree_0d43ef46_bd62_485e_990f_aaa5413e0bf8_7ef799c0_c70b_4c36_bd22_34514687a080: SkillTree = skillTreeOf(
+internal val _1_1_Skill_Stacking_LineTree_f7fc24c6_ff7a_4123_af52_c912a0580ffa_c9d322a7_14aa_4276_9f49_6f7d639f46aa: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         name = "",

@@ -42,7 +42,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Skill tree of the pallet pick item: workcell setup, user inputs, motions and gripper handling.
-public val _1_1_Skill_Destacking_LineTree_8680c95f_81b0_41e3_931e_15afc530aac0_ec89059c_5336_44bf_a0de_68a12fcb2dde: SkillTree = skillTreeOf(
+internal val _1_2_Skill_Pick_LineTree_c98e5fee_6a8e_4249_8215_d43cabcbc4df_1941d0c3_e83c_4500_aa4f_b8e34ca2fa01: SkillTree = skillTreeOf(
     Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
     skillTreeOf(
         WorkcellPallet(

@@ -24,7 +24,7 @@ object PlaceObneTecPneumaticGripperMeta : SkillMeta(
     "1_3 Skill Place Pallet (Rhombus) (Pneumatic Gripper)",
     NameCode("W_TP_01075_01"),
     "palletPlace",
-    PlaceObneTecPneumaticGripper,
+    PlaceObneTecPneumaticGripperKt.tree,
     listOf(
         Pair(
             UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"),

@@ -39,7 +39,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val _1_1_Skill_Place_Press_MachineTree_cc380915_3c7b_4df4_a8e6_f06a3fcae08d_f2a12a72_dd14_4641_92b8_de12641080e3: SkillTree = skillTreeOf(Main(UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"), "", null, false),
+internal val _1_4_1_Skill_Place_Press_Machine__Vacuum_Gripper_Tree_ea474179_ecd5_4cb9_b3b2_45215204b09f_cb6ae4bc_fc04_4805_9018_11379d59bf04: SkillTree = skillTreeOf(Main(UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"), "", null, false),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("64335c25-e43f-4e99-9beb-722def68eb4c"), "gripperCloseUI", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), true)),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("2685f3d4-9771-40b1-803c-155d0cdf5f69"), "gripperOpenUI", null, false, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("ee270e0b-7413-485c-83fd-645b77577405"), true)),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("9033534f-b73d-4b01-ab0c-f74d038644f4"), "pressUI", null, true, Pair(UUID.fromString("fb3d314b-39f9-47f7-b86b-3cec97113b60"), UUID.fromString("bf60b7ff-0232-4a49-ab3e-070de73272a0")), UUID.fromString("3075bbc9-21c3-416a-973f-4d241cc379fd"), true)),

@@ -24,7 +24,7 @@ object PlacePalletElectricGripperMeta : SkillMeta(
     "1_3 Skill Place Pallet (Electric Gripper)",
     NameCode("W_TP_01075_01"),
     "palletPlace",
-    PlacePalletElectricGripperKt.tree,
+    PlacePalletElectricGripperTree,
     listOf(
         Pair(
             UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169"),

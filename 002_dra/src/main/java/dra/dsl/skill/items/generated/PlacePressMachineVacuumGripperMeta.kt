@@ -24,7 +24,7 @@ object PlacePressMachineVacuumGripperMeta : SkillMeta(
     "1_3 Skill Place Press Machine (Vacuum Gripper)",
     NameCode("W_TP_01081_01"),
     "pressPlace",
-    _1_1_Skill_Place_Press_MachineTree_cc380915_3c7b_4df4_a8e6_f06a3fcae08d_f2a12a72_dd14_4641_92b8_de12641080e3,
+    PlacePressMachineVacuumGripperKt.tree,
     listOf(
         Pair(
             UUID.fromString("fb3d314b-39f9-47f7-b86b-3cec97113b60"),

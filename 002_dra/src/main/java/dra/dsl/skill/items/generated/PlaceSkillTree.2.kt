@@ -10,7 +10,7 @@ import java.util.UUID
 /**
  * Skill tree of the Place skill.
  */
-val _1_3_Skill_Place__Vacuum_Gripper_Tree_2eac10aa_0a3b_4946_a0de_b0058f94bb90_764a9970_efc0_4c51_83e6_efe1dfc00791: SkillTree = run {
+internal val _1_4_1_Skill_Place__Vacuum_Gripper_Tree_15309a64_3d69_44c1_8e12_1e8cd77be575_6c58205d_64a3_4df3_84de_3e584e1ef301: SkillTree = run {
     skillTreeOf(
         component = dra.dsl.skill.Main(
             id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"),

@@ -48,7 +48,7 @@ import java.util.UUID
  * or swapping an entry shifts every argument after it, even though each one still points at a
  * valid node.
  */
-val _1_0_Skill_Place_TC_ChuckTree_ef132d88_fb88_4bac_bf7b_a189212c4ac0_623c22af_e808_4555_8f07_dd6f97e9b1e1: SkillTree =
+internal val _1_4_1_Skill_Place_TC_Chuck__Pneumatic_Gripper_Tree_e37c6165_c938_4450_aadf_798bc6b33bb0_44ec3243_5b06_405e_860c_e793b85636f5: SkillTree =
     skillTreeOf(
         component = Main(
             id = UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"),

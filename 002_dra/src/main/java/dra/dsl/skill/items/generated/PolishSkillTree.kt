@@ -24,7 +24,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-public val _1_0_Skill_End_PolishTree_39de7b54_2fca_431f_aa1e_6d6601901e7a_b51c6c9a_e1c8_459d_9a88_a05ec62f744e: SkillTree = skillTreeOf(
+internal val _1_6_Skill_End_Polish_Tree_bbf03b13_19b4_4e15_be0e_85ed561993d9_a45bf15b_b65f_49a6_99a1_9fbfa1eee7c7: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("adf54d39-6621-4479-9706-0e9fea2081ad"),
         name = "",

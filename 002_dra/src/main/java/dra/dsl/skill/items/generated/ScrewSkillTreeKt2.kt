@@ -40,7 +40,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val DestackingPalletPneumaticGripperSkillTree: SkillTree = skillTreeOf(
+internal val _1_5_Skill_Screwdrive_LineTree_fff5bbcd_e72b_43e7_b158_2a3650314c0c_6a7a5e77_8059_40e2_9acc_0822a7835e1a: SkillTree = skillTreeOf(
     Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
     skillTreeOf(
         WorkcellPallet(

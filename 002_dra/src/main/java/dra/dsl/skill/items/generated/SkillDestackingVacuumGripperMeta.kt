@@ -17,7 +17,7 @@ object SkillDestackingVacuumGripperMeta: SkillMeta(
   "1_3 Skill Destacking(Vacuum Gripper)",
   NameCode("W_TP_01187_01"),
   "pick",
-  tree,
+  SkillDestackingVacuumGripperTree,
   listOf(
     Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))
   ),

@@ -42,7 +42,7 @@ import java.util.UUID
  * contact check force
  * gripper Action Setting
  */
-val ElectricGripperInsertModifiedTree =
+internal val ElectricGripperInsertModifiedHTree =
    skillTreeOf(
       Main(
          id = UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"),

@@ -39,7 +39,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Insertion skill: gripper ports, user inputs, advanced options and the Python call sequence.
-val _1_3_1_Skill_Insert_ModifiedTree_313df6df_6057_4846_8c60_dbd15ff45e8f_107410e3_7817_4005_8205_c1b3bd87a8b1: SkillTree =
+internal val _1_4_1_Skill_Insert_ModifiedTree_3bb0e566_b1dc_4f18_a94f_b0ad2170f664_2761cd76_58e2_4e25_a32e_4d6b10a37216: SkillTree =
     skillTreeOf(
         Main(
             UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"),

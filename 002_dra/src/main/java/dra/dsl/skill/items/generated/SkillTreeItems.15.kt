@@ -39,7 +39,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 @Suppress("unused")
-internal val _1_4_1_Skill_Pick_Pneumatic_Gripper_Tree_6b8acc4b_195a_4d48_9bab_babb8a80ecca_c493eb42_47dd_4e84_a931_10aa872d9407: SkillTree = skillTreeOf(
+internal val _1_3_Skill_Pick_Pneumatic_Gripper_Tree_6c95c854_38d6_4160_8038_43d78b98c06b_e2f4e7ad_0d60_4dac_8c0c_0d8c3d88fb2d: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"),
         "",

@@ -38,7 +38,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-public val PlacePalletElectricGripperSkillTree: SkillTree = skillTreeOf(
+internal val _1_1_Skill_Place_LineTree_86f13a4a_c03f_4bff_808d_ea65e58b5fd0_471ff214_1704_4956_855f_095e62420354: SkillTree = skillTreeOf(
   Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false),
   skillTreeOf(
     WorkcellPallet(UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce"), "palletUI", null, true, Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"),UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")))

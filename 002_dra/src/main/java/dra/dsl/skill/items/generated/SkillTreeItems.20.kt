@@ -66,7 +66,7 @@ import java.util.UUID
  * the first constructor argument of some node in this tree. A node that is renamed keeps its
  * links, but a node whose UUID is changed silently breaks every argument that pointed at it.
  */
-val _1_0_Skill_DestackingTree_39e33e39_046d_40c0_a96e_07a3480a91f3_f76979c1_95c5_4359_ba67_28c673159f00 = run {
+internal val SkillDestackingVacuumGripperTree = run {
   // The root UUID is fixed rather than generated, so the same skill keeps the same identity every
   // time this tree is rebuilt.
   val uuid0 = UUID.fromString("6f4b13f6-6af7-43e9-94c8-e42e41eab55a")

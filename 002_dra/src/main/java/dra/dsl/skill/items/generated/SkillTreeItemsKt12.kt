@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-private val tree: SkillTree = skillTreeOf(Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false), skillTreeOf(
+internal val StackingLinePneumaticGripperSkillTree: SkillTree = skillTreeOf(Main(UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), "", null, false), skillTreeOf(
         WorkcellPallet(UUID.fromString("be579944-54e3-42e9-89d5-f55f21275679"), "palletUI", null, true, Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")))
     ),skillTreeOf(
         WorkcellOutputPortComponent(UUID.fromString("eb99d858-76bd-454b-b268-def357567fa9"), "gripperCloseUI", null, true, Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"), true)

@@ -47,7 +47,7 @@ import java.util.UUID
  * IllegalArgumentException, which surfaces as an initialization error for the whole tree rather
  * than for a single node.
  */
-internal val _1_3_1_Skill_Pick_Pallet__Electric_Gripper_Tree_f43244c7_8568_477e_ace1_748d5e427747_5e41e9c1_76ad_4efd_a659_64caba8db2ec: SkillTree =
+internal val PlacePalletElectricGripperTree: SkillTree =
     skillTreeOf(
         Main(
             id = UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),

@@ -19,7 +19,7 @@ object StackingLinePneumaticGripperSkillMeta :
         "1_5 Skill stacking Line (Pneumatic Gripper)",
         NameCode("W_TP_01192_01"),
         "palletPlace",
-        tree,
+        StackingLinePneumaticGripperSkillTree,
         listOf(
             UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"),
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),

@@ -40,7 +40,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_2_Skill_Place_TC_ChuckTree_fcd12fbe_0502_43ca_96cb_5063e6c85b6c_799371b5_a7f5_452a_88c8_e52389e212e7: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Place_TC_Chuck__Pneumatic_Gripper_Tree_5d757b43_311f_48e7_be4f_42632f3859f9_fce27f7a_d067_4ad0_9466_1e2f4839baa6: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"),
         "",

@@ -19,7 +19,7 @@ object
     : SkillMeta(UUID.fromString("66c3a157-8140-4420-83b4-82fcdcd816e2") to
     UUID.fromString("941c2bae-eb42-4dc6-bf3d-b70d753050bf"),
     "1_0 Skill Pick Injection Molding Machine", NameCode("W_TP_01082_01"),
-        "imPick", _1_1_Skill_Pick_Press_MachineTree_74173c30_67f5_45f9_8bfe_e690d7c570d1_2789abe6_4bbb_4a33_9108_820533e86524, listOf(
+        "imPick", tree, listOf(
         UUID.fromString("ae87a42e-9d04-4dc8-86a9-490c1bb6cd67") to
             UUID.fromString("72426dfa-9494-493f-9314-e7696e46c4d7"),
         UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to

@@ -22,7 +22,7 @@ object
         "1_1 Skill Pick (Pneumatic Gripper)",
         NameCode("W_TP_01072_01"),
         "pick",
-        _1_4_1_Skill_Pick_Pneumatic_Gripper_Tree_6b8acc4b_195a_4d48_9bab_babb8a80ecca_c493eb42_47dd_4e84_a931_10aa872d9407,
+        tree,
         listOf(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
         State.Deprecated,
         listOf(

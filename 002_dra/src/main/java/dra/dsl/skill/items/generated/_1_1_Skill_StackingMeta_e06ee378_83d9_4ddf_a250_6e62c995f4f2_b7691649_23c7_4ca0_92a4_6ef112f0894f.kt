@@ -18,7 +18,7 @@ object `_1_1_Skill_StackingMeta_e06ee378_83d9_4ddf_a250_6e62c995f4f2_b7691649_23
     "1_1 Skill Stacking",
     NameCode("W_TP_01186_01"),
     "place",
-    tree,
+    _1_1_Skill_StackingTree_e06ee378_83d9_4ddf_a250_6e62c995f4f2_b7691649_23c7_4ca0_92a4_6ef112f0894f,
     listOf(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
     State.Deprecated,
     listOf(

@@ -18,7 +18,7 @@ object `_1_1_Skill_Stacking_LineMeta_f7fc24c6_ff7a_4123_af52_c912a0580ffa_c9d322
     "1_1 Skill Stacking Line",
     NameCode("W_TP_01192_01"),
     "palletPlace",
-    tree,
+    _1_1_Skill_Stacking_LineTree_f7fc24c6_ff7a_4123_af52_c912a0580ffa_c9d322a7_14aa_4276_9f49_6f7d639f46aa,
     listOf(
       UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"),
       UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),

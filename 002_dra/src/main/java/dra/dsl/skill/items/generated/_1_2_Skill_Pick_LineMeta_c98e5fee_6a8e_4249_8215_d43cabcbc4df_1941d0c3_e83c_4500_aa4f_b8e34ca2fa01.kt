@@ -18,7 +18,7 @@ object _1_2_Skill_Pick_LineMeta_c98e5fee_6a8e_4249_8215_d43cabcbc4df_1941d0c3_e8
     "1_2 Skill Pick Line",
     NameCode("W_TP_01190_01"),
     "palletPick",
-    tree,
+    _1_2_Skill_Pick_LineTree_c98e5fee_6a8e_4249_8215_d43cabcbc4df_1941d0c3_e83c_4500_aa4f_b8e34ca2fa01,
     listOf(
         UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"),
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),

@@ -18,7 +18,7 @@ object _1_2_Skill_Pick_Press_MachineMeta_4c4903e7_579e_4680_82cd_4c3cbf721b37_8f
     "1_2 Skill Pick Press Machine",
     NameCode("W_TP_01080_01"),
     "pressPick",
-    tree,
+    _1_2_Skill_Pick_Press_MachineTree_4c4903e7_579e_4680_82cd_4c3cbf721b37_8f87543a_1e77_4387_b47e_6b0233c99fad,
     listOf(
         UUID.fromString("fb3d314b-39f9-47f7-b86b-3cec97113b60") to UUID.fromString("bf60b7ff-0232-4a49-ab3e-070de73272a0"),
         UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),

@@ -17,7 +17,7 @@ object _1_2_Skill_Place_TC_ChuckMeta_fcd12fbe_0502_43ca_96cb_5063e6c85b6c_799371
     "1_2 Skill Place TC Chuck",
     NameCode("W_TP_01077_01"),
     "chuckPlace",
-    _1_2_Skill_Place_TC_ChuckTree_fcd12fbe_0502_43ca_96cb_5063e6c85b6c_799371b5_a7f5_452a_88c8_e52389e212e7,
+    tree,
     listOf(
       UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to
       UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),

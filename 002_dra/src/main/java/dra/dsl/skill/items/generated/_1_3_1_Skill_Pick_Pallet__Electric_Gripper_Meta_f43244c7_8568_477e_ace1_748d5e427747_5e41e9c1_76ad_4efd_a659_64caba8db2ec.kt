@@ -17,7 +17,7 @@ object _1_3_1_Skill_Pick_Pallet__Electric_Gripper_Meta_f43244c7_8568_477e_ace1_7
     "1_3_1 Skill Pick Pallet (Electric Gripper)",
     NameCode("W_TP_01074_01"),
     "palletPick",
-    _1_3_1_Skill_Pick_Pallet__Electric_Gripper_Tree_f43244c7_8568_477e_ace1_748d5e427747_5e41e9c1_76ad_4efd_a659_64caba8db2ec,
+    tree,
     listOf(
         UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")

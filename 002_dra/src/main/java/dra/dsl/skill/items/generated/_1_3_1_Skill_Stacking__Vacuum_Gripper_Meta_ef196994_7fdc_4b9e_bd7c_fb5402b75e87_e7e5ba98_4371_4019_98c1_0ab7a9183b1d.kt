@@ -22,14 +22,14 @@ object `_1_3_1_Skill_Stacking__Vacuum_Gripper_Meta_ef196994_7fdc_4b9e_bd7c_fb540
             it to UUID.fromString("e7e5ba98-4371-4019-98c1-0ab7a9183b1d")
         },
         name = "1_3_1 Skill Stacking (Vacuum Gripper)",
-        nameCode = NameCode("W_TP_01186_01"),
-        functionName = "place",
-        tree = _1_2_Skill_StackingTree_977fd2c0_b07f_45b3_9453_eb45655bad93_5d266146_bc65_4df1_8c03_59a2992b0930,
-        dependencies = listOf(
+        description = NameCode("W_TP_01186_01"),
+        icon = "place",
+        content = tree,
+        childSkills = listOf(
             UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),
             ),
         state = State.Deprecated,
-        robotModels = listOf(
+        availableFor = listOf(
             RobotModel.M_MODEL,
             RobotModel.A_FTS_MODEL,
             RobotModel.A_NON_FTS_MODEL,

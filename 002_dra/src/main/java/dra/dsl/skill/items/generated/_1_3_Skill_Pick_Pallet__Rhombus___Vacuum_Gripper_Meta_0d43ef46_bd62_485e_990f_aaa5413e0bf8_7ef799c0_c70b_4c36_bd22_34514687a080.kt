@@ -21,7 +21,7 @@ object `_1_3_Skill_Pick_Pallet__Rhombus___Vacuum_Gripper_Meta_0d43ef46_bd62_485e
   "1_3 Skill Pick Pallet (Rhombus) (Vacuum Gripper)",
   NameCode("W_TP_01074_01"),
   "palletPick",
-  _1_3_Skill_Pick_Pallet__Rhombus___Vacuum_Gripper_Tree_0d43ef46_bd62_485e_990f_aaa5413e0bf8_7ef799c0_c70b_4c36_bd22_34514687a080,
+  tree,
   listOf(Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70")), Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))),
   State.Deprecated,
   listOf(M_MODEL, A_FTS_MODEL, A_NON_FTS_MODEL, H_MODEL)

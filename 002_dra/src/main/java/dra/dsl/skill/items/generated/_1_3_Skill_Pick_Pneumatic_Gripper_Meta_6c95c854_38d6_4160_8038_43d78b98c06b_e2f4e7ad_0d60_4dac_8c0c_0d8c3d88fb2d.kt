@@ -21,7 +21,7 @@ object `_1_3_Skill_Pick_Pneumatic_Gripper_Meta_6c95c854_38d6_4160_8038_43d78b98c
   "1_3 Skill Pick(Pneumatic_Gripper)",
   NameCode("W_TP_01072_01"),
   "pick",
-  tree,
+  _1_3_Skill_Pick_Pneumatic_Gripper_Tree_6c95c854_38d6_4160_8038_43d78b98c06b_e2f4e7ad_0d60_4dac_8c0c_0d8c3d88fb2d,
   listOf(Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))),
   State.Deprecated,
   listOf(M_MODEL, A_FTS_MODEL, A_NON_FTS_MODEL, H_MODEL)

@@ -17,7 +17,7 @@ object _1_4_1_Skill_Place_Press_Machine__Vacuum_Gripper_Meta_ea474179_ecd5_4cb9_
     "1_4_1 Skill Place Press Machine (Vacuum Gripper)",
     NameCode("W_TP_01081_01"),
     "pressPlace",
-    tree,
+    _1_4_1_Skill_Place_Press_Machine__Vacuum_Gripper_Tree_ea474179_ecd5_4cb9_b3b2_45215204b09f_cb6ae4bc_fc04_4805_9018_11379d59bf04,
     listOf(
         Pair(UUID.fromString("fb3d314b-39f9-47f7-b86b-3cec97113b60"), UUID.fromString("bf60b7ff-0232-4a49-ab3e-070de73272a0")),
         Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))

@@ -17,7 +17,7 @@ object _1_4_1_Skill_Place_TC_Chuck__Pneumatic_Gripper_Meta_e37c6165_c938_4450_aa
     "1_4_1 Skill Place TC Chuck (Pneumatic Gripper)",
     NameCode("W_TP_01077_01"),
     "chuckPlace",
-    tree,
+    _1_4_1_Skill_Place_TC_Chuck__Pneumatic_Gripper_Tree_e37c6165_c938_4450_aadf_798bc6b33bb0_44ec3243_5b06_405e_860c_e793b85636f5,
     listOf(
         Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
         Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))

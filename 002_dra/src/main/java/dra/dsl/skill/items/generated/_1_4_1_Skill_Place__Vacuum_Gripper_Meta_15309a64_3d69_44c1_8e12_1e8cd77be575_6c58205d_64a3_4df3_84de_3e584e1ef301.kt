@@ -17,7 +17,7 @@ object _1_4_1_Skill_Place__Vacuum_Gripper_Meta_15309a64_3d69_44c1_8e12_1e8cd77be
     "1_4_1 Skill Place (Vacuum_Gripper)",
     NameCode("W_TP_01073_01"),
     "place",
-    tree,
+    _1_4_1_Skill_Place__Vacuum_Gripper_Tree_15309a64_3d69_44c1_8e12_1e8cd77be575_6c58205d_64a3_4df3_84de_3e584e1ef301,
     listOf(
         Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))
     ),

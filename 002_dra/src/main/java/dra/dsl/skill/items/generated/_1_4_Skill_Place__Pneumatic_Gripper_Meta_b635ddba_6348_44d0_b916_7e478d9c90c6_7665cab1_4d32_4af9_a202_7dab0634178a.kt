@@ -17,7 +17,7 @@ object `_1_4_Skill_Place__Pneumatic_Gripper_Meta_b635ddba_6348_44d0_b916_7e478d9
     "1_4 Skill Place (Pneumatic_Gripper)",
     NameCode("W_TP_01073_01"),
     "place",
-    tree,
+    _1_4_Skill_Place__Pneumatic_Gripper_Tree_b635ddba_6348_44d0_b916_7e478d9c90c6_7665cab1_4d32_4af9_a202_7dab0634178a,
     listOf(
         Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
     ),

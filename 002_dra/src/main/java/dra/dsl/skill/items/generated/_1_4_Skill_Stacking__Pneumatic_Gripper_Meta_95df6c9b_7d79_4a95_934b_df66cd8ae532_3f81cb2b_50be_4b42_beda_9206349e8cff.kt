@@ -19,7 +19,7 @@ object `_1_4_Skill_Stacking__Pneumatic_Gripper_Meta_95df6c9b_7d79_4a95_934b_df66
     "1_4 Skill Stacking (Pneumatic Gripper)",
     NameCode("W_TP_01186_01"),
     "place",
-    _1_3_1_Skill_Stacking__Pneumatic_Gripper_Tree_3c7af00d_e604_4b5c_b1d9_d36795019380_ecc3008f_6c41_413f_ac2c_6c8f5b8acdf8,
+    tree,
     listOf(
         Pair(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),

@@ -18,7 +18,7 @@ object `_1_5_Skill_Screwdrive_LineMeta_fff5bbcd_e72b_43e7_b158_2a3650314c0c_6a7a
 	"1_5 Skill Screwdrive Line",
 	NameCode("W_TP_01552_01"),
 	"screwDriverPoint",
-	ScrewdriveLineSkillTreeKt.tree,
+	_1_5_Skill_Screwdrive_LineTree_fff5bbcd_e72b_43e7_b158_2a3650314c0c_6a7a5e77_8059_40e2_9acc_0822a7835e1a,
 	listOf(
 		UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"),
 		UUID.fromString("c673f49d-ef2e-42d3-8fc8-c5e7f3d535cf") to UUID.fromString("ddeadd1f-1d54-4441-9586-5d7ef10c3a30")

@@ -19,7 +19,7 @@ object _1_6_Skill_End_Polish_Meta_bbf03b13_19b4_4e15_be0e_85ed561993d9_a45bf15b_
     NameCode("W_TP_01096_01"),
     "polishingEnd",
 
-    tree,
+    _1_6_Skill_End_Polish_Tree_bbf03b13_19b4_4e15_be0e_85ed561993d9_a45bf15b_b65f_49a6_99a1_9fbfa1eee7c7,
     listOf(
         UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")
     ),
