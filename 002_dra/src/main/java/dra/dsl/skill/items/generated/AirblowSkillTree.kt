@@ -26,7 +26,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val AirblowSkillTree = skillTreeOf(
+internal val _1_0_Skill_AirblowTree_12ffd357_d6f1_4f52_9371_6237bcb79275_79c5d969_c2ca_48d0_820c_2f2004737b40 = skillTreeOf(
 Main(
 id = UUID.fromString("8f1ce580-3f94-4dcb-b77f-7610799859a6"),
 name = "",

@@ -30,7 +30,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Skill tree of the airblow skill, built once when the file class is loaded.
-internal val _1_0_Skill_AirblowTree_12ffd357_d6f1_4f52_9371_6237bcb79275_79c5d969_c2ca_48d0_820c_2f2004737b40: SkillTree = skillTreeOf(
+internal val _1_4_1_Skill_AirblowTree_4778a59e_843b_4aed_9017_ee650761abc5_a9880a60_9ebc_4cb0_9187_5fd54b5a99f4: SkillTree = skillTreeOf(
     Main(UUID.fromString("8f1ce580-3f94-4dcb-b77f-7610799859a6"), "", null, false),
 
     skillTreeOf(

@@ -30,7 +30,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 @Suppress("ktlint:standard:property-naming")
-internal val _1_1_Skill_AirblowTree_0bd18533_fe6c_4744_8529_f02d3b4f20e1_f5cd4348_d7e2_4868_8acb_8eb8efd63206: SkillTree =
+internal val AirblowSkillTree: SkillTree =
     skillTreeOf(Main(id = UUID.fromString("8f1ce580-3f94-4dcb-b77f-7610799859a6"),
             name = "",
             description = null,

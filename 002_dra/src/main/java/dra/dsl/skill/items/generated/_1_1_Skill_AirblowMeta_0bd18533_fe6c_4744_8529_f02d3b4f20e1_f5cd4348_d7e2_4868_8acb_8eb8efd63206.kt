@@ -13,7 +13,7 @@ object `_1_1_Skill_AirblowMeta_0bd18533_fe6c_4744_8529_f02d3b4f20e1_f5cd4348_d7e
         "1_1 Skill Airblow",
         NameCode("W_TP_01083_01"),
         "airblow",
-        _1_1_Skill_AirblowTree_0bd18533_fe6c_4744_8529_f02d3b4f20e1_f5cd4348_d7e2_4868_8acb_8eb8efd63206,
+        tree,
         listOf(
             UUID.fromString("9def2281-75a8-465b-abbf-ec07a095cfc6") to UUID.fromString("8d94f119-8ebe-48ed-bed6-0c0edb69c75a")
         ),

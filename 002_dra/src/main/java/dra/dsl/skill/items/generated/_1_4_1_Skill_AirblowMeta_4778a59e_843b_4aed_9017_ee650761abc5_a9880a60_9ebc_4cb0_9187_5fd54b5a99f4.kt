@@ -16,7 +16,7 @@ object _1_4_1_Skill_AirblowMeta_4778a59e_843b_4aed_9017_ee650761abc5_a9880a60_9e
     "1_4_1 Skill Airblow",
     NameCode("W_TP_01083_01"),
     "airblow",
-    tree,
+    _1_4_1_Skill_AirblowTree_4778a59e_843b_4aed_9017_ee650761abc5_a9880a60_9ebc_4cb0_9187_5fd54b5a99f4,
     listOf(UUID.fromString("9def2281-75a8-465b-abbf-ec07a095cfc6") to UUID.fromString("8d94f119-8ebe-48ed-bed6-0c0edb69c75a")),
     SkillMeta.State.Deprecated,
     listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL,RobotModel.H_MODEL),
