@@ -28,7 +28,7 @@ import dra.dsl.skill.VisionVariableType
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree : SkillTree = skillTreeOf(
+internal val _1_4_1_Skill_Open_Manual_TC_DoorTree_5c4038e4_5357_4a5f_96a8_47aee732d4fe_8ea9c367_cf5f_486b_a736_936bee7dc989 : SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("0ec0233c-c63f-4341-8ba0-beb6787aa21f"), name = "", enabled = false,
     ),
