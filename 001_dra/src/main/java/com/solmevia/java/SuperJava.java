@@ -159,11 +159,12 @@ public class SuperJava {
     /**
      * Step between neighbouring slots, assuming the two points are the first and last of a run of
      * columnOrRow slots. For example, a gap of 40 over 5 columns gives 10 per column. With a count
-     * of 1 the double division gives Infinity or NaN rather than throwing.
+     * of 1 there is no step, so the offset is zero.
      */
     public static double[] setIntervalOffset(double[] otherPosition, double[] firstPosition, int columnOrRow)
     {
         double[] offSet = new double[3];
+        if (columnOrRow == 1) return offSet;
         
         offSet[0] = ((otherPosition[0] - firstPosition[0]) / (columnOrRow - 1));
         offSet[1] = ((otherPosition[1] - firstPosition[1]) / (columnOrRow - 1));
