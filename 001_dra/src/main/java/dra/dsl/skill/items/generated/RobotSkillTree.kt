@@ -1142,7 +1142,7 @@ internal val Skill141PlacePalletRobotiqTree = run {
             message = "Activate Compliance Control for sensing contact.",
         ),
     )
-    // Retract motion back to posApp's result (b5eddb8f), using the velRet speed. It sits at the
+    // Retract motion to posRet's result (bdd82875), using the velRet speed. It sits at the
     // top level, so it runs after whichever contact branch was taken.
     val t35 = skillTreeOf(
         PyCallFun(
@@ -1155,7 +1155,7 @@ internal val Skill141PlacePalletRobotiqTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
+                        id = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
                         type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
