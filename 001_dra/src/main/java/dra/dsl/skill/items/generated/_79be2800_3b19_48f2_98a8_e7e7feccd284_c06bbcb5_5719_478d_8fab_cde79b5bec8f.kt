@@ -228,8 +228,8 @@ internal val _1_6_3_Skill_Pick_Pallet__Robotiq_Tree_79be2800_3b19_48f2_98a8_e7e7
                     name = "distApp",
                     code = "W_TP_00060_01",
                     enabled = true,
-                    variableName = "100",
-                    defaultValue = "distApp",
+                    variableName = "distApp",
+                    defaultValue = "100",
                     direction = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
                     movel = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
                 )
@@ -240,8 +240,8 @@ internal val _1_6_3_Skill_Pick_Pallet__Robotiq_Tree_79be2800_3b19_48f2_98a8_e7e7
                     name = "distRet",
                     code = "W_TP_00662_01",
                     enabled = true,
-                    variableName = "100",
-                    defaultValue = "distRet",
+                    variableName = "distRet",
+                    defaultValue = "100",
                     direction = UUID.fromString("dadc2b27-2322-44fe-98b9-0d5518aeaa89"),
                     movel = UUID.fromString("c442c8a2-1091-4916-80a5-4177e7baf9cf"),
                 )
