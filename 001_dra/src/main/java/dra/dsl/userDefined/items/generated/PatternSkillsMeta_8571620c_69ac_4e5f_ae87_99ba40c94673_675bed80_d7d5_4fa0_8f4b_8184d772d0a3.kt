@@ -70,11 +70,11 @@ object PatternSkillsMeta_8571620c_69ac_4e5f_ae87_99ba40c94673_675bed80_d7d5_4fa0
             TargetVacuum  = gripper_info[0][3]
             if actionType == 0: # Grasp
                 if TargetVacuum < 80 and TargetVacuum > 0:                
-                    set_modbus_outputs([chA,chB],[TargetVacuum+256,TargetVacuum+256])
+                    set_modbus_outputs([ChA,ChB],[TargetVacuum+256,TargetVacuum+256])
                 else:
                     tp_popup("Vaccum value is out of range",DR_PM_ALARM)
             elif actionType == 1: # Release
-                set_modbus_outputs([chA,chB],[0,0])
+                set_modbus_outputs([ChA,ChB],[0,0])
         elif gripper_name == "Robotiq":
             ActionRequest = gripper_info[0][0]
             PositionRequest = gripper_info[0][1]
@@ -343,35 +343,35 @@ object PatternSkillsMeta_8571620c_69ac_4e5f_ae87_99ba40c94673_675bed80_d7d5_4fa0
         if (DOutCloseIdx != None) or (DOutOpenIdx != None) :
             if outType == "controller":
                 if status == "Open":
-                    set_digital_output(DOutCloseIdx, OFF)
+                    if DOutCloseIdx != None: set_digital_output(DOutCloseIdx, OFF)
                     wait(Index_waitTime)
-                    set_digital_output(DOutOpenIdx, ON)
+                    if DOutOpenIdx != None: set_digital_output(DOutOpenIdx, ON)
                 elif status == "Close":
-                    set_digital_output(DOutOpenIdx, OFF)
+                    if DOutOpenIdx != None: set_digital_output(DOutOpenIdx, OFF)
                     wait(Index_waitTime)
-                    set_digital_output(DOutCloseIdx, ON)
+                    if DOutCloseIdx != None: set_digital_output(DOutCloseIdx, ON)
                 else:
                     tp_popup("controller gripper On Off cmd Error",DR_PM_ALARM)
             elif outType == "flange" :
                 if status == "Open":
-                    set_tool_digital_output(DOutCloseIdx, OFF)
+                    if DOutCloseIdx != None: set_tool_digital_output(DOutCloseIdx, OFF)
                     wait(Index_waitTime)
-                    set_tool_digital_output(DOutOpenIdx, ON)
+                    if DOutOpenIdx != None: set_tool_digital_output(DOutOpenIdx, ON)
                 elif status == "Close":
-                    set_tool_digital_output(DOutOpenIdx, OFF)
+                    if DOutOpenIdx != None: set_tool_digital_output(DOutOpenIdx, OFF)
                     wait(Index_waitTime)
-                    set_tool_digital_output(DOutCloseIdx, ON)
+                    if DOutCloseIdx != None: set_tool_digital_output(DOutCloseIdx, ON)
                 else:
                     tp_popup("flange gripper On Off cmd Error",DR_PM_ALARM)
             elif outType == "modbus":
                 if status == "Open":
-                    set_modbus_output(regout_Close_name, OFF)
+                    if regout_Close_name != None: set_modbus_output(regout_Close_name, OFF)
                     wait(Index_waitTime)
-                    set_modbus_output(regout_Open_name, ON)
+                    if regout_Open_name != None: set_modbus_output(regout_Open_name, ON)
                 elif status == "Close":
-                    set_modbus_output(regout_Open_name, OFF)
+                    if regout_Open_name != None: set_modbus_output(regout_Open_name, OFF)
                     wait(Index_waitTime)
-                    set_modbus_output(regout_Close_name, ON)
+                    if regout_Close_name != None: set_modbus_output(regout_Close_name, ON)
                 else:
                     tp_popup("modbus gripper On Off cmd Error",DR_PM_ALARM)
             else:
@@ -602,7 +602,7 @@ object PatternSkillsMeta_8571620c_69ac_4e5f_ae87_99ba40c94673_675bed80_d7d5_4fa0
     drl_report_line(OFF)
     gripper_name,skill_name = cmdlist
     gripper_info = None
-    if gripper_name == "Onrobot" or gripper_name == "Robotiq" or gripper_name == "Zimmer":
+    if gripper_name == "Onrobot" or gripper_name == "VG10" or gripper_name == "Robotiq" or gripper_name == "Zimmer":
         gripper_info = reserved1
     elif gripper_name == "Schmalz":
         gripper_info = [reserved1,reserved2,reserved3,reserved4,gripperTime] #[normallyOpen,DoutCloseIndex,DoutVentIndex,DInCloseIndex,gripperTime]
@@ -611,8 +611,8 @@ object PatternSkillsMeta_8571620c_69ac_4e5f_ae87_99ba40c94673_675bed80_d7d5_4fa0
         
     posAct = getPatternPoseCount(repeatValue)#repeatValue is Global Updated tick Value
     posActVision = VisionOffsetPos(posAct, visionJob)
-    posApp = CalToolPos(posActVision, distApp, refFrame, axis_Direction)
-    posRet = CalToolPos(posActVision, distRet, refFrame, axis_Direction)
+    posApp = CalToolPos(posAct, distApp, refFrame, axis_Direction)
+    posRet = CalToolPos(posAct, distRet, refFrame, axis_Direction)
 #    posApp = TransOffset(posActVision, distApp, refFrame, refFrame, axis_Direction, "Plus")
 #    posRet = TransOffset(posActVision, distRet, refFrame, refFrame, axis_Direction, "Plus")
     posAppVision = VisionOffsetPos(posApp, visionJob)
@@ -714,7 +714,7 @@ object PatternSkillsMeta_8571620c_69ac_4e5f_ae87_99ba40c94673_675bed80_d7d5_4fa0
         DOutStartIndex = reserved2
         repeat_num = reserved3
         vel_depth = reserved4
-        posEnd = TransOffset(posAct, depth_hole, refFrame, DR_TOOL, axis_Direction, "Plus")
+        posEnd = TransOffset(posActVision, depth_hole, refFrame, DR_TOOL, axis_Direction, "Plus")
         if complianceMod == "on":
             complianceOn(userStx,riseTime)
         MovelFn(posActVision,refVel,accAppRet,0,0,0,0,refFrame,"sync")
