@@ -185,9 +185,11 @@ public class calPalletAdv {
      */
     public static double[] setIntervalOffset(double[] otherPosition, double[] firstPosition, int columnOrRow) {
         double[] offSet = new double[3];
-        offSet[0] = (otherPosition[0] - firstPosition[0]) / (columnOrRow - 1);
-        offSet[1] = (otherPosition[1] - firstPosition[1]) / (columnOrRow - 1);
-        offSet[2] = (otherPosition[2] - firstPosition[2]) / (columnOrRow - 1);
+        // A single point keeps the full span so the direction stays usable for the layer normal.
+        int intervals = Math.max(columnOrRow - 1, 1);
+        offSet[0] = (otherPosition[0] - firstPosition[0]) / intervals;
+        offSet[1] = (otherPosition[1] - firstPosition[1]) / intervals;
+        offSet[2] = (otherPosition[2] - firstPosition[2]) / intervals;
 
         return offSet;
     }
