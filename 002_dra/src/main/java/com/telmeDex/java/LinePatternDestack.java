@@ -49,8 +49,8 @@ public class LinePatternDestack {
         secondPosition = setPosition(pallet.getPose2());
         firstPositionTaskAngle = setPositionTaskAngle(pallet.getPose1());
         // The step is (pose2 - pose1) / (count - 1), so the first and last items land exactly on
-        // pose1 and pose2. With count 1 the divisor is zero: the step becomes NaN, or is NaN if
-        // both poses match. Example: x from 0 to 300 with count 4 gives a step of 100.
+        // pose1 and pose2. With count 1 there is no gap, so the step is zero and the single item
+        // lands on pose1. Example: x from 0 to 300 with count 4 gives a step of 100.
         horizontalOffsetVector = setIntervalOffset(secondPosition, firstPosition, singlePalletCnt);
         unitHorizontalVector = unit(horizontalOffsetVector);
         // The layer offset vector is the base-frame shift that a move of -thickness along the tool
@@ -140,11 +140,15 @@ public class LinePatternDestack {
     }
 
     /**
-     * columnOrRow is the item count, not the number of gaps. It must be at least 2 for a finite
-     * step.
+     * columnOrRow is the item count, not the number of gaps. With fewer than 2 items the step is
+     * zero.
      */
     public static double[] setIntervalOffset(double[] otherPosition, double[] firstPosition, int columnOrRow) {
         double offSet[] = new double[3];
+
+        if (columnOrRow < 2) {
+            return offSet;
+        }
 
         offSet[0] = (otherPosition[0] - firstPosition[0]) / (double) (columnOrRow - 1);
         offSet[1] = (otherPosition[1] - firstPosition[1]) / (double) (columnOrRow - 1);
