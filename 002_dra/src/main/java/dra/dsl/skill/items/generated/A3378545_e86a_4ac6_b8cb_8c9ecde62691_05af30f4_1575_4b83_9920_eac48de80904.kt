@@ -582,8 +582,8 @@ internal val StackingPneumaticGripperSkillTree_002: SkillTree = run {
                     PyCallFunArg(
                         id = UUID.fromString("9369b353-d738-4655-b564-821af32902ee"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            id = UUID.fromString("94f31e3d-3d78-4579-a2ae-921bd68a8219"),
-                            type = PyReferenceType.PyInputInlineValue
+                            id = UUID.fromString("0f605305-9188-48a3-b75b-9a39434d9542"),
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     )
                 ),
