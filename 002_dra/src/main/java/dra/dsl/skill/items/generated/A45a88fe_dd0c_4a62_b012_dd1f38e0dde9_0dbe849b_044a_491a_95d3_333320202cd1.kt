@@ -832,7 +832,7 @@ val _1_2_Skill_Place_TC_Chuck_Electric_Gripper_Tree_a45a88fe_dd0c_4a62_b012_dd1f
                 listOf(
                     PyCallFunArg(
                         UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        PyCallFunArgValue.ReferenceNode(UUID.fromString("656c1795-0d15-481b-8fe4-692326840113"), PyReferenceType.PyCallFunAssign)
+                        PyCallFunArgValue.ReferenceNode(UUID.fromString("53d57e8d-d079-409d-ad5a-43efea8d5fd6"), PyReferenceType.PyCallFunAssign)
                     ),
                     PyCallFunArg(
                         UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
