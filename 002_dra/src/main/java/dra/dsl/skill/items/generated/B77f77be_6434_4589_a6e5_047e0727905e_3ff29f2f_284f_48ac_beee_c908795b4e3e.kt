@@ -239,8 +239,8 @@ internal val PolishHolePalletSkillTree = skillTreeOf(
                 name = "distApp",
                 code = "W_TP_00060_01",
                 enabled = true,
-                variableName = "100",
-                defaultValue = "distApp",
+                variableName = "distApp",
+                defaultValue = "100",
                 direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                 movel = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5")
             )
@@ -251,8 +251,8 @@ internal val PolishHolePalletSkillTree = skillTreeOf(
                 name = "distRet",
                 code = "W_TP_00662_01",
                 enabled = true,
-                variableName = "100",
-                defaultValue = "distRet",
+                variableName = "distRet",
+                defaultValue = "100",
                 direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                 movel = UUID.fromString("166300e6-8218-4483-a6e9-55629bbcabb5")
             )
