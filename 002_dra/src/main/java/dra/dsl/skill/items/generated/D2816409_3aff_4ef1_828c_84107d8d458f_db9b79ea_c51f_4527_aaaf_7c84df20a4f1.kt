@@ -893,8 +893,8 @@ val _1_3_Skill_Place__Electric_Gripper_Tree_d2816409_3aff_4ef1_828c_84107d8d458f
           PyCallFunArg(
             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
             value = PyCallFunArgValue.ReferenceNode(
-              id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-              type = PyReferenceType.PyMovelPos
+              id = UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"),
+              type = PyReferenceType.PyCallFunAssign
             )
           ),
           PyCallFunArg(
