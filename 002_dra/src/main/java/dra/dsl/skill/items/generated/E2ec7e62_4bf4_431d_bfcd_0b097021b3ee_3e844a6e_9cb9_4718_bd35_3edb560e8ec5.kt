@@ -620,7 +620,7 @@ val _1_2_Skill_Destacking_LineTree_e2ec7e62_4bf4_431d_bfcd_0b097021b3ee_3e844a6e
                         )
                     ), PyCallFunArg(
                         UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"), PyCallFunArgValue.ReferenceNode(
-                            UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"), PyReferenceType.PyCallFunAssign
+                            UUID.fromString("8c80f563-6019-416e-aec2-5f68177334fb"), PyReferenceType.PyCallFunAssign
                         )
                     ), PyCallFunArg(
                         UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"), PyCallFunArgValue.ReferenceNode(
