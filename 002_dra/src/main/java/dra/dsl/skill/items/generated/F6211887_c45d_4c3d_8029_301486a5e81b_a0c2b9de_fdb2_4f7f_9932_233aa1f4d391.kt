@@ -262,8 +262,8 @@ val _1_3_1_Skill_Place_Line__Pneumatic_Gripper_Tree_f6211887_c45d_4c3d_8029_3014
                 "distApp",
                 code = "W_TP_00060_01",
                 enabled = true,
-                variableName = "100",
-                defaultValue = "distApp",
+                variableName = "distApp",
+                defaultValue = "100",
                 direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                 movel = UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce")
             )
@@ -274,8 +274,8 @@ val _1_3_1_Skill_Place_Line__Pneumatic_Gripper_Tree_f6211887_c45d_4c3d_8029_3014
                 "distRet",
                 code = "W_TP_00662_01",
                 enabled = true,
-                variableName = "100",
-                defaultValue = "distRet",
+                variableName = "distRet",
+                defaultValue = "100",
                 direction = UUID.fromString("5eb29e51-d11d-4ef3-8d99-c85441c7b299"),
                 movel = UUID.fromString("265deb3d-0afd-46bd-9d4a-806b91caa5ce")
             )
