@@ -1475,7 +1475,7 @@ val tree: SkillTree =
                                     ReferenceNode(
                                         uuid =
                                             UUID.fromString(
-                                                "1aba4402-6423-446b-b63e-9d4f20ef1771",
+                                                "33a5cc99-308b-4728-a047-7bf3b669b127",
                                             ),
                                         type = PyCallFunAssign,
                                     ),
