@@ -187,8 +187,8 @@ internal val _1_3_Command_Grasp__Electric_Gripper_Tree_fa6feb20_0f84_473b_a67d_b
                 description = null,
                 enabled = true,
                 nameCode = NameCode(code = "W_TP_00870_01"),
-                defaultValue = "timeWait",
-                variableName = "0.5",
+                defaultValue = "0.5",
+                variableName = "timeWait",
                 userInputType =
                     UserInputType.UserInputDouble(
                         validators = listOf()
