@@ -863,7 +863,7 @@ private val tree: SkillTree = skillTreeOf(
               id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
               value = ReferenceNode(
                 fromNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                fromRefType = PyReferenceType.PyMovelRef,
+                fromRefType = PyReferenceType.PyMovelMod,
               ),
             ),
             PyCallFunArg(
@@ -1030,8 +1030,8 @@ private val tree: SkillTree = skillTreeOf(
             PyCallFunArg(
               id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
               value = ReferenceNode(
-                fromNodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                fromRefType = PyReferenceType.PyMovelPos,
+                fromNodeId = UUID.fromString("fff2c766-6712-432d-8d35-f2bd54d80f79"),
+                fromRefType = PyReferenceType.PyCallFunAssign,
               ),
             ),
             PyCallFunArg(
