@@ -531,7 +531,7 @@ internal val _1_0_Skill_Pick_TC_ChuckTree_ad795dac_9ae9_40fc_b9f9_bc167e8310f0_d
                     PyCallFunArg(
                         UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                         PyCallFunArgValue.ReferenceNode(
-                            UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"), PyReferenceType.PyMovelRef
+                            UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"), PyReferenceType.PyMovelMod
                         )
                     ),
                     PyCallFunArg(
@@ -648,7 +648,7 @@ internal val _1_0_Skill_Pick_TC_ChuckTree_ad795dac_9ae9_40fc_b9f9_bc167e8310f0_d
                 ), listOf(
                     PyCallFunArg(
                         UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(
-                            UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"), PyReferenceType.PyMovelPos
+                            UUID.fromString("214375f7-32b2-4e53-a5ca-a9d60b747b62"), PyReferenceType.PyCallFunAssign
                         )
                     ), PyCallFunArg(
                         UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), PyCallFunArgValue.ReferenceNode(
