@@ -1100,7 +1100,7 @@ internal val _1_2_Skill_Destacking_palletTree_fe0b1ba9_3b49_4520_b2e4_59e219325c
                             PyCallFunArg(
                                 id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                                    id = UUID.fromString("ea957197-99ac-4967-acb2-94df76eeb65d"),
                                     type = PyReferenceType.PyCallFunAssign,
                                 ),
                             ),
