@@ -816,7 +816,7 @@ internal val _1_2_Skill_Pick_TC_Chuck_Electric_Gripper_Tree_77139880_9b6b_4523_9
                             id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                type = PyReferenceType.PyMovelRef
+                                type = PyReferenceType.PyMovelMod
                             ),
                         ),
 
