@@ -893,8 +893,8 @@ val _1_1_Skill_PlaceTree_491c5118_313b_499d_90cb_11a1b2d764d0_fc8fc3f1_de67_4ebd
                         PyCallFunArg(
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                type = PyReferenceType.PyMovelPos
+                                id = UUID.fromString("75d85d5a-11b8-420b-a270-02b557a0ca36"),
+                                type = PyReferenceType.PyCallFunAssign
                             )
                         ),
                         PyCallFunArg(
