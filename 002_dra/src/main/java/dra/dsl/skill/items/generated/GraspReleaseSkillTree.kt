@@ -735,7 +735,7 @@ skillTreeOf(
         enabled = false,
         function = Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"),UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
         args = listOf(
-            PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), type = PyReferenceType.PyMovelPos)),
+            PyCallFunArg(id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"), type = PyReferenceType.PyCallFunAssign)),
             PyCallFunArg(id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"), type = PyReferenceType.PyInputInlineValue)),
             PyCallFunArg(id = UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"),value = PyCallFunArgValue.Custom(value = "DR_TOOL")),
             PyCallFunArg(id = UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"),value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"), type = PyReferenceType.PyRadioGroupValue)),
