@@ -488,8 +488,8 @@ private val tree: SkillTree = skillTreeOf(
                 PyCallFunArg(
                     id = UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
                     argValue = PyCallFunArgValue.ReferenceNode(
-                        sourceId = UUID.fromString("7e373783-e64a-42b7-8e68-d190daf0bb5d"),
-                        referenceType = PyReferenceType.PyMovelAcc
+                        sourceId = UUID.fromString("23bfc173-f8e4-4ff0-831f-474935e7063d"),
+                        referenceType = PyReferenceType.PyRadioGroupValue
                     )
                 ),
                 PyCallFunArg(
