@@ -886,7 +886,7 @@ internal val tree: SkillTree = run {
             arguments = listOf(
               PyCallFunArg(
                 id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"), reference = PyReferenceType.PyMovelPos),
+                value = PyCallFunArgValue.ReferenceNode(nodeId = UUID.fromString("b2393ed6-fdf3-482d-ac30-05d0c9a60aef"), reference = PyReferenceType.PyCallFunAssign),
               ),
               PyCallFunArg(
                 id = UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
