@@ -397,8 +397,8 @@ private val _1_3_1_Skill_Place_Press_Machine__Vacuum_Gripper_Tree_157f1608_ef82_
                 PyCallFunArg(
                     UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                     ReferenceNode(
-                        UUID.fromString("28cd2bfd-8d8e-4948-9564-b8c33d8246db"),
-                        PyReferenceType.PyMovelVel
+                        UUID.fromString("d398448b-7a0f-4bc9-a59a-50f6247bea07"),
+                        PyReferenceType.PyInputInlineValue
                     )
                 ),
                 PyCallFunArg(
