@@ -793,7 +793,7 @@ val VacuumGripperPickLineTree: SkillTree = skillTreeOf(
                     PyCallFunArg(
                         UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         PyCallFunArgValue.ReferenceNode(
-                            UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                            UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
                             PyReferenceType.PyCallFunAssign
                         )
                     ),
