@@ -1172,8 +1172,8 @@ val _1_4_1_Skill_Pick_TC_Chuck__Pneumatic_Gripper_Tree_7549b8a9_aba5_446a_9588_1
                             PyCallFunArg(
                                 UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                                 PyCallFunArgValue.ReferenceNode(
-                                    UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                    PyReferenceType.PyMovelPos
+                                    UUID.fromString("214375f7-32b2-4e53-a5ca-a9d60b747b62"),
+                                    PyReferenceType.PyCallFunAssign
                                 )
                             ),
                             PyCallFunArg(
