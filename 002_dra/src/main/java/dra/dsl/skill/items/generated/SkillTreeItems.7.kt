@@ -409,7 +409,7 @@ internal val DeburrHolePalletSkillTree: SkillTree =
             true,
             UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"),
             listOf(
-                PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"), PyReferenceType.PyCallFunAssign)),
+                PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"), PyReferenceType.PyCallFunAssign)),
                 PyCallFunArg(UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), PyCallFunArgValue.ReferenceNode(UUID.fromString("3eed1559-2160-433c-a783-9feb275811d0"), PyReferenceType.PyInputInlineValue)),
                 PyCallFunArg(UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), PyCallFunArgValue.Custom("DR_TOOL")),
                 PyCallFunArg(UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), PyCallFunArgValue.ReferenceNode(UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), PyReferenceType.PyRadioGroupValue)),
@@ -508,7 +508,7 @@ internal val DeburrHolePalletSkillTree: SkillTree =
             true,
             UUID.fromString("5cedf092-3f93-45fa-8b98-304f08582c02") to UUID.fromString("1968911f-4bdc-4955-b6ac-17501953a724"),
             listOf(
-                PyCallFunArg(UUID.fromString("49e529a5-1c90-4c36-afce-8d3b7769ec77"), PyCallFunArgValue.ReferenceNode(UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"), PyReferenceType.PyCallFunAssign)),
+                PyCallFunArg(UUID.fromString("49e529a5-1c90-4c36-afce-8d3b7769ec77"), PyCallFunArgValue.ReferenceNode(UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"), PyReferenceType.PyCallFunAssign)),
                 PyCallFunArg(UUID.fromString("ec9157fd-a12d-44e0-bc83-902e0e3ff64a"), PyCallFunArgValue.ReferenceNode(UUID.fromString("f09a9b1b-e9b6-4cc9-b1f3-f538610b6adf"), PyReferenceType.PyCallFunAssign)),
                 PyCallFunArg(UUID.fromString("df07a811-5204-4cdd-8d0e-e06b5631ebf5"), PyCallFunArgValue.ReferenceNode(UUID.fromString("5d8e8d9f-a585-4c67-8000-e4318fdda93d"), PyReferenceType.PyInputInlineValue)),
                 PyCallFunArg(UUID.fromString("f37c81d4-397d-49ff-a2ff-d4ceedbfeb88"), PyCallFunArgValue.ReferenceNode(UUID.fromString("4bcbbc61-6d03-4e0b-9fc8-de4cd6d79b9e"), PyReferenceType.PyRadioGroupValue)),
