@@ -867,7 +867,7 @@ internal val _1_4_1_Skill_Place_TC_Chuck__Electric_Gripper_Tree_b54363a1_7765_4e
                 listOf(
                     PyCallFunArg(
                         UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        ReferenceNode(UUID.fromString("53d57e8d-d079-409d-ad5a-43efea8d5fd6"), PyReferenceType.PyCallFunAssign)
+                        ReferenceNode(UUID.fromString("38103b0b-6c72-45d6-8ba2-dc3cf0a9e76a"), PyReferenceType.PyCallFunAssign)
                     ),
                     PyCallFunArg(
                         UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
