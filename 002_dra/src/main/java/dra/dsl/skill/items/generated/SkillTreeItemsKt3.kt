@@ -949,7 +949,7 @@ internal val tree: SkillTree = skillTreeOf(
                                         PyCallFunArg(
                                                 id = UUID.fromString("412e1366-4f9c-4ed6-b200-656cce349642"),
                                                 value = PyCallFunArgValue.ReferenceNode(
-                                                        refId = UUID.fromString("9c847fa1-4db4-4ffd-ab04-bafe059968de"),
+                                                        refId = UUID.fromString("9127e07f-6c1a-4ba8-ae35-c6afde2b50ea"),
                                                         type = PyReferenceType.PyWorkcellOutputPortAssign
                                                 )
                                         ),
