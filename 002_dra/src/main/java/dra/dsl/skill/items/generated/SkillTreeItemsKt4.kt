@@ -740,7 +740,7 @@ internal val PlacePalletElectricGripperTree: SkillTree =
                         PyCallFunArg(
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                id = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
+                                id = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
                                 type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
@@ -873,7 +873,7 @@ internal val PlacePalletElectricGripperTree: SkillTree =
                         PyCallFunArg(
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                id = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
+                                id = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
                                 type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
