@@ -782,8 +782,8 @@ val _1_4_1_Skill_Place__Pneumatic_Gripper_Tree_9191d783_203e_42ed_ab97_6eee22eb8
                         PyCallFunArg(
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                type = PyReferenceType.PyMovelPos
+                                id = UUID.fromString("75d85d5a-11b8-420b-a270-02b557a0ca36"),
+                                type = PyReferenceType.PyCallFunAssign
                             )
                         ),
                         PyCallFunArg(
@@ -908,8 +908,8 @@ val _1_4_1_Skill_Place__Pneumatic_Gripper_Tree_9191d783_203e_42ed_ab97_6eee22eb8
                         PyCallFunArg(
                             id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                type = PyReferenceType.PyMovelPos
+                                id = UUID.fromString("75d85d5a-11b8-420b-a270-02b557a0ca36"),
+                                type = PyReferenceType.PyCallFunAssign
                             )
                         ),
                         PyCallFunArg(
