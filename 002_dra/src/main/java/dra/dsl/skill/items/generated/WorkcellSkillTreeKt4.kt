@@ -1090,8 +1090,8 @@ val tree: SkillTree = skillTreeOf(
                             PyCallFunArg(
                                 id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    target = UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"),
-                                    type = PyReferenceType.PyMovelPos,
+                                    target = UUID.fromString("87a35920-e8c7-4579-a5d4-191c35fed553"),
+                                    type = PyReferenceType.PyCallFunAssign,
                                 ),
                             ),
                             PyCallFunArg(
