@@ -1273,7 +1273,7 @@ internal val _1_5_Skill_Destacking_Line__Vacuum_Gripper_Tree_d5cf84d9_449a_43bb_
                             PyCallFunArg(
                                 id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                                 value = PyCallFunArgValue.ReferenceNode(
-                                    id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                                    id = UUID.fromString("e2305d6d-4a5a-423d-a487-648ff7b0f305"),
                                     type = PyReferenceType.PyCallFunAssign,
                                 ),
                             ),
