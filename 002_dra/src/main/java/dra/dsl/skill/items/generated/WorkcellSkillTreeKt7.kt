@@ -583,7 +583,7 @@ internal val _1_3_1_Skill_Place_Pallet__Electric_Gripper_Tree_068a50ff_1ca2_4dfb
         PyCallFunArg(/* id = */ UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
             /* value = */
             PyCallFunArgValue.ReferenceNode(/* id = */ UUID.fromString(
-            "1aba4402-6423-446b-b63e-9d4f20ef1771"), /* pattern = */
+            "33a5cc99-308b-4728-a047-7bf3b669b127"), /* pattern = */
             PyReferenceType.PyCallFunAssign)),
         PyCallFunArg(/* id = */ UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
             /* value = */
@@ -698,7 +698,7 @@ internal val _1_3_1_Skill_Place_Pallet__Electric_Gripper_Tree_068a50ff_1ca2_4dfb
         PyCallFunArg(/* id = */ UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
             /* value = */
             PyCallFunArgValue.ReferenceNode(/* id = */ UUID.fromString(
-            "1aba4402-6423-446b-b63e-9d4f20ef1771"), /* pattern = */
+            "33a5cc99-308b-4728-a047-7bf3b669b127"), /* pattern = */
             PyReferenceType.PyCallFunAssign)),
         PyCallFunArg(/* id = */ UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
             /* value = */
