@@ -298,7 +298,7 @@ val _1_3_Skill_Pick_Line__Vacuum_Gripper_Tree_5254b4a0_60fd_474f_ba1e_80d752c06f
         skillTreeOf(
             PyCallFun(UUID.fromString("f5771520-f8ae-40b1-962a-f16e2e76bcea"), "posMax", null, true,
                      UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa") to UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43"), listOf(
-                    PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"), PyReferenceType.PyCallFunAssign)),
+                    PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"), PyReferenceType.PyCallFunAssign)),
                     PyCallFunArg(UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), PyCallFunArgValue.ReferenceNode(UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"), PyReferenceType.PyInputInlineValue)),
                     PyCallFunArg(UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), PyCallFunArgValue.Custom("DR_TOOL")),
                     PyCallFunArg(UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), PyCallFunArgValue.ReferenceNode(UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), PyReferenceType.PyRadioGroupValue)),
