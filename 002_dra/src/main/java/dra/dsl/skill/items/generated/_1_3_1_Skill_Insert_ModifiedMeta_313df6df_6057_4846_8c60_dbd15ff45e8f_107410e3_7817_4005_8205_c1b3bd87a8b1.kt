@@ -19,14 +19,14 @@ object `_1_3_1_Skill_Insert_ModifiedMeta_313df6df_6057_4846_8c60_dbd15ff45e8f_10
     tree = tree,
     name = "1_3_1 Skill Insert Modified",
     nameCode = NameCode("W_TP_01101_01"),
-    label = "insert",
-    models = listOf(
+    functionName = "insert",
+    robotModels = listOf(
         RobotModel.M_MODEL,
         RobotModel.A_FTS_MODEL,
         RobotModel.H_MODEL,
     ),
     state = State.Deprecated,
-    calledSkills = listOf(
+    dependencies = listOf(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
     )
 )
