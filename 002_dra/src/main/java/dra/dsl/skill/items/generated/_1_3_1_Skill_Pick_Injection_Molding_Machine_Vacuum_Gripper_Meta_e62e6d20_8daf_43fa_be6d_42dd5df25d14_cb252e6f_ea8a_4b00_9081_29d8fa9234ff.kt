@@ -19,15 +19,15 @@ object `_1_3_1_Skill_Pick_Injection_Molding_Machine_Vacuum_Gripper_Meta_e62e6d20
     tree = tree,
     name = "1_3_1 Skill Pick Injection Molding Machine(Vacuum Gripper)",
     nameCode = NameCode("W_TP_01082_01"),
-    label = "imPick",
-    models = listOf(
+    functionName = "imPick",
+    robotModels = listOf(
         RobotModel.M_MODEL,
         RobotModel.A_FTS_MODEL,
         RobotModel.A_NON_FTS_MODEL,
         RobotModel.H_MODEL,
     ),
     state = State.Deprecated,
-    calledSkills = listOf(
+    dependencies = listOf(
         UUID.fromString("ae87a42e-9d04-4dc8-86a9-490c1bb6cd67") to UUID.fromString("72426dfa-9494-493f-9314-e7696e46c4d7"),
         UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")
     )
