@@ -971,8 +971,8 @@ val _1_3_Skill_Pick_Press_Machine__Vacuum_Gripper_Tree_40cc5172_ca6f_4f62_aea8_2
                     PyCallFunArg(
                         UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         PyCallFunArgValue.ReferenceNode(
-                            UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"),
-                            PyReferenceType.PyMovelPos
+                            UUID.fromString("b2393ed6-fdf3-482d-ac30-05d0c9a60aef"),
+                            PyReferenceType.PyCallFunAssign
                         )
                     ), PyCallFunArg(
                         UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
