@@ -302,8 +302,8 @@ val _1_6_Skill_Destacking_Line_Electric_Gripper_Tree_5f54c762_886d_4277_87e9_37a
                 name = "distApp",
                 code = "W_TP_00060_01",
                 enabled = true,
-                variableName = "100",
-                defaultValue = "distApp",
+                variableName = "distApp",
+                defaultValue = "100",
                 direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                 movel = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16")
             )
@@ -314,8 +314,8 @@ val _1_6_Skill_Destacking_Line_Electric_Gripper_Tree_5f54c762_886d_4277_87e9_37a
                 name = "distRet",
                 code = "W_TP_00662_01",
                 enabled = true,
-                variableName = "100",
-                defaultValue = "distRet",
+                variableName = "distRet",
+                defaultValue = "100",
                 direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                 movel = UUID.fromString("a3614130-c5d9-4e82-8bf5-ef6f99a07a16")
             )
