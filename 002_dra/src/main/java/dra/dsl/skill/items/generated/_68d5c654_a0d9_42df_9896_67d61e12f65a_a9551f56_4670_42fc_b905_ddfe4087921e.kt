@@ -475,7 +475,7 @@ private val pyPickMotion = PyCallFun(
             id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
             value = PyCallFunArgValue.ReferenceNode(
                 nodeId = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                refType = PyReferenceType.PyMovelRef,
+                refType = PyReferenceType.PyMovelMod,
             ),
         ),
         PyCallFunArg(
