@@ -9,9 +9,9 @@ import java.util.UUID
 
 /**
  * Every tuple holds two items, the source type and an index; for Modbus, the index is itself a
- * name and value pair. The parameter named time hides the time module, so calling time.time() on a
- * number raises before polling starts. If that call did work, polling would stop once elapsed
- * seconds exceeded time and 0 would be returned, since a timeout counts as OK. It waits only when
+ * name and value pair. The parameter named time hides the time module, so the module is bound
+ * under another name for reading the clock. Polling stops once elapsed
+ * seconds exceed time and 0 is returned, since a timeout counts as OK. It waits only when
  * both indices are None, so a configured input is read in a busy loop with no delay. Here an NG
  * result shows no popup; it only pauses for 0.01 seconds.
  */
@@ -24,12 +24,13 @@ object CheckScrewdriveAdvMeta_51a63354_d0bf_41d6_82fa_98dc34a8f62b_a0890d92_9ec2
         code = """
 def CheckScrewdriveAdv(time,DInOKIndex,DInNGIndex) :
     WaitTime = time
+    import time as time_module
     inTypeDInOKIndex, DInOKIndex = DInOKIndex
     inTypeDInNGIndex, DInNGIndex = DInNGIndex
     resValue = 0
-    timeStart = time.time()
+    timeStart = time_module.time()
     while(True):
-        timeNow = time.time()
+        timeNow = time_module.time()
 
         if DInOKIndex != None and DInNGIndex != None:
             if inTypeDInOKIndex == "controller" :
