@@ -32,17 +32,23 @@ object CommonCloseMeta_bcba0cfc_05f6_41af_9b1e_04fe0d4b2e13_b96c66c9_c5f1_4b3b_b
         "    inType,reg_InClose_name, DInCloseIndex = DInCloseIndex\n" +
         "    if (DOutCloseIndex != None) or (DOutOpenIndex != None) :\n" +
         "        if outType== \"controller\" :\n" +
-        "            set_digital_output(DOutOpenIndex, OFF)\n" +
+        "            if DOutOpenIndex != None :\n" +
+        "                set_digital_output(DOutOpenIndex, OFF)\n" +
         "            wait(0.05)\n" +
-        "            set_digital_output(DOutCloseIndex, ON)\n" +
+        "            if DOutCloseIndex != None :\n" +
+        "                set_digital_output(DOutCloseIndex, ON)\n" +
         "        elif outType == \"flange\":\n" +
-        "            set_tool_digital_output(DOutOpenIndex, OFF)\n" +
+        "            if DOutOpenIndex != None :\n" +
+        "                set_tool_digital_output(DOutOpenIndex, OFF)\n" +
         "            wait(0.05)\n" +
-        "            set_tool_digital_output(DOutCloseIndex, ON)\n" +
+        "            if DOutCloseIndex != None :\n" +
+        "                set_tool_digital_output(DOutCloseIndex, ON)\n" +
         "        elif outType == \"modbus\":\n" +
-        "            set_modbus_output(reg_OutOpen_name, OFF)\n" +
+        "            if DOutOpenIndex != None :\n" +
+        "                set_modbus_output(reg_OutOpen_name, OFF)\n" +
         "            wait(0.05)\n" +
-        "            set_modbus_output(reg_OutClose_name, ON)\n" +
+        "            if DOutCloseIndex != None :\n" +
+        "                set_modbus_output(reg_OutClose_name, ON)\n" +
         "        else:\n" +
         "            tp_popup(\"UnExpeced Type\", pm_type=DR_PM_WARNING)\n" +
         "    else:\n" +
