@@ -33,17 +33,17 @@ object CommonOpenMeta_94edb1ee_3bcf_4b6f_9493_dca03af91f54_8eb0fa2c_2194_46d8_b0
         "\n" +
         "    if (DOutCloseIndex != None) or (DOutOpenIndex != None) :\n" +
         "        if outType== \"controller\" :\n" +
-        "            set_digital_output(DOutCloseIndex, OFF)\n" +
+        "            if DOutCloseIndex != None: set_digital_output(DOutCloseIndex, OFF)\n" +
         "            wait(0.05)\n" +
-        "            set_digital_output(DOutOpenIndex, ON)\n" +
+        "            if DOutOpenIndex != None: set_digital_output(DOutOpenIndex, ON)\n" +
         "        elif outType== \"flange\" :\n" +
-        "            set_tool_digital_output(DOutCloseIndex, OFF)\n" +
+        "            if DOutCloseIndex != None: set_tool_digital_output(DOutCloseIndex, OFF)\n" +
         "            wait(0.05)\n" +
-        "            set_tool_digital_output(DOutOpenIndex, ON)\n" +
+        "            if DOutOpenIndex != None: set_tool_digital_output(DOutOpenIndex, ON)\n" +
         "        elif outType == \"modbus\":\n" +
-        "            set_modbus_output(reg_OutClose_name, OFF)\n" +
+        "            if DOutCloseIndex != None: set_modbus_output(reg_OutClose_name, OFF)\n" +
         "            wait(0.05)\n" +
-        "            set_modbus_output(reg_OutOpen_name, ON)\n" +
+        "            if DOutOpenIndex != None: set_modbus_output(reg_OutOpen_name, ON)\n" +
         "        else:\n" +
         "            tp_popup(\"UnExpeced Type\", pm_type=DR_PM_WARNING)\n" +
         "    else:\n" +
