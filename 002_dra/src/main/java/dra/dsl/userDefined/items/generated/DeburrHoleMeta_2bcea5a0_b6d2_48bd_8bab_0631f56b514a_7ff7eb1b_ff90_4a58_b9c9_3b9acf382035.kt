@@ -316,7 +316,7 @@ object DeburrHoleMeta_2bcea5a0_b6d2_48bd_8bab_0631f56b514a_7ff7eb1b_ff90_4a58_b9
         if ref_coord == DR_BASE or ref_coord == DR_TOOL:
             pos_trans = trans(refPos, dist_vect,  DR_TOOL, DR_BASE)
         else:
-            pos_trans = trans(refPos, [0, 0,-distance, 0, 0, 0],  DR_TOOL, ref_coord)
+            pos_trans = trans(refPos, dist_vect,  DR_TOOL, ref_coord)
         return pos_trans
     #####  Write Main loop Here  #####
     drl_report_line(OFF)
