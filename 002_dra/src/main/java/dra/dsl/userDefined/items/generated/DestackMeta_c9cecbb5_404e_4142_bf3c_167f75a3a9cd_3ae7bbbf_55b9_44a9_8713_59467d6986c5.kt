@@ -315,7 +315,7 @@ object DestackMeta_c9cecbb5_404e_4142_bf3c_167f75a3a9cd_3ae7bbbf_55b9_44a9_8713_
         if ref_coord == DR_BASE or ref_coord == DR_TOOL:
             pos_trans = trans(refPos, dist_vect,  DR_TOOL, DR_BASE)
         else:
-            pos_trans = trans(refPos, [0, 0,-distance, 0, 0, 0],  DR_TOOL, ref_coord)
+            pos_trans = trans(refPos, dist_vect,  DR_TOOL, ref_coord)
         return pos_trans
     #####  Write Main loop Here  #####
     drl_report_line(OFF)
