@@ -217,7 +217,7 @@ object EndGlueMeta_790ce76a_768c_4139_a4fd_f2547627ca95_e58df890_5644_4f45_adb3_
         if ref_coord == DR_BASE or ref_coord == DR_TOOL:
             pos_trans = trans(refPos, dist_vect,  DR_TOOL, DR_BASE)
         else:
-            pos_trans = trans(refPos, [0, 0,-distance, 0, 0, 0],  DR_TOOL, ref_coord)
+            pos_trans = trans(refPos, dist_vect,  DR_TOOL, ref_coord)
         return pos_trans
     def Addposx(posxA,posxB):
         posxAdd = posx(posxA[0]+posxB[0],posxA[1]+posxB[1],posxA[2]+posxB[2],posxA[3]+posxB[3],posxA[4]+posxB[4],posxA[5]+posxB[5])
