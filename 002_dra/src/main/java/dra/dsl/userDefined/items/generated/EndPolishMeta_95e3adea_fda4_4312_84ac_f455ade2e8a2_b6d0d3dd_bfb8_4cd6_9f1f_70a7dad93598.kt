@@ -210,7 +210,7 @@ object EndPolishMeta_95e3adea_fda4_4312_84ac_f455ade2e8a2_b6d0d3dd_bfb8_4cd6_9f1
                         "        if ref_coord == DR_BASE or ref_coord == DR_TOOL:\n" +
                         "            pos_trans = trans(refPos, dist_vect,  DR_TOOL, DR_BASE)\n" +
                         "        else:\n" +
-                        "            pos_trans = trans(refPos, [0, 0,-distance, 0, 0, 0],  DR_TOOL, ref_coord)\n" +
+                        "            pos_trans = trans(refPos, dist_vect,  DR_TOOL, ref_coord)\n" +
                         "        return pos_trans\n" +
                         "    def Addposx(posxA,posxB):\n" +
                         "        posxAdd = posx(posxA[0]+posxB[0],posxA[1]+posxB[1],posxA[2]+posxB[2],posxA[3]+posxB[3],posxA[4]+posxB[4],posxA[5]+posxB[5])\n" +
