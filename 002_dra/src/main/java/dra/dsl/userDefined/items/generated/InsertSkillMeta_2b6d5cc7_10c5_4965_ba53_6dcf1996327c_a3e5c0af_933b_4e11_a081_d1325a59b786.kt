@@ -306,6 +306,9 @@ def Insert(refPosx,refVel,refAcc,refTime,refRadius,refFrame,refMod,refReactive,v
                     elif curDist01 > midDist and curDist01 <= outDist: 
                         flag_stuck = 2
                         break
+                    elif timeNow - timeStart > timeout:
+                        flag_stuck = 4
+                        break
             else: 
                 if timeNow - timeStart > timeout:
                     flag_stuck = 4
@@ -394,9 +397,10 @@ def Insert(refPosx,refVel,refAcc,refTime,refRadius,refFrame,refMod,refReactive,v
     def checkPosAndStop(appDir, reach_max, refCoord, modAbsRel, ref_surfpose):
         if refCoord == DR_TOOL:
             ref_surfpose = coord_transform(ref_surfpose,refFrame,DR_BASE)
+        timeStart = time.time()
         while True:
             conp04 = check_position_condition(appDir,  min=reach_max, ref=refCoord, mod = modAbsRel, pos = ref_surfpose) 
-            if conp04 == True:
+            if conp04 == True or time.time() - timeStart > timeout:
                 stop(DR_SSTOP)
                 break
 
