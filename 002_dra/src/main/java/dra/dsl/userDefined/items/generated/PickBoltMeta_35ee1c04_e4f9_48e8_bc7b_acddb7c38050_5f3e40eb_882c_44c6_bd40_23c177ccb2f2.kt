@@ -279,6 +279,7 @@ object PickBoltMeta_35ee1c04_e4f9_48e8_bc7b_acddb7c38050_5f3e40eb_882c_44c6_bd40
         complianceOn(userStx,riseTime)
     CommonOpenClose("Open",0,GripperOutOpenIndex,GripperOutCloseIndex,GripperInOpenIndex,GripperInCloseIndex,"Release Fail.","Activate Vacuum On/Off Command on related Workcell Item.")
     MovelFn(posVision,refVel,refAcc,refTime,refRadius,refMod,refReactive,refFrame,"sync")
+    CommonOpenClose("Close",0,GripperOutOpenIndex,GripperOutCloseIndex,GripperInOpenIndex,GripperInCloseIndex,"Grip Fail.","Activate Vacuum On/Off Command on related Workcell Item.")
     MovelFn(posRetVision,velRet,accAppRet,refTime,refRadius,refMod,refReactive,refFrame,"sync")
     if complianceMod == "on":
         complianceOff()
