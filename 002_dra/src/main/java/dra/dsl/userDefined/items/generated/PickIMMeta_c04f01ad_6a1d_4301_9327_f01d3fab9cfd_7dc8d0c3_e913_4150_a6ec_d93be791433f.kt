@@ -144,7 +144,10 @@ internal object PickIMMeta_c04f01ad_6a1d_4301_9327_f01d3fab9cfd_7dc8d0c3_e913_41
             elif inType == "flange":
                 wait_tool_digital_input(DInReadyIdx, ON)
             elif inType == "modbus":
-                wait_modbus_input(reg_Ready_name, ON)
+                if isinstance(DInReadyIdx, bool):
+                    wait_modbus_input(reg_Ready_name, ON)
+                else:
+                    wait_modbus_input(reg_Ready_name, DInReadyIdx)
         else:
             tp_popup("Activate Input Signal Command on related Workcell Item.")
             wait (WaitTime)
