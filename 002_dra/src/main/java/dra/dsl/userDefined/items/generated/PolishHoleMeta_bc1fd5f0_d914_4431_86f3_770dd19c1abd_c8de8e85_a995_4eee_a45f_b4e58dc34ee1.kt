@@ -320,7 +320,7 @@ def PolishHole(refPosx,refVel,refAcc,refTime,refRadius,refFrame,refMod,refReacti
         if ref_coord == DR_BASE or ref_coord == DR_TOOL:
             pos_trans = trans(refPos, dist_vect,  DR_TOOL, DR_BASE)
         else:
-            pos_trans = trans(refPos, [0, 0,-distance, 0, 0, 0],  DR_TOOL, ref_coord)
+            pos_trans = trans(refPos, dist_vect,  DR_TOOL, ref_coord)
         return pos_trans
     #####  Write Main loop Here  #####
     drl_report_line(OFF)
