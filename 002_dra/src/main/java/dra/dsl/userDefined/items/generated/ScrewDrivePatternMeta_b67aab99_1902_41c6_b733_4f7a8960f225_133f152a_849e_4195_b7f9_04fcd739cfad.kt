@@ -400,7 +400,7 @@ object ScrewDrivePatternMeta_b67aab99_1902_41c6_b733_4f7a8960f225_133f152a_849e_
         if ref_coord == DR_BASE or ref_coord == DR_TOOL:
             pos_trans = trans(refPos, dist_vect,  DR_TOOL, DR_BASE)
         else:
-            pos_trans = trans(refPos, [0, 0,-distance, 0, 0, 0],  DR_TOOL, ref_coord)
+            pos_trans = trans(refPos, dist_vect,  DR_TOOL, ref_coord)
         return pos_trans
     #####  Write Main loop Here  #####
     drl_report_line(OFF)
@@ -414,8 +414,8 @@ object ScrewDrivePatternMeta_b67aab99_1902_41c6_b733_4f7a8960f225_133f152a_849e_
     posStart = CalToolPos(posActVision,-depthScrew, refFrame, axis_Direction)    
 #    posApp = TransOffset(posActVision, distApp, refFrame, refFrame, axis_Direction, "Plus")
 #    posRet = TransOffset(posActVision, distRet, refFrame, refFrame, axis_Direction, "Plus")    
-    posAppVision = VisionOffsetPos(posApp, visionJob)
-    posRetVision = VisionOffsetPos(posRet, visionJob)
+    posAppVision = posApp
+    posRetVision = posRet
 #    posStart = TransOffset(posActVision, depthScrew, refFrame, refFrame, axis_Direction, "Plus")    
     MovelFn(posAppVision,velApp,accAppRet,0,0,DR_MV_MOD_ABS,DR_MV_RA_DUPLICATE,refFrame,"sync")
     MovelFn(posStart,refVel,accAppRet,0,0,DR_MV_MOD_ABS,DR_MV_RA_DUPLICATE,refFrame,"sync")
@@ -434,7 +434,7 @@ object ScrewDrivePatternMeta_b67aab99_1902_41c6_b733_4f7a8960f225_133f152a_849e_
     CommonStop(ScrewOutDrive,None)
     
     if toggleReverse == True:
-        CommonRun(ScrewOutReverse,"Activate Reverse Mode Command.")
+        CommonStop(ScrewOutReverse,"Activate Reverse Mode Command.")
     
     MovelFn(posRetVision,velRet,accAppRet,0,0,DR_MV_MOD_ABS,DR_MV_RA_DUPLICATE,refFrame,"sync")
     if complianceMod == "on":
