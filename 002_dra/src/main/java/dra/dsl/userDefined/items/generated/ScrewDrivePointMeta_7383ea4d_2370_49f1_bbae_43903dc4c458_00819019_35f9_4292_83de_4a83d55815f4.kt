@@ -437,7 +437,7 @@ def ScrewDrivePoint(refPosx,refVel,refAcc,refTime,refRadius,refFrame,refMod,refR
     CommonStop(machineOutOpen,None)
     
     if checkUserReverse == True:
-        CommonRun(machineInReady,"Activate Reverse Mode Command.")
+        CommonStop(machineInReady,"Activate Reverse Mode Command.")
     if complianceMod == "on":
         complianceOff()
     
