@@ -326,7 +326,7 @@ public object StackMeta_4f5978eb_1036_4232_8074_ed01d93e4661_e12960d6_0495_41bf_
         if ref_coord == DR_BASE or ref_coord == DR_TOOL:
             pos_trans = trans(refPos, dist_vect,  DR_TOOL, DR_BASE)
         else:
-            pos_trans = trans(refPos, [0, 0,-distance, 0, 0, 0],  DR_TOOL, ref_coord)
+            pos_trans = trans(refPos, dist_vect,  DR_TOOL, ref_coord)
         return pos_trans
     #####  Write Main loop Here  #####
     drl_report_line(OFF)
