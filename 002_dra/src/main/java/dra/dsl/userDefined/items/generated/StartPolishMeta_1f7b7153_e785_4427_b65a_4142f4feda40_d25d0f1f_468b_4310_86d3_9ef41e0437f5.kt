@@ -268,7 +268,7 @@ object StartPolishMeta_1f7b7153_e785_4427_b65a_4142f4feda40_d25d0f1f_468b_4310_8
                         dist = curPosx[1] - tarPosx[1]
                     elif direction == DR_AXIS_Z:
                         dist = curPosx[2] - tarPosx[2]
-                    if chkForce == True and dist <= 0:
+                    if chkForce == True:
                         #release_compliance_ctrl()
                         res = 0
                         break
