@@ -45,9 +45,9 @@ object linePatternMeta_301ced37_8c47_4e72_9a66_5e5f708a51a0_422987e4_1dde_4703_a
                     secondPosition = setPosition(pallet.getPose2());
                     firstPositionTaskAngle = setPositionTaskAngle(pallet.getPose1());
                     // The step is (pose2 - pose1) / (count - 1), so the last item lands on pose2. Example: x
-                    // from 0 to 300 with count 4 gives x = 0, 100, 200, 300. With count 1 the divisor is zero,
-                    // so the single pose gets a NaN position.
-                    horizontalOffsetVector = setIntervalOffset(secondPosition, firstPosition, singleCnt);
+                    // from 0 to 300 with count 4 gives x = 0, 100, 200, 300. With count 1 the step is zero,
+                    // so the single pose is pose1.
+                    horizontalOffsetVector = singleCnt == 1 ? new double[3] : setIntervalOffset(secondPosition, firstPosition, singleCnt);
                     unitHorizontalVector = unit(horizontalOffsetVector);
                     DRPose[] singlePositions = new DRPose[singleCnt];
 
