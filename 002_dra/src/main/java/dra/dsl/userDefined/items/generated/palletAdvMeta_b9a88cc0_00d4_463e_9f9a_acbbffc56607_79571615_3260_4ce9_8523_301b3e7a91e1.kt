@@ -130,7 +130,7 @@ object palletAdvMeta_b9a88cc0_00d4_463e_9f9a_acbbffc56607_79571615_3260_4ce9_852
                                     if (0 == (i % 2)) {
                                         palletPoseArr_new[column * i + j] = palletPoseMatArr[i][j];
                                     } else {
-                                        palletPoseArr_new[column * i + j] = palletPoseMatArr[(row - 1) - i][(column - 1) - j];
+                                        palletPoseArr_new[column * i + j] = palletPoseMatArr[i][(column - 1) - j];
                                     }
                                 }
                             }
@@ -188,9 +188,9 @@ object palletAdvMeta_b9a88cc0_00d4_463e_9f9a_acbbffc56607_79571615_3260_4ce9_852
 
                 public static double[] setIntervalOffset(double[] otherPosition, double[] firstPosition, int columnOrRow) {
                     double[] offSet = new double[3];
-                    offSet[0] = (otherPosition[0] - firstPosition[0]) / (columnOrRow - 1);
-                    offSet[1] = (otherPosition[1] - firstPosition[1]) / (columnOrRow - 1);
-                    offSet[2] = (otherPosition[2] - firstPosition[2]) / (columnOrRow - 1);
+                    offSet[0] = (otherPosition[0] - firstPosition[0]) / Math.max(columnOrRow - 1, 1);
+                    offSet[1] = (otherPosition[1] - firstPosition[1]) / Math.max(columnOrRow - 1, 1);
+                    offSet[2] = (otherPosition[2] - firstPosition[2]) / Math.max(columnOrRow - 1, 1);
 
                     return offSet;
                 }
