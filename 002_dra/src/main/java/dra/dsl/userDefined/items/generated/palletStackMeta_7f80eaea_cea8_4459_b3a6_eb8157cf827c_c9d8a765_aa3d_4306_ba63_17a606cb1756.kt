@@ -132,7 +132,7 @@ object palletStackMeta_7f80eaea_cea8_4459_b3a6_eb8157cf827c_c9d8a765_aa3d_4306_b
                                     if (0 == (i % 2)) {
                                         palletPoseArr_new[column * i + j] = palletPoseMatArr[i][j];
                                     } else {
-                                        palletPoseArr_new[column * i + j] = palletPoseMatArr[(row - 1) - i][(column - 1) - j];
+                                        palletPoseArr_new[column * i + j] = palletPoseMatArr[i][(column - 1) - j];
                                     }
                                 }
                             }
@@ -190,9 +190,9 @@ object palletStackMeta_7f80eaea_cea8_4459_b3a6_eb8157cf827c_c9d8a765_aa3d_4306_b
             
                 public static double[] setIntervalOffset(double[] otherPosition, double[] firstPosition, int columnOrRow) {
                     double[] offSet = new double[3];
-                    offSet[0] = (otherPosition[0] - firstPosition[0]) / (columnOrRow - 1);
-                    offSet[1] = (otherPosition[1] - firstPosition[1]) / (columnOrRow - 1);
-                    offSet[2] = (otherPosition[2] - firstPosition[2]) / (columnOrRow - 1);
+                    offSet[0] = (otherPosition[0] - firstPosition[0]) / Math.max(columnOrRow - 1, 1);
+                    offSet[1] = (otherPosition[1] - firstPosition[1]) / Math.max(columnOrRow - 1, 1);
+                    offSet[2] = (otherPosition[2] - firstPosition[2]) / Math.max(columnOrRow - 1, 1);
             
                     return offSet;
                 }
