@@ -62,15 +62,18 @@ object COPY_COPY_Custom_Weld_steffenMeta_443e578a_cf3d_4f8c_a539_047552342752_65
             |    set_digital_outputs(bit_start=3, bit_end=11, val= Global_job_nr) 
             |   # tp_popup("ALARM STOENG!!", DR_PM_ALARM)
             |    wait(0.1)
-            |    set_digital_output(1, ON)
             |                    
             |    # Program setzen
             |    
             |    set_digital_outputs(bit_start=12, bit_end=15, val= Global_program_nr)
             |    wait(0.01)
+            |    set_digital_output(1, ON)
             |    
             |    # Abfrage ob der Lichtbogen steht oder nicht
-            |th_custom_weld=thread_run(Custom_Weld, loop=True)
+            |def custom_weld_thread():
+            |    Custom_Weld(Global_job_nr, Global_program_nr)
+            |
+            |th_custom_weld=thread_run(custom_weld_thread, loop=True)
             |th_time_zaehler = thread_run(time_zaehler, loop=True)
             |wait(0.1)
             |    
