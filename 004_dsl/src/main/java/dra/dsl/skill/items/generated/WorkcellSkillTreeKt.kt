@@ -1089,7 +1089,7 @@ val _1_3_1_Skill_Place_Pallet__OnRobot_Tree_4ec0cc1a_92e3_4719_b532_c0cd65d16967
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        id = UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
+                        id = UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
                         type = PyReferenceType.PyCallFunAssign
                     )
                 ),
