@@ -1148,7 +1148,7 @@ internal val PalletPlaceOnRobot141SkillTree: SkillTree = skillTreeOf(
         PyCallFunArg(
           id = java.util.UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
           value = PyCallFunArgValue.ReferenceNode(
-            id = java.util.UUID.fromString("b5eddb8f-6248-43bd-8a1e-8b955c2e54df"),
+            id = java.util.UUID.fromString("bdd82875-fdf9-41c2-8bc2-618143ad2b8f"),
             type = PyReferenceType.PyCallFunAssign,
           ),
         ),
