@@ -159,6 +159,9 @@ public class SuperJava {
 
     public static double[] setIntervalOffset(double[] otherPosition, double[] firstPosition, int columnOrRow) {
         double[] offSet = new double[3];
+        if (columnOrRow <= 1) {
+            return offSet;
+        }
         offSet[0] = (otherPosition[0] - firstPosition[0]) / (columnOrRow - 1);
         offSet[1] = (otherPosition[1] - firstPosition[1]) / (columnOrRow - 1);
         offSet[2] = (otherPosition[2] - firstPosition[2]) / (columnOrRow - 1);
