@@ -91,10 +91,10 @@ val _1_4_1_Skill_Glue_Point__Pallet_Tree_5b86095d_0a8c_4a86_aa91_333dd78b7c0b_cd
             InputInline(
                 id = UUID.fromString("8bec5130-57e8-44b1-989f-265267779bcb"),
                 enabled = true,
-                defaultValue = "velGlue",
+                variableName = "velGlue",
                 nameCode = NameCode("W_TP_00980_01"),
                 name = "velGlue",
-                variableName = "100",
+                defaultValue = "100",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -120,10 +120,10 @@ val _1_4_1_Skill_Glue_Point__Pallet_Tree_5b86095d_0a8c_4a86_aa91_333dd78b7c0b_cd
             InputInline(
                 id = UUID.fromString("ce5694f1-5331-4a07-8095-8e417d4e5c47"),
                 enabled = true,
-                defaultValue = "timeGlue",
+                variableName = "timeGlue",
                 nameCode = NameCode("W_TP_00298_01"),
                 name = "timeWait",
-                variableName = "3",
+                defaultValue = "3",
                 userInputType = UserInputType.UserInputDouble(
                     validators = listOf(
                         DoubleValidator.DoubleRange(
@@ -222,10 +222,10 @@ val _1_4_1_Skill_Glue_Point__Pallet_Tree_5b86095d_0a8c_4a86_aa91_333dd78b7c0b_cd
                         code = "W_TP_00060_01",
                         name = "distApp",
                         enabled = true,
-                        variableName = "100",
+                        defaultValue = "100",
                         direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                         movel = UUID.fromString("3817d2d6-dfa4-4444-8734-8c851a03c843"),
-                        defaultValue = "distApp"
+                        variableName = "distApp"
                     ),
                     children = arrayOf()
                 ),
@@ -236,10 +236,10 @@ val _1_4_1_Skill_Glue_Point__Pallet_Tree_5b86095d_0a8c_4a86_aa91_333dd78b7c0b_cd
                         code = "W_TP_00662_01",
                         name = "distRet",
                         enabled = true,
-                        variableName = "100",
+                        defaultValue = "100",
                         direction = UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"),
                         movel = UUID.fromString("3817d2d6-dfa4-4444-8734-8c851a03c843"),
-                        defaultValue = "distRet"
+                        variableName = "distRet"
                     ),
                     children = arrayOf()
                 ),
@@ -248,10 +248,10 @@ val _1_4_1_Skill_Glue_Point__Pallet_Tree_5b86095d_0a8c_4a86_aa91_333dd78b7c0b_cd
                     InputInline(
                         id = UUID.fromString("939e25fa-363b-4bc5-9a41-32146793a2e5"),
                         enabled = true,
-                        defaultValue = "velApp",
+                        variableName = "velApp",
                         nameCode = NameCode("W_TP_01172_01"),
                         name = "velApp",
-                        variableName = "250",
+                        defaultValue = "250",
                         userInputType = UserInputType.UserInputDouble(
                             validators = listOf(
                                 DoubleValidator.DoubleRange(
@@ -270,10 +270,10 @@ val _1_4_1_Skill_Glue_Point__Pallet_Tree_5b86095d_0a8c_4a86_aa91_333dd78b7c0b_cd
                     InputInline(
                         id = UUID.fromString("0716892b-fc6e-479f-9fb1-f85f4c7845df"),
                         enabled = true,
-                        defaultValue = "velRet",
+                        variableName = "velRet",
                         nameCode = NameCode("W_TP_01173_01"),
                         name = "velRet",
-                        variableName = "250",
+                        defaultValue = "250",
                         userInputType = UserInputType.UserInputDouble(
                             validators = listOf(
                                 DoubleValidator.DoubleRange(
@@ -331,10 +331,10 @@ val _1_4_1_Skill_Glue_Point__Pallet_Tree_5b86095d_0a8c_4a86_aa91_333dd78b7c0b_cd
                     InputInline(
                         id = UUID.fromString("fbc6cc0a-99e1-4bd1-b6c1-b8c02ea575fd"),
                         enabled = true,
-                        defaultValue = "timeWaitOnOff",
+                        variableName = "timeWaitOnOff",
                         nameCode = NameCode("W_TP_01549_01"),
                         name = "onoffWaitTime",
-                        variableName = "1.0",
+                        defaultValue = "1.0",
                         userInputType = UserInputType.UserInputDouble(
                             validators = listOf(
                                 DoubleValidator.DoubleRange(
