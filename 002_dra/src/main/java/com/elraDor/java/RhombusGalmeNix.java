@@ -18,8 +18,7 @@ public class RhombusGalmeNix {
     
     /**
      * Pose1 is grid cell (0,0), Pose2 is the last cell of row 0 and Pose3 is the last cell of the
-     * last row. Every output keeps Pose1's angles. Row or column of 1 divides by zero in
-     * setIntervalOffset and the spacing becomes infinite or NaN.
+     * last row. Every output keeps Pose1's angles.
      */
     public static List<JavaPosex> calPallet(JavaRhombusPallet pallet) {
 		
@@ -257,11 +256,10 @@ public class RhombusGalmeNix {
 		double[] offSet = new double[3];
 
 		// Spacing between adjacent cells is the span divided by the number of gaps, e.g. 300 mm
-		// over 4 columns gives 100 mm. A count of 1 divides by zero and yields Infinity or NaN,
-		// not an exception.
-		offSet[0] = (otherPosition[0] - firstPosition[0]) / (columnOrRow - 1);
-		offSet[1] = (otherPosition[1] - firstPosition[1]) / (columnOrRow - 1);
-		offSet[2] = (otherPosition[2] - firstPosition[2]) / (columnOrRow - 1);
+		// over 4 columns gives 100 mm.
+		offSet[0] = (otherPosition[0] - firstPosition[0]) / Math.max(columnOrRow - 1, 1);
+		offSet[1] = (otherPosition[1] - firstPosition[1]) / Math.max(columnOrRow - 1, 1);
+		offSet[2] = (otherPosition[2] - firstPosition[2]) / Math.max(columnOrRow - 1, 1);
 		
 		return offSet;
 	}

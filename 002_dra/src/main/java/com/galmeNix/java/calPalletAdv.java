@@ -15,8 +15,7 @@ import java.util.stream.Collectors;
 public class calPalletAdv {
 
 	/**
-	 * Pose1 is cell (0,0), Pose2 is the end of row 0 and Pose3 is the end of the last row. Rows or
-	 * columns of 1 make the spacing infinite or NaN through division by zero.
+	 * Pose1 is cell (0,0), Pose2 is the end of row 0 and Pose3 is the end of the last row.
 	 */
 	public static List<JavaPosex> calPallet(JavaBasicPalletAdvanced pallet) {
 
@@ -220,9 +219,9 @@ public class calPalletAdv {
 
 		double[] offSet = new double[3];
 
-		offSet[0] = (otherPosition[0] - firstPosition[0]) / (columnOrRow - 1);
-		offSet[1] = (otherPosition[1] - firstPosition[1]) / (columnOrRow - 1);
-		offSet[2] = (otherPosition[2] - firstPosition[2]) / (columnOrRow - 1);
+		offSet[0] = (otherPosition[0] - firstPosition[0]) / Math.max(columnOrRow - 1, 1);
+		offSet[1] = (otherPosition[1] - firstPosition[1]) / Math.max(columnOrRow - 1, 1);
+		offSet[2] = (otherPosition[2] - firstPosition[2]) / Math.max(columnOrRow - 1, 1);
 		
 		return offSet;
 	}

@@ -43,8 +43,6 @@ public class RhombusPallet {
  	 secondPosition = setPosition(pallet.getPose2());
  	 thirdPosition = setPosition(pallet.getPose3());
  	 firstPositionTaskAngle = setPositionTaskAngle(pallet.getPose1());
- 	 // Dividing by column-1 and row-1 means row and column must each be at least 2, because a
- 	 // value of 1 divides by zero and gives NaN or infinite coordinates.
  	 horizontalOffsetVector = setIntervalOffset(secondPosition, firstPosition, column);
  	 // The vertical step runs from pose2, not pose1, so pose2 and pose3 must lie along the column
  	 // direction.
@@ -175,9 +173,9 @@ public class RhombusPallet {
 		}
 	public static double[] setIntervalOffset(double[] otherPosition, double[] firstPosition, int columnOrRow) {
 		double[] offSet = new double[3];
-		offSet[0] = (otherPosition[0]-firstPosition[0])/(columnOrRow-1);
-		offSet[1] = (otherPosition[1]-firstPosition[1])/(columnOrRow-1);
-		offSet[2] = (otherPosition[2]-firstPosition[2])/(columnOrRow-1);
+		offSet[0] = (otherPosition[0]-firstPosition[0])/Math.max(columnOrRow-1, 1);
+		offSet[1] = (otherPosition[1]-firstPosition[1])/Math.max(columnOrRow-1, 1);
+		offSet[2] = (otherPosition[2]-firstPosition[2])/Math.max(columnOrRow-1, 1);
 		return offSet;
 		}
 	public static double[] crossProduct(double[] vector1 , double[] vector2) {

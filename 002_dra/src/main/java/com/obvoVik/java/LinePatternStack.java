@@ -123,11 +123,13 @@ public class LinePatternStack {
 
     /**
      * Step between neighbours when columnOrRow points span the two given positions inclusively.
-     * Points 0 and 30 with 4 items give a step of 10. The count must be at least 2, because 1
-     * divides by zero.
+     * Points 0 and 30 with 4 items give a step of 10. A count of 1 has no step.
      */
     public static double[] setIntervalOffset(double[] otherPosition, double[] firstPosition, int columnOrRow) {
         double[] offSet = new double[3];
+        if (columnOrRow <= 1) {
+            return offSet;
+        }
         offSet[0] = (otherPosition[0] - firstPosition[0]) / (columnOrRow - 1);
         offSet[1] = (otherPosition[1] - firstPosition[1]) / (columnOrRow - 1);
         offSet[2] = (otherPosition[2] - firstPosition[2]) / (columnOrRow - 1);

@@ -40,8 +40,6 @@ public class RhombusSeldaLio {
 		secondPosition = setPosition(pallet.getPose2());
 		thirdPosition = setPosition(pallet.getPose3());
 		firstPositionTaskAngle = setPositionTaskAngle(pallet.getPose1());
-		// Row and column must both be at least 2, or the step division by (n-1) produces NaN or
-		// infinite coordinates.
 		horizontalOffsetVector = setIntervalOffset(secondPosition, firstPosition, column);
 		verticalOffsetVector = setIntervalOffset(thirdPosition, secondPosition, row);
 		unitHorizontalVector = unit(horizontalOffsetVector);
@@ -187,9 +185,9 @@ public class RhombusSeldaLio {
 	}
 	public static double[] setIntervalOffset(double[] otherPosition, double[] firstPosition, int columnOrRow) {
 		double[] offSet = new double[3];
-		offSet[0] = (otherPosition[0]-firstPosition[0])/(columnOrRow-1);
-		offSet[1] = (otherPosition[1]-firstPosition[1])/(columnOrRow-1);
-		offSet[2] = (otherPosition[2]-firstPosition[2])/(columnOrRow-1);
+		offSet[0] = (otherPosition[0]-firstPosition[0])/Math.max(columnOrRow-1, 1);
+		offSet[1] = (otherPosition[1]-firstPosition[1])/Math.max(columnOrRow-1, 1);
+		offSet[2] = (otherPosition[2]-firstPosition[2])/Math.max(columnOrRow-1, 1);
 		return offSet;
 	}
 	public static double[] crossProduct(double[] vector1 , double[] vector2) {

@@ -206,9 +206,9 @@ public class RhombusSeldaLio {
 
     public static double[] setIntervalOffset(double[] otherPosition, double[] firstPosition, int columnOrRow) {
         double[] offSet = new double[3];
-        offSet[0] = (otherPosition[0] - firstPosition[0]) / (columnOrRow - 1);
-        offSet[1] = (otherPosition[1] - firstPosition[1]) / (columnOrRow - 1);
-        offSet[2] = (otherPosition[2] - firstPosition[2]) / (columnOrRow - 1);
+        offSet[0] = (otherPosition[0] - firstPosition[0]) / Math.max(columnOrRow - 1, 1);
+        offSet[1] = (otherPosition[1] - firstPosition[1]) / Math.max(columnOrRow - 1, 1);
+        offSet[2] = (otherPosition[2] - firstPosition[2]) / Math.max(columnOrRow - 1, 1);
 
         return offSet;
     }
