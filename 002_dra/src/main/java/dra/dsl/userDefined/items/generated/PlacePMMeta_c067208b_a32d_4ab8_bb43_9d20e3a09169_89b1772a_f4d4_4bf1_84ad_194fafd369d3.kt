@@ -142,35 +142,35 @@ object PlacePMMeta_c067208b_a32d_4ab8_bb43_9d20e3a09169_89b1772a_f4d4_4bf1_84ad_
         if (DOutCloseIdx != None) or (DOutOpenIdx != None) :
             if outType == "controller":
                 if status == "Open":
-                    set_digital_output(DOutCloseIdx, OFF)
+                    if DOutCloseIdx != None: set_digital_output(DOutCloseIdx, OFF)
                     wait(Index_waitTime)
-                    set_digital_output(DOutOpenIdx, ON)
+                    if DOutOpenIdx != None: set_digital_output(DOutOpenIdx, ON)
                 elif status == "Close":
-                    set_digital_output(DOutOpenIdx, OFF)
+                    if DOutOpenIdx != None: set_digital_output(DOutOpenIdx, OFF)
                     wait(Index_waitTime)
-                    set_digital_output(DOutCloseIdx, ON)
+                    if DOutCloseIdx != None: set_digital_output(DOutCloseIdx, ON)
                 else:
                     tp_popup("controller gripper On Off cmd Error",DR_PM_ALARM)
             elif outType == "flange" :
                 if status == "Open":
-                    set_tool_digital_output(DOutCloseIdx, OFF)
+                    if DOutCloseIdx != None: set_tool_digital_output(DOutCloseIdx, OFF)
                     wait(Index_waitTime)
-                    set_tool_digital_output(DOutOpenIdx, ON)
+                    if DOutOpenIdx != None: set_tool_digital_output(DOutOpenIdx, ON)
                 elif status == "Close":
-                    set_tool_digital_output(DOutOpenIdx, OFF)
+                    if DOutOpenIdx != None: set_tool_digital_output(DOutOpenIdx, OFF)
                     wait(Index_waitTime)
-                    set_tool_digital_output(DOutCloseIdx, ON)
+                    if DOutCloseIdx != None: set_tool_digital_output(DOutCloseIdx, ON)
                 else:
                     tp_popup("flange gripper On Off cmd Error",DR_PM_ALARM)
             elif outType == "modbus":
                 if status == "Open":
-                    set_modbus_output(regout_Close_name, OFF)
+                    if regout_Close_name != None: set_modbus_output(regout_Close_name, OFF)
                     wait(Index_waitTime)
-                    set_modbus_output(regout_Open_name, ON)
+                    if regout_Open_name != None: set_modbus_output(regout_Open_name, ON)
                 elif status == "Close":
-                    set_modbus_output(regout_Open_name, OFF)
+                    if regout_Open_name != None: set_modbus_output(regout_Open_name, OFF)
                     wait(Index_waitTime)
-                    set_modbus_output(regout_Close_name, ON)
+                    if regout_Close_name != None: set_modbus_output(regout_Close_name, ON)
                 else:
                     tp_popup("modbus gripper On Off cmd Error",DR_PM_ALARM)
             else:

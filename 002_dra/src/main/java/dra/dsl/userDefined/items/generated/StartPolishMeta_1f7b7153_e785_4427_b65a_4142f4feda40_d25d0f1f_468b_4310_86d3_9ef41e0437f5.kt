@@ -327,7 +327,7 @@ object StartPolishMeta_1f7b7153_e785_4427_b65a_4142f4feda40_d25d0f1f_468b_4310_8
                 if ref_coord == DR_BASE or ref_coord == DR_TOOL:
                     pos_trans = trans(refPos, dist_vect,  DR_TOOL, DR_BASE)
                 else:
-                    pos_trans = trans(refPos, [0, 0,-distance, 0, 0, 0],  DR_TOOL, ref_coord)
+                    pos_trans = trans(refPos, dist_vect,  DR_TOOL, ref_coord)
                 return pos_trans
             #####  Write Main loop Here  #####
             drl_report_line(OFF)
