@@ -64,11 +64,11 @@ object PickPlaceECOMeta_5ec806ae_7acb_40af_afce_9fdb77268dad_0eb51552_b693_46bf_
             TargetVacuum  = gripper_info[0][3]
             if actionType == 0: # Grasp
                 if TargetVacuum < 80 and TargetVacuum > 0:                
-                    set_modbus_outputs([chA,chB],[TargetVacuum+256,TargetVacuum+256])
+                    set_modbus_outputs([ChA,ChB],[TargetVacuum+256,TargetVacuum+256])
                 else:
                     tp_popup("Vaccum value is out of range",DR_PM_ALARM)
             elif actionType == 1: # Release
-                set_modbus_outputs([chA,chB],[0,0])
+                set_modbus_outputs([ChA,ChB],[0,0])
         elif gripper_name == "Robotiq":
             ActionRequest = gripper_info[0][0]
             PositionRequest = gripper_info[0][1]
@@ -433,7 +433,7 @@ object PickPlaceECOMeta_5ec806ae_7acb_40af_afce_9fdb77268dad_0eb51552_b693_46bf_
     posRetVision = VisionOffsetPos(posRet, visionJob)
     MovelFn(posAppVision,velApp,accAppRet,refTime,refRadius,refMod,refReactive,refFrame,"sync")
     Robot_Info = None
-    if gripper_name == "Onrobot" or gripper_name=="Robotiq" or gripper_name=="Zimmer":
+    if gripper_name == "Onrobot" or gripper_name=="VG10" or gripper_name=="Robotiq" or gripper_name=="Zimmer":
         Robot_Info = reserved1
     elif gripper_name == "Schmalz":
         normallyOpen = reserved1
