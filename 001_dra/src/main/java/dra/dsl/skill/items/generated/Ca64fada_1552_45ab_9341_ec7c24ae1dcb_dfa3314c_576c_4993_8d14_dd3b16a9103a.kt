@@ -195,7 +195,7 @@ internal val Skill12PlaceRobotiqTree = skillTreeOf(Main(UUID.fromString("bb77de7
         ),
     )), arrayOf(
         skillTreeOf(PyCallFun(UUID.fromString("df2f1bd0-1e9d-4198-b15c-8368e5526871"), "calMaxTargetPose", null, false, Pair<UUID?, UUID?>(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")), listOf(
-            PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), PyReferenceType.PyMovelPos)),
+            PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"), PyReferenceType.PyCallFunAssign)),
             PyCallFunArg(UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), PyCallFunArgValue.ReferenceNode(UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"), PyReferenceType.PyInputInlineValue)),
             PyCallFunArg(UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), PyCallFunArgValue.Custom("DR_TOOL")),
             PyCallFunArg(UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), PyCallFunArgValue.ReferenceNode(UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"), PyReferenceType.PyRadioGroupValue)),
@@ -214,7 +214,7 @@ internal val Skill12PlaceRobotiqTree = skillTreeOf(Main(UUID.fromString("bb77de7
         ), variableName = null), emptyArray()),
         skillTreeOf(PyCallFun(UUID.fromString("84a9b478-2e87-4f22-83b7-1f2b3161242b"), "checkForceStop", null, false, Pair<UUID?, UUID?>(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")), listOf(
             PyCallFunArg(UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"), PyCallFunArgValue.ReferenceNode(UUID.fromString("d0601079-f308-423f-a8c4-682cfcba9b3e"), PyReferenceType.PyInputInlineValue)),
-            PyCallFunArg(UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"), PyReferenceType.PyMovelPos)),
+            PyCallFunArg(UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"), PyReferenceType.PyCallFunAssign)),
             PyCallFunArg(UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"), PyCallFunArgValue.ReferenceNode(UUID.fromString("e9518c34-0d45-4133-907b-e24931e8abfb"), PyReferenceType.PyInputInlineValue)),
             PyCallFunArg(UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"), PyCallFunArgValue.ReferenceNode(UUID.fromString("c2f6259c-d358-40b1-934c-986063ee9d32"), PyReferenceType.PyRadioGroupValue)),
             PyCallFunArg(UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"), PyCallFunArgValue.Custom("\"Abnormal contact is sensed while approach motion.\"")),

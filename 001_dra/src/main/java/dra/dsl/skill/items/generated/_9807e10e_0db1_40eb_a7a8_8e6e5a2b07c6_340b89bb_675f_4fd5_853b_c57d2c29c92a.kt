@@ -795,8 +795,8 @@ internal val Skill141PlaceRobotiqTree = skillTreeOf(
                                     PyCallFunArg(
                                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                                         value = PyCallFunArgValue.ReferenceNode(
-                                            id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                            type = PyReferenceType.PyMovelPos
+                                            id = UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"),
+                                            type = PyReferenceType.PyCallFunAssign
                                         )
 
                                     ), PyCallFunArg(
@@ -922,8 +922,8 @@ internal val Skill141PlaceRobotiqTree = skillTreeOf(
                                     ), PyCallFunArg(
                                         id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                                         value = PyCallFunArgValue.ReferenceNode(
-                                            id = UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                                            type = PyReferenceType.PyMovelPos
+                                            id = UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"),
+                                            type = PyReferenceType.PyCallFunAssign
                                         )
 
                                     ), PyCallFunArg(

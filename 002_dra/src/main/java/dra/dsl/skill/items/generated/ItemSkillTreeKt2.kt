@@ -780,8 +780,8 @@ internal val _1_3_1_Skill_Place__Vacuum_Gripper_Tree_48ead936_fcbd_4d78_b851_b98
                     PyCallFunArg(
                         UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         PyCallFunArgValue.ReferenceNode(
-                            UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                            PyReferenceType.PyMovelPos
+                            UUID.fromString("307b407b-a1e2-43fa-b983-3d9630f3fc4a"),
+                            PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(

@@ -580,7 +580,7 @@ internal val _1_2_Skill_Pick_LineTree_c98e5fee_6a8e_4249_8215_d43cabcbc4df_1941d
                 true,
                 Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
                 listOf(
-                    PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"), PyReferenceType.PyCallFunAssign)),
+                    PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"), PyCallFunArgValue.ReferenceNode(UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"), PyReferenceType.PyCallFunAssign)),
                     PyCallFunArg(UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"), PyCallFunArgValue.ReferenceNode(UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"), PyReferenceType.PyInputInlineValue)),
                     PyCallFunArg(UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), PyCallFunArgValue.Custom("DR_TOOL")),
                     PyCallFunArg(UUID.fromString("e90a3c2c-ace5-4c2e-bb7e-6d915dbf1ffd"), PyCallFunArgValue.ReferenceNode(UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), PyReferenceType.PyRadioGroupValue)),
@@ -619,7 +619,7 @@ internal val _1_2_Skill_Pick_LineTree_c98e5fee_6a8e_4249_8215_d43cabcbc4df_1941d
                 Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
                 listOf(
                     PyCallFunArg(UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"), PyCallFunArgValue.ReferenceNode(UUID.fromString("d36e6d79-f9af-4f50-996b-a2a0dc787a46"), PyReferenceType.PyInputInlineValue)),
-                    PyCallFunArg(UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"), PyReferenceType.PyCallFunAssign)),
+                    PyCallFunArg(UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"), PyCallFunArgValue.ReferenceNode(UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"), PyReferenceType.PyCallFunAssign)),
                     PyCallFunArg(UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"), PyCallFunArgValue.ReferenceNode(UUID.fromString("03f1fac1-ede0-4995-b527-5eeb70326968"), PyReferenceType.PyInputInlineValue)),
                     PyCallFunArg(UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"), PyCallFunArgValue.ReferenceNode(UUID.fromString("c326787c-207e-4422-bfa6-31c82eee15b1"), PyReferenceType.PyRadioGroupValue)),
                     PyCallFunArg(UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"), PyCallFunArgValue.Custom("\"Abnormal contact is sensed while approach motion.\""))

@@ -701,8 +701,8 @@ val _1_3_1_Skill_Place__Electric_Gripper_Tree_c6b80388_e7d6_4036_914a_82d53adbc7
                 PyCallFunArg(
                     UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     PyCallFunArgValue.ReferenceNode(
-                        UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                        PyReferenceType.PyMovelPos,
+                        UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"),
+                        PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(
@@ -817,8 +817,8 @@ val _1_3_1_Skill_Place__Electric_Gripper_Tree_c6b80388_e7d6_4036_914a_82d53adbc7
                 PyCallFunArg(
                     UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                     PyCallFunArgValue.ReferenceNode(
-                        UUID.fromString("81cc3f6e-f59d-4b64-b944-20ed2d257392"),
-                        PyReferenceType.PyMovelPos,
+                        UUID.fromString("243cbcc5-afb0-4c7e-9110-64eb7e66a6cd"),
+                        PyReferenceType.PyCallFunAssign,
                     ),
                 ),
                 PyCallFunArg(

@@ -1003,7 +1003,7 @@ internal val _1_3_Skill_Pick_Pallet__Vacuum_Gripper_Tree_241be0c2_c5ee_4785_aa15
                         PyCallFunArg(
                             UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             PyCallFunArgValue.ReferenceNode(
-                                UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
+                                UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
                                 PyReferenceType.PyCallFunAssign,
                             ),
                         ),
