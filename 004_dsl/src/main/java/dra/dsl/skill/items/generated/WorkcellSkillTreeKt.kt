@@ -300,18 +300,18 @@ val _1_3_1_Skill_Place_Pallet__OnRobot_Tree_4ec0cc1a_92e3_4719_b532_c0cd65d16967
             Compliance(
                 id = UUID.fromString("8ebf8d1b-4aa9-4c21-87a0-a2b3e6657e44"),
                 name = "compliance",
-                defaultForceZ = null,
+                description = null,
                 enabled = true,
-                description = "compMod",
-                compMod = "compStx",
-                compStx = "compTime",
+                compMod = "compMod",
+                compStx = "compStx",
+                compTime = "compTime",
                 defaultMode = false,
-                compTime = "3000",
                 stxX = "3000",
                 stxY = "3000",
-                stxZ = "200",
+                stxZ = "3000",
                 defaultForceX = "200",
-                defaultForceY = "200"
+                defaultForceY = "200",
+                defaultForceZ = "200"
             ),
         ),
         skillTreeOf(
