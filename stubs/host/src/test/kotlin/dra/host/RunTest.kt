@@ -49,6 +49,19 @@ class RunTest {
     }
 
     @Test
+    fun `a pallet of one row or a line of one item gives its poses, each program alike`() {
+        assertEquals("0,0,0 10,0,0 20,0,0", xyz("Pallet", *pallet, "rows=1", "pose3=${pose(20, 0)}", "type=LeftToRight"))
+        assertEquals("0,0,0", xyz("velvaTo", *line, "count=1"))
+        assertEquals("0,0,0 0,0,5", xyz("obvoVikPattern", *line, "count=1"))
+        assertEquals("0,0,0 0,0,-5", xyz("telmeDex", *line, "count=1"))
+        assertEquals("0,0,0 20,0,0 40,0,0", xyz("RhombusPallet", *rhombus, "rows=1", "type=Pattern1"))
+        assertEquals("0,0,0 20,0,0 0,0,5 20,0,5", xyz("elraDor", *stacked(20, "Pattern2"), "rows=1"))
+        assertEquals("0,0,0 20,0,0 0,0,-5 20,0,-5", xyz("welteTix", *stacked(20, "Pattern2"), "rows=1"))
+        assertEquals("0,0,0 10,0,0 0,0,5 10,0,5", xyz("galmeNix", *stacked(10, "LeftToRight"), "rows=1"))
+        assertEquals("0,0,0 10,0,0 0,0,-5 10,0,-5", xyz("palletAdv", *stacked(10, "LeftToRight"), "rows=1"))
+    }
+
+    @Test
     fun `line pattern, line stack and line destack`() {
         assertEquals("0,0,0 10,0,0 20,0,0", xyz("velvaTo", *line))
         assertEquals("0,0,0 10,0,0 20,0,0 0,0,5 10,0,5 20,0,5", xyz("obvoVikPattern", *line))
