@@ -884,7 +884,7 @@ val _1_2_Skill_Place_TC_Chuck_Electric_Gripper_Tree_a45a88fe_dd0c_4a62_b012_dd1f
                     ),
                     PyCallFunArg(
                         UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
-                        PyCallFunArgValue.ReferenceNode(UUID.fromString("ab779aa1-3c18-454e-9c79-779e3f4c158b"), PyReferenceType.PyMovelPos)
+                        PyCallFunArgValue.ReferenceNode(UUID.fromString("656c1795-0d15-481b-8fe4-692326840113"), PyReferenceType.PyCallFunAssign)
                     ),
                     PyCallFunArg(
                         UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),

@@ -1055,7 +1055,7 @@ val _1_3_Skill_Place_TC_Chuck__Electric_Gripper_Tree_d089b0c6_f84f_465a_b8ce_b5a
                     PyCallFunArg(
                         UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         PyCallFunArgValue.ReferenceNode(
-                            UUID.fromString("53d57e8d-d079-409d-ad5a-43efea8d5fd6"),
+                            UUID.fromString("38103b0b-6c72-45d6-8ba2-dc3cf0a9e76a"),
                             PyReferenceType.PyCallFunAssign,
                         ),
                     ),

@@ -977,8 +977,8 @@ internal val _1_2_Skill_Pick_TC_Chuck_Electric_Gripper_Tree_77139880_9b6b_4523_9
                         PyCallFunArg(
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                type = PyReferenceType.PyMovelPos
+                                id = UUID.fromString("fff2c766-6712-432d-8d35-f2bd54d80f79"),
+                                type = PyReferenceType.PyCallFunAssign
                             ),
                         ),
 
@@ -1103,8 +1103,8 @@ internal val _1_2_Skill_Pick_TC_Chuck_Electric_Gripper_Tree_77139880_9b6b_4523_9
                         PyCallFunArg(
                             id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                id = UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                                type = PyReferenceType.PyMovelPos
+                                id = UUID.fromString("fff2c766-6712-432d-8d35-f2bd54d80f79"),
+                                type = PyReferenceType.PyCallFunAssign
                             ),
                         ),
 

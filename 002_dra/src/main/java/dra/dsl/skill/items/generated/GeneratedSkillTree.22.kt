@@ -927,8 +927,8 @@ val PickVacuumGripperSkillTree: SkillTree =
                         PyCallFunArg(
                             UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             ReferenceNode(
-                                UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                                PyReferenceType.PyMovelPos,
+                                UUID.fromString("4b908498-e6b1-4e98-9768-5404e769ba08"),
+                                PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(
@@ -971,8 +971,8 @@ val PickVacuumGripperSkillTree: SkillTree =
                         PyCallFunArg(
                             UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             ReferenceNode(
-                                UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                                PyReferenceType.PyMovelPos,
+                                UUID.fromString("4b908498-e6b1-4e98-9768-5404e769ba08"),
+                                PyReferenceType.PyCallFunAssign,
                             ),
                         ),
                         PyCallFunArg(

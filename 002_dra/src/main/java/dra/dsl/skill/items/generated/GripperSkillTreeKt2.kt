@@ -847,7 +847,7 @@ internal val _1_3_1_Skill_Pick_TC_Chuck__Pneumatic_Gripper_Tree_831a777e_4b27_42
                         UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
                         PyCallFunArgValue.ReferenceNode(
                             UUID.fromString("5a7a37bb-3b48-4687-8059-e9e3e58b4a7c"),
-                            PyReferenceType.PyMovelRef,
+                            PyReferenceType.PyMovelMod,
                         ),
                     ),
                     PyCallFunArg(

@@ -775,7 +775,7 @@ internal val _1_0_Skill_Pick_Injection_Molding_MachineTree_66c3a157_8140_4420_83
                         listOf(
                             PyCallFunArg(
                                 UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                                PyCallFunArgValue.ReferenceNode(UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"), PyReferenceType.PyMovelPos)
+                                PyCallFunArgValue.ReferenceNode(UUID.fromString("87a35920-e8c7-4579-a5d4-191c35fed553"), PyReferenceType.PyCallFunAssign)
                             ),
                             PyCallFunArg(
                                 UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
@@ -861,7 +861,7 @@ internal val _1_0_Skill_Pick_Injection_Molding_MachineTree_66c3a157_8140_4420_83
                             ),
                             PyCallFunArg(
                                 UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
-                                PyCallFunArgValue.ReferenceNode(UUID.fromString("16e2871e-5ba5-40a7-817b-46eb6413fe85"), PyReferenceType.PyMovelPos)
+                                PyCallFunArgValue.ReferenceNode(UUID.fromString("87a35920-e8c7-4579-a5d4-191c35fed553"), PyReferenceType.PyCallFunAssign)
                             ),
                             PyCallFunArg(
                                 UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),

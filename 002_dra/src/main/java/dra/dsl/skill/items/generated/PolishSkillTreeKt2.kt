@@ -483,15 +483,15 @@ internal val _1_4_Skill_Polish_HoleTree_05226840_eb98_4ed0_8385_5df01e929cde_502
                       ),
                       PyCallFunArg(
                           id = UUID.fromString("e28d24c1-6a0c-4b87-b6aa-fd63064a7228"),
-                          value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("7668dc11-879a-4619-b1cb-4e8e522c486e"), type = PyReferenceType.PyMovelRef),
-                      ),
-                      PyCallFunArg(
-                          id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                           value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("7668dc11-879a-4619-b1cb-4e8e522c486e"), type = PyReferenceType.PyMovelMod),
                       ),
                       PyCallFunArg(
-                          id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                          id = UUID.fromString("222aced2-d656-43b3-99fa-021ec9298735"),
                           value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("7668dc11-879a-4619-b1cb-4e8e522c486e"), type = PyReferenceType.PyMovelRa),
+                      ),
+                      PyCallFunArg(
+                          id = UUID.fromString("b0f7f881-9fbd-4c8a-afc6-2646119bbb7b"),
+                          value = PyCallFunArgValue.ReferenceNode(id = UUID.fromString("7668dc11-879a-4619-b1cb-4e8e522c486e"), type = PyReferenceType.PyMovelRef),
                       ),
                       PyCallFunArg(
                           id = UUID.fromString("badffcca-244d-48e5-81b5-003ea131c13e"),

@@ -625,7 +625,7 @@ internal val tree = skillTreeOf(Main(
             module = Pair(UUID.fromString("3b24eec9-b795-48eb-8555-f57bd26f75f1"), UUID.fromString("9ae505f0-771a-46c1-bdc4-b8eda267fc2d")),
             args = listOf(
                 PyCallFunArg(uuid = UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"), value = PyCallFunArgValue.ReferenceNode(valueNodeUuid = UUID.fromString("9ae6e840-e47b-4089-8047-62ee81e97f7e"), referenceType = PyReferenceType.PyInputInlineValue)),
-                PyCallFunArg(uuid = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"), value = PyCallFunArgValue.ReferenceNode(valueNodeUuid = UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"), referenceType = PyReferenceType.PyMovelPos)),
+                PyCallFunArg(uuid = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"), value = PyCallFunArgValue.ReferenceNode(valueNodeUuid = UUID.fromString("f3fa51c4-435d-48df-944b-9fdee61bcaf9"), referenceType = PyReferenceType.PyCallFunAssign)),
                 PyCallFunArg(uuid = UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"), value = PyCallFunArgValue.ReferenceNode(valueNodeUuid = UUID.fromString("1f67487d-be4d-4def-bc16-77b966c1da0a"), referenceType = PyReferenceType.PyInputInlineValue)),
                 PyCallFunArg(uuid = UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"), value = PyCallFunArgValue.ReferenceNode(valueNodeUuid = UUID.fromString("f0a8055d-79c9-4a4e-ac0b-28832fa0cbea"), referenceType = PyReferenceType.PyRadioGroupValue)),
                 PyCallFunArg(uuid = UUID.fromString("f2260df6-a253-4abc-abac-45e42b0d44f7"), value = PyCallFunArgValue.Custom("\"Abnormal contact is sensed while approach motion.\"")),

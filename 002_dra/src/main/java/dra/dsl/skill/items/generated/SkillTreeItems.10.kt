@@ -831,8 +831,8 @@ public val _1_3_Skill_Pick_Vacuum_Gripper_Tree_7876bfe9_8466_4e8f_9d2a_98773fa6e
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            `type` = PyReferenceType.PyMovelPos
+                            id = UUID.fromString("4b908498-e6b1-4e98-9768-5404e769ba08"),
+                            `type` = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(
@@ -951,8 +951,8 @@ public val _1_3_Skill_Pick_Vacuum_Gripper_Tree_7876bfe9_8466_4e8f_9d2a_98773fa6e
                     PyCallFunArg(
                         id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            id = UUID.fromString("a53d8c59-e3a8-4e39-97e0-168c5f3abc4c"),
-                            `type` = PyReferenceType.PyMovelPos
+                            id = UUID.fromString("4b908498-e6b1-4e98-9768-5404e769ba08"),
+                            `type` = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(

@@ -1187,8 +1187,8 @@ val _1_2_Skill_Destacking_Pneumatic_Gripper_Tree_588a3478_8917_4e3d_aea0_15171c5
     PyCallFunArg(
       UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
       ReferenceNode(
-        UUID.fromString("4122dc4c-af38-4f0e-8c82-dd6162c3273d"),
-        PyReferenceType.PyMovelPos,
+        UUID.fromString("755a0623-8088-462d-a23e-ca5570d62b91"),
+        PyReferenceType.PyCallFunAssign,
       ),
     ),
     PyCallFunArg(
