@@ -944,7 +944,7 @@ internal val tree = skillTreeOf(
                         UID = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = run {
                             PyCallFunArgValue.ReferenceNode(
-                                UID = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
+                                UID = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
                                 type = PyReferenceType.PyCallFunAssign
                             )
                         }
@@ -1114,7 +1114,7 @@ internal val tree = skillTreeOf(
                         UID = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = run {
                             PyCallFunArgValue.ReferenceNode(
-                                UID = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
+                                UID = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
                                 type = PyReferenceType.PyCallFunAssign
                             )
                         }

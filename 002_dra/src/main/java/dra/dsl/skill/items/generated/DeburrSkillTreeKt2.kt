@@ -574,7 +574,7 @@ val DeburrHoleSkillTree: SkillTree = skillTreeOf(
             listOf(
                 PyCallFunArg(
                     UUID.fromString("49e529a5-1c90-4c36-afce-8d3b7769ec77"),
-                    ReferenceNode(UUID.fromString("8b6438ea-56f1-41fa-bc2d-fbfa13aca1c0"), PyReferenceType.PyMovelPos)
+                    ReferenceNode(UUID.fromString("c4abdb9f-5ac3-402d-a71e-6d21f0946b74"), PyReferenceType.PyCallFunAssign)
                 ),
                 PyCallFunArg(
                     UUID.fromString("ec9157fd-a12d-44e0-bc83-902e0e3ff64a"),

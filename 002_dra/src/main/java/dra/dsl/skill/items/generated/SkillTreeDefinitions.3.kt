@@ -816,7 +816,7 @@ val PlacePalletVacuumGripper: SkillTree = skillTreeOf(
                     PyCallFunArg(
                         UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         PyCallFunArgValue.ReferenceNode(
-                            UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                            UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
                             PyReferenceType.PyCallFunAssign
                         )
                     ),
@@ -971,7 +971,7 @@ val PlacePalletVacuumGripper: SkillTree = skillTreeOf(
                     PyCallFunArg(
                         UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         PyCallFunArgValue.ReferenceNode(
-                            UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                            UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
                             PyReferenceType.PyCallFunAssign
                         )
                     ),
@@ -1019,7 +1019,7 @@ val PlacePalletVacuumGripper: SkillTree = skillTreeOf(
                     PyCallFunArg(
                         UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         PyCallFunArgValue.ReferenceNode(
-                            UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                            UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
                             PyReferenceType.PyCallFunAssign
                         )
                     ),
@@ -1139,7 +1139,7 @@ val PlacePalletVacuumGripper: SkillTree = skillTreeOf(
                     PyCallFunArg(
                         UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),
                         PyCallFunArgValue.ReferenceNode(
-                            UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                            UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
                             PyReferenceType.PyCallFunAssign
                         )
                     ),

@@ -498,7 +498,7 @@ internal val _1_3_Skill_Screwdrive_LineTree_c094aa89_6588_474e_8d5f_52333e006fc9
                 PyCallFunArg(
                     UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     PyCallFunArgValue.ReferenceNode(
-                        UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                        UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
                         PyReferenceType.PyCallFunAssign,
                     ),
                 ),
@@ -843,7 +843,7 @@ internal val _1_3_Skill_Screwdrive_LineTree_c094aa89_6588_474e_8d5f_52333e006fc9
                 PyCallFunArg(
                     UUID.fromString("49e529a5-1c90-4c36-afce-8d3b7769ec77"),
                     PyCallFunArgValue.ReferenceNode(
-                        UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                        UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
                         PyReferenceType.PyCallFunAssign,
                     ),
                 ),

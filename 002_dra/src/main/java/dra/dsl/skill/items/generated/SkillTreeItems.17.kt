@@ -835,7 +835,7 @@ val _1_3_1_Skill_Place_Pallet___Vacuum_Gripper_Tree_778a895f_e59c_42a1_bb5b_b19f
                         PyCallFunArg(
                             id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                                id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
                                 type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
@@ -1018,7 +1018,7 @@ val _1_3_1_Skill_Place_Pallet___Vacuum_Gripper_Tree_778a895f_e59c_42a1_bb5b_b19f
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString(
-                                    "26c0d461-48e9-4890-b5db-747017f4c29e"
+                                    "d9e0276b-1da6-4fe1-8de7-393cc9973a66"
                                 ),
                                 type = PyReferenceType.PyCallFunAssign,
                             ),
@@ -1069,7 +1069,7 @@ val _1_3_1_Skill_Place_Pallet___Vacuum_Gripper_Tree_778a895f_e59c_42a1_bb5b_b19f
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString(
-                                    "26c0d461-48e9-4890-b5db-747017f4c29e"
+                                    "d9e0276b-1da6-4fe1-8de7-393cc9973a66"
                                 ),
                                 type = PyReferenceType.PyCallFunAssign,
                             ),
@@ -1193,7 +1193,7 @@ val _1_3_1_Skill_Place_Pallet___Vacuum_Gripper_Tree_778a895f_e59c_42a1_bb5b_b19f
                             id = UUID.fromString("bbd95a79-a66c-4680-9cd8-32b9289142bb"),
                             value = PyCallFunArgValue.ReferenceNode(
                                 id = UUID.fromString(
-                                    "26c0d461-48e9-4890-b5db-747017f4c29e"
+                                    "d9e0276b-1da6-4fe1-8de7-393cc9973a66"
                                 ),
                                 type = PyReferenceType.PyCallFunAssign,
                             ),

@@ -479,7 +479,7 @@ val PolishHoleRhombusPalletSkillTree = skillTreeOf(
                     PyCallFunArg(
                             id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                                id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
                                 type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),
@@ -838,7 +838,7 @@ val PolishHoleRhombusPalletSkillTree = skillTreeOf(
                     PyCallFunArg(
                             id = UUID.fromString("49e529a5-1c90-4c36-afce-8d3b7769ec77"),
                             value = PyCallFunArgValue.ReferenceNode(
-                                id = UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+                                id = UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
                                 type = PyReferenceType.PyCallFunAssign,
                             ),
                         ),

@@ -755,8 +755,8 @@ val _1_4_Skill_Deburr_HoleTree_0fe4d189_704c_4cd3_9017_b0c65419d1ab_1f8572e6_42c
                     PyCallFunArg(
                         id = UUID.fromString("49e529a5-1c90-4c36-afce-8d3b7769ec77"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            id = UUID.fromString("8b6438ea-56f1-41fa-bc2d-fbfa13aca1c0"),
-                            type = PyReferenceType.PyMovelPos
+                            id = UUID.fromString("c4abdb9f-5ac3-402d-a71e-6d21f0946b74"),
+                            type = PyReferenceType.PyCallFunAssign
                         )
                     ),
                     PyCallFunArg(

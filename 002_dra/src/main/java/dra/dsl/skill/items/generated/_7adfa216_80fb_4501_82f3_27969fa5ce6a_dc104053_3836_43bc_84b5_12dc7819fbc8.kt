@@ -570,7 +570,7 @@ val DeburrHoleLineSkillTree: SkillTree = skillTreeOf(
           PyCallFunArg(
             UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
             PyCallFunArgValue.ReferenceNode(
-              UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+              UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
               PyReferenceType.PyCallFunAssign
             )
           ),
@@ -811,7 +811,7 @@ val DeburrHoleLineSkillTree: SkillTree = skillTreeOf(
           PyCallFunArg(
             UUID.fromString("49e529a5-1c90-4c36-afce-8d3b7769ec77"),
             PyCallFunArgValue.ReferenceNode(
-              UUID.fromString("375404c7-0676-4972-a75f-7e1e3c7915dd"),
+              UUID.fromString("18f178e4-2ead-472b-ae3a-326cf97578f2"),
               PyReferenceType.PyCallFunAssign
             )
           ),
