@@ -472,7 +472,7 @@ internal val Skill141PlacePalletRobotiqTree = run {
         ),
     )
     // This call's result is read by later calls through its id 26c0d461, as a PyCallFunAssign.
-    // t22, t27, t29 and t31 all use it, so it must run before them.
+    // t22 uses it, so it must run before it.
     val t21 = skillTreeOf(
         PyCallFun(
             id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
@@ -752,8 +752,8 @@ internal val Skill141PlacePalletRobotiqTree = run {
             ),
         )
     )
-    // Unlike the approach motion t25, the target here is posAct's result (26c0d461) rather than
-    // posApp. The velocity comes from node 6f1e6910 (t2).
+    // Unlike the approach motion t25, the target here is posVisionOffset's result (d9e0276b) rather
+    // than posApp. The velocity comes from node 6f1e6910 (t2).
     val t27 = skillTreeOf(
         PyCallFun(
             id = UUID.fromString("3fda3769-29d1-4644-9361-59dace7514ef"),
@@ -765,7 +765,7 @@ internal val Skill141PlacePalletRobotiqTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                        id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
                         type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
@@ -871,7 +871,7 @@ internal val Skill141PlacePalletRobotiqTree = run {
             ),
         )
     )
-    // Same function and argument ids as posApp (t23), but built from posAct's result and the
+    // Same function and argument ids as posApp (t23), but built from posVisionOffset's result and the
     // tolerance input, and with the last argument set to "True". Its result id, 23020996, is the
     // target of maxPosMotion (t30).
     val t29 = skillTreeOf(
@@ -885,7 +885,7 @@ internal val Skill141PlacePalletRobotiqTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                        id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
                         type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),
@@ -991,7 +991,7 @@ internal val Skill141PlacePalletRobotiqTree = run {
         ),
     )
     // The result is assigned to flagAct, the argumentFunName. The two following Ifs compare that
-    // value with 0 and with -1. The arguments are the contact force, the posAct pose, the
+    // value with 0 and with -1. The arguments are the contact force, the posVisionOffset pose, the
     // tolerance, the axis, and a quoted message string.
     val t31 = skillTreeOf(
         PyCallFun(
@@ -1011,7 +1011,7 @@ internal val Skill141PlacePalletRobotiqTree = run {
                 PyCallFunArg(
                     id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                     value = PyCallFunArgValue.ReferenceNode(
-                        id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                        id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
                         type = PyReferenceType.PyCallFunAssign,
                     ),
                 ),

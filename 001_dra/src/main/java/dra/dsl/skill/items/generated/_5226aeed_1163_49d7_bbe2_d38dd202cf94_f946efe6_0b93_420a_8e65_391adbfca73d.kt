@@ -685,7 +685,7 @@ internal val Skill141PickPalletRobotiqTree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            id = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
+                            id = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
@@ -787,7 +787,7 @@ internal val Skill141PickPalletRobotiqTree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            id = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
+                            id = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
@@ -892,7 +892,7 @@ internal val Skill141PickPalletRobotiqTree = skillTreeOf(
                     PyCallFunArg(
                         id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            id = UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"),
+                            id = UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),

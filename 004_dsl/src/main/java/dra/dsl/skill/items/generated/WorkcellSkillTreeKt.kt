@@ -696,7 +696,7 @@ val _1_3_1_Skill_Place_Pallet__OnRobot_Tree_4ec0cc1a_92e3_4719_b532_c0cd65d16967
                     PyCallFunArg(
                         id = UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                            id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
@@ -811,7 +811,7 @@ val _1_3_1_Skill_Place_Pallet__OnRobot_Tree_4ec0cc1a_92e3_4719_b532_c0cd65d16967
                     PyCallFunArg(
                         id = UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                            id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),
@@ -932,7 +932,7 @@ val _1_3_1_Skill_Place_Pallet__OnRobot_Tree_4ec0cc1a_92e3_4719_b532_c0cd65d16967
                     PyCallFunArg(
                         id = UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
                         value = PyCallFunArgValue.ReferenceNode(
-                            id = UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+                            id = UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
                             type = PyReferenceType.PyCallFunAssign
                         )
                     ),

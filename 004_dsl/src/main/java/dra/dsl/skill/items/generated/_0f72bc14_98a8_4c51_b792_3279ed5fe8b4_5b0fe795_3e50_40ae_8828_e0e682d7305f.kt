@@ -181,7 +181,7 @@ val _1_4_1_Skill_Pick_Pallet__OnRobot_Tree_0f72bc14_98a8_4c51_b792_3279ed5fe8b4_
                 Pair(UUID.fromString("9684cd93-dea4-4f3b-a6a1-e6edea99a47a"), UUID.fromString("c52b4c5d-09d9-4e5d-b6a1-10cd27e87b89")),
                 listOf(
                     PyCallFunArg(UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
-                        PyCallFunArgValue.ReferenceNode(UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"), PyReferenceType.PyCallFunAssign)),
+                        PyCallFunArgValue.ReferenceNode(UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"), PyReferenceType.PyCallFunAssign)),
                     PyCallFunArg(UUID.fromString("4ae3ee02-6ca3-4a05-95cb-ad63b82caf04"),
                         PyCallFunArgValue.ReferenceNode(UUID.fromString("7d84dce9-a6c6-4e1a-a031-f3fcf3e2ccde"), PyReferenceType.PyInputInlineValue)),
                     PyCallFunArg(UUID.fromString("1e3cf124-aab5-4dc8-a5a0-61bb1a4095b0"),
@@ -209,7 +209,7 @@ val _1_4_1_Skill_Pick_Pallet__OnRobot_Tree_0f72bc14_98a8_4c51_b792_3279ed5fe8b4_
                 Pair(UUID.fromString("8d8929e3-93c6-4c9f-b6d4-8a706c7e70aa"), UUID.fromString("f118e5b6-d529-410a-afc1-fece8798ed43")),
                 listOf(
                     PyCallFunArg(UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
-                        PyCallFunArgValue.ReferenceNode(UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"), PyReferenceType.PyCallFunAssign)),
+                        PyCallFunArgValue.ReferenceNode(UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"), PyReferenceType.PyCallFunAssign)),
                     PyCallFunArg(UUID.fromString("7f0ca313-c601-4830-bd40-88adc481957d"),
                         PyCallFunArgValue.ReferenceNode(UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58"), PyReferenceType.PyInputInlineValue)),
                     PyCallFunArg(UUID.fromString("70d6c335-d8bd-42fd-96a6-dc41813e0757"), PyCallFunArgValue.Custom("DR_TOOL")),
@@ -239,7 +239,7 @@ val _1_4_1_Skill_Pick_Pallet__OnRobot_Tree_0f72bc14_98a8_4c51_b792_3279ed5fe8b4_
                     PyCallFunArg(UUID.fromString("4d92df9c-1d70-4f27-8280-3875fdb788b3"),
                         PyCallFunArgValue.ReferenceNode(UUID.fromString("3b910cc9-ddd1-4acc-a77f-6328143e8223"), PyReferenceType.PyInputInlineValue)),
                     PyCallFunArg(UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
-                        PyCallFunArgValue.ReferenceNode(UUID.fromString("1aba4402-6423-446b-b63e-9d4f20ef1771"), PyReferenceType.PyCallFunAssign)),
+                        PyCallFunArgValue.ReferenceNode(UUID.fromString("33a5cc99-308b-4728-a047-7bf3b669b127"), PyReferenceType.PyCallFunAssign)),
                     PyCallFunArg(UUID.fromString("f8ed5ca1-b86e-4e9c-b09b-6368567a4283"),
                         PyCallFunArgValue.ReferenceNode(UUID.fromString("4a21db0d-65c1-45f2-8fda-b51d03232a58"), PyReferenceType.PyInputInlineValue)),
                     PyCallFunArg(UUID.fromString("623451a4-8dc9-47e6-b46d-25a87e65afa5"),

@@ -734,7 +734,7 @@ internal val PalletPlaceOnRobot141SkillTree: SkillTree = skillTreeOf(
           PyCallFunArg(
             id = java.util.UUID.fromString("a586eb96-c1d7-47ee-942f-18e20595b8f4"),
             value = PyCallFunArgValue.ReferenceNode(
-              id = java.util.UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+              id = java.util.UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
               type = PyReferenceType.PyCallFunAssign,
             ),
           ),
@@ -855,7 +855,7 @@ internal val PalletPlaceOnRobot141SkillTree: SkillTree = skillTreeOf(
           PyCallFunArg(
             id = java.util.UUID.fromString("c0d3e0b5-ff2f-43f0-bd8c-2e71e18ab743"),
             value = PyCallFunArgValue.ReferenceNode(
-              id = java.util.UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+              id = java.util.UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
               type = PyReferenceType.PyCallFunAssign,
             ),
           ),
@@ -982,7 +982,7 @@ internal val PalletPlaceOnRobot141SkillTree: SkillTree = skillTreeOf(
           PyCallFunArg(
             id = java.util.UUID.fromString("d8df44b7-1f00-4cf8-ba28-4ea6f5be7ae4"),
             value = PyCallFunArgValue.ReferenceNode(
-              id = java.util.UUID.fromString("26c0d461-48e9-4890-b5db-747017f4c29e"),
+              id = java.util.UUID.fromString("d9e0276b-1da6-4fe1-8de7-393cc9973a66"),
               type = PyReferenceType.PyCallFunAssign,
             ),
           ),
