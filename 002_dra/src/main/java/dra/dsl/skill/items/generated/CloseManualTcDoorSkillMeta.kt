@@ -12,7 +12,7 @@ import java.util.UUID
  * Leave it as written unless every place that matches on this text is changed along with it.
  */
 @SubId("be9dee7e-f577-47f7-be95-2da5a88b53a6")
-object CloseManualTcDoorSkillMeta
+object _1_2_Skill_Close_Manual_TC__DoorMeta_c5c46b86_6856_4159_96ec_eaa0c596a30d_4db76e69_5545_4622_954e_30a4cd6838f7
   : SkillMeta(
     UUID.fromString("c5c46b86-6856-4159-96ec-eaa0c596a30d") to UUID.fromString("4db76e69-5545-4622-954e-30a4cd6838f7"),
     "1_2 Skill Close Manual TC  Door",

@@ -18,7 +18,7 @@ object DestackingSkillMeta
     "1_2 Skill Destacking",
     NameCode("W_TP_01187_01"),
     "pick",
-    tree,
+    _1_2_Skill_DestackingTree_7270df6a_25da_49e4_8321_f7164e5d1e68_45a56afc_591a_46f5_8a01_affb6fc4588e,
     listOf(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
     State.Deprecated,
     listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL)

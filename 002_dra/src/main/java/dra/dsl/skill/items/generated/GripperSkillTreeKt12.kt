@@ -39,7 +39,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Stacking__Vacuum_Gripper_Tree_ef196994_7fdc_4b9e_bd7c_fb5402b75e87_e7e5ba98_4371_4019_98c1_0ab7a9183b1d: SkillTree = skillTreeOf(
   Main(
     id = UUID.fromString("585c1033-e787-4b53-8d5a-6bd7c6c66cab"),
     name = "",

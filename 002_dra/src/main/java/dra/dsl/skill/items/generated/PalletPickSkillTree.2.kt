@@ -49,7 +49,7 @@ import java.util.UUID
  * referenced id must match the id of a node declared elsewhere in this tree, and changing an id
  * means updating every place that points at it.
  */
-val tree = skillTreeOf(
+val PlacePalletElectricGripperSkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         name = "",

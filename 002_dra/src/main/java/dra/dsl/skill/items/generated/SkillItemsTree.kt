@@ -40,7 +40,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_4_1_Skill_Pick_Press_Machine__Vacuum_Gripper_Tree_63963a00_242f_4c4e_b445_58bd2ec3f252_c8551e05_e02d_4d96_9023_f2383fafaaed: SkillTree = skillTreeOf(
     Main(
         uuid = UUID.fromString("890787bb-455e-49fa-88a4-8b6b057f784e"),
         nameKey = "",

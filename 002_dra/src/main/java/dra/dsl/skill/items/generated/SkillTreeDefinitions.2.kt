@@ -42,7 +42,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Skill tree: workcell I/O, user inputs and the screw-driving motion sequence.
-val tree: SkillTree = skillTreeOf(
+val _1_3_Skill_Screwdrive_LineTree_c094aa89_6588_474e_8d5f_52333e006fc9_95121d82_f055_4b24_abf7_60b9d27e2ac8: SkillTree = skillTreeOf(
   Main(
     uuid = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
     name = "",

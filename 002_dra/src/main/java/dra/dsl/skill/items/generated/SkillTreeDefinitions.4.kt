@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_5_Skill_Destacking_Line_Pneumatic_Gripper_Tree_59d0fed2_a9c8_4d37_b748_64a4bb84da0a_a6c96efa_3c52_41aa_9131_b4cadc14f6f5: SkillTree = skillTreeOf(
   Main(
     coreId = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
     name = "",

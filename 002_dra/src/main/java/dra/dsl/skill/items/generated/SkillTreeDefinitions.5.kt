@@ -39,7 +39,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Component tree of the vision destacking skill; child trees are passed as varargs of skillTreeOf.
-internal val tree = skillTreeOf(Main(
+internal val _1_2_Skill_DestackingTree_7270df6a_25da_49e4_8321_f7164e5d1e68_45a56afc_591a_46f5_8a01_affb6fc4588e = skillTreeOf(Main(
     uuid = UUID.fromString("6f4b13f6-6af7-43e9-94c8-e42e41eab55a"),
     displayName = "",
     description = null,

@@ -37,7 +37,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val tree: SkillTree = Main(
+val _1_2_Skill_InsertTree_ced6da63_9263_4f72_a114_3bf037dd01e1_a1b15b47_8fbe_459b_b736_cb2a18edf8c0: SkillTree = Main(
   guid = UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"),
   name = "",
   nameCode = null,

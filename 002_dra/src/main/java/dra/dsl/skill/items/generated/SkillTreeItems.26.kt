@@ -41,7 +41,7 @@ private fun uuid(value: String): UUID = UUID.fromString(value)
 // =========================================================
 // tree
 // =========================================================
-internal val tree: SkillTree = 
+internal val _1_1_Skill_Destacking_Pneumatic_Gripper_Tree_96396823_1f40_41d9_8006_8db8788db94a_6387794e_a626_4af9_8528_947df4e8c44e: SkillTree = 
 skillTreeOf(
     Main(
         uuid = uuid("6f4b13f6-6af7-43e9-94c8-e42e41eab55a"),

@@ -21,7 +21,7 @@ object _1_3_Skill_Screwdrive_LineMeta_c094aa89_6588_474e_8d5f_52333e006fc9_95121
     name = "1_3 Skill Screwdrive Line",
     usedInCommand = NameCode("W_TP_01552_01"),
     functionRef = "screwDriverPoint",
-    tree = tree,
+    tree = _1_3_Skill_Screwdrive_LineTree_c094aa89_6588_474e_8d5f_52333e006fc9_95121d82_f055_4b24_abf7_60b9d27e2ac8,
     argTypes = listOf(
         Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")),
         Pair(UUID.fromString("651e12ac-3a79-4f4b-ae83-055432a9f92c"), UUID.fromString("75e8aedb-8fa1-4b28-880d-2032334ee4c1")),

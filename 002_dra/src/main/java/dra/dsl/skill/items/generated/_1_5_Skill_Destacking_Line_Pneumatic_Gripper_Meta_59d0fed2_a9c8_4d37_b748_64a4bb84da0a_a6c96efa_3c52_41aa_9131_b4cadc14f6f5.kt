@@ -19,7 +19,7 @@ object `_1_5_Skill_Destacking_Line_Pneumatic_Gripper_Meta_59d0fed2_a9c8_4d37_b74
     "1_5 Skill Destacking Line(Pneumatic_Gripper)",
     NameCode("W_TP_01193_01"),
     "palletPick",
-    tree,
+    _1_5_Skill_Destacking_Line_Pneumatic_Gripper_Tree_59d0fed2_a9c8_4d37_b748_64a4bb84da0a_a6c96efa_3c52_41aa_9131_b4cadc14f6f5,
     listOf(
         Pair(
             UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"),

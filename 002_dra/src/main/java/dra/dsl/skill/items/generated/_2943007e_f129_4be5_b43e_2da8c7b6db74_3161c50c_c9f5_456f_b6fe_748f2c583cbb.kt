@@ -47,7 +47,7 @@ import java.util.UUID
  * This value is one skill tree: a Main root with a flat list of child nodes, some of which
  * (AdvancedOptions and each If) carry their own children.
  */
-val tree = skillTreeOf(
+val _1_3_1_Skill_Place_Pallet__Rhombus___Pneumatic_Gripper_Tree_2943007e_f129_4be5_b43e_2da8c7b6db74_3161c50c_c9f5_456f_b6fe_748f2c583cbb = skillTreeOf(
     component = Main(
         uuid = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         name = "",

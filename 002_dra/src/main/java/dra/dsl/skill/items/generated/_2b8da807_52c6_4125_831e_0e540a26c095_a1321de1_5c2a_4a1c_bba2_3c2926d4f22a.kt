@@ -36,7 +36,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val tree = skillTreeOf(
+internal val _1_4_1_Skill_Insert_Modified__Electric_Gripper_Tree_2b8da807_52c6_4125_831e_0e540a26c095_a1321de1_5c2a_4a1c_bba2_3c2926d4f22a = skillTreeOf(
     Main(
         id = UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"),
         name = "",

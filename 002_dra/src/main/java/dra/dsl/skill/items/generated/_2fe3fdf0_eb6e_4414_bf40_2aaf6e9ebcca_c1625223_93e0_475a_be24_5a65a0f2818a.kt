@@ -42,7 +42,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_3_Skill_Pick_Line__Pneumatic_Gripper_Tree_2fe3fdf0_eb6e_4414_bf40_2aaf6e9ebcca_c1625223_93e0_475a_be24_5a65a0f2818a: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         label = "",
