@@ -30,6 +30,7 @@ import dra.dsl.skill.Second
 import dra.dsl.skill.SkillTree
 import dra.dsl.skill.TcpSelect
 import dra.dsl.skill.ToggleButton
+import dra.dsl.skill.ToolWeight
 import dra.dsl.skill.UserInputType
 import dra.dsl.skill.UserInputTypeUnit
 import dra.dsl.skill.VisionJob
@@ -263,6 +264,9 @@ val SkillDestackingPneumaticGripperTree: SkillTree = skillTreeOf(
                 ),
                 UserInputTypeUnit.Defined(Second)
             )
+        ),
+        skillTreeOf(
+            ToolWeight(UUID.fromString("dc20a53e-fe97-48ab-936f-67639736c3f4"), "ToolWeight", null, true, "ToolWeight", false)
         )
     ),
     skillTreeOf(
