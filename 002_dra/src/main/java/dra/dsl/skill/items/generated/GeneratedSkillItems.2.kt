@@ -44,7 +44,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Component tree of the PickLineDIO skill; nodes are linked to each other by their UUIDs.
-val _1_5_Skill_Destacking_pallet__Rhombus___Vacuum_Gripper_Tree_a2eefd86_0c31_4ad9_b1dd_59267fd5f67b_fe4c856d_5472_424b_90a5_4016a913ffeb: SkillTree = skillTreeOf(
+val _1_5_Skill_Pick_Line__Vacuum_Gripper_Tree_23f73c7c_319a_48c4_9135_656b7dc129e7_5ee3a4e9_d47a_41ca_ac75_c4fca0fc9bf3: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         name = "",

@@ -44,7 +44,7 @@ import java.util.UUID
  * means finding every ReferenceNode, IfReference or plain UUID argument that repeats it.
  */
 @Suppress("SpellCheckingInspection")
-internal val _1_0_Skill_Pick_TC_ChuckTree_ad795dac_9ae9_40fc_b9f9_bc167e8310f0_d337fc34_bfeb_4213_9d99_5b406263a559: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Pick_TC_Chuck__Pneumatic_Gripper_Tree_831a777e_4b27_4217_b75d_5f1e2e6ae91d_50273b4c_2603_4632_aa68_0ec732c00d43: SkillTree = skillTreeOf(
     Main(UUID.fromString("89c6ae97-ceb2-4a0c-ad30-930eecac19c6"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

@@ -38,7 +38,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val _1_1_Skill_Pick__Pneumatic_Gripper_Tree_7a9ac1dd_d5ac_4638_8b7f_782e02db4f3d_9f82fd3c_9868_4767_a3c7_f183a32421d5: SkillTree = skillTreeOf(
+internal val _1_4_1_Skill_Pick_Pneumatic_Gripper_Tree_6b8acc4b_195a_4d48_9bab_babb8a80ecca_c493eb42_47dd_4e84_a931_10aa872d9407: SkillTree = skillTreeOf(
     Main(UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

@@ -71,7 +71,7 @@ private val main = Main(mainUid, mainName, mainCode, mainRequired)
  * the same pythonFun, such as the DR_TOOL and "sync" arguments. They identify an argument slot of
  * that function rather than a single call, so keep them identical across those calls.
  */
-internal val _1_2_Skill_Destacking_palletTree_fe0b1ba9_3b49_4520_b2e4_59e219325c1e_39a37f5f_0620_4b34_b5a8_8543e7163391: SkillTree = skillTreeOf(
+internal val _1_2_Skill_Destacking_pallet__Rhombus_Tree_7631d578_5647_46f5_aacf_ff88e43ca9d2_dc813161_dee3_4add_8b19_c006f2e5c0e5: SkillTree = skillTreeOf(
     component = main,
     children = arrayOf(
         skillTreeOf( // palletUI

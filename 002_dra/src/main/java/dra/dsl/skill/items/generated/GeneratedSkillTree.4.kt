@@ -42,7 +42,7 @@ import java.util.UUID
  * nested after it become that node's children. Moving a call in or out of a parenthesis changes
  * which parent owns the node, not just where it is drawn.
  */
-val _1_1_Skill_PlaceTree_491c5118_313b_499d_90cb_11a1b2d764d0_fc8fc3f1_de67_4ebd_8b67_496e2cc52efe = run {
+val _1_3_Skill_Place__Pneumatic_Gripper_Tree_c06143a1_b2d4_4576_866f_0ca23af9e6f3_a425f379_7119_4436_bb81_fa919a6650fe = run {
     // run only scopes the expression. Its value is the single root skillTreeOf with Main at its
     // head.
     skillTreeOf(

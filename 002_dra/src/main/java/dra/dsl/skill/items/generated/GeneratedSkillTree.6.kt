@@ -25,7 +25,7 @@ import java.util.UUID
 import kotlin.collections.listOf
 import kotlin.Pair
 
-val _1_4_1_Skill_End_GlueTree_895c5b73_aa36_4e6a_8786_209ad0d1a933_6acf7b0a_8e44_453d_a926_6eba65e00f2f: SkillTree = skillTreeOf(
+val _1_1_Skill_End_GlueTree_f393c458_0dc1_45ce_beee_9d29d29f9d63_8c76476b_88f0_4ad1_814f_ab11ecd13c63: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("3064f9a6-919c-4f80-8f8d-1c4f82599129"),
         name = "",

@@ -42,7 +42,7 @@ import dra.dsl.skill.WorkcellPallet
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val _1_2_Skill_Destacking_pallet__Rhombus_Tree_7631d578_5647_46f5_aacf_ff88e43ca9d2_dc813161_dee3_4add_8b19_c006f2e5c0e5: SkillTree = skillTreeOf(
+internal val _1_5_Skill_Destacking_pallet__Rhombus___Vacuum_Gripper_Tree_a2eefd86_0c31_4ad9_b1dd_59267fd5f67b_fe4c856d_5472_424b_90a5_4016a913ffeb: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         name = "",

@@ -38,7 +38,7 @@ import java.util.UUID
 import kotlin.Pair
 
 // Skill tree of a vision-guided polishing skill; nodes reference each other by their UUIDs.
-val _1_2_Skill_Polish_HoleTree_6dd72e17_9320_451b_aac3_4cb042bf3970_77c53693_f5cd_40af_b69f_fa22ceb32eda: SkillTree = skillTreeOf(Main(id = UUID.fromString("23cc645a-b638-4a84-a9eb-db63ce0dcc3a"), name = "", enabled = false),
+val _1_4_Skill_Polish_HoleTree_05226840_eb98_4ed0_8385_5df01e929cde_50243215_b12e_4aae_95fc_87ba57ac5cc8: SkillTree = skillTreeOf(Main(id = UUID.fromString("23cc645a-b638-4a84-a9eb-db63ce0dcc3a"), name = "", enabled = false),
     skillTreeOf(WorkcellOutputPortComponent(id = UUID.fromString("446e545e-ef06-4af3-a6bb-4a6f0aaf16b8"), name = "PolishToolUI", enabled = true, workcell = Pair(first = UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"), second = UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")), portId = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"), state = true)),
     skillTreeOf(PyWorkcellOutputPort(id = UUID.fromString("264e80d1-784c-434e-9694-14bd2983b8ee"), name = "outPolishOnOff", enabled = true, workcell = Pair(first = UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"), second = UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")), portId = UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"), variableName = "outPolishOnOff")),
     skillTreeOf(Position(id = UUID.fromString("2b587473-a72e-4d75-896a-894ff567bdf2"), name = "", enabled = true),

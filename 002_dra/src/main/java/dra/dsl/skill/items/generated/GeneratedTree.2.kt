@@ -27,7 +27,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val _1_0_Command_Run_ScrewTree_9774b05e_5c7c_43ae_aa7f_4f9897f757ee_15f94d45_98e7_4dcd_808e_9a48608bef88: SkillTree = skillTreeOf(
+internal val _1_0_Skill_Pick_BoltTree_ede1d0ba_f9ac_4fbc_9ccc_46ade26b14c7_95027c4b_1a66_4e50_943c_c301b5320e56: SkillTree = skillTreeOf(
     Main(UUID.fromString("405ae987-a041-4320-9637-f8785bb267cd"), "", null, false),
     skillTreeOf(
         Position(UUID.fromString("47ade7a6-947b-458c-b3c2-77c2c8fe5715"), "", null, true,

@@ -36,7 +36,7 @@ import java.util.UUID
 
 // Skill tree of the glue skill: UI components, the advanced approach/retract and wait settings,
 // the Java helper calls and the Python call whose arguments reference the components by id.
-internal val _1_4_1_Skill_Glue_Point__RhombusPallet_Tree_8cf74acf_7847_4d18_8589_fe2712c86b48_fe4baeaa_aeb2_4054_a169_65687f5da729: SkillTree = skillTreeOf(
+internal val _1_5_Skill_Glue_Point__RhombusPallet_Tree_7527a774_d1a2_4cce_a8b9_95721ae44fe2_274bc93e_e060_4c7e_aaf8_32e0eeb2bbd5: SkillTree = skillTreeOf(
         Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
         skillTreeOf(
                 WorkcellPallet(

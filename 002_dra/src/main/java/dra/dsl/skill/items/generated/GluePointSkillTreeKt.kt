@@ -28,7 +28,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val _1_2_Skill_Glue_PointTree_92e2d7ee_465a_4880_a2f5_782f33b5755a_e6b2b447_d81b_4e4a_bca6_01fbdc333432 = skillTreeOf(
+val _1_4_1_Skill_Glue_PointTree_1ff3da88_a7ad_4934_8b89_2c5816241455_30708276_d60a_44e7_8192_d3db01f666c4 = skillTreeOf(
     Main(
         id = UUID.fromString("3a6bdb60-ad5f-437d-81e6-a3bf97d384d5"),
         name = "",

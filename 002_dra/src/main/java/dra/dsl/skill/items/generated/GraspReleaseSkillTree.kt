@@ -48,7 +48,7 @@ import java.util.UUID
  * and the AdvancedOptions block. The remaining top-level entries form a sequence of PyCallFun and
  * If nodes, and those read the values collected above them.
  */
-val _1_1_Skill_Place__Electric_Gripper_Tree_123f5c9f_764c_46f9_9531_27be42ea76a0_c7a6f12b_8560_4c08_911d_9c3921d2d4bb = skillTreeOf(
+val _1_3_1_Skill_Place__Electric_Gripper_Tree_c6b80388_e7d6_4036_914a_82d53adbc722_aaaadccf_8b0d_47dc_ace5_c08c7ee405aa = skillTreeOf(
     Main(
         id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"),
         name = "",

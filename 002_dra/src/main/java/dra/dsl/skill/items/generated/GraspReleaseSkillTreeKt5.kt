@@ -39,7 +39,7 @@ import java.util.UUID
  * below must match the id of a node declared in this block. One node's id may also appear as a key
  * in another's argument list. Argument ids repeat across calls that share a function pair.
  */
-val _1_3_1_Skill_Place__Pneumatic_Gripper_Tree_53d40fc3_dc83_4241_9c23_d20acfe5d2ea_714e1475_66fb_4e6a_a2f9_996088f829e3: SkillTree = run {
+val _1_1_Skill_PlaceTree_491c5118_313b_499d_90cb_11a1b2d764d0_fc8fc3f1_de67_4ebd_8b67_496e2cc52efe: SkillTree = run {
     // Used only for the Main node; no other node refers to it.
     val root_id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe")
 

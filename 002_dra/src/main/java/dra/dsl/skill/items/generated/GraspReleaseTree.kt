@@ -39,7 +39,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val _1_3_1_Skill_Pick_Electric_Gripper_Tree_f89278df_9819_4fde_949c_3ce8afdf9b4b_f6e1d13c_665b_4553_86a8_975e84c61fba: SkillTree = skillTreeOf(
+val _1_4_Skill_Pick_Electric_Gripper_Tree_88bd9265_ace1_4f10_b599_b30d604ff903_40b372d2_0345_4f01_9cc5_a9d0b4a300b0: SkillTree = skillTreeOf(
     Main(UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

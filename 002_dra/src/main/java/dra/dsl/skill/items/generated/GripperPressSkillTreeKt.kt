@@ -37,7 +37,7 @@ import dra.dsl.skill.skillTreeOf
  * run lets the main id be bound once and reused in the tree literal, while tree stays a single
  * read-only top-level value built on first access.
  */
-val _1_0_Skill_Place_Press_MachineTree_e3aafda6_3f69_487a_9b74_6e6767476922_3533cdb9_1d4b_4f33_ae86_e1fca1202baf = run {
+val _1_1_Skill_Place_Press_MachineTree_cc380915_3c7b_4df4_a8e6_f06a3fcae08d_f2a12a72_dd14_4641_92b8_de12641080e3 = run {
     // This id belongs to the root node, and nothing inside the tree refers to it. It is bound to a
     // name so that the Main node below takes the same value.
     val mainId = java.util.UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce")

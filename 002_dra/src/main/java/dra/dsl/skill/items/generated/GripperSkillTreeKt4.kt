@@ -20,7 +20,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val _1_1_Command_Grasp__Pneumatic_Gripper_Tree_5c9bea5c_15b8_49fd_a222_5d24ad9497db_7f30d903_8843_4b82_a1b6_d1e70dbc1cf7: SkillTree = skillTreeOf(
+internal val _1_3_Command_Grasp__Pneumatic_Gripper_Tree_e00d2478_26ce_4637_a4df_e253362d56b3_816b33ea_bb79_4ed4_84f2_a9404e0be60b: SkillTree = skillTreeOf(
     Main(UUID.fromString("554daf93-6705-4dbe-950e-fa66dc291f2e"),"",null,false),
     skillTreeOf(
         WorkcellOutputPortComponent(

@@ -41,7 +41,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val _1_3_Skill_Pick_Electric_Gripper_Tree_a0ea4d47_2e77_43b4_8438_b5fabdeab161_5cd59ada_c163_4a87_9931_ee52e7e83eff: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Pick_Electric_Gripper_Tree_f89278df_9819_4fde_949c_3ce8afdf9b4b_f6e1d13c_665b_4553_86a8_975e84c61fba: SkillTree = skillTreeOf(
     Main(id = UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), name = "", description = null, enabled = false),
         skillTreeOf(
             WorkcellOutputPortComponent(

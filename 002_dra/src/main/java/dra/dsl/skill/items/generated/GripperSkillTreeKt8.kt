@@ -43,7 +43,7 @@ import java.util.UUID
  * node's UUID breaks every ReferenceNode, IfReference, RadioGroup default or RetractDistance that
  * repeats that UUID.
  */
-internal val _1_0_Skill_Pick_Injection_Molding_MachineTree_66c3a157_8140_4420_83b4_82fcdcd816e2_941c2bae_eb42_4dc6_bf3d_b70d753050bf: SkillTree = skillTreeOf(
+internal val _1_2_Skill_Pick_Injection_Molding_MachineTree_0d8a09cc_7918_4f3a_8405_7bcfc1233a06_b058081b_5eef_4912_a531_c6f90283846e: SkillTree = skillTreeOf(
     component = Main(
         UUID.fromString("890787bb-455e-49fa-88a4-8b6b057f784e"),
         "",

@@ -30,7 +30,7 @@ import java.util.UUID
  * inside, so they reach the call as quoted string literals. timeWait defaults to "0.5", a double
  * measured in Second.
  */
-internal val _1_3_Command_Grasp__Pneumatic_Gripper_Tree_e00d2478_26ce_4637_a4df_e253362d56b3_816b33ea_bb79_4ed4_84f2_a9404e0be60b: SkillTree = skillTreeOf(Main(UUID.fromString("554daf93-6705-4dbe-950e-fa66dc291f2e"), "", null, false),
+internal val _1_1_Command_Grasp__Pneumatic_Gripper_Tree_5c9bea5c_15b8_49fd_a222_5d24ad9497db_7f30d903_8843_4b82_a1b6_d1e70dbc1cf7: SkillTree = skillTreeOf(Main(UUID.fromString("554daf93-6705-4dbe-950e-fa66dc291f2e"), "", null, false),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("9cef5914-9de0-4df0-9e43-0a64a4aa6f54"), "gripperCloseUI", null, true, Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"), true)),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("bd616151-01a1-4d47-bc03-675afc1f38c8"), "gripperOpenUI", null, false, Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"), true)),
     skillTreeOf(PyWorkcellOutputPort(UUID.fromString("ea89c27b-1acd-4cf7-a107-5e3716f5ad02"), "outGripperClose", description = null, enabled = true, workcell = Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), portId = UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"), variableName = "outGripperClose")),

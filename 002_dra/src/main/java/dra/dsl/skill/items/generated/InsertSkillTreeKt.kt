@@ -39,7 +39,7 @@ import java.util.UUID
  * children, and siblings run in the order they are listed. Moving a block therefore changes the
  * sequence of the generated steps, not just the layout.
  */
-public val _1_0_Skill_InsertTree_2e823f5a_83e5_4855_a543_6892fa2a2b63_0eed3a57_236a_45f3_98a3_f6481792b34e: SkillTree =
+public val _1_1_Skill_InsertTree_ac03cfb2_9d0b_46ce_a32c_1997393ee918_57801f9f_10ff_42d3_b19a_8e305b0e15cd: SkillTree =
     skillTreeOf(
         Main(
             UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"),

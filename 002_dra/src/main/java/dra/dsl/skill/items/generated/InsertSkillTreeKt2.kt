@@ -31,7 +31,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val _1_1_Skill_InsertTree_ac03cfb2_9d0b_46ce_a32c_1997393ee918_57801f9f_10ff_42d3_b19a_8e305b0e15cd = skillTreeOf(
+val _1_0_Skill_InsertTree_2e823f5a_83e5_4855_a543_6892fa2a2b63_0eed3a57_236a_45f3_98a3_f6481792b34e = skillTreeOf(
     Main(UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"), "", null, false),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("4fcc4175-bd10-4310-9c6b-c3793bf98e68"), "GripperUI", null, true, Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), UUID.fromString("bb50bd5a-48a3-441b-8df7-8c522f9d8711"), true)),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("3002e7d9-6998-4c5f-955f-2e61e4afa34c"), "GripperUI", null, false, Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")), UUID.fromString("b4774abe-950a-448f-9d55-27eabad0f75d"), true)),

@@ -5,7 +5,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_4_Skill_Polish_hole__RhombusPallet_Tree_bb262bf7_a039_47bb_9b4f_24319487e70b_f03795f8_c3c7_4086_8f48_8169634d872d = skillTreeOf(
+val _1_5_Skill_Polish_hole__RhombusPallet_Tree_01eada22_0f66_4c6e_80ed_3ca922410c78_ce5d5414_a94f_4b23_a89d_562a287a7674 = skillTreeOf(
     dra.dsl.skill.Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         "",

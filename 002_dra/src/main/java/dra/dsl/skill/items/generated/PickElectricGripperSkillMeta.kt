@@ -15,7 +15,7 @@ object PickElectricGripperSkillMeta : SkillMeta(
     name = "1_2 Skill Pick (Electric Gripper)",
     nameCode = NameCode("W_TP_01072_01"),
     functionName = "pick",
-    tree = _1_4_1_Skill_Pick_Electric_Gripper_Tree_598767aa_a013_4390_9454_c2ec820a82c5_cc83a853_838e_4f48_af27_ad8221a94e83,
+    tree = _1_2_Skill_Pick__Electric_Gripper_Tree_6362ef17_b818_48fb_9f00_abe8db46fd26_aefb840f_8e4b_4ed6_8e95_6da06e74485e,
     dependencies = listOf(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
     state = SkillMeta.State.Deprecated,
     robotModels = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL),

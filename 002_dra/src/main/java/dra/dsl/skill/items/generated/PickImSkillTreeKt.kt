@@ -42,7 +42,7 @@ import java.util.UUID
  * Generated SkillTree for the PickIM call: workcell ports, pick position, vision
  * and the approach/retract, compliance and gripper settings it passes on.
  */
-internal val _1_2_Skill_Pick_Injection_Molding_MachineTree_0d8a09cc_7918_4f3a_8405_7bcfc1233a06_b058081b_5eef_4912_a531_c6f90283846e: SkillTree = skillTreeOf(
+internal val _1_4_1_Skill_Pick_Injection_Molding_Machine_Vacuum_Gripper_Tree_5401a61f_0a4f_4ab4_97b2_7f315d6ac044_417d32a3_7e3d_4516_82e5_a8ea616dc3bc: SkillTree = skillTreeOf(
   Main(
     id = UUID.fromString("890787bb-455e-49fa-88a4-8b6b057f784e"),
     name = "",

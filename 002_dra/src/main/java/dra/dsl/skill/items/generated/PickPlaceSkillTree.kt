@@ -36,7 +36,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-private val _1_3_1_Skill_Place_Press_Machine__Vacuum_Gripper_Tree_157f1608_ef82_48a4_8ef0_2eb8fdfa9d40_ffe33735_5e0a_4bc4_ac36_56d2b3e6a200: SkillTree = skillTreeOf(
+private val tree: SkillTree = skillTreeOf(
     Main(UUID.fromString("a0232598-1540-46fe-8c40-bca287a86364"), "", null, false),
     // [0]
     skillTreeOf(

@@ -40,7 +40,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val _1_4_1_Skill_Pick_Electric_Gripper_Tree_598767aa_a013_4390_9454_c2ec820a82c5_cc83a853_838e_4f48_af27_ad8221a94e83: SkillTree =
+internal val _1_2_Skill_Pick__Electric_Gripper_Tree_6362ef17_b818_48fb_9f00_abe8db46fd26_aefb840f_8e4b_4ed6_8e95_6da06e74485e: SkillTree =
   skillTreeOf(
     Main(UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"), "", null, false)
     , /* element 0 */

@@ -46,7 +46,7 @@ import java.util.UUID
  * every ReferenceNode.nodeId, radioGroupUUID, positionUUID and defaultOption that repeats it, or
  * the link no longer resolves.
  */
-public val _1_4_Skill_Pick_Electric_Gripper_Tree_88bd9265_ace1_4f10_b599_b30d604ff903_40b372d2_0345_4f01_9cc5_a9d0b4a300b0: SkillTree =
+public val _1_4_1_Skill_Pick_Electric_Gripper_Tree_598767aa_a013_4390_9454_c2ec820a82c5_cc83a853_838e_4f48_af27_ad8221a94e83: SkillTree =
     skillTreeOf(
         Main(
             id = UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"),

@@ -15,7 +15,7 @@ object PickVacuumGripperSkillMeta : SkillMeta(
     name = "1_2 Skill Pick (Vacuum Gripper)",
     nameCode = NameCode("W_TP_01072_01"),
     functionName = "pick",
-    tree = _1_3_Skill_Pick_Vacuum_Gripper_Tree_7876bfe9_8466_4e8f_9d2a_98773fa6e3ea_c67e5712_89ae_4d55_bcf0_0712807393b5,
+    tree = _1_2_Skill_Pick__Vacuum_Gripper_Tree_513c59a4_ffe2_4d69_8553_a2eeb517dd47_3c0b38bc_968e_4e4c_8b6f_e505c3adef88,
     dependencies = listOf(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
     state = SkillMeta.State.Deprecated,
     robotModels = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL),

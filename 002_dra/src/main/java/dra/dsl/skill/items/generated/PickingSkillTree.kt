@@ -36,7 +36,7 @@ import java.util.UUID
 /**
  * Component tree of this skill item.
  */
-val _1_2_Skill_Place__Electric_Gripper_Tree_041527c7_1d69_4f18_bb1b_6aaf44078610_5687bf7a_a543_4e6d_bd3e_eac27e0e0593 = run {
+val _1_1_Skill_Place__Electric_Gripper_Tree_123f5c9f_764c_46f9_9531_27be42ea76a0_c7a6f12b_8560_4c08_911d_9c3921d2d4bb = run {
     // The root's UUID identifies the skill tree as a whole. Keep it fixed so anything stored
     // against this skill still matches.
     val root = Main(

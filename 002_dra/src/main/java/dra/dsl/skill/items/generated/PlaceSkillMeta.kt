@@ -15,7 +15,7 @@ object PlaceSkillMeta : SkillMeta(
     name = "1_2 Skill Place",
     nameCode = NameCode("W_TP_01073_01"),
     functionName = "place",
-    tree = _1_4_1_Skill_Place__Pneumatic_Gripper_Tree_9191d783_203e_42ed_ab97_6eee22eb889a_afe36751_1a9a_4778_bf4b_5467f77eeba9,
+    tree = _1_2_Skill_PlaceTree_0e27a31e_8b6d_4344_ab18_0c8ae041af2e_4e46c452_eb48_4ec4_b18d_3c9546766d3c,
     dependencies = listOf(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
     state = SkillMeta.State.Deprecated,
     robotModels = listOf(SkillMeta.RobotModel.M_MODEL, SkillMeta.RobotModel.A_FTS_MODEL, SkillMeta.RobotModel.A_NON_FTS_MODEL, SkillMeta.RobotModel.H_MODEL),

@@ -38,7 +38,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val _1_1_Skill_Place_TC_Chuck_Electric_Gripper_Tree_5740e887_546c_4437_8c46_d5ee7a77d3a1_9894db0f_deb3_4eff_b6ab_70ef28eea3fd: SkillTree = skillTreeOf(
+internal val _1_4_1_Skill_Place_TC_Chuck__Electric_Gripper_Tree_b54363a1_7765_4e26_b2ce_874fc0256497_46411833_7ad2_4839_b371_e2a5ac5dcdb1: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"),
         "", null, false

@@ -43,7 +43,7 @@ import java.util.UUID
  * through the UUID literals below, so every id that appears twice is a cross-reference and must be
  * changed in all places together.
  */
-val _1_3_Skill_Place__Pneumatic_Gripper_Tree_c06143a1_b2d4_4576_866f_0ca23af9e6f3_a425f379_7119_4436_bb81_fa919a6650fe: SkillTree = run {
+val _1_4_1_Skill_Place__Pneumatic_Gripper_Tree_9191d783_203e_42ed_ab97_6eee22eb889a_afe36751_1a9a_4778_bf4b_5467f77eeba9: SkillTree = run {
     // The root node has an empty label. In the final skillTreeOf call it is passed first, ahead of
     // all the subtrees, which matches the grouping pattern used throughout this file.
     val root = Main(

@@ -28,7 +28,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val _1_1_Command_Stop_PolishTree_6e66d27d_8bd0_413d_9c44_9cfa37a9d305_582ff17f_f006_4028_993f_91a7e35c0c94 = skillTreeOf(
+internal val _1_0_Skill_Start_PolishTree_ea16d612_e901_4252_af03_d2ffb8b8f89d_56820cbb_ae81_4138_875e_f64d1e560853 = skillTreeOf(
     Main(UUID.fromString("3f5b4814-1bf4-4a2e-afd2-0cbe01b04a8f"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

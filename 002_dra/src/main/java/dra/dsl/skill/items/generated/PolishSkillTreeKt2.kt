@@ -40,7 +40,7 @@ import kotlin.collections.emptyList
 import kotlin.collections.emptyMap
 import kotlin.collections.listOf
 
-internal val _1_4_Skill_Polish_HoleTree_05226840_eb98_4ed0_8385_5df01e929cde_50243215_b12e_4aae_95fc_87ba57ac5cc8: SkillTree =
+internal val _1_2_Skill_Polish_HoleTree_6dd72e17_9320_451b_aac3_4cb042bf3970_77c53693_f5cd_40af_b69f_fa22ceb32eda: SkillTree =
     run {
       val root: Component =
           Main(

@@ -19,7 +19,7 @@ import java.util.UUID
  * The call node is labelled "Glue Off", while its message argument names the polish tool. The
  * Custom message keeps its inner quotes, so it is passed on as a quoted string literal.
  */
-internal val _1_4_Skill_Polish_hole__Line_Tree_8957dc61_bc9a_4f33_ac49_295d83b6c54c_82b9347b_fe19_41a2_98c6_6eb9f8ad655f = skillTreeOf(
+internal val _1_1_Command_Stop_PolishTree_6e66d27d_8bd0_413d_9c44_9cfa37a9d305_582ff17f_f006_4028_993f_91a7e35c0c94 = skillTreeOf(
     Main(
         UUID.fromString("e39eaf84-6622-4749-92e5-d626e9d47555"), "", null, false
     ),

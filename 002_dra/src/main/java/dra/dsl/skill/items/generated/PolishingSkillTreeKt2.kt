@@ -26,7 +26,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val _1_1_Skill_End_Polish_Tree_fd22363a_e7ac_4236_8ea3_d82884cd99dc_9331da22_9b21_4a67_8a64_816aad8f9a66: SkillTree =
+internal val _1_3_1_Skill_End_Polish_Tree_66f42aa1_6a3b_4591_8dc7_0e2bcd889e03_80951d5a_b643_419b_975d_d11a34315883: SkillTree =
     skillTreeOf(
         Main(
             id = UUID.fromString("adf54d39-6621-4479-9706-0e9fea2081ad"),

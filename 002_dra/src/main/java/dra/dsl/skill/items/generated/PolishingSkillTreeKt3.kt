@@ -25,7 +25,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val _1_3_1_Skill_End_Polish_Tree_66f42aa1_6a3b_4591_8dc7_0e2bcd889e03_80951d5a_b643_419b_975d_d11a34315883: SkillTree = skillTreeOf(
+internal val _1_1_Skill_End_Polish_Tree_fd22363a_e7ac_4236_8ea3_d82884cd99dc_9331da22_9b21_4a67_8a64_816aad8f9a66: SkillTree = skillTreeOf(
     Main(UUID.fromString("adf54d39-6621-4479-9706-0e9fea2081ad"), "", null, false),
     skillTreeOf(WorkcellOutputPortComponent(UUID.fromString("43e3a601-611e-4e0f-8dd3-884989b5276e"), "polishOnOffUI", null, true, Pair(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"), UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")), UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"), true)),
     skillTreeOf(PyWorkcellOutputPort(UUID.fromString("ed1b8efd-a2a6-4573-a532-0b70b9f1ae64"), "outPolishOnOff", null, false, Pair(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"), UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")), UUID.fromString("516b74be-3c9c-4a4d-a055-0f26dbec1562"), "outPolishOnOff")),

@@ -13,4 +13,4 @@ import java.util.UUID
  * models of PushSkillMeta and drops nothing else.
  */
 @SubId("882c4d51-a904-4b51-8d76-6f7a269662eb")
-object PushSkillMeta2 : SkillMeta(Pair(UUID.fromString("7bd73347-23d5-4237-9324-28f17090255a"),UUID.fromString("9e1053e7-0cfd-4007-ab11-c6ca40fa90fa")),"1_4_1 Skill Push", NameCode("W_TP_01275_01"),"push",_1_0_Skill_PushTree_37984e8e_8a3f_4feb_826d_00efc66b0bad_414c818d_ffd4_4eb4_9222_77a47c2f1ab1, listOf(Pair(UUID.fromString("7dcd63c0-d91b-42d3-89c5-9e48a79d7d88"),UUID.fromString("b2e92840-48b6-4560-9c53-fadc9b37bb8e"))),State.Deprecated,listOf(RobotModel.M_MODEL,RobotModel.A_FTS_MODEL,RobotModel.H_MODEL))
+object PushSkillMeta2 : SkillMeta(Pair(UUID.fromString("7bd73347-23d5-4237-9324-28f17090255a"),UUID.fromString("9e1053e7-0cfd-4007-ab11-c6ca40fa90fa")),"1_4_1 Skill Push", NameCode("W_TP_01275_01"),"push",_1_4_1_Skill_PushTree_7bd73347_23d5_4237_9324_28f17090255a_9e1053e7_0cfd_4007_ab11_c6ca40fa90fa, listOf(Pair(UUID.fromString("7dcd63c0-d91b-42d3-89c5-9e48a79d7d88"),UUID.fromString("b2e92840-48b6-4560-9c53-fadc9b37bb8e"))),State.Deprecated,listOf(RobotModel.M_MODEL,RobotModel.A_FTS_MODEL,RobotModel.H_MODEL))

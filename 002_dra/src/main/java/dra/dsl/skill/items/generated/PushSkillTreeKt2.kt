@@ -30,7 +30,7 @@ import dra.dsl.skill.VisionVariableType
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val _1_0_Skill_PushTree_37984e8e_8a3f_4feb_826d_00efc66b0bad_414c818d_ffd4_4eb4_9222_77a47c2f1ab1: SkillTree = skillTreeOf(
+internal val _1_4_1_Skill_PushTree_7bd73347_23d5_4237_9324_28f17090255a_9e1053e7_0cfd_4007_ab11_c6ca40fa90fa: SkillTree = skillTreeOf(
       Main(UUID.fromString("e5b357ae-a063-4169-b188-4ab6ad14c8be"), "", null, false),
       skillTreeOf(Position(UUID.fromString("82074dbe-646d-4456-bb11-c05edf747910"), "", null, true, emptyMap()),
          skillTreeOf(Movel(

@@ -21,7 +21,7 @@ import kotlin.Pair
  * UUID b2d690e6 and the Pair from the unnamed WorkcellOutputPortComponent. The message is passed
  * with its quotes kept as literal text.
  */
-internal val _1_0_Skill_Pick_BoltTree_ede1d0ba_f9ac_4fbc_9ccc_46ade26b14c7_95027c4b_1a66_4e50_943c_c301b5320e56: SkillTree = run {
+internal val _1_0_Command_Run_ScrewTree_9774b05e_5c7c_43ae_aa7f_4f9897f757ee_15f94d45_98e7_4dcd_808e_9a48608bef88: SkillTree = run {
   // The Main root again has an empty name and false, while each child node carries true.
   return@run skillTreeOf(
     Main(UUID.fromString("e24ea6c4-0561-48f1-aa5a-75303b0c790b"), "", null, false),

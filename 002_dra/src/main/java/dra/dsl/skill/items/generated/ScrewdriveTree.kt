@@ -31,7 +31,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_2_Skill_Screw_Drive_Point_Tree_e0a0a0d1_0f3c_4040_9d61_e1dcb70a90b4_536674b2_724d_48c1_8295_1ac944ff4e02: SkillTree = skillTreeOf(
+val _1_0_Skill_Screw_Drive_Point_Tree_6b2f9ca0_fde9_4e09_989a_3654ddccfa32_115d7b45_77bb_4027_890a_27cf08375f7b: SkillTree = skillTreeOf(
     Main(UUID.fromString("db68c604-d219-4938-952f-afe58097a91a"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(UUID.fromString("1be758b6-ca31-41d7-a4a3-2d24bc7136af"), "screwdriveUI", null, true, Pair(UUID.fromString("f18bc51d-9c7a-4cf7-a027-be0e4fdb37ce"), UUID.fromString("ad57818c-b3ca-4143-a9e2-76445dbf54df")), UUID.fromString("b2d690e6-dba9-4636-97a8-724d5ee5e050"), true)),

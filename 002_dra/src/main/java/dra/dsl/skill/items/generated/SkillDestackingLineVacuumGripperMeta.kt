@@ -18,7 +18,7 @@ object SkillDestackingLineVacuumGripperMeta: SkillMeta(
   "1_3 Skill Destacking Line (Vacuum Gripper)",
   NameCode("W_TP_01193_01"),
   "palletPick",
-  _1_3_1_Skill_Pick_Line__Vacuum_Gripper_Tree_59fe4526_97c3_42a6_884c_71ee9574e5ac_2a214823_3e7c_4f95_8d7a_3975402bbfb3,
+  _1_3_Skill_Destacking_Line__Vacuum_Gripper_Tree_084bff53_b8ae_42a4_acb1_3659502c13d1_7bb07e24_bf46_4ce3_bdd6_e885aa000120,
   listOf(
     Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")),
     Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))

@@ -37,7 +37,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_3_1_Skill_Place__Electric_Gripper_Tree_c6b80388_e7d6_4036_914a_82d53adbc722_aaaadccf_8b0d_47dc_ace5_c08c7ee405aa: SkillTree = skillTreeOf(
+val _1_2_Skill_Place__Electric_Gripper_Tree_041527c7_1d69_4f18_bb1b_6aaf44078610_5687bf7a_a543_4e6d_bd3e_eac27e0e0593: SkillTree = skillTreeOf(
     Main(UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"), "", null, false),
     skillTreeOf(WorkcellOutputPortComponent(
         UUID.fromString("dc1bb816-78a5-4124-a86a-33338c6067a5"),

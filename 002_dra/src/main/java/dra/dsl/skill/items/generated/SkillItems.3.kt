@@ -38,7 +38,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val ScrewPalletSkillTree = skillTreeOf(
+internal val _1_5_Skill_Polish_hole__Line_Tree_2c3b3f5d_6a2a_4689_b682_68483b3a1ef6_266947a8_1559_47a3_9285_973505dbbe67 = skillTreeOf(
     Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, enabled = false),
     skillTreeOf(
         WorkcellPallet(UUID.fromString("67828471-6c00-4d85-9f01-956081afe872"), "palletUI", null, enabled = true, workcell = Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"))),

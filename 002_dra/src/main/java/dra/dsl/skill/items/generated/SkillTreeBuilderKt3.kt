@@ -34,7 +34,7 @@ import dra.dsl.skill.VisionVariableType
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val _1_1_Skill_PushTree_9f60ab73_ec19_427f_b64c_1c93f0d333e2_f8f988bd_9333_492e_a5e5_d23775963989: SkillTree = skillTreeOf(
+val _1_2_Skill_PushTree_f940eff0_93da_499c_974c_4e92bce15628_7f5c377c_f6e5_463e_adf1_da6d63283bf5: SkillTree = skillTreeOf(
 	Main(
 		id = UUID.fromString("e5b357ae-a063-4169-b188-4ab6ad14c8be"),
 		name = "",

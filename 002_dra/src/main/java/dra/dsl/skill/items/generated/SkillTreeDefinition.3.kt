@@ -28,7 +28,7 @@ import dra.dsl.skill.VisionVariableType
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val _1_0_Skill_TouchTree_537970e7_3d2e_44d6_bcef_99dc69f4f16c_a259ed2f_aa7a_4845_94a3_27fe41905c49 =
+internal val _1_4_1_Skill_TouchTree_81c82dd4_99ae_43ab_836e_c408b423f04a_3306ac98_d109_49ef_9c75_dd067ca7c2f9 =
     skillTreeOf(
         // root
         Main(UUID.fromString("ebdaa504-e1b0-4243-95c6-4dfe1d28cc1f"), "", null, false),

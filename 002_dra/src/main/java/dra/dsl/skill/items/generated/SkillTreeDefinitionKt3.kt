@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Each skillTreeOf call takes a component followed by its child trees.
-internal val _1_4_Skill_Stacking__Pneumatic_Gripper_Tree_95df6c9b_7d79_4a95_934b_df66cd8ae532_3f81cb2b_50be_4b42_beda_9206349e8cff: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Stacking__Pneumatic_Gripper_Tree_3c7af00d_e604_4b5c_b1d9_d36795019380_ecc3008f_6c41_413f_ac2c_6c8f5b8acdf8: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("585c1033-e787-4b53-8d5a-6bd7c6c66cab"),
         "",

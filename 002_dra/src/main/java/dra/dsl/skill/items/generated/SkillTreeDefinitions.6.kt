@@ -39,7 +39,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val _1_3_Skill_Screwdrive_LineTree_c094aa89_6588_474e_8d5f_52333e006fc9_95121d82_f055_4b24_abf7_60b9d27e2ac8: SkillTree = skillTreeOf(
+internal val _1_4_Skill_Polish_hole__Line_Tree_8957dc61_bc9a_4f33_ac49_295d83b6c54c_82b9347b_fe19_41a2_98c6_6eb9f8ad655f: SkillTree = skillTreeOf(
     Main(UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), "", null, false),
     skillTreeOf(
         WorkcellPallet(

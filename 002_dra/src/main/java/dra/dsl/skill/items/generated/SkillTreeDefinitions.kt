@@ -33,7 +33,7 @@ import java.util.UUID
  * Nodes refer to each other only by UUID, so an id must never be changed in one place without
  * changing every reference to it in this tree.
  */
-internal val _1_1_Skill_Pick_BoltTree_77b9aa9e_c6ef_4859_a10f_564a6d3ceb1c_e5a44f55_10fa_4fba_b8d2_c0478be3c273: SkillTree = skillTreeOf(
+internal val _1_2_Skill_Pick_BoltTree_bdef2c0c_ee07_4aad_93a4_f454c2328e98_35e72d23_4405_4725_b985_4ad2c72ba871: SkillTree = skillTreeOf(
   Main(UUID.fromString("405ae987-a041-4320-9637-f8785bb267cd"), "", null, false),
   skillTreeOf(
     Position(UUID.fromString("47ade7a6-947b-458c-b3c2-77c2c8fe5715"), "", null, true, emptyMap()),

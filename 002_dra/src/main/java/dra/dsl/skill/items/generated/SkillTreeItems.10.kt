@@ -43,7 +43,7 @@ import java.util.UUID
  * child subtrees, so indentation here mirrors parent and child links. Siblings appear in the same
  * order in which they are listed.
  */
-public val _1_3_Skill_Pick_Vacuum_Gripper_Tree_7876bfe9_8466_4e8f_9d2a_98773fa6e3ea_c67e5712_89ae_4d55_bcf0_0712807393b5: SkillTree = skillTreeOf(
+public val _1_2_Skill_Pick__Vacuum_Gripper_Tree_513c59a4_ffe2_4d69_8553_a2eeb517dd47_3c0b38bc_968e_4e4c_8b6f_e505c3adef88: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"),
         name = "",

@@ -36,7 +36,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Place skill: workcell ports, place pose, advanced options and the motion / IO sequence.
-internal val _1_3_1_Skill_Place_TC_Chuck__Electric_Gripper_Tree_944c508f_157e_4ad5_b3fb_edf0d961da64_441f709f_5fb0_4585_9c50_b0d29fb04a0a: SkillTree = skillTreeOf(
+internal val _1_1_Skill_Place_TC_Chuck_Electric_Gripper_Tree_5740e887_546c_4437_8c46_d5ee7a77d3a1_9894db0f_deb3_4eff_b6ab_70ef28eea3fd: SkillTree = skillTreeOf(
 
     Main(UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"), "", null, false),
 

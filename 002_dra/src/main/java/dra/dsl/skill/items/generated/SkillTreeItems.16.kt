@@ -47,7 +47,7 @@ import java.util.UUID
  * AxisDirection RadioGroup) and movelSelect = 5a7a37bb (the "Pick Pose" Movel). If either id is
  * changed, these links must change with it.
  */
-val _1_3_Skill_Pick_TC_Chuck__Pneumatic_Gripper_Tree_8b99d713_dcb5_4ed5_bd0d_ede69aafc1d2_c88089ed_d90f_40a8_950c_d45ef5d83dd8: SkillTree = skillTreeOf(
+val _1_4_1_Skill_Pick_TC_Chuck__Pneumatic_Gripper_Tree_7549b8a9_aba5_446a_9588_1ab933e49945_e67e42fd_13d2_4119_8a64_70da37c1ce3b: SkillTree = skillTreeOf(
   Main(
     id = UUID.fromString("89c6ae97-ceb2-4a0c-ad30-930eecac19c6"),
     name = "",

@@ -34,7 +34,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_5_Skill_Glue_Point__RhombusPallet_Tree_7527a774_d1a2_4cce_a8b9_95721ae44fe2_274bc93e_e060_4c7e_aaf8_32e0eeb2bbd5 = skillTreeOf(
+val _1_4_1_Skill_Glue_Point__RhombusPallet_Tree_8cf74acf_7847_4d18_8589_fe2712c86b48_fe4baeaa_aeb2_4054_a169_65687f5da729 = skillTreeOf(
     Main(
         UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         "",

@@ -30,7 +30,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val _1_3_1_Skill_Glue_PointTree_effa9b39_ced0_4067_b87e_8bd7f2fffaf4_1b2400f9_3300_414e_bb95_cfd94da8c727: SkillTree = skillTreeOf(
+val _1_2_Skill_Glue_PointTree_92e2d7ee_465a_4880_a2f5_782f33b5755a_e6b2b447_d81b_4e4a_bca6_01fbdc333432: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("3a6bdb60-ad5f-437d-81e6-a3bf97d384d5"),
         name = "",

@@ -41,7 +41,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_3_1_Skill_Stacking__Vacuum_Gripper_Tree_ef196994_7fdc_4b9e_bd7c_fb5402b75e87_e7e5ba98_4371_4019_98c1_0ab7a9183b1d = skillTreeOf(
+val _1_2_Skill_StackingTree_977fd2c0_b07f_45b3_9453_eb45655bad93_5d266146_bc65_4df1_8c03_59a2992b0930 = skillTreeOf(
   Main(UUID.fromString("585c1033-e787-4b53-8d5a-6bd7c6c66cab"), "", null, false),
   skillTreeOf(
     WorkcellOutputPortComponent(UUID.fromString("005e9e39-1182-4cc2-a201-37c9fd092324"), "GripperUI", null, true, Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")), UUID.fromString("b2882408-a9d4-46be-8109-2ddafc11dc67"), true)

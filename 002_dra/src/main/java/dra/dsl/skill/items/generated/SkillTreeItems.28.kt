@@ -28,7 +28,7 @@ import dra.dsl.skill.UserInputTypeUnit
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val _1_2_Skill_PushTree_f940eff0_93da_499c_974c_4e92bce15628_7f5c377c_f6e5_463e_adf1_da6d63283bf5 = skillTreeOf(
+val _1_1_Skill_PushTree_9f60ab73_ec19_427f_b64c_1c93f0d333e2_f8f988bd_9333_492e_a5e5_d23775963989 = skillTreeOf(
     Main(id = UUID.fromString("e5b357ae-a063-4169-b188-4ab6ad14c8be"), name = "", description = null, enabled = false),
     skillTreeOf(
         Position(id = UUID.fromString("82074dbe-646d-4456-bb11-c05edf747910"), name = "", description = null, enabled = true, properties = mapOf<String, String>()),

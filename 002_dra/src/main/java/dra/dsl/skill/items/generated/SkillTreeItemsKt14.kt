@@ -34,7 +34,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-val _1_4_1_Skill_Pick_Injection_Molding_Machine_Vacuum_Gripper_Tree_5401a61f_0a4f_4ab4_97b2_7f315d6ac044_417d32a3_7e3d_4516_82e5_a8ea616dc3bc: SkillTree = skillTreeOf(
+val _1_1_Skill_Pick_Press_MachineTree_74173c30_67f5_45f9_8bfe_e690d7c570d1_2789abe6_4bbb_4a33_9108_820533e86524: SkillTree = skillTreeOf(
     Main(UUID.fromString("890787bb-455e-49fa-88a4-8b6b057f784e"), "", null, false),
 	skillTreeOf(
 	    WorkcellOutputPortComponent(

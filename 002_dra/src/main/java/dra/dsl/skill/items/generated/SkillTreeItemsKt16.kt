@@ -45,7 +45,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Workcell ports, place position, vision and advanced options, followed by the place sequence.
-internal val _1_4_1_Skill_Place_TC_Chuck__Electric_Gripper_Tree_b54363a1_7765_4e26_b2ce_874fc0256497_46411833_7ad2_4839_b371_e2a5ac5dcdb1: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Place_TC_Chuck__Electric_Gripper_Tree_944c508f_157e_4ad5_b3fb_edf0d961da64_441f709f_5fb0_4585_9c50_b0d29fb04a0a: SkillTree = skillTreeOf(
     Main(UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"), "", null, false),
     skillTreeOf(
         WorkcellOutputPortComponent(

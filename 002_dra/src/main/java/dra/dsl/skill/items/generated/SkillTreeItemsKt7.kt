@@ -48,7 +48,7 @@ import java.util.UUID
  * repeating that node's UUID. Changing any node's UUID therefore silently detaches every place
  * that repeats it, and nothing here checks that the target still exists.
  */
-val _1_3_1_Skill_Pick_Line__Vacuum_Gripper_Tree_59fe4526_97c3_42a6_884c_71ee9574e5ac_2a214823_3e7c_4f95_8d7a_3975402bbfb3: SkillTree = Main(
+val _1_3_Skill_Destacking_Line__Vacuum_Gripper_Tree_084bff53_b8ae_42a4_acb1_3659502c13d1_7bb07e24_bf46_4ce3_bdd6_e885aa000120: SkillTree = Main(
     UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
     "",
     null,

@@ -38,7 +38,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_4_1_Skill_Place__Pneumatic_Gripper_Tree_9191d783_203e_42ed_ab97_6eee22eb889a_afe36751_1a9a_4778_bf4b_5467f77eeba9 =
+val _1_2_Skill_PlaceTree_0e27a31e_8b6d_4344_ab18_0c8ae041af2e_4e46c452_eb48_4ec4_b18d_3c9546766d3c =
     skillTreeOf(
         Main(
             id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"),

@@ -18,7 +18,7 @@ object StartGlueSkillMeta
     "1_1 Skill Start Glue",
     NameCode("W_TP_01086_01"),
     "glueStart",
-    _1_4_1_Skill_Start_GlueTree_e0b22b79_df65_4147_9f3b_19dbfee01a59_994b3ea0_d396_48e8_9d0c_63cedff13e67,
+    _1_1_Skill_Start_GlueTree_65ea8435_286b_4885_ad13_8209fce93075_e5f397f2_a198_4bd5_b066_bd5817b9abe7,
     listOf(UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
     State.Deprecated,
     listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL, RobotModel.A_NON_FTS_MODEL, RobotModel.H_MODEL)

@@ -29,7 +29,7 @@ import dra.dsl.skill.VisionVariableType
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-internal val _1_2_Skill_TouchTree_782e5619_8cb3_4b32_b30f_abf0c4b7e5ee_bce7ef69_7c1b_489e_b986_4162f38bf829: SkillTree = skillTreeOf(
+internal val _1_6_3_Skill_TouchTree_43c9c7ed_75e1_4904_9394_f73890e1f6da_a3429a51_cff0_48f9_b361_4655b3e2054c: SkillTree = skillTreeOf(
     Main(UUID.fromString("ebdaa504-e1b0-4243-95c6-4dfe1d28cc1f"), "", null, false),
     skillTreeOf(
         Position(

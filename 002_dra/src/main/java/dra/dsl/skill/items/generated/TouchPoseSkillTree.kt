@@ -33,7 +33,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val _1_4_1_Skill_TouchTree_81c82dd4_99ae_43ab_836e_c408b423f04a_3306ac98_d109_49ef_9c75_dd067ca7c2f9: SkillTree = skillTreeOf(
+val _1_2_Skill_TouchTree_782e5619_8cb3_4b32_b30f_abf0c4b7e5ee_bce7ef69_7c1b_489e_b986_4162f38bf829: SkillTree = skillTreeOf(
       component = Main(
         id = UUID.fromString("ebdaa504-e1b0-4243-95c6-4dfe1d28cc1f"),
         name = "",

@@ -18,7 +18,7 @@ object Touch163SkillMeta :
         "1_6_3 Skill Touch",
         NameCode("W_TP_01097_01"),
         "touch",
-        _1_2_Skill_TouchTree_782e5619_8cb3_4b32_b30f_abf0c4b7e5ee_bce7ef69_7c1b_489e_b986_4162f38bf829,
+        _1_6_3_Skill_TouchTree_43c9c7ed_75e1_4904_9394_f73890e1f6da_a3429a51_cff0_48f9_b361_4655b3e2054c,
         listOf(
             UUID.fromString("7dcd63c0-d91b-42d3-89c5-9e48a79d7d88") to UUID.fromString("b2e92840-48b6-4560-9c53-fadc9b37bb8e"),
         ),

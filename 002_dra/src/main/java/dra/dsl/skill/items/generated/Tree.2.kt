@@ -48,7 +48,7 @@ import java.util.UUID
  * retract distances. Every PyMovel argument in "place motion" and "minPosMotion" also points at
  * it.
  */
-val _1_2_Skill_Place_Press_MachineTree_6b3b388d_eb3d_438d_9054_7073c4343536_82f2e1dd_6c5c_4f24_bfe4_898af0b28e4f = Main(
+val _1_3_1_Skill_Place_Press_Machine__Vacuum_Gripper_Tree_157f1608_ef82_48a4_8ef0_2eb8fdfa9d40_ffe33735_5e0a_4bc4_ac36_56d2b3e6a200 = Main(
     UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"),
     "",
     null,

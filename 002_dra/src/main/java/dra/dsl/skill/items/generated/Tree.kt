@@ -30,7 +30,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-public val _1_4_1_Skill_Glue_PointTree_1ff3da88_a7ad_4934_8b89_2c5816241455_30708276_d60a_44e7_8192_d3db01f666c4: SkillTree = skillTreeOf(
+public val _1_3_1_Skill_Glue_PointTree_effa9b39_ced0_4067_b87e_8bd7f2fffaf4_1b2400f9_3300_414e_bb95_cfd94da8c727: SkillTree = skillTreeOf(
     Main(
         UUID.fromString("3a6bdb60-ad5f-437d-81e6-a3bf97d384d5"),
         "",

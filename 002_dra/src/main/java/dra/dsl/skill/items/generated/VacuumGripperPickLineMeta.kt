@@ -19,7 +19,7 @@ object VacuumGripperPickLineMeta :
         "1_5 Skill Pick Line (Vacuum Gripper)",
         NameCode("W_TP_01190_01"),
         "palletPick",
-        _1_5_Skill_Destacking_pallet__Rhombus___Vacuum_Gripper_Tree_a2eefd86_0c31_4ad9_b1dd_59267fd5f67b_fe4c856d_5472_424b_90a5_4016a913ffeb,
+        _1_5_Skill_Pick_Line__Vacuum_Gripper_Tree_23f73c7c_319a_48c4_9135_656b7dc129e7_5ee3a4e9_d47a_41ca_ac75_c4fca0fc9bf3,
         listOf(
             UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02") to UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9"),
             UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),

@@ -3,7 +3,7 @@ package dra.dsl.skill.items.generated
 /**
  * WorkcellGlue 스킬 트리 정의 (자동 생성 파일)
  */
-public val _1_4_1_Skill_Start_GlueTree_e0b22b79_df65_4147_9f3b_19dbfee01a59_994b3ea0_d396_48e8_9d0c_63cedff13e67: dra.dsl.skill.SkillTree = run {
+public val _1_1_Skill_Start_GlueTree_65ea8435_286b_4885_ad13_8209fce93075_e5f397f2_a198_4bd5_b066_bd5817b9abe7: dra.dsl.skill.SkillTree = run {
   // Main 컴포넌트 정의
   val mainComponent = dra.dsl.skill.Main(
     id = java.util.UUID.fromString("c2964786-bdd3-4c3a-9d88-5f94cbcadf39"),

@@ -49,7 +49,7 @@ import java.util.UUID
  * Regenerating or editing one of those component ids without updating every nodeId that names it
  * leaves a dangling reference.
  */
-internal val _1_5_Skill_Destacking_Line__Vacuum_Gripper_Tree_d5cf84d9_449a_43bb_a6f8_88a6e9105849_1775a0d4_d3ee_4286_a6be_585b797d1e58 = skillTreeOf(
+internal val _1_2_Skill_Destacking_palletTree_fe0b1ba9_3b49_4520_b2e4_59e219325c1e_39a37f5f_0620_4b34_b5a8_8543e7163391 = skillTreeOf(
     component = Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         name = "",

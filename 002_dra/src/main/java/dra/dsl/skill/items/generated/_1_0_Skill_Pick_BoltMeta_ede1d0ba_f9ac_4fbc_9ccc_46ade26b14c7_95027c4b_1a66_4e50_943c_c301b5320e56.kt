@@ -17,7 +17,7 @@ object
 `_1_0_Skill_Pick_BoltMeta_ede1d0ba_f9ac_4fbc_9ccc_46ade26b14c7_95027c4b_1a66_4e50_943c_c301b5320e56`
     : SkillMeta(UUID.fromString("ede1d0ba-f9ac-4fbc-9ccc-46ade26b14c7") to
     UUID.fromString("95027c4b-1a66-4e50-943c-c301b5320e56"),
-    "1_0 Skill Pick Bolt", NameCode("W_TP_00551_01"), "pick_D", _1_0_Command_Run_ScrewTree_9774b05e_5c7c_43ae_aa7f_4f9897f757ee_15f94d45_98e7_4dcd_808e_9a48608bef88,
+    "1_0 Skill Pick Bolt", NameCode("W_TP_00551_01"), "pick_D", _1_0_Skill_Pick_BoltTree_ede1d0ba_f9ac_4fbc_9ccc_46ade26b14c7_95027c4b_1a66_4e50_943c_c301b5320e56,
         listOf(
         UUID.fromString("f18bc51d-9c7a-4cf7-a027-be0e4fdb37ce") to
             UUID.fromString("ad57818c-b3ca-4143-a9e2-76445dbf54df"),

@@ -19,7 +19,7 @@ object
     : SkillMeta(UUID.fromString("ad795dac-9ae9-40fc-b9f9-bc167e8310f0") to
     UUID.fromString("d337fc34-bfeb-4213-9d99-5b406263a559"),
     "1_0 Skill Pick TC Chuck", NameCode("W_TP_01076_01"), "chuckPick_D",
-        _1_3_1_Skill_Pick_TC_Chuck__Pneumatic_Gripper_Tree_831a777e_4b27_4217_b75d_5f1e2e6ae91d_50273b4c_2603_4632_aa68_0ec732c00d43, listOf(
+        _1_0_Skill_Pick_TC_ChuckTree_ad795dac_9ae9_40fc_b9f9_bc167e8310f0_d337fc34_bfeb_4213_9d99_5b406263a559, listOf(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to
             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to

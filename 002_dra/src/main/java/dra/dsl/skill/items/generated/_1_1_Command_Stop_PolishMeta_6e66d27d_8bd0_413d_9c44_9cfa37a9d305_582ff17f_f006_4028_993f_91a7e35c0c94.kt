@@ -13,7 +13,7 @@ object `_1_1_Command_Stop_PolishMeta_6e66d27d_8bd0_413d_9c44_9cfa37a9d305_582ff1
         "1_1 Command Stop Polish",
         NameCode("W_TP_01317_01"),
         "polishingOff",
-        _1_4_Skill_Polish_hole__Line_Tree_8957dc61_bc9a_4f33_ac49_295d83b6c54c_82b9347b_fe19_41a2_98c6_6eb9f8ad655f,
+        _1_1_Command_Stop_PolishTree_6e66d27d_8bd0_413d_9c44_9cfa37a9d305_582ff17f_f006_4028_993f_91a7e35c0c94,
         listOf(
             UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")
         ),

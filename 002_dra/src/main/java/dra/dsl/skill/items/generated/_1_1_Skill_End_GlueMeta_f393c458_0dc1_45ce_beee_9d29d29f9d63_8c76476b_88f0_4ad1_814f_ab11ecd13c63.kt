@@ -18,7 +18,7 @@ object _1_1_Skill_End_GlueMeta_f393c458_0dc1_45ce_beee_9d29d29f9d63_8c76476b_88f
         name = "1_1 Skill End Glue",
         nameCode = NameCode("W_TP_01087_01"),
         functionName = "glueEnd",
-        tree = _1_4_1_Skill_End_GlueTree_895c5b73_aa36_4e6a_8786_209ad0d1a933_6acf7b0a_8e44_453d_a926_6eba65e00f2f,
+        tree = _1_1_Skill_End_GlueTree_f393c458_0dc1_45ce_beee_9d29d29f9d63_8c76476b_88f0_4ad1_814f_ab11ecd13c63,
         dependencies = listOf(
                 UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")
         ),

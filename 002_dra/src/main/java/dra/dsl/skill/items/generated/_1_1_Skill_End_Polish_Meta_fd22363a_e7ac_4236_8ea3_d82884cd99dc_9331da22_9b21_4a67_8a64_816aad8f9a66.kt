@@ -19,7 +19,7 @@ object _1_1_Skill_End_Polish_Meta_fd22363a_e7ac_4236_8ea3_d82884cd99dc_9331da22_
         name = "1_1 Skill End Polish ",
         nameCode = NameCode("W_TP_01096_01"),
         functionName = "polishingEnd",
-        tree = _1_3_1_Skill_End_Polish_Tree_66f42aa1_6a3b_4591_8dc7_0e2bcd889e03_80951d5a_b643_419b_975d_d11a34315883,
+        tree = _1_1_Skill_End_Polish_Tree_fd22363a_e7ac_4236_8ea3_d82884cd99dc_9331da22_9b21_4a67_8a64_816aad8f9a66,
         dependencies = listOf(
                 UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")
         ),

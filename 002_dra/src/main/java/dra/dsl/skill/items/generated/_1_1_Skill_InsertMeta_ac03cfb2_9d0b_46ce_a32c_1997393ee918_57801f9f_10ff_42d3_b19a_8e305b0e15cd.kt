@@ -22,7 +22,7 @@ object _1_1_Skill_InsertMeta_ac03cfb2_9d0b_46ce_a32c_1997393ee918_57801f9f_10ff_
     
     functionName = "insert",
     
-    tree = _1_0_Skill_InsertTree_2e823f5a_83e5_4855_a543_6892fa2a2b63_0eed3a57_236a_45f3_98a3_f6481792b34e,
+    tree = _1_1_Skill_InsertTree_ac03cfb2_9d0b_46ce_a32c_1997393ee918_57801f9f_10ff_42d3_b19a_8e305b0e15cd,
 
     dependencies = listOf(
         Pair(

@@ -22,7 +22,7 @@ object _1_1_Skill_Pick_BoltMeta_77b9aa9e_c6ef_4859_a10f_564a6d3ceb1c_e5a44f55_10
     
     functionName = "pick",
     
-    tree = _1_2_Skill_Pick_BoltTree_bdef2c0c_ee07_4aad_93a4_f454c2328e98_35e72d23_4405_4725_b985_4ad2c72ba871,
+    tree = _1_1_Skill_Pick_BoltTree_77b9aa9e_c6ef_4859_a10f_564a6d3ceb1c_e5a44f55_10fa_4fba_b8d2_c0478be3c273,
 
     dependencies = listOf(
         Pair(

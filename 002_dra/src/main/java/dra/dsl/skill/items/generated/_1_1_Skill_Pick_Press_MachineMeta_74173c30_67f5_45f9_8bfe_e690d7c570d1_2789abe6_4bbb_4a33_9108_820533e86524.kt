@@ -23,7 +23,7 @@ object
         "1_1 Skill Pick Press Machine",
         NameCode("W_TP_01080_01"),
         "pressPick",
-        _1_4_1_Skill_Pick_Injection_Molding_Machine_Vacuum_Gripper_Tree_5401a61f_0a4f_4ab4_97b2_7f315d6ac044_417d32a3_7e3d_4516_82e5_a8ea616dc3bc,
+        _1_1_Skill_Pick_Press_MachineTree_74173c30_67f5_45f9_8bfe_e690d7c570d1_2789abe6_4bbb_4a33_9108_820533e86524,
         listOf(
             UUID.fromString("fb3d314b-39f9-47f7-b86b-3cec97113b60") to UUID.fromString("bf60b7ff-0232-4a49-ab3e-070de73272a0"),
             UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),

@@ -15,7 +15,7 @@ object _1_1_Skill_PlaceMeta_491c5118_313b_499d_90cb_11a1b2d764d0_fc8fc3f1_de67_4
   id = UUID.fromString("491c5118-313b-499d-90cb-11a1b2d764d0") to UUID.fromString("fc8fc3f1-de67-4ebd-8b67-496e2cc52efe"),
   name = "1_1 Skill Place",
   nameCode = NameCode("W_TP_01073_01"),
-  tree = _1_3_1_Skill_Place__Pneumatic_Gripper_Tree_53d40fc3_dc83_4241_9c23_d20acfe5d2ea_714e1475_66fb_4e6a_a2f9_996088f829e3,
+  tree = _1_1_Skill_PlaceTree_491c5118_313b_499d_90cb_11a1b2d764d0_fc8fc3f1_de67_4ebd_8b67_496e2cc52efe,
   dependencies = listOf(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
   state = State.Deprecated,
   functionName = "place",

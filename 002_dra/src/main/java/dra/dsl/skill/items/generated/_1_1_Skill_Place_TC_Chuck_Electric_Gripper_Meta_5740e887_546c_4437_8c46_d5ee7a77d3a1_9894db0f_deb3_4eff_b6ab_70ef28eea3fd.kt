@@ -15,7 +15,7 @@ object _1_1_Skill_Place_TC_Chuck_Electric_Gripper_Meta_5740e887_546c_4437_8c46_d
   id = UUID.fromString("5740e887-546c-4437-8c46-d5ee7a77d3a1") to UUID.fromString("9894db0f-deb3-4eff-b6ab-70ef28eea3fd"),
   name = "1_1 Skill Place TC Chuck(Electric Gripper)",
   nameCode = NameCode("W_TP_01077_01"),
-  tree = _1_3_1_Skill_Place_TC_Chuck__Electric_Gripper_Tree_944c508f_157e_4ad5_b3fb_edf0d961da64_441f709f_5fb0_4585_9c50_b0d29fb04a0a,
+  tree = _1_1_Skill_Place_TC_Chuck_Electric_Gripper_Tree_5740e887_546c_4437_8c46_d5ee7a77d3a1_9894db0f_deb3_4eff_b6ab_70ef28eea3fd,
   dependencies = listOf(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"), UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
   state = State.Deprecated,
   functionName = "chuckPlace",

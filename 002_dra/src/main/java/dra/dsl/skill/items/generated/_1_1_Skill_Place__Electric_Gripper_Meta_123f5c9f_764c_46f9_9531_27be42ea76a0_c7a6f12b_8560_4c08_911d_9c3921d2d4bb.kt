@@ -18,7 +18,7 @@ object `_1_1_Skill_Place__Electric_Gripper_Meta_123f5c9f_764c_46f9_9531_27be42ea
     "1_1 Skill Place (Electric Gripper)",
     NameCode("W_TP_01073_01"),
     "place",
-    _1_2_Skill_Place__Electric_Gripper_Tree_041527c7_1d69_4f18_bb1b_6aaf44078610_5687bf7a_a543_4e6d_bd3e_eac27e0e0593,
+    _1_1_Skill_Place__Electric_Gripper_Tree_123f5c9f_764c_46f9_9531_27be42ea76a0_c7a6f12b_8560_4c08_911d_9c3921d2d4bb,
     listOf(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")),
     State.Deprecated,
     listOf(

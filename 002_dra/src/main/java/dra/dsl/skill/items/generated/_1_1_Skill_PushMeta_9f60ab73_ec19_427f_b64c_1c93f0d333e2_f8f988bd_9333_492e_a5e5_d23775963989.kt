@@ -18,7 +18,7 @@ object `_1_1_Skill_PushMeta_9f60ab73_ec19_427f_b64c_1c93f0d333e2_f8f988bd_9333_4
     "1_1 Skill Push",
     NameCode("W_TP_01275_01"),
     "push",
-    _1_2_Skill_PushTree_f940eff0_93da_499c_974c_4e92bce15628_7f5c377c_f6e5_463e_adf1_da6d63283bf5,
+    _1_1_Skill_PushTree_9f60ab73_ec19_427f_b64c_1c93f0d333e2_f8f988bd_9333_492e_a5e5_d23775963989,
     listOf(UUID.fromString("7dcd63c0-d91b-42d3-89c5-9e48a79d7d88") to UUID.fromString("b2e92840-48b6-4560-9c53-fadc9b37bb8e")),
     State.Deprecated,
     listOf(

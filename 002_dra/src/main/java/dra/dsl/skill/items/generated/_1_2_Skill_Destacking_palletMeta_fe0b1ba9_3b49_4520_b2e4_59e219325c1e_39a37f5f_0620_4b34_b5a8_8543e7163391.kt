@@ -17,7 +17,7 @@ object _1_2_Skill_Destacking_palletMeta_fe0b1ba9_3b49_4520_b2e4_59e219325c1e_39a
     name = "1_2 Skill Destacking pallet",
     nameCode = NameCode("W_TP_01189_01"),
     functionName = "palletPick",
-    tree = _1_5_Skill_Destacking_Line__Vacuum_Gripper_Tree_d5cf84d9_449a_43bb_a6f8_88a6e9105849_1775a0d4_d3ee_4286_a6be_585b797d1e58,
+    tree = _1_2_Skill_Destacking_palletTree_fe0b1ba9_3b49_4520_b2e4_59e219325c1e_39a37f5f_0620_4b34_b5a8_8543e7163391,
     dependencies = listOf(
         UUID.fromString("fb1b3a8f-880f-4293-a319-88b27432756d") to UUID.fromString("bfeb28a1-58bd-4858-a916-9627e3d9b0b7"),
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),

@@ -18,7 +18,7 @@ object _1_2_Skill_Destacking_pallet__Rhombus_Meta_7631d578_5647_46f5_aacf_ff88e4
     name = "1_2 Skill Destacking pallet (Rhombus)",
     nameCode = NameCode("W_TP_01189_01"),
     functionName = "palletPick",
-    tree = _1_2_Skill_Destacking_palletTree_fe0b1ba9_3b49_4520_b2e4_59e219325c1e_39a37f5f_0620_4b34_b5a8_8543e7163391,
+    tree = _1_2_Skill_Destacking_pallet__Rhombus_Tree_7631d578_5647_46f5_aacf_ff88e43ca9d2_dc813161_dee3_4add_8b19_c006f2e5c0e5,
     dependencies = listOf(
         UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),

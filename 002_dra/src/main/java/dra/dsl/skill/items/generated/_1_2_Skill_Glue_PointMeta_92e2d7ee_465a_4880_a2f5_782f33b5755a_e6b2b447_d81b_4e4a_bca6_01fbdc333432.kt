@@ -17,7 +17,7 @@ object _1_2_Skill_Glue_PointMeta_92e2d7ee_465a_4880_a2f5_782f33b5755a_e6b2b447_d
     name = "1_2 Skill Glue Point",
     nameCode = NameCode("W_TP_01085_01"),
     functionName = "gluePoint",
-    tree = _1_3_1_Skill_Glue_PointTree_effa9b39_ced0_4067_b87e_8bd7f2fffaf4_1b2400f9_3300_414e_bb95_cfd94da8c727,
+    tree = _1_2_Skill_Glue_PointTree_92e2d7ee_465a_4880_a2f5_782f33b5755a_e6b2b447_d81b_4e4a_bca6_01fbdc333432,
     dependencies = listOf(
         UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6"),
     ),

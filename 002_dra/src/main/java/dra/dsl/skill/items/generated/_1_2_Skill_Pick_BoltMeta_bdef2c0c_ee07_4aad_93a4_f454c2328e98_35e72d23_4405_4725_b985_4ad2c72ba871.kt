@@ -17,7 +17,7 @@ object _1_2_Skill_Pick_BoltMeta_bdef2c0c_ee07_4aad_93a4_f454c2328e98_35e72d23_44
     name = "1_2 Skill Pick Bolt",
     nameCode = NameCode("W_TP_01324_02"),
     functionName = "pick",
-    tree = _1_1_Skill_Pick_BoltTree_77b9aa9e_c6ef_4859_a10f_564a6d3ceb1c_e5a44f55_10fa_4fba_b8d2_c0478be3c273,
+    tree = _1_2_Skill_Pick_BoltTree_bdef2c0c_ee07_4aad_93a4_f454c2328e98_35e72d23_4405_4725_b985_4ad2c72ba871,
     dependencies = listOf(
         UUID.fromString("7c8f29c6-3821-4388-85f8-abc038540dfa") to UUID.fromString("41b686e5-4c2c-4ec6-9aed-ae8c09c1422a"),
         UUID.fromString("f18bc51d-9c7a-4cf7-a027-be0e4fdb37ce") to UUID.fromString("ad57818c-b3ca-4143-a9e2-76445dbf54df"),

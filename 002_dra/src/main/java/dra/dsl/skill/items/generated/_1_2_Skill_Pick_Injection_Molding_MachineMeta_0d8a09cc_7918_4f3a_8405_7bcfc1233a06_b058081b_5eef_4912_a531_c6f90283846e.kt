@@ -18,7 +18,7 @@ object _1_2_Skill_Pick_Injection_Molding_MachineMeta_0d8a09cc_7918_4f3a_8405_7bc
     "1_2 Skill Pick Injection Molding Machine",
     NameCode("W_TP_01082_01"),
     "imPick",
-    _1_0_Skill_Pick_Injection_Molding_MachineTree_66c3a157_8140_4420_83b4_82fcdcd816e2_941c2bae_eb42_4dc6_bf3d_b70d753050bf,
+    _1_2_Skill_Pick_Injection_Molding_MachineTree_0d8a09cc_7918_4f3a_8405_7bcfc1233a06_b058081b_5eef_4912_a531_c6f90283846e,
     listOf(
         UUID.fromString("ae87a42e-9d04-4dc8-86a9-490c1bb6cd67") to UUID.fromString("72426dfa-9494-493f-9314-e7696e46c4d7"),
         UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"),

@@ -17,7 +17,7 @@ object _1_2_Skill_Place__Electric_Gripper_Meta_041527c7_1d69_4f18_bb1b_6aaf44078
     "1_2 Skill Place (Electric Gripper)",
     NameCode("W_TP_01073_01"),
     "place",
-    _1_3_1_Skill_Place__Electric_Gripper_Tree_c6b80388_e7d6_4036_914a_82d53adbc722_aaaadccf_8b0d_47dc_ace5_c08c7ee405aa,
+    _1_2_Skill_Place__Electric_Gripper_Tree_041527c7_1d69_4f18_bb1b_6aaf44078610_5687bf7a_a543_4e6d_bd3e_eac27e0e0593,
     listOf(
       UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to
       UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")

@@ -17,7 +17,7 @@ _1_2_Skill_Screw_Drive_Point_Meta_e0a0a0d1_0f3c_4040_9d61_e1dcb70a90b4_536674b2_
   "1_2 Skill Screw Drive(Point)",
   NameCode("W_TP_01084_01"),
   "screwDriverPoint",
-  _1_0_Skill_Screw_Drive_Point_Tree_6b2f9ca0_fde9_4e09_989a_3654ddccfa32_115d7b45_77bb_4027_890a_27cf08375f7b,
+  _1_2_Skill_Screw_Drive_Point_Tree_e0a0a0d1_0f3c_4040_9d61_e1dcb70a90b4_536674b2_724d_48c1_8295_1ac944ff4e02,
   listOf(
     UUID.fromString("f18bc51d-9c7a-4cf7-a027-be0e4fdb37ce") to
     UUID.fromString("ad57818c-b3ca-4143-a9e2-76445dbf54df")

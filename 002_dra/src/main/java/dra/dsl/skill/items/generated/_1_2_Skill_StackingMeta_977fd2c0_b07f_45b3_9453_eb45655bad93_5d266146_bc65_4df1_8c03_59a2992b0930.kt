@@ -17,7 +17,7 @@ object _1_2_Skill_StackingMeta_977fd2c0_b07f_45b3_9453_eb45655bad93_5d266146_bc6
     "1_2 Skill Stacking",
     NameCode("W_TP_01186_01"),
     "place",
-    _1_3_1_Skill_Stacking__Vacuum_Gripper_Tree_ef196994_7fdc_4b9e_bd7c_fb5402b75e87_e7e5ba98_4371_4019_98c1_0ab7a9183b1d,
+    _1_2_Skill_StackingTree_977fd2c0_b07f_45b3_9453_eb45655bad93_5d266146_bc65_4df1_8c03_59a2992b0930,
     listOf(
       UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to
       UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

@@ -17,7 +17,7 @@ object `_1_2_Skill_TouchMeta_782e5619_8cb3_4b32_b30f_abf0c4b7e5ee_bce7ef69_7c1b_
   nameCode = NameCode("W_TP_01097_01"),
   name = "1_2 Skill Touch",
   functionName = "touch",
-  tree = _1_4_1_Skill_TouchTree_81c82dd4_99ae_43ab_836e_c408b423f04a_3306ac98_d109_49ef_9c75_dd067ca7c2f9,
+  tree = _1_2_Skill_TouchTree_782e5619_8cb3_4b32_b30f_abf0c4b7e5ee_bce7ef69_7c1b_489e_b986_4162f38bf829,
   dependencies = listOf(
     UUID.fromString("7dcd63c0-d91b-42d3-89c5-9e48a79d7d88") to UUID.fromString("b2e92840-48b6-4560-9c53-fadc9b37bb8e"),
   ),

@@ -16,7 +16,7 @@ import java.util.UUID
 object `_1_3_1_Skill_End_Polish_Meta_66f42aa1_6a3b_4591_8dc7_0e2bcd889e03_80951d5a_b643_419b_975d_d11a34315883`
     : SkillMeta(
     UUID.fromString("66f42aa1-6a3b-4591-8dc7-0e2bcd889e03") to UUID.fromString("80951d5a-b643-419b-975d-d11a34315883"),
-    tree = _1_1_Skill_End_Polish_Tree_fd22363a_e7ac_4236_8ea3_d82884cd99dc_9331da22_9b21_4a67_8a64_816aad8f9a66,
+    tree = _1_3_1_Skill_End_Polish_Tree_66f42aa1_6a3b_4591_8dc7_0e2bcd889e03_80951d5a_b643_419b_975d_d11a34315883,
     name = "1_3_1 Skill End Polish ",
     nameCode = NameCode("W_TP_01096_01"),
     functionName = "polishingEnd",

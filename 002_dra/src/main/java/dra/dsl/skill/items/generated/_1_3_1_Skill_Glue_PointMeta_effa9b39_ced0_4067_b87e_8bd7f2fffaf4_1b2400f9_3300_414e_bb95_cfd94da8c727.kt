@@ -16,7 +16,7 @@ import java.util.UUID
 object `_1_3_1_Skill_Glue_PointMeta_effa9b39_ced0_4067_b87e_8bd7f2fffaf4_1b2400f9_3300_414e_bb95_cfd94da8c727`
     : SkillMeta(
     UUID.fromString("effa9b39-ced0-4067-b87e-8bd7f2fffaf4") to UUID.fromString("1b2400f9-3300-414e-bb95-cfd94da8c727"),
-    tree = _1_4_1_Skill_Glue_PointTree_1ff3da88_a7ad_4934_8b89_2c5816241455_30708276_d60a_44e7_8192_d3db01f666c4,
+    tree = _1_3_1_Skill_Glue_PointTree_effa9b39_ced0_4067_b87e_8bd7f2fffaf4_1b2400f9_3300_414e_bb95_cfd94da8c727,
     name = "1_3_1 Skill Glue Point",
     nameCode = NameCode("W_TP_01085_01"),
     functionName = "gluePoint",

@@ -15,7 +15,7 @@ import java.util.UUID
 object `_1_3_1_Skill_Pick_Electric_Gripper_Meta_f89278df_9819_4fde_949c_3ce8afdf9b4b_f6e1d13c_665b_4553_86a8_975e84c61fba`
     : SkillMeta(
     UUID.fromString("f89278df-9819-4fde-949c-3ce8afdf9b4b") to UUID.fromString("f6e1d13c-665b-4553-86a8-975e84c61fba"),
-    tree = _1_3_Skill_Pick_Electric_Gripper_Tree_a0ea4d47_2e77_43b4_8438_b5fabdeab161_5cd59ada_c163_4a87_9931_ee52e7e83eff,
+    tree = _1_3_1_Skill_Pick_Electric_Gripper_Tree_f89278df_9819_4fde_949c_3ce8afdf9b4b_f6e1d13c_665b_4553_86a8_975e84c61fba,
     name = "1_3_1 Skill Pick(Electric Gripper)",
     nameCode = NameCode("W_TP_01072_01"),
     functionName = "pick",

@@ -22,7 +22,7 @@ object
         name = "1_3_1 Skill Place Press Machine (Vacuum Gripper)",
         nameCode = NameCode("W_TP_01081_01"),
         functionName = "pressPlace",
-        tree = _1_2_Skill_Place_Press_MachineTree_6b3b388d_eb3d_438d_9054_7073c4343536_82f2e1dd_6c5c_4f24_bfe4_898af0b28e4f,
+        tree = _1_3_1_Skill_Place_Press_Machine__Vacuum_Gripper_Tree_157f1608_ef82_48a4_8ef0_2eb8fdfa9d40_ffe33735_5e0a_4bc4_ac36_56d2b3e6a200,
         dependencies = listOf(
             UUID.fromString("fb3d314b-39f9-47f7-b86b-3cec97113b60") to UUID.fromString("bf60b7ff-0232-4a49-ab3e-070de73272a0"),
             UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

@@ -23,7 +23,7 @@ object
         name = "1_3_1 Skill Place TC Chuck (Electric Gripper)",
         nameCode = NameCode("W_TP_01077_01"),
         functionName = "chuckPlace",
-        tree = _1_4_1_Skill_Place_TC_Chuck__Electric_Gripper_Tree_b54363a1_7765_4e26_b2ce_874fc0256497_46411833_7ad2_4839_b371_e2a5ac5dcdb1,
+        tree = _1_3_1_Skill_Place_TC_Chuck__Electric_Gripper_Tree_944c508f_157e_4ad5_b3fb_edf0d961da64_441f709f_5fb0_4585_9c50_b0d29fb04a0a,
         dependencies = listOf(
             UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
             UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")

@@ -23,7 +23,7 @@ object
         name = "1_3_1 Skill Place (Electric Gripper)",
         nameCode = NameCode("W_TP_01073_01"),
         functionName = "place",
-        tree = _1_1_Skill_Place__Electric_Gripper_Tree_123f5c9f_764c_46f9_9531_27be42ea76a0_c7a6f12b_8560_4c08_911d_9c3921d2d4bb,
+        tree = _1_3_1_Skill_Place__Electric_Gripper_Tree_c6b80388_e7d6_4036_914a_82d53adbc722_aaaadccf_8b0d_47dc_ace5_c08c7ee405aa,
         dependencies = listOf(
             UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
         ),

@@ -24,7 +24,7 @@ object `_1_3_1_Skill_Stacking__Pneumatic_Gripper_Meta_3c7af00d_e604_4b5c_b1d9_d3
         name = "1_3_1 Skill Stacking (Pneumatic Gripper)",
         nameCode = NameCode("W_TP_01186_01"),
         functionName = "place",
-        tree = _1_4_Skill_Stacking__Pneumatic_Gripper_Tree_95df6c9b_7d79_4a95_934b_df66cd8ae532_3f81cb2b_50be_4b42_beda_9206349e8cff,
+        tree = _1_3_1_Skill_Stacking__Pneumatic_Gripper_Tree_3c7af00d_e604_4b5c_b1d9_d36795019380_ecc3008f_6c41_413f_ac2c_6c8f5b8acdf8,
         dependencies = listOf(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"),
             ),

@@ -18,7 +18,7 @@ object _1_3_Command_Grasp__Pneumatic_Gripper_Meta_e00d2478_26ce_4637_a4df_e25336
     "1_3 Command Grasp (Pneumatic Gripper)",
     nameCode = NameCode(code="W_TP_00984_02"),
     functionName = "grasp",
-    tree = _1_1_Command_Grasp__Pneumatic_Gripper_Tree_5c9bea5c_15b8_49fd_a222_5d24ad9497db_7f30d903_8843_4b82_a1b6_d1e70dbc1cf7,
+    tree = _1_3_Command_Grasp__Pneumatic_Gripper_Tree_e00d2478_26ce_4637_a4df_e253362d56b3_816b33ea_bb79_4ed4_84f2_a9404e0be60b,
     dependencies = listOf(
             fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
         ),

@@ -16,7 +16,7 @@ object `_1_3_Skill_Pick_TC_Chuck__Pneumatic_Gripper_Meta_8b99d713_dcb5_4ed5_bd0d
   "1_3 Skill Pick TC Chuck (Pneumatic Gripper)",
   NameCode("W_TP_01076_01"),
   "chuckPick",
-  _1_4_1_Skill_Pick_TC_Chuck__Pneumatic_Gripper_Tree_7549b8a9_aba5_446a_9588_1ab933e49945_e67e42fd_13d2_4119_8a64_70da37c1ce3b,
+  _1_3_Skill_Pick_TC_Chuck__Pneumatic_Gripper_Tree_8b99d713_dcb5_4ed5_bd0d_ede69aafc1d2_c88089ed_d90f_40a8_950c_d45ef5d83dd8,
   listOf(Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")), Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))),
   State.Deprecated,
   listOf(M_MODEL, A_FTS_MODEL, A_NON_FTS_MODEL, H_MODEL)

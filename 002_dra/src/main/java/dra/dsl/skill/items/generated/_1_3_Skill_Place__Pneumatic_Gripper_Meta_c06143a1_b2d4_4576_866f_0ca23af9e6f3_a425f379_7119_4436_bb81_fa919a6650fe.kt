@@ -21,7 +21,7 @@ object _1_3_Skill_Place__Pneumatic_Gripper_Meta_c06143a1_b2d4_4576_866f_0ca23af9
     name = "1_3 Skill Place (Pneumatic_Gripper)",
     nameCode = NameCode("W_TP_01073_01"),
     functionName = "place",
-    tree = _1_1_Skill_PlaceTree_491c5118_313b_499d_90cb_11a1b2d764d0_fc8fc3f1_de67_4ebd_8b67_496e2cc52efe,
+    tree = _1_3_Skill_Place__Pneumatic_Gripper_Tree_c06143a1_b2d4_4576_866f_0ca23af9e6f3_a425f379_7119_4436_bb81_fa919a6650fe,
     dependencies = listOf(
         Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
     ),

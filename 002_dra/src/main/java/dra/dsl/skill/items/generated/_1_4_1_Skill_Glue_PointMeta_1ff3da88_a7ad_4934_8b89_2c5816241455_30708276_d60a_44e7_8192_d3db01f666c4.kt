@@ -15,7 +15,7 @@ object _1_4_1_Skill_Glue_PointMeta_1ff3da88_a7ad_4934_8b89_2c5816241455_30708276
     name = "1_4_1 Skill Glue Point",
     nameCode = NameCode("W_TP_01085_01"),
     functionName = "gluePoint",
-    tree = _1_2_Skill_Glue_PointTree_92e2d7ee_465a_4880_a2f5_782f33b5755a_e6b2b447_d81b_4e4a_bca6_01fbdc333432,
+    tree = _1_4_1_Skill_Glue_PointTree_1ff3da88_a7ad_4934_8b89_2c5816241455_30708276_d60a_44e7_8192_d3db01f666c4,
     dependencies = listOf(UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
     state = SkillMeta.State.Deprecated,
     robotModels = listOf(

@@ -16,7 +16,7 @@ object _1_4_1_Skill_Glue_Point__RhombusPallet_Meta_8cf74acf_7847_4d18_8589_fe271
     name = "1_4_1 Skill Glue Point (RhombusPallet)",
     nameCode = NameCode("W_TP_01731_01"),
     functionName = "gluePoint",
-    tree = _1_5_Skill_Glue_Point__RhombusPallet_Tree_7527a774_d1a2_4cce_a8b9_95721ae44fe2_274bc93e_e060_4c7e_aaf8_32e0eeb2bbd5,
+    tree = _1_4_1_Skill_Glue_Point__RhombusPallet_Tree_8cf74acf_7847_4d18_8589_fe2712c86b48_fe4baeaa_aeb2_4054_a169_65687f5da729,
     dependencies = listOf(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"), UUID.fromString("b8f2bf2e-867a-423c-a6db-dfc94588f4f7") to UUID.fromString("a725f176-67b5-4cba-95bf-2c97862106c6")),
     state = SkillMeta.State.Deprecated,
     robotModels = listOf(

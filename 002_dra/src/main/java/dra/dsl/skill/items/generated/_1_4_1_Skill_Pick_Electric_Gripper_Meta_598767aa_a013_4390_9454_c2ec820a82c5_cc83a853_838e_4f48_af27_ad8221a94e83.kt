@@ -17,7 +17,7 @@ object _1_4_1_Skill_Pick_Electric_Gripper_Meta_598767aa_a013_4390_9454_c2ec820a8
     name = "1_4_1 Skill Pick(Electric_Gripper)",
     NameCode(code = "W_TP_01072_01"),
     functionName = "pick",
-    tree = _1_4_Skill_Pick_Electric_Gripper_Tree_88bd9265_ace1_4f10_b599_b30d604ff903_40b372d2_0345_4f01_9cc5_a9d0b4a300b0,
+    tree = _1_4_1_Skill_Pick_Electric_Gripper_Tree_598767aa_a013_4390_9454_c2ec820a82c5_cc83a853_838e_4f48_af27_ad8221a94e83,
     dependencies = listOf(
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")
     ),

@@ -17,7 +17,7 @@ object _1_4_1_Skill_Pick_Injection_Molding_Machine_Vacuum_Gripper_Meta_5401a61f_
     name = "1_4_1 Skill Pick Injection Molding Machine(Vacuum Gripper)",
     NameCode(code = "W_TP_01082_01"),
     functionName = "imPick",
-    tree = _1_2_Skill_Pick_Injection_Molding_MachineTree_0d8a09cc_7918_4f3a_8405_7bcfc1233a06_b058081b_5eef_4912_a531_c6f90283846e,
+    tree = _1_4_1_Skill_Pick_Injection_Molding_Machine_Vacuum_Gripper_Tree_5401a61f_0a4f_4ab4_97b2_7f315d6ac044_417d32a3_7e3d_4516_82e5_a8ea616dc3bc,
     dependencies = listOf(
         UUID.fromString("ae87a42e-9d04-4dc8-86a9-490c1bb6cd67") to UUID.fromString("72426dfa-9494-493f-9314-e7696e46c4d7"),
         UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

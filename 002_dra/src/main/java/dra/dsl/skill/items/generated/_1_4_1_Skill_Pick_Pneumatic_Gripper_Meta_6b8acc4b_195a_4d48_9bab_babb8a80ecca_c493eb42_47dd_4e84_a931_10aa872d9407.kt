@@ -18,7 +18,7 @@ object _1_4_1_Skill_Pick_Pneumatic_Gripper_Meta_6b8acc4b_195a_4d48_9bab_babb8a80
     name = "1_4_1 Skill Pick(Pneumatic_Gripper)",
     NameCode(code = "W_TP_01072_01"),
     functionName = "pick",
-    tree = _1_1_Skill_Pick__Pneumatic_Gripper_Tree_7a9ac1dd_d5ac_4638_8b7f_782e02db4f3d_9f82fd3c_9868_4767_a3c7_f183a32421d5,
+    tree = _1_4_1_Skill_Pick_Pneumatic_Gripper_Tree_6b8acc4b_195a_4d48_9bab_babb8a80ecca_c493eb42_47dd_4e84_a931_10aa872d9407,
     dependencies = listOf(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
     ),

@@ -18,7 +18,7 @@ object _1_4_1_Skill_Pick_TC_Chuck__Pneumatic_Gripper_Meta_7549b8a9_aba5_446a_958
     name = "1_4_1 Skill Pick TC Chuck (Pneumatic Gripper)",
     NameCode(code = "W_TP_01076_01"),
     functionName = "chuckPick",
-    tree = _1_3_Skill_Pick_TC_Chuck__Pneumatic_Gripper_Tree_8b99d713_dcb5_4ed5_bd0d_ede69aafc1d2_c88089ed_d90f_40a8_950c_d45ef5d83dd8,
+    tree = _1_4_1_Skill_Pick_TC_Chuck__Pneumatic_Gripper_Tree_7549b8a9_aba5_446a_9588_1ab933e49945_e67e42fd_13d2_4119_8a64_70da37c1ce3b,
     dependencies = listOf(
         UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136") to UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0"),
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")

@@ -18,7 +18,7 @@ object _1_4_1_Skill_Place_TC_Chuck__Electric_Gripper_Meta_b54363a1_7765_4e26_b2c
     "1_4_1 Skill Place TC Chuck (Electric Gripper)",
     NameCode("W_TP_01077_01"),
     "chuckPlace",
-    _1_1_Skill_Place_TC_Chuck_Electric_Gripper_Tree_5740e887_546c_4437_8c46_d5ee7a77d3a1_9894db0f_deb3_4eff_b6ab_70ef28eea3fd,
+    _1_4_1_Skill_Place_TC_Chuck__Electric_Gripper_Tree_b54363a1_7765_4e26_b2ce_874fc0256497_46411833_7ad2_4839_b371_e2a5ac5dcdb1,
     listOf(
         Pair(UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"), UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")),
         Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"))

@@ -16,7 +16,7 @@ object _1_4_1_Skill_Place__Pneumatic_Gripper_Meta_9191d783_203e_42ed_ab97_6eee22
     "1_4_1 Skill Place (Pneumatic_Gripper)",
     NameCode("W_TP_01073_01"),
     "place",
-    _1_3_Skill_Place__Pneumatic_Gripper_Tree_c06143a1_b2d4_4576_866f_0ca23af9e6f3_a425f379_7119_4436_bb81_fa919a6650fe,
+    _1_4_1_Skill_Place__Pneumatic_Gripper_Tree_9191d783_203e_42ed_ab97_6eee22eb889a_afe36751_1a9a_4778_bf4b_5467f77eeba9,
     listOf(
         Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
     ),

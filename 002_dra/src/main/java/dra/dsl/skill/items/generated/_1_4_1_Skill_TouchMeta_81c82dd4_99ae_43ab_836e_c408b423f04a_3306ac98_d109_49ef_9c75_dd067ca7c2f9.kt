@@ -18,7 +18,7 @@ object _1_4_1_Skill_TouchMeta_81c82dd4_99ae_43ab_836e_c408b423f04a_3306ac98_d109
     name="1_4_1 Skill Touch",
     nameCode = NameCode("W_TP_01097_01"),
     functionName = "touch",
-    tree =  _1_0_Skill_TouchTree_537970e7_3d2e_44d6_bcef_99dc69f4f16c_a259ed2f_aa7a_4845_94a3_27fe41905c49,
+    tree =  _1_4_1_Skill_TouchTree_81c82dd4_99ae_43ab_836e_c408b423f04a_3306ac98_d109_49ef_9c75_dd067ca7c2f9,
     state=State.Deprecated,
     dependencies = listOf(
         UUID.fromString("7dcd63c0-d91b-42d3-89c5-9e48a79d7d88") to UUID.fromString("b2e92840-48b6-4560-9c53-fadc9b37bb8e")

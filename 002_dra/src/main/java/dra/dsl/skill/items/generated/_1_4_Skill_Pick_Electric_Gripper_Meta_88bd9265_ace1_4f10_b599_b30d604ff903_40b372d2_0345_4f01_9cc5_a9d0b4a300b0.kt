@@ -18,7 +18,7 @@ object _1_4_Skill_Pick_Electric_Gripper_Meta_88bd9265_ace1_4f10_b599_b30d604ff90
     name = "1_4 Skill Pick(Electric Gripper)",
     nameCode = NameCode("W_TP_01072_01"),
     functionName = "pick",
-    tree = _1_3_1_Skill_Pick_Electric_Gripper_Tree_f89278df_9819_4fde_949c_3ce8afdf9b4b_f6e1d13c_665b_4553_86a8_975e84c61fba,
+    tree = _1_4_Skill_Pick_Electric_Gripper_Tree_88bd9265_ace1_4f10_b599_b30d604ff903_40b372d2_0345_4f01_9cc5_a9d0b4a300b0,
     state=State.Deprecated,
     dependencies = listOf(
         UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7") to UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538")

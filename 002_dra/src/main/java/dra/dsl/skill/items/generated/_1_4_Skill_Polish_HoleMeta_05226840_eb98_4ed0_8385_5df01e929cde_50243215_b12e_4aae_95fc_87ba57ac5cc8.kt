@@ -17,7 +17,7 @@ object `_1_4_Skill_Polish_HoleMeta_05226840_eb98_4ed0_8385_5df01e929cde_50243215
     "1_4 Skill Polish Hole",
     NameCode("W_TP_01094_01"),
     "polishingHole",
-    _1_2_Skill_Polish_HoleTree_6dd72e17_9320_451b_aac3_4cb042bf3970_77c53693_f5cd_40af_b69f_fa22ceb32eda,
+    _1_4_Skill_Polish_HoleTree_05226840_eb98_4ed0_8385_5df01e929cde_50243215_b12e_4aae_95fc_87ba57ac5cc8,
     listOf(
         Pair(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"), UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a"))
     ),

@@ -18,7 +18,7 @@ object `_1_4_Skill_Polish_hole__Line_Meta_8957dc61_bc9a_4f33_ac49_295d83b6c54c_8
     "1_4 Skill Polish hole (Line)",
     NameCode("W_TP_01726_01"),
     "polishingHole",
-    _1_3_Skill_Screwdrive_LineTree_c094aa89_6588_474e_8d5f_52333e006fc9_95121d82_f055_4b24_abf7_60b9d27e2ac8,
+    _1_4_Skill_Polish_hole__Line_Tree_8957dc61_bc9a_4f33_ac49_295d83b6c54c_82b9347b_fe19_41a2_98c6_6eb9f8ad655f,
     listOf(
         Pair(UUID.fromString("e346d6a2-78b8-4300-8b62-9f0afb902a02"), UUID.fromString("0ccd0d81-3aaf-4406-a53e-a2db391766c9")),
         Pair(UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7"), UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a"))

@@ -16,7 +16,7 @@ object `1_5_Skill_Destacking_pallet__Rhombus___Vacuum_Gripper_Meta_a2eefd86_0c31
     name = "1_5 Skill Destacking pallet (Rhombus) (Vacuum Gripper)",
     nameCode = NameCode("W_TP_01189_01"),
     functionName = "palletPick",
-    tree = _1_2_Skill_Destacking_pallet__Rhombus_Tree_7631d578_5647_46f5_aacf_ff88e43ca9d2_dc813161_dee3_4add_8b19_c006f2e5c0e5,
+    tree = _1_5_Skill_Destacking_pallet__Rhombus___Vacuum_Gripper_Tree_a2eefd86_0c31_4ad9_b1dd_59267fd5f67b_fe4c856d_5472_424b_90a5_4016a913ffeb,
     dependencies = listOf(
         UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
         UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

@@ -18,7 +18,7 @@ object `_1_5_Skill_Polish_hole__RhombusPallet_Meta_01eada22_0f66_4c6e_80ed_3ca92
 	"1_5 Skill Polish hole (RhombusPallet)",
 	NameCode("W_TP_01727_01"),
 	"polishingHole",
-	_1_4_Skill_Polish_hole__RhombusPallet_Tree_bb262bf7_a039_47bb_9b4f_24319487e70b_f03795f8_c3c7_4086_8f48_8169634d872d,
+	_1_5_Skill_Polish_hole__RhombusPallet_Tree_01eada22_0f66_4c6e_80ed_3ca922410c78_ce5d5414_a94f_4b23_a89d_562a287a7674,
 	listOf(
 		UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9") to UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70"),
 		UUID.fromString("10f7c497-2df0-4f74-b2f9-1d9b9579b1c7") to UUID.fromString("130dd6f1-349f-40d2-a788-f72e9433b40a")
