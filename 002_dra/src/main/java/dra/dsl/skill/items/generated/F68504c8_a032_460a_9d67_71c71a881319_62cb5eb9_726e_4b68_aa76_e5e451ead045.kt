@@ -45,7 +45,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_3_1_Skill_Pick_Line__Pneumatic_Gripper_Tree_f68504c8_a032_460a_9d67_71c71a881319_62cb5eb9_726e_4b68_aa76_e5e451ead045: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
         caption = "",

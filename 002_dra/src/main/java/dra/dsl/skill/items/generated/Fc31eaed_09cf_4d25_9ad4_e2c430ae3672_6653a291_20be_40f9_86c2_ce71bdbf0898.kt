@@ -46,7 +46,7 @@ import java.util.UUID
  * id means updating every place that points to it, or those references will no longer resolve to
  * the intended node.
  */
-private val tree: SkillTree = skillTreeOf(
+val _1_3_Skill_Pick_TC_Chuck__Electric_Gripper_Tree_fc31eaed_09cf_4d25_9ad4_e2c430ae3672_6653a291_20be_40f9_86c2_ce71bdbf0898: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("89c6ae97-ceb2-4a0c-ad30-930eecac19c6"),
         label = "",

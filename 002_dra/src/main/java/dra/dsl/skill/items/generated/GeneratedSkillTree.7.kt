@@ -44,7 +44,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree = skillTreeOf(
+val _1_3_1_Skill_stacking_Pallet__Rhombus___Pneumatic_Gripper_Tree_0dedd79f_5854_4dda_b7fe_d09029fb5100_ae3195b2_8b83_446b_9cee_053220d9ccc5: SkillTree = skillTreeOf(
     component = Main(
         uuid = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),
         identifier = "",

@@ -42,7 +42,7 @@ import java.util.UUID
  * skillTreeOf call becomes a child of the node that call is chained on, in the order given.
  */
 @Suppress("ktlint")
-val tree =
+val _1_3_1_Skill_Insert_ModifiedTree_313df6df_6057_4846_8c60_dbd15ff45e8f_107410e3_7817_4005_8205_c1b3bd87a8b1 =
   @Suppress("detekt")
   Main(
       id = UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"),

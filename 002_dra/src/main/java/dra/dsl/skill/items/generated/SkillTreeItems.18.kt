@@ -35,7 +35,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree = skillTreeOf(
+val _1_1_Skill_Pick__Pneumatic_Gripper_Tree_7a9ac1dd_d5ac_4638_8b7f_782e02db4f3d_9f82fd3c_9868_4767_a3c7_f183a32421d5 = skillTreeOf(
     Main(
         id = UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"),
         label = "",

@@ -39,7 +39,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-private val tree: SkillTree = Main(
+val _1_4_1_Skill_Pick_TC_Chuck__Electric_Gripper_Tree_00182f55_e143_4922_bf63_74a533c4a9ff_3d069ff2_8c72_4207_8040_5873c47f03be: SkillTree = Main(
   id = UUID.fromString("89c6ae97-ceb2-4a0c-ad30-930eecac19c6"),
   text = "",
   comment = null,

@@ -11,20 +11,20 @@ import java.util.UUID
 @SubId("3edc1777-6a95-4e7b-bbcd-298c36e72cd8")
 object _1_1_Skill_Open_Manual_TC_DoorMeta_7887a372_e278_4394_bc05_80b0a22c450c_2744d655_9cd0_45a0_84a3_906ed119c091: SkillMeta(
     
-    classId = Pair(
+    id = Pair(
         UUID.fromString("7887a372-e278-4394-bc05-80b0a22c450c"),
         UUID.fromString("2744d655-9cd0-45a0-84a3-906ed119c091")
     ),
     
-    nameTag = "1_1 Skill Open Manual TC Door",
+    name = "1_1 Skill Open Manual TC Door",
     
     nameCode = NameCode("W_TP_01078_01"),
     
-    dslModule = "tcManualDoorOpen",
+    functionName = "tcManualDoorOpen",
     
-    structure = tree,
+    tree = tree,
 
-    implementations = listOf(
+    dependencies = listOf(
         Pair(
             UUID.fromString("e2b7e39f-fd50-4b65-9020-2afd9450d136"),
             UUID.fromString("cd046292-6579-47f1-bd43-11e473a196f0")
@@ -33,7 +33,7 @@ object _1_1_Skill_Open_Manual_TC_DoorMeta_7887a372_e278_4394_bc05_80b0a22c450c_2
     
     state = State.Deprecated,
     
-    compatibleModels = listOf(
+    robotModels = listOf(
         RobotModel.M_MODEL,
         RobotModel.A_FTS_MODEL,
         RobotModel.A_NON_FTS_MODEL,

@@ -22,7 +22,7 @@ object
         "1_1 Skill Pick (Pneumatic Gripper)",
         NameCode("W_TP_01072_01"),
         "pick",
-        tree,
+        _1_1_Skill_Pick__Pneumatic_Gripper_Tree_7a9ac1dd_d5ac_4638_8b7f_782e02db4f3d_9f82fd3c_9868_4767_a3c7_f183a32421d5,
         listOf(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")),
         State.Deprecated,
         listOf(

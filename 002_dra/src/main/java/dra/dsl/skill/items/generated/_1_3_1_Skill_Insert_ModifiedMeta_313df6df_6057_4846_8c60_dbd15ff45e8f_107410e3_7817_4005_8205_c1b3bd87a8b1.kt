@@ -8,7 +8,7 @@ import dra.dsl.skill.SkillMeta.State
 import java.util.UUID
 
 /**
- * Deprecated insert skill. Its calledSkills pair is the same one the pneumatic pick-line skill
+ * Deprecated insert skill. Its dependencies pair is the same one the pneumatic pick-line skill
  * lists second, so both entries name that same called skill. Its model list has no
  * A_NON_FTS_MODEL.
  */
@@ -16,7 +16,7 @@ import java.util.UUID
 object `_1_3_1_Skill_Insert_ModifiedMeta_313df6df_6057_4846_8c60_dbd15ff45e8f_107410e3_7817_4005_8205_c1b3bd87a8b1`
     : SkillMeta(
     UUID.fromString("313df6df-6057-4846-8c60-dbd15ff45e8f") to UUID.fromString("107410e3-7817-4005-8205-c1b3bd87a8b1"),
-    tree = tree,
+    tree = _1_3_1_Skill_Insert_ModifiedTree_313df6df_6057_4846_8c60_dbd15ff45e8f_107410e3_7817_4005_8205_c1b3bd87a8b1,
     name = "1_3_1 Skill Insert Modified",
     nameCode = NameCode("W_TP_01101_01"),
     functionName = "insert",

@@ -37,7 +37,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree: SkillTree = skillTreeOf(Main(id = UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"),
+val _1_3_Skill_Place_TC_Chuck__Pneumatic_Gripper_Tree_2b6698b8_d918_46db_a849_a7e36d627843_912c0511_bb9c_474e_8ea5_eca912c88c06: SkillTree = skillTreeOf(Main(id = UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"),
 	name = "",
 	comment = null,
 	skip_flag = false), skillTreeOf(WorkcellOutputPortComponent(id = UUID.fromString("ef907396-8194-4bc1-9fb9-255ede2c0521"),

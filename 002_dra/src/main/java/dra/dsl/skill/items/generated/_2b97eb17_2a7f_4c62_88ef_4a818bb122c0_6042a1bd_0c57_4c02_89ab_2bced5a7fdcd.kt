@@ -41,7 +41,7 @@ import java.util.UUID
  * This value is the whole skill as one tree. Main is the root, and every later skillTreeOf
  * argument is a child, listed in the order it appears.
  */
-val tree =
+val _1_1_Skill_Destacking_pallet__Rhombus_Tree_2b97eb17_2a7f_4c62_88ef_4a818bb122c0_6042a1bd_0c57_4c02_89ab_2bced5a7fdcd =
     skillTreeOf(
         Main(
             id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),

@@ -1470,7 +1470,7 @@ private val area_setTCP = TcpSelect(
 )
 
 // Skilltree
-val tree = skillTreeOf(
+val _1_1_Skill_Pick_TC_ChuckTree_68d5c654_a0d9_42df_9896_67d61e12f65a_a9551f56_4670_42fc_b905_ddfe4087921e = skillTreeOf(
     rootComponent,
     skillTreeOf(
         outGripperClose_GripperCloseUI,

@@ -13,16 +13,16 @@ import java.util.UUID
  */
 object
 /**
- * The backticked identifier repeats the template name and both UUIDs of kindAndVer; if either UUID
+ * The backticked identifier repeats the template name and both UUIDs of id; if either UUID
  * changes, the name no longer matches the pair it carries, so rename them together.
  */
 `_2_6_Deprecated_Skill__old_ver_Meta_ca0fb40a_3bbd_48ed_9c88_b4196ff6a7f8_2a9b2217_f9dc_454c_86cb_17744ed6df5b`
     : TemplateMeta(
-    kindAndVer = UUID.fromString("ca0fb40a-3bbd-48ed-9c88-b4196ff6a7f8") to UUID.fromString("2a9b2217-f9dc-454c-86cb-17744ed6df5b"),
+    id = UUID.fromString("ca0fb40a-3bbd-48ed-9c88-b4196ff6a7f8") to UUID.fromString("2a9b2217-f9dc-454c-86cb-17744ed6df5b"),
     name = "2_6 Deprecated Skill (old ver)",
-    alias = NameCode("2_6 Deprecated Skill (old ver)"),
-    kind = "2_6 Deprecated Skill (old ver)",
-    itemSets = listOf(
+    nameCode = NameCode("2_6 Deprecated Skill (old ver)"),
+    description = "2_6 Deprecated Skill (old ver)",
+    workcellItemSets = listOf(
         WorkcellItemSet(
             "c06963e0-5180-4cda-8476-74693310e164".let { UUID.fromString(it) },
             "fb3d314b-39f9-47f7-b86b-3cec97113b60".let { UUID.fromString(it) } to "bf60b7ff-0232-4a49-ab3e-070de73272a0".let { UUID.fromString(it) }, ""
@@ -110,7 +110,7 @@ object
     ),
     // top-level tree declared alongside this template in the same package
     tree = dra.dsl.template.items.generated.tree,
-    supportRobotModels = listOf(
+    support = listOf(
         RobotModel.M_MODEL,
         RobotModel.A_FTS_MODEL,
         RobotModel.A_NON_FTS_MODEL,

@@ -15,10 +15,10 @@ import java.util.UUID
 object InsertModifiedOnRobot15SkillMeta :SkillMeta(
     id = UUID.fromString("54380cff-147d-4ae3-83de-4996fb82047b") to UUID.fromString("ddf1693f-1db5-4157-8343-4d0aaac04af8"),
     name = "1_5 Skill Insert Modified (OnRobot)",
-    version = NameCode("W_TP_01101_01"),
+    nameCode = NameCode("W_TP_01101_01"),
     functionName ="insert",
-    items = tree,
-    params = listOf(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19") to UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
+    tree = tree,
+    dependencies = listOf(UUID.fromString("cb824d15-7e72-4a1f-836c-10f2d3633a19") to UUID.fromString("e15a18d1-5141-43ad-9ac5-ba4f3216dd8f")),
     state = State.Developing,
     robotModels = listOf(RobotModel.M_MODEL, RobotModel.A_FTS_MODEL)
 )
