@@ -46,7 +46,7 @@ import java.util.UUID
  * earlier ones only through those UUIDs (ReferenceNode ids, IfReference ids, ref_component,
  * ref_movel), so changing any id here breaks every reference that repeats it further down.
  */
-val tree: SkillTree = Main(
+val DestackingVacuumGripperSkillTree: SkillTree = Main(
   id = UUID.fromString("6f4b13f6-6af7-43e9-94c8-e42e41eab55a"),
   name = "",
   displayName = null,

@@ -9,17 +9,17 @@ import java.util.UUID
 
 /**
  * Deprecated single-item destacking skill for the pneumatic gripper. Unlike the pallet variants it
- * uses tag "pick" and has only one loc pair, and that pair is reused by every pneumatic destacking
+ * uses functionName "pick" and has only one dependencies pair, and that pair is reused by every pneumatic destacking
  * skill here. Keep them in step.
  */
 @SubId("d7e9b91a-1844-4435-8d45-f30a9220b1cd")
 object DestackingPneumaticGripperMeta : SkillMeta(
     UUID.fromString("627cad6f-1ac5-4893-9fa5-03b77ada6144") to UUID.fromString("59cd7b78-ce57-434c-b775-bd5665cb16cf"),
-    title = "1_3_1 Skill Destacking(Pneumatic Gripper)",
+    name = "1_3_1 Skill Destacking(Pneumatic Gripper)",
     nameCode = NameCode("W_TP_01187_01"),
-    tag = "pick",
+    functionName = "pick",
     tree = DestackingPneumaticGripperSkillTree,
-    loc = listOf(Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))),
+    dependencies = listOf(Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))),
     state = State.Deprecated,
     robotModels = listOf(
         RobotModel.M_MODEL,

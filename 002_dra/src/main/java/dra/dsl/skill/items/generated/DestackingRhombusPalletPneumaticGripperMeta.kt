@@ -9,18 +9,18 @@ import java.util.UUID
 
 /**
  * Deprecated rhombus pallet skill for the pneumatic gripper. Its nameCode is the same as
- * DestackingPalletPneumaticGripperMeta, so only the title and ids separate the two. Its first loc
+ * DestackingPalletPneumaticGripperMeta, so only the title and ids separate the two. Its first dependencies
  * pair is shared with DestackingRhombusPalletVacuumGripperMeta, and its second with the other
  * pneumatic skills.
  */
 @SubId("f8d658a3-0a78-4bdb-8060-40893aec0d4f")
 object DestackingRhombusPalletPneumaticGripperMeta : SkillMeta(
     UUID.fromString("796704bb-29d2-4c6c-be9d-13baba7e5ad6") to UUID.fromString("b4dd1e43-e5bf-4d33-87cf-071cd9f792d6"),
-    title = "1_3_1 Skill Destacking Pallet (Rhombus)(Pneumatic Gripper)",
+    name = "1_3_1 Skill Destacking Pallet (Rhombus)(Pneumatic Gripper)",
     nameCode = NameCode("W_TP_01189_01"),
-    tag = "palletPick",
+    functionName = "palletPick",
     tree = DestackingRhombusPalletPneumaticGripperSkillTree,
-    loc = listOf(
+    dependencies = listOf(
         Pair(UUID.fromString("e48c16ef-f403-402e-a375-0ceaef40a7d9"), UUID.fromString("52d41195-c1b1-403f-a989-ceb589c2ec70")),
         Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
     ),

@@ -63,7 +63,7 @@ import java.util.UUID
  * the remaining arguments are its children, in order. Under Main, the siblings are listed in the
  * order they run. The AdvancedOptions, If and Area nodes hold their own children the same way.
  */
-val tree: SkillTree =
+val _1_3_1_Skill_Pick_Pallet__Vacuum_Gripper_Tree_f8fdae4e_a28a_4b2c_b7c5_88c6e089f36f_d083b2ab_076b_4735_9f39_dc6e0edbdfab: SkillTree =
     skillTreeOf(
         Main(
             uuid = UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663"),

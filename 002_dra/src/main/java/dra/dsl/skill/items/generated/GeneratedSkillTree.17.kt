@@ -38,7 +38,7 @@ import java.util.UUID
 // Generated SkillTree
 // --------------------
 
-val tree = skillTreeOf(
+val _1_0_Skill_PickTree_6a0b9af3_bec9_428a_acce_4a8ad7b8dc3a_4bf5d493_88c1_4de1_bcbc_ac8a777fbfad = skillTreeOf(
     Main(
         uuid = UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"),
         name = "",

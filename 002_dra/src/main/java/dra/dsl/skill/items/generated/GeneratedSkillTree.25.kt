@@ -4,7 +4,7 @@ import dra.dsl.skill.IfReference
 import dra.dsl.skill.skillTreeOf
 
 /* ktlint-disable */
-internal val tree: dra.dsl.skill.SkillTree = skillTreeOf(
+internal val _1_4_Skill_Stacking__Pneumatic_Gripper_Tree_95df6c9b_7d79_4a95_934b_df66cd8ae532_3f81cb2b_50be_4b42_beda_9206349e8cff: dra.dsl.skill.SkillTree = skillTreeOf(
     dra.dsl.skill.Main(
         uuid = java.util.UUID.fromString("585c1033-e787-4b53-8d5a-6bd7c6c66cab"),
         name = "",

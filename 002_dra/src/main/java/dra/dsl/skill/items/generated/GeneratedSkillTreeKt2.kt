@@ -43,7 +43,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-val tree: SkillTree =
+val PlacePalletVacuumSkillTree: SkillTree =
     skillTreeOf(
         root = Main(
             metaId = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"),

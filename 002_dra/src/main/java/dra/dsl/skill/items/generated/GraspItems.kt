@@ -48,7 +48,7 @@ import java.util.UUID
  * changing any node's uuid breaks every ReferenceNode, IfReference, linkedRadioGroup and
  * linkedPosx that names it.
  */
-val tree: SkillTree = skillTreeOf(
+val DestackingPneumaticGripperSkillTree: SkillTree = skillTreeOf(
     Main(
         uuid = UUID.fromString("6f4b13f6-6af7-43e9-94c8-e42e41eab55a"),
 

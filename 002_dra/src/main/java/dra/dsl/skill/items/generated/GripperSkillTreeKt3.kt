@@ -45,7 +45,7 @@ import java.util.UUID
   Root component id: 890787bb-455e-49fa-88a4-8b6b057f784e
 */
 @Suppress("SpellCheckingInspection")
-internal val tree: SkillTree = run {
+internal val _1_3_1_Skill_Pick_Press_Machine__Vacuum_Gripper_Tree_b0d28741_6e65_4ad4_9f94_f3da506b2dac_936ebe88_d9dc_4ab4_9d8c_527140f8c3ca: SkillTree = run {
   // The root is a Main node with an empty name, no trigger and enabled set to false. Every other
   // node in the skill is attached under it through the skillTreeOf call below, so its id is the
   // single entry point for the whole tree and is the same id quoted in the header. Nodes anywhere

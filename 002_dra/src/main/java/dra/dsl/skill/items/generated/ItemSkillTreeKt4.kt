@@ -44,7 +44,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-public val tree: SkillTree = skillTreeOf(
+public val DestackingVaccumeGripperSkillTree: SkillTree = skillTreeOf(
     element = Main(
         id = UUID.fromString("6f4b13f6-6af7-43e9-94c8-e42e41eab55a"),
         args = "",

@@ -59,7 +59,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // Pallet pick skill: gripper control, approach/retract motions and an optional compliance-based contact check.
-internal val tree = skillTreeOf(
+internal val PalletVacuumGripperSkillTree = skillTreeOf(
 	Main(
 		id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),
 		title = "",

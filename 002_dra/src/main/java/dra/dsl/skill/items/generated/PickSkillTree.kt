@@ -44,7 +44,7 @@ import java.util.UUID
  * example, the Pick Pose Movel id a53d8c59-... is used by both RetractDistance nodes and by almost
  * every motion call.
  */
-private val tree = skillTreeOf(
+val _1_4_Skill_Pick_Pneumatic_Gripper_Tree_e3aad7dc_b9c3_482b_9d1c_c2779968ad2c_17edc98a_50fc_4fa0_8abe_2b12b217a1f2 = skillTreeOf(
 
   root = Main(
     id = UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"),

@@ -40,7 +40,7 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 // skill のツリー定義
-internal val tree = skillTreeOf(
+internal val _1_4_Skill_Place__Vaccum_gripper_Tree_d8ee992a_b160_4d0c_9274_ad0514da2968_9cd7b18c_1cbf_41a3_8fed_20e6ae81880a = skillTreeOf(
     Main(
         id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"),
         description = "",

@@ -37,7 +37,7 @@ import java.util.UUID
  * its children follow it, so sibling order here is the order of the steps, and moving a sibling
  * changes when it runs.
  */
-internal val tree = skillTreeOf(
+internal val _1_0_Skill_Place_TC_ChuckTree_ef132d88_fb88_4bac_bf7b_a189212c4ac0_623c22af_e808_4555_8f07_dd6f97e9b1e1 = skillTreeOf(
     Main(
         id = UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"),
         name = "", runTurnOn = false

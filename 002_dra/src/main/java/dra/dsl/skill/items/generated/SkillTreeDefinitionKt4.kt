@@ -41,7 +41,7 @@ import dra.dsl.skill.skillTreeOf
 
 import java.util.UUID
 
-internal val tree = skillTreeOf(
+internal val _1_3_Skill_Stacking_Line__Vacuum_Gripper_Tree_5f4a0ac3_6856_4a5e_a16e_fe23346392cf_644d9424_726e_483a_9cd9_daec7550817c = skillTreeOf(
     /* root */
     Main(uuid = UUID.fromString("66a71f4f-42a4-41df-8a92-e5b0bfd575d6"), name = "", optional = null, isEnabled = false),
     // [0] palletUI (palletUI)

@@ -45,7 +45,7 @@ import java.util.UUID
  * targetId, axis and the ReferenceNode and IfReference entries. Changing or removing any id breaks
  * every reference to it silently, with no compile-time error.
  */
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_4_Skill_Pick_Vacuum_Gripper_Tree_d10e5de3_1d3d_4bb8_9cf0_4cc4045c2b76_5451e73b_648a_4b59_8dcc_eb94b4538348: SkillTree = skillTreeOf(
         Main(
                 id = UUID.fromString("96a986e8-84ef-4893-8dad-3da9e92d6ea9"),
                 name = "",

@@ -62,7 +62,7 @@ import java.util.UUID
  * that UUID through ReferenceNode, IfReference or RetractDistance.radio. Changing any node id
  * without updating every reference to it leaves that reference pointing at nothing.
  */
-val tree = skillTreeOf(
+val DestackingRhombusPalletPneumaticGripperSkillTree = skillTreeOf(
   Main(id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"), label = "", setCode = null, mayTerminate = false), arrayOf(
     skillTreeOf(
       WorkcellPallet(id = UUID.fromString("4acb2e44-c4ed-4d4f-be5a-a7b0678211a3"), label = "palletUI", setCode = null,

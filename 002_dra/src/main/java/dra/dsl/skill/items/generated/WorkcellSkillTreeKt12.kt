@@ -40,11 +40,11 @@ import java.util.UUID
 /**
  * The tree is built once, when this file's top-level properties are initialised, because
  * kotlin.run evaluates its block immediately and the result goes into a val. Since the property is
- * private, only code in this file can reach it. Every node carries a fixed UUID, and later nodes
+ * public, the meta that names it can reach it. Every node carries a fixed UUID, and later nodes
  * point back to earlier ones by those exact values. So changing any id means updating every
  * ReferenceNode, IfReference or selectedValue that repeats it, or the link will point at nothing.
  */
-private val tree: SkillTree = kotlin.run {
+val _1_1_Skill_Destacking_LineTree_8680c95f_81b0_41e3_931e_15afc530aac0_ec89059c_5336_44bf_a0de_68a12fcb2dde: SkillTree = kotlin.run {
     skillTreeOf(
         Main(
             id = UUID.fromString("a05cc022-f56b-4c01-b6f9-a4fca4a1359d"),

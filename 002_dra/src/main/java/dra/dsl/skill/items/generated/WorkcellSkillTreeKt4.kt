@@ -45,7 +45,7 @@ import java.util.UUID
  * `targetPosition` and `IfReference.target` must equal the `id` of a node declared somewhere in
  * the same tree. Changing an `id` without changing every reference to it breaks that link.
  */
-val tree: SkillTree = skillTreeOf(
+val _1_3_1_Skill_Pick_Injection_Molding_Machine_Vacuum_Gripper_Tree_e62e6d20_8daf_43fa_be6d_42dd5df25d14_cb252e6f_ea8a_4b00_9081_29d8fa9234ff: SkillTree = skillTreeOf(
     Main(UUID.fromString("890787bb-455e-49fa-88a4-8b6b057f784e"), "", null, false),
     arrayOf(
         skillTreeOf(

@@ -21,7 +21,7 @@ import dra.dsl.skill.ToggleButton
 import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 
-private val tree: SkillTree =
+val _1_1_Skill_Place_TC_ChuckTree_367455b4_f00c_49e2_ad35_12370c19729c_91497c28_6735_47d1_84d6_24e14068dc8b: SkillTree =
     skillTreeOf(
         Main(
             id = java.util.UUID.fromString("6e81ffe8-b598-4f65-a13c-eef46fa6bcce"),

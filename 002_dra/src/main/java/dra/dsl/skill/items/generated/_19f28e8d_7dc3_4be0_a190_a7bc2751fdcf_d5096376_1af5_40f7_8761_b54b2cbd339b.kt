@@ -43,7 +43,7 @@ import java.util.UUID
  * children, in order. Siblings are kept in the order written, so moving a child changes where it
  * sits among its siblings.
  */
-internal val tree: SkillTree = skillTreeOf(
+internal val _1_2_Skill_Insert_Electric_Gripper_Tree_19f28e8d_7dc3_4be0_a190_a7bc2751fdcf_d5096376_1af5_40f7_8761_b54b2cbd339b: SkillTree = skillTreeOf(
     Main(
         id = UUID.fromString("64b6c0ca-1952-412b-b6f3-8600f7984a3e"),
         name = "",

@@ -18,7 +18,7 @@ object
 `_1_0_Skill_PickMeta_6a0b9af3_bec9_428a_acce_4a8ad7b8dc3a_4bf5d493_88c1_4de1_bcbc_ac8a777fbfad`
     : SkillMeta(UUID.fromString("6a0b9af3-bec9-428a-acce-4a8ad7b8dc3a") to
     UUID.fromString("4bf5d493-88c1-4de1-bcbc-ac8a777fbfad"),
-    "1_0 Skill Pick", NameCode("W_TP_01072_01"), "pick_D", tree, listOf(
+    "1_0 Skill Pick", NameCode("W_TP_01072_01"), "pick_D", _1_0_Skill_PickTree_6a0b9af3_bec9_428a_acce_4a8ad7b8dc3a_4bf5d493_88c1_4de1_bcbc_ac8a777fbfad, listOf(
         UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c") to
             UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e")
     ), SkillMeta.State.Deprecated, listOf(SkillMeta.RobotModel.M_MODEL,

@@ -18,7 +18,7 @@ object `_1_1_Skill_Place__Vacuum_Gripper_Meta_952a5c1f_68a7_4f89_97ea_df01e73ca9
     "1_1 Skill Place (Vacuum Gripper)",
     NameCode("W_TP_01073_01"),
     "place",
-    tree,
+    _1_1_Skill_Place__Vacuum_Gripper_Tree_952a5c1f_68a7_4f89_97ea_df01e73ca90c_6514cd7a_f2a1_4ef8_a1a1_11cd59a1adcc,
     listOf(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")),
     State.Deprecated,
     listOf(

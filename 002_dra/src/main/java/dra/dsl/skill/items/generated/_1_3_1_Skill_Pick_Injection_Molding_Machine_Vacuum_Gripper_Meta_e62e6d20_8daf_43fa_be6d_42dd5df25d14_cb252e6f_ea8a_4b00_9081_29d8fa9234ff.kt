@@ -16,7 +16,7 @@ import java.util.UUID
 object `_1_3_1_Skill_Pick_Injection_Molding_Machine_Vacuum_Gripper_Meta_e62e6d20_8daf_43fa_be6d_42dd5df25d14_cb252e6f_ea8a_4b00_9081_29d8fa9234ff`
     : SkillMeta(
     UUID.fromString("e62e6d20-8daf-43fa-be6d-42dd5df25d14") to UUID.fromString("cb252e6f-ea8a-4b00-9081-29d8fa9234ff"),
-    tree = tree,
+    tree = _1_3_1_Skill_Pick_Injection_Molding_Machine_Vacuum_Gripper_Tree_e62e6d20_8daf_43fa_be6d_42dd5df25d14_cb252e6f_ea8a_4b00_9081_29d8fa9234ff,
     name = "1_3_1 Skill Pick Injection Molding Machine(Vacuum Gripper)",
     nameCode = NameCode("W_TP_01082_01"),
     functionName = "imPick",

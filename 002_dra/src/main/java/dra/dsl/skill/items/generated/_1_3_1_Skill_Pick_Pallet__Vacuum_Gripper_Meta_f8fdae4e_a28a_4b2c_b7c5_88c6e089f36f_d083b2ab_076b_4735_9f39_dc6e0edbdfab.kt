@@ -17,7 +17,7 @@ object _1_3_1_Skill_Pick_Pallet__Vacuum_Gripper_Meta_f8fdae4e_a28a_4b2c_b7c5_88c
     "1_3_1 Skill Pick Pallet (Vacuum Gripper)",
     NameCode("W_TP_01074_01"),
     "palletPick",
-    tree,
+    _1_3_1_Skill_Pick_Pallet__Vacuum_Gripper_Tree_f8fdae4e_a28a_4b2c_b7c5_88c6e089f36f_d083b2ab_076b_4735_9f39_dc6e0edbdfab,
     listOf(
         UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
         UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

@@ -18,7 +18,7 @@ object _1_3_1_Skill_Pick_Press_Machine__Vacuum_Gripper_Meta_b0d28741_6e65_4ad4_9
     "1_3_1 Skill Pick Press Machine (Vacuum Gripper)",
     NameCode("W_TP_01080_01"),
     "pressPick",
-    tree,
+    _1_3_1_Skill_Pick_Press_Machine__Vacuum_Gripper_Tree_b0d28741_6e65_4ad4_9f94_f3da506b2dac_936ebe88_d9dc_4ab4_9d8c_527140f8c3ca,
     listOf(
         UUID.fromString("fb3d314b-39f9-47f7-b86b-3cec97113b60") to UUID.fromString("bf60b7ff-0232-4a49-ab3e-070de73272a0"),
         UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

@@ -19,7 +19,7 @@ object `_1_4_Skill_Pick_Pneumatic_Gripper_Meta_e3aad7dc_b9c3_482b_9d1c_c2779968a
     "1_4 Skill Pick(Pneumatic_Gripper)",
     NameCode("W_TP_01072_01"),
     "pick",
-    tree,
+    _1_4_Skill_Pick_Pneumatic_Gripper_Tree_e3aad7dc_b9c3_482b_9d1c_c2779968ad2c_17edc98a_50fc_4fa0_8abe_2b12b217a1f2,
     listOf(
         Pair(UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"), UUID.fromString("e4c4b8d2-9ef0-4e3c-a63c-28d1dc02091e"))
     ),

@@ -18,7 +18,7 @@ object `_1_4_Skill_Pick_Vacuum_Gripper_Meta_d10e5de3_1d3d_4bb8_9cf0_4cc4045c2b76
     "1_4 Skill Pick(Vacuum Gripper)",
     NameCode("W_TP_01072_01"),
     "pick",
-    tree,
+    _1_4_Skill_Pick_Vacuum_Gripper_Tree_d10e5de3_1d3d_4bb8_9cf0_4cc4045c2b76_5451e73b_648a_4b59_8dcc_eb94b4538348,
     listOf(
         Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))
     ),

@@ -18,7 +18,7 @@ object `_1_4_Skill_Place__Electric_gripper_Meta_47bde862_0319_481f_bc63_967ffcca
     "1_4 Skill Place (Electric gripper)",
     NameCode("W_TP_01073_01"),
     "place",
-    tree,
+    _1_4_Skill_Place__Electric_gripper_Tree_47bde862_0319_481f_bc63_967ffcca2f54_49019034_7527_464a_8bea_5bee833c723a,
     listOf(
         Pair(UUID.fromString("48acd5f6-a344-4a9d-843d-f63cda2a47e7"), UUID.fromString("aad3d3a7-d28e-4057-a029-94adf0be1538"))
     ),

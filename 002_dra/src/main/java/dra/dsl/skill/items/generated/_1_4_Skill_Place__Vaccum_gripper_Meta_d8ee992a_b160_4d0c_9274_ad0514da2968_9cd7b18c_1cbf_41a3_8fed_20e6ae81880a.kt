@@ -17,7 +17,7 @@ object `_1_4_Skill_Place__Vaccum_gripper_Meta_d8ee992a_b160_4d0c_9274_ad0514da29
     "1_4 Skill Place (Vaccum gripper)",
     NameCode("W_TP_01073_01"),
     "place",
-    tree,
+    _1_4_Skill_Place__Vaccum_gripper_Tree_d8ee992a_b160_4d0c_9274_ad0514da2968_9cd7b18c_1cbf_41a3_8fed_20e6ae81880a,
     listOf(
         Pair(UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619"), UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb"))
     ),

@@ -19,7 +19,7 @@ object `_1_4_Skill_Stacking__Pneumatic_Gripper_Meta_95df6c9b_7d79_4a95_934b_df66
     "1_4 Skill Stacking (Pneumatic Gripper)",
     NameCode("W_TP_01186_01"),
     "place",
-    tree,
+    _1_4_Skill_Stacking__Pneumatic_Gripper_Tree_95df6c9b_7d79_4a95_934b_df66cd8ae532_3f81cb2b_50be_4b42_beda_9206349e8cff,
     listOf(
         Pair(
             UUID.fromString("e54f60fe-b0be-4bd5-a95c-d67718e8b55c"),

@@ -18,7 +18,7 @@ object `_1_5_Skill_Place_Pallet___Vacuum_Gripper_Meta_dd6496b3_d650_4d49_8c69_0c
 	"1_5 Skill Place Pallet  (Vacuum Gripper)",
 	NameCode("W_TP_01075_01"),
 	"palletPlace",
-	PlacePalletVacuumSkillTreeKt.tree,
+	PlacePalletVacuumSkillTree,
 	listOf(
 		UUID.fromString("4ed32fe8-0584-4b52-948e-741edd941169") to UUID.fromString("46e49c31-8f84-48a3-8cea-1e9d07979237"),
 		UUID.fromString("fd932878-c8e0-4920-abc5-b42805c52619") to UUID.fromString("0e6c3c9c-6dbb-4be4-897b-93b2f80f4ecb")

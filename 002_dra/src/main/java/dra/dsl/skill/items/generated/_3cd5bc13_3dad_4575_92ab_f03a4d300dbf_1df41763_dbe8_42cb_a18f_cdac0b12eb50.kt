@@ -58,12 +58,12 @@ import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
 /**
- * The whole skill tree is built once, when this file's private top-level property is first
+ * The whole skill tree is built once, when this file's top-level property is first
  * initialised. The root is a Main node with an empty meta and isDisabled = false. Every UUID is
  * parsed with UUID.fromString, so a malformed literal throws IllegalArgumentException during that
  * initialisation instead of being caught later.
  */
-private val tree: SkillTree = with(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663").let { id ->
+val _1_6_Skill_Pick_Pallet__Rhombus___Electric_Gripper_Tree_3cd5bc13_3dad_4575_92ab_f03a4d300dbf_1df41763_dbe8_42cb_a18f_cdac0b12eb50: SkillTree = with(UUID.fromString("5cf79403-3be9-4272-a72a-a519e87e7663").let { id ->
     Main(
         id = id,
         meta = "",

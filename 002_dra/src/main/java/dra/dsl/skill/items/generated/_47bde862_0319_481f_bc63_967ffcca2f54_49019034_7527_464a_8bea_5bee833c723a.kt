@@ -3,10 +3,10 @@ package dra.dsl.skill.items.generated
 import dra.dsl.skill.skillTreeOf
 
 /**
- * This private tree is the whole skill. The Main root holds twenty-three child subtrees, indexed
+ * This tree is the whole skill. The Main root holds twenty-three child subtrees, indexed
  * [0] to [22], and they are listed in the order they appear in the skill.
  */
-private val tree = skillTreeOf(
+val _1_4_Skill_Place__Electric_gripper_Tree_47bde862_0319_481f_bc63_967ffcca2f54_49019034_7527_464a_8bea_5bee833c723a = skillTreeOf(
         rootComponent = dra.dsl.skill.Main(
                 id = java.util.UUID.fromString("BB77DE78-44E1-45E4-AD9A-2570BEC1ABFE"),
                 name = "",

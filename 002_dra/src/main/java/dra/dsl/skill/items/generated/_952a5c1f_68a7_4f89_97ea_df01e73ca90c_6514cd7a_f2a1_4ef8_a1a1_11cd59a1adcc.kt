@@ -33,7 +33,7 @@ import dra.dsl.skill.WorkcellOutputPortComponent
 import dra.dsl.skill.skillTreeOf
 import java.util.UUID
 
-private val tree: SkillTree =
+val _1_1_Skill_Place__Vacuum_Gripper_Tree_952a5c1f_68a7_4f89_97ea_df01e73ca90c_6514cd7a_f2a1_4ef8_a1a1_11cd59a1adcc: SkillTree =
     skillTreeOf(
         Main(
             id = UUID.fromString("bb77de78-44e1-45e4-ad9a-2570bec1abfe"),
